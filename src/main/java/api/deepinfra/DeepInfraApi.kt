@@ -1,0 +1,18 @@
+package api.deepinfra
+
+import com.fenvino.prod.modelRouting.deepInfraAI.deepinfraai.DeepInfraAIRouterModelRequest
+import com.fenvino.prod.modelRouting.deepInfraAI.deepinfraai.DeepInfraAIRouterModelResponseRetro
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/**
+ * Each path names one hosted model. Both calls share the same request and response types.
+ */
+interface DeepInfraApi {
+    @POST("v1/inference/Gryphe/MythoMax-L2-13b")
+    fun queryMythoMax(@Body body: DeepInfraAIRouterModelRequest): Call<DeepInfraAIRouterModelResponseRetro>
+
+    @POST("v1/inference/mistralai/Mixtral-8x7B-Instruct-v0.1")
+    fun queryMixtral(@Body body: DeepInfraAIRouterModelRequest): Call<DeepInfraAIRouterModelResponseRetro>
+}

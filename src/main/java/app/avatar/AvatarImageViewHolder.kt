@@ -1,0 +1,79 @@
+package app.avatar
+
+import android.view.View
+import android.widget.ImageView
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelStoreOwner
+
+import com.fenvino.prod.R
+import com.obvelix.common.view.ratio.RatioSimpleDraweeView
+
+import app.chat2.ActionClickListener
+import app.chat.FunctionObserver
+import app.report.MultiActionLambda
+
+class AvatarImageViewHolder(
+    itemView: View,
+    owner: ViewModelStoreOwner,
+    private val lifecycleOwner: LifecycleOwner
+) : AvatarViewHolder(itemView) {
+
+    companion object {
+        /**
+         * Never read; the adapter uses the literal 1 for image tiles.
+         */
+        const val VIEW_TYPE_IMAGE = 0
+    }
+
+    private val avatarImage = itemView.findViewById<RatioSimpleDraweeView>(R.id.avatar_img)
+    private val selectMark = itemView.findViewById<ImageView>(R.id.select_mark)
+    private val avatarBorder = itemView.findViewById<ImageView>(R.id.avatar_border)
+    private var selected = false
+    private val viewModel by lazy(ViewModelInitializer(owner, 1))
+    override fun bind(url: String) {
+        with(avatarImage) {
+            setImageURI(url)
+            val value = viewModel.selectedAvatar.value
+            // Selection is matched by uri, so two items with the same uri both show as selected.
+            selected = value != null && value.uri == url
+            setSelectedState(selected)
+            setOnClickListener(
+                ActionClickListener(
+                    14,
+                    this@AvatarImageViewHolder,url
+                )
+            )
+        }
+        // A new observer is added on every bind and recycle removes none, so reused holders build
+        // up observers.
+        viewModel.selectedAvatar.observe(
+            lifecycleOwner,
+            FunctionObserver(
+                29,
+                MultiActionLambda(url, this@AvatarImageViewHolder)
+            )
+        )
+    }
+
+    override fun recycle() {
+
+    }
+
+    private fun setSelectedState(selected: Boolean) {
+        with(avatarBorder) {
+            with(selectMark) {
+                if (selected) {
+                    visibility = View.VISIBLE
+                    // This sets the border's visibility, and the plain visibility above sets the
+                    // select mark's.
+                    this@with.visibility = View.VISIBLE
+                } else {
+                    visibility = View.GONE
+                    this@with.visibility = View.GONE
+                }
+            }
+        }
+    }
+
+}

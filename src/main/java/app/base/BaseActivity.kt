@@ -1,0 +1,176 @@
+package app.base
+
+import android.os.Build
+import android.os.Bundle
+import android.provider.MediaStore
+import analytics.events.RouterConfigStore
+import app.ads2.InterstitialAdManager
+import app.ads2.NativeAdManager
+import app.ads2.RewardedAdManager
+import app.ads2.TrackerState
+import app.avatar.LambdaObserver
+import app.base2.BaseCompatActivity
+import app.chat.edit.PersonaWebController
+import app.comments.AppInfo
+import app.comments.ViewUtils
+import app.webbridge.JsInterface
+import cai.manager.BridgeHelper
+import cai.manager.CaiManager
+import cai.manager.CaiResourceManager
+import cai.manager.StatsigEvents
+import com.belvero.cai.webview.CaiWebViewWrapper
+import com.google.android.gms.internal.measurement.j3_2
+import config.FeatureConfig
+import flags.FlagDataManager
+import floatingview.FloatingWindow
+import jsbridge.JSManager
+import java.lang.ref.WeakReference
+
+/**
+ * Base activity that sets up the shared web view and the ad SDKs once,
+ * and watches the media store for new images while it is resumed.
+ */
+abstract class BaseActivity : BaseCompatActivity() {
+
+   override fun onCreate(savedInstanceState: Bundle?) {
+      super.onCreate(savedInstanceState)
+      val cmgr = CaiManager.getInstance()
+      // Only the first activity to get here builds the shared web view, its controller and the
+      // floating window. Later activities reuse what CaiManager already holds.
+      val isInittedPriorTo = cmgr.isInitialized()
+      if (!isInittedPriorTo) {
+         // The flag is set before the setup below, so this block runs at most once even if a later
+         // step throws.
+         cmgr.setInitialized(true)
+
+         val seedWebView = CaiWebViewWrapper(this)
+         cmgr.setWebView(seedWebView)
+         val primaryWebView = seedWebView
+
+         val configwebvw = PersonaWebController(primaryWebView)
+         cmgr.setWebViewConfig(configwebvw)
+
+         FloatingWindow.setFloatView(primaryWebView)
+         FloatingWindow.setDraggable(false)
+         val info = AppInfo
+         val appCtx = getApplicationContext()
+         cmgr.setReady(info.isProxyConfigured(appCtx))
+         FloatingWindow.attachToActivity(this)
+         JsInterface.setSharedState(JSManager)
+         FlagDataManager.setWebView(cmgr.getWebView())
+         val jsListeners = JsInterface.listeners
+         // The check keeps FlagDataManager from being registered twice as a JS listener.
+         if (!jsListeners.contains(FlagDataManager)) {
+            jsListeners.add(FlagDataManager)
+         }
+
+         val statsigObserver = LambdaObserver(12, StatsigEvents.INSTANCE)
+
+         RouterConfigStore.getInitCallbacks().observeForever(statsigObserver)
+         if (CaiResourceManager.isLoading) {
+            val mainUrl = BridgeHelper.getMainUrl()
+            cmgr.loadUrl(mainUrl)
+            val handler = ViewUtils.getMainHandler()
+            val delayedRunnable = FlagDataManager.getDelayedRunnable()
+            // two minutes
+            handler.postDelayed(delayedRunnable, 120000L)
+         }
+      }
+      // Runs when any of the three ad managers is not yet initialized, and then all three are
+      // initialized together.
+      if (!(InterstitialAdManager.initialized && NativeAdManager.getInitialized()) || !RewardedAdManager.getInitialized()) {
+         val trackerReady = TrackerState.getReady()
+         if (!trackerReady) {
+            // Parks the activity behind a weak reference while the tracker is not ready, so a
+            // waiting init does not keep a finished activity alive.
+            val weakRef = WeakReference(this)
+            TrackerState.setPendingActivity(weakRef)
+         } else {
+            InterstitialAdManager.initialize(this)
+            NativeAdManager.initialize(this)
+            RewardedAdManager.initialize(this)
+         }
+      }
+   }
+
+   override fun onPause() {
+      super.onPause()
+      // Both observers are unregistered on every pause and registered again in onResume, so images
+      // are watched only while an activity is in front.
+      val obs = FeatureConfig.internalObserver
+      if (obs != null) {
+         val cr = FeatureConfig.contentResolver
+         if (cr != null) {
+            cr.unregisterContentObserver(obs)
+         }
+      }
+      val obs2 = FeatureConfig.externalObserver
+      if (obs2 != null) {
+         val cr2 = FeatureConfig.contentResolver
+         if (cr2 != null) {
+            cr2.unregisterContentObserver(obs2)
+         }
+      }
+   }
+
+   override fun onResume() {
+      super.onResume()
+      val appCtx = getApplicationContext()
+      // The resolver and both observers are created once, from the application context rather than
+      // this activity. Later resumes only register them again.
+      if (FeatureConfig.contentResolver == null) {
+         FeatureConfig.contentResolver = appCtx.getContentResolver()
+         val handler = FeatureConfig.observerHandler
+         FeatureConfig.internalObserver = j3_2(
+            MediaStore.Images.Media.INTERNAL_CONTENT_URI,
+            handler
+         )
+         FeatureConfig.externalObserver = j3_2(
+            MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+            handler
+         )
+      }
+      // From Android 10 on, changes below the image URIs are observed as well.
+      if (Build.VERSION.SDK_INT < 29) {
+         // Before API 29 only the exact image URIs are watched (notifyForDescendants is false).
+         val obs = FeatureConfig.internalObserver
+         if (obs != null) {
+            val cr = FeatureConfig.contentResolver
+            if (cr != null) {
+               cr.registerContentObserver(MediaStore.Images.Media.INTERNAL_CONTENT_URI, false, obs)
+            }
+         }
+         val obs2 = FeatureConfig.externalObserver
+         if (obs2 != null) {
+            val cr2 = FeatureConfig.contentResolver
+            if (cr2 != null) {
+               cr2.registerContentObserver(
+                  MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                  false,
+                  obs2
+               )
+            }
+         }
+      } else {
+         val obs3 = FeatureConfig.internalObserver
+         if (obs3 != null) {
+            val cr3 = FeatureConfig.contentResolver
+            if (cr3 != null) {
+               cr3.registerContentObserver(MediaStore.Images.Media.INTERNAL_CONTENT_URI, true, obs3)
+            }
+         }
+         val obs4 = FeatureConfig.externalObserver
+         if (obs4 != null) {
+            val cr4 = FeatureConfig.contentResolver
+            if (cr4 != null) {
+               cr4.registerContentObserver(
+                  MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                  true,
+                  obs4
+               )
+            }
+         }
+      }
+   }
+
+}

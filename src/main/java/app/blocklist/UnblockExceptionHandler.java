@@ -1,0 +1,48 @@
+package app.blocklist;
+
+import com.fenvino.prod.R;
+import com.google.android.gms.internal.ads.yg0;
+
+import app.chat2.ObserverAdapter;
+import core.AppContext;
+import coroutine.AbstractContextElement;
+import coroutinecore.CoroutineExceptionHandler;
+import coroutinecore.CoroutineExceptionHandlerKey;
+import logging.Logger2;
+
+import kotlin.coroutines.CoroutineContext;
+
+import utils.ViewUtils;
+
+public final class UnblockExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
+    /**
+     * Key into viewModel.callbacks; the same position identifies the list entry removed on
+     * success.
+     */
+    public final int position; // Field for the index of the item being unblocked
+    public final BlockListViewModel viewModel; // Field for the ViewModel
+
+    public UnblockExceptionHandler(BlockListViewModel viewModel, int position) { // Constructor initializes viewModel and position fields
+        super(CoroutineExceptionHandlerKey.INSTANCE); // Calls super constructor with the CoroutineExceptionHandler key
+        this.viewModel = viewModel;
+        this.position = position;
+    }
+
+    @Override
+    public final void handleException(CoroutineContext coroutineContext, Throwable throwable) {
+        // Shows the network-error string to the user before logging, so every unblock failure
+        // gives visible feedback.
+        yg0.r(AppContext.instance, R.string.network_error, "getString(...)");
+
+        String str = this.viewModel.tag;
+        Logger2.e(str, "unblock user failed", throwable); // Logs the error
+
+        // A missing callback, such as an unbound holder, is skipped rather than treated as an
+        // error.
+        final BlockCallback unblockCallback = (BlockCallback) this.viewModel.callbacks.get(position);
+        if (unblockCallback != null) {
+            // Posted rather than run inline, since this handler may run off the main thread.
+            ViewUtils.post(new ObserverAdapter(unblockCallback, 10), this.viewModel);
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package app.bot
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.core.view.children
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import app.base.BaseListAdapter
+import app.bot.comment.BotCommentViewHolder
+import app.ui.ClickEffects
+import app.util.TimeFormatter
+import app.util.ViewUtils
+import app.util.ViewUtils.onClick
+import com.fenvino.human_chat.R.layout
+import com.fenvino.prod.R.string
+import com.fenvino.prod.bot.comment.vh.BotCommentReplyView
+
+class CommentAdapter(
+    val view: CommentController,
+    val fragmentManager: FragmentManager,
+    val viewModel: BotCommentViewModel,
+) :
+    BaseListAdapter() {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val view = LayoutInflater.from(parent.context).inflate(layout.feed_comment_item, parent, false)
+        return BotCommentViewHolder(view, this.view, fragmentManager, viewModel)
+    }
+
+    override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
+        holder as BotCommentViewHolder
+        ViewUtils.eventBus.unregister(holder)
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        holder as BotCommentViewHolder
+
+        // Every item in this adapter is assumed to be a CommentThread; any other type throws here.
+        val commentState = items[position] as CommentThread
+        holder.commentState = commentState
+
+        // Registration happens on every bind; the matching unregister is in onViewRecycled, so a
+        // reused holder is not left registered twice.
+        ViewUtils.eventBus.register(holder)
+
+        ClickEffects.attach(holder.avatar)
+        holder.avatar.setImageURI(commentState.comment.avatarUrl)
+        holder.avatar.onClick {
+
+        }
+
+        val username = commentState.comment.username
+        holder.username.text = username
+        holder.username.onClick {
+
+        }
+
+        val commentContent = commentState.comment.content
+        holder.content.text = commentContent
+
+        // createdAt is in milliseconds, the formatter takes seconds
+        val time = holder.context.getString(
+            string.comment_time,
+            TimeFormatter.formatTime((commentState.comment.createdAt * 0.001).toLong()),
+        )
+        holder.commentTime.text = time
+
+        ClickEffects.attach(holder.replyButton)
+        holder.replyButton.onClick {
+            val comment = commentState.comment
+            // A reply targets the comment id. When that id is empty it falls back to the bot id,
+            // which makes the reply top-level.
+            val threadRoot = comment.commentId.takeIf { it.isNotEmpty() } ?: comment.botId
+            holder.view.textInstance.bindText("",
+                null,
+                threadRoot) {
+
+            }
+
+        }
+
+        holder.moreButton.onClick {
+
+        }
+
+        holder.moreRepliesText.onClick {
+            holder.loadReply()
+        }
+
+        holder.hideRepliesButton.onClick {
+            holder.hideReply()
+        }
+
+        // The holder is reused, so reply views from its previous thread must be unbound and
+        // removed before this thread's replies are added.
+        holder.replyContainer.apply {
+            children.filterIsInstance<BotCommentReplyView>().forEach { replyView ->
+                replyView.unBind()
+
+                // hand the reply view back to the pool while it still has room
+                with(holder.parentView) {
+                    pageLoader.let {
+                        if ((it.c as ge.l_2<BotCommentReplyView>).e() < it.b) {
+                            (it.c as ge.l_2<BotCommentReplyView>).l(replyView)
+                        }
+                    }
+                }
+            }
+
+            removeAllViews()
+        }
+        // An empty reply list counts as none, so addReplies is only called with real items.
+        val repliesToAdd = holder.commentState?.replies?.takeIf { it.isNotEmpty() }
+        repliesToAdd?.let {
+            holder.addReplies(-1, it)
+        }
+        // This runs after the replies are added so the reply controls reflect what is now shown.
+        holder.updateReplyState()
+    }
+}

@@ -1,0 +1,170 @@
+package app.bot.cache
+
+import androidx.lifecycle.MutableLiveData
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import androidx.room.util.CursorUtil
+import androidx.room.util.DBUtil
+import com.appsflyer.a_2
+import com.google.android.gms.internal.ads.nk1
+import com.google.firebase.messaging.n_2
+import com.ralnotec.proto.milanex.Visibility
+import common.AsyncScope
+import app.executor.MessageConverter
+import common.ViewUtils
+import database.BotDatabase
+import http.CacheControl
+import http.CacheControlBuilder
+import http.HeadersBuilder
+import http.MediaType
+import http.RealCall
+import http.RequestBody
+import java.io.Serializable
+import kotlin.jvm.internal.Ref
+import logging.Logger2
+import model.BotInfo
+import network.RequestBuilder
+
+class CacheLoadTask(
+    val botId: String?,
+    val holder: Serializable,
+    val source: Any,
+    val callback: Any,
+    val mode: Int
+) : (AsyncScope) -> Unit {
+
+    override operator fun invoke(scope: AsyncScope) = runAsync(scope)
+
+    // Mode 0 loads the bot from the local database; any other mode posts botId as a JSON body
+    // to the URL in holder and hands the response bytes to the callback on the main thread.
+    fun runAsync(scope: AsyncScope) {
+        // The class fields are reinterpreted per mode: holder, source and callback carry different
+        // types in each branch, and a wrong pairing fails at the casts.
+        when (mode) {
+            0 -> {
+                BotDatabase.instance
+                val botInfoDao = nk1.b().a()
+                // A single bind slot for botId; a null botId binds SQL NULL, which equality never
+                // matches, so the query then returns no row.
+                val query = RoomSQLiteQuery.acquire("SELECT * FROM BotInfo WHERE botId = ?", 1)
+                if (botId == null) {
+                    query.bindNull(1)
+                } else {
+                    query.bindString(1, botId)
+                }
+                (botInfoDao.database as RoomDatabase).assertNotSuspendingTransaction()
+                val cursor = DBUtil.query(botInfoDao.database as RoomDatabase, query, false, null)
+                val botInfo = try {
+                    val botIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "botId")
+                    val userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "userId")
+                    val titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title")
+                    val greetingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "greeting")
+                    val avatarUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "avatarUrl")
+                    val visibilityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "visibility")
+                    val chatUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chatUrl")
+                    val participantNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "participantName")
+                    val ipIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ip")
+                    val categoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "category")
+                    val msgReceivedCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "msgReceivedCount")
+                    val conversationCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "conversationCount")
+                    val fantasyScoreIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fantasyScore")
+                    val popularityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "popularity")
+                    val authorNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "authorName")
+                    val authorUserIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "authorUserId")
+                    val shortDescriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "shortDescription")
+                    val longDescriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "longDescription")
+                    val advancedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "advanced")
+                    val requestIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "requestId")
+                    // Only the first row is read; with no row the result is null.
+                    if (cursor.moveToFirst()) {
+                        val info = BotInfo()
+                        // Any NULL in a text column throws here after the !! assertion, and the
+                        // finally block still closes the cursor.
+                        info.botId = (if (cursor.isNull(botIdIndex)) null else cursor.getString(botIdIndex))!!
+                        info.userId = cursor.getInt(userIdIndex)
+                        info.title = (if (cursor.isNull(titleIndex)) null else cursor.getString(titleIndex))!!
+                        info.greeting = (if (cursor.isNull(greetingIndex)) null else cursor.getString(greetingIndex))!!
+                        info.avatarUrl = (if (cursor.isNull(avatarUrlIndex)) null else cursor.getString(avatarUrlIndex))!!
+                        // The stored visibility is the enum's wire number, mapped back to the
+                        // enum.
+                        info.visibility = Visibility.forNumber(cursor.getInt(visibilityIndex))
+                        info.chatUrl = (if (cursor.isNull(chatUrlIndex)) null else cursor.getString(chatUrlIndex))!!
+                        info.participantName = (if (cursor.isNull(participantNameIndex)) null else cursor.getString(participantNameIndex))!!
+                        info.ip = (if (cursor.isNull(ipIndex)) null else cursor.getString(ipIndex))!!
+                        info.category = (if (cursor.isNull(categoryIndex)) null else cursor.getString(categoryIndex))!!
+                        info.msgReceivedCount = cursor.getLong(msgReceivedCountIndex)
+                        info.conversationCount = cursor.getInt(conversationCountIndex)
+                        info.fantasyScore = cursor.getDouble(fantasyScoreIndex)
+                        info.popularity = cursor.getDouble(popularityIndex)
+                        info.authorName = (if (cursor.isNull(authorNameIndex)) null else cursor.getString(authorNameIndex))!!
+                        info.authorUserId = cursor.getInt(authorUserIdIndex)
+                        info.shortDescription = (if (cursor.isNull(shortDescriptionIndex)) null else cursor.getString(shortDescriptionIndex))!!
+                        info.longDescription = (if (cursor.isNull(longDescriptionIndex)) null else cursor.getString(longDescriptionIndex))!!
+                        info.advanced = (if (cursor.isNull(advancedIndex)) null else cursor.getString(advancedIndex))!!
+                        info.requestId = (if (cursor.isNull(requestIdIndex)) null else cursor.getString(requestIdIndex))!!
+                        info
+                    } else {
+                        null
+                    }
+                } finally {
+                    cursor.close()
+                    query.release()
+                }
+                // A local hit is posted to the LiveData, so observers receive it on the main
+                // thread; a miss goes to the network only under FALLBACK_NETWORK, otherwise
+                // nothing is posted.
+                if (botInfo != null) {
+                    (holder as Ref.ObjectRef<MutableLiveData<BotInfo?>>).element.postValue(botInfo)
+                } else if (source == FetchPolicy.FALLBACK_NETWORK) {
+                    (callback as BotInfoCache).fetchBotDetail(botId)
+                }
+            }
+            else -> try {
+                val requestBuilder = RequestBuilder(5)
+                val cacheControlBuilder = CacheControlBuilder()
+                // no-cache and no-store together keep the response out of any HTTP cache, so each
+                // call reaches the server.
+                cacheControlBuilder.noCache = true
+                cacheControlBuilder.noStore = true
+                val cacheControl = CacheControl(cacheControlBuilder).toString()
+                // An empty directive string removes the header instead of sending an empty value.
+                if (cacheControl.isEmpty()) {
+                    requestBuilder.removeHeader("Cache-Control")
+                } else {
+                    (requestBuilder.headers as HeadersBuilder).set("Cache-Control", cacheControl)
+                }
+                // botId is sent as the raw JSON body, so the caller must pass a JSON string.
+                requestBuilder.method("POST", RequestBody.create(MediaType.get("application/json; charset=utf-8"), botId))
+                requestBuilder.url(holder as String)
+                // Caller headers are added after Cache-Control, so a duplicate name adds a second
+                // value instead of replacing it.
+                for ((key, value) in source as Map<String, String>) {
+                    (requestBuilder.headers as HeadersBuilder).add(key, value)
+                }
+                val request = requestBuilder.build()
+                val client = MessageConverter.okHttpClient
+                // The call is executed synchronously on the current thread; only the results are
+                // posted to the main thread.
+                val response = RealCall.newRealCall(client, request, false).execute()
+                val function = callback as Function1<ByteArray?, Unit>
+                // use closes the response whichever branch runs.
+                response.use {
+                    if (!it.isSuccessful) {
+                        Logger2.error("CaiRaw", "error: " + it.code + ", msg: " + it.message)
+                        ViewUtils.mainHandler.post(a_2(6, function))
+                    } else {
+                        val body = it.body
+                        // A missing body yields null bytes, which still reach the callback.
+                        val stream = if (body != null) body.source().inputStream() else null
+                        val bytes = stream?.readBytes()
+                        stream?.close()
+                        ViewUtils.mainHandler.post(n_2(4, function, bytes))
+                    }
+                }
+            } catch (e: Exception) {
+                ViewUtils.mainHandler.post(a_2(7, callback as Function1<ByteArray?, Unit>))
+            }
+        }
+    }
+
+}

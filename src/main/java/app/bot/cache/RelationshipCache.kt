@@ -1,0 +1,72 @@
+package app.bot.cache
+
+import androidx.lifecycle.MutableLiveData
+import app.bot.model.RelationshipInfo
+import app.core.TokenRefreshCallbacks
+import app.network.BotApi
+import app.network.Disposable
+import app.post3.ResponseHandler
+import app.report.MultiActionLambda
+import app.service.UserInfoCenter
+import app.util.ServiceLocator
+import app.util.ViewUtils
+import com.google.firebase.messaging.o_2
+import com.ralnotec.proto.milanex.getOtherUserRelationshipInfosRequest
+import kotlin.jvm.internal.Ref
+
+class RelationshipCache {
+    private val liveDataByUserId = mutableMapOf<Int, MutableLiveData<RelationshipInfo>>()
+
+    private var pendingRequest: Disposable? = null
+
+    fun prefetchRelationships(items: MutableList<Int>, strategy: FetchPolicy = FetchPolicy.FALLBACK_NETWORK) {
+        for (item in items) {
+            // LOCAL only makes sure each id has a cached LiveData and a db load queued. Any
+            // further fetching is left to the batch action below.
+            getRelationshipLiveData(item, FetchPolicy.LOCAL)
+        }
+        ViewUtils.doAsync(MultiActionLambda(13, items, this), this)
+    }
+
+    fun fetchRelationships(otherUserIds: List<Int>) {
+        // Only one relationship request is in flight at a time. Ids passed while it is still
+        // running are not requested by this call.
+        if (ViewUtils.isActive(pendingRequest)) return
+        pendingRequest = ServiceLocator.get().resolve(BotApi::class.java).getOtherUserRelationshipInfos(getOtherUserRelationshipInfosRequest {
+            // If the current user id is not yet known, 0 is sent as the user id.
+            userId = UserInfoCenter.userIdLiveData.value ?: 0
+            this.otherUserIds.addAll(otherUserIds)
+        }).onResponse(ResponseHandler(this, 5))
+            .observeOn(o_2())
+            .subscribe(TokenRefreshCallbacks.onRelationshipInfos, RequestErrorHandler(otherUserIds, 1))
+    }
+
+    /**
+     * Returns the relationship LiveData from the local cache. If it is missing, an empty LiveData is created
+     * and filled asynchronously. [FetchPolicy.FORCE_NETWORK] additionally requests the data from the network.
+     */
+    fun getRelationshipLiveData(
+        userId: Int,
+        strategy: FetchPolicy,
+    ): MutableLiveData<RelationshipInfo> {
+        // the loader fills the LiveData held by this reference
+        val userLiveData = Ref.ObjectRef<MutableLiveData<RelationshipInfo>?>()
+        userLiveData.element = liveDataByUserId[userId]
+        if (userLiveData.element == null) {
+            val newLiveData = MutableLiveData<RelationshipInfo>()
+            userLiveData.element = newLiveData
+            liveDataByUserId[userId] = newLiveData
+            // The loader is started only when the LiveData is first created for this user, so one
+            // user is never queued for loading twice.
+            ViewUtils.doAsync(BotInfoLoader(userId, userLiveData, strategy, this), this)
+        }
+
+        // FORCE_NETWORK requests the data even when a cached LiveData already exists. The request
+        // is dropped if another one is still pending.
+        if (strategy == FetchPolicy.FORCE_NETWORK) {
+            fetchRelationships(listOf(userId))
+        }
+
+        return userLiveData.element!!
+    }
+}

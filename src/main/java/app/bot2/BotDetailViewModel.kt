@@ -1,0 +1,96 @@
+package app.bot2
+
+import app.service.UserInfoCenter
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import api.BotApi
+import com.google.android.gms.internal.ads.yg0
+import com.ralnotec.proto.milanex.ClientType
+import com.ralnotec.proto.milanex.GetRelatedBotsOffset
+import com.ralnotec.proto.milanex.getBotIntroRequest
+import com.ralnotec.proto.milanex.getRelatedBotsRequest
+import com.ralnotec.proto.milanex.getRelatedRecBotsRequest
+import disposables.Disposable
+import disposal.DisposableUtils
+import analytics.events.RouterConfigStore
+import app.chat.ResponseCallback
+import intro.BotIntroApi
+import livedata.MessageListLiveData
+import logging.Logger2
+import model.BotInfo
+import network.ServiceLocator
+import util.ViewUtils
+
+/**
+ * Loads related bots and the bot intro for botId, which must be set before either load runs.
+ */
+class BotDetailViewModel : ViewModel() {
+    var nextOffset: GetRelatedBotsOffset? = null
+    var botId: String = ""
+    val relatedBots = MutableLiveData<BotInfo>()
+    val relatedBotsList = MessageListLiveData<BotInfo?>(emptyList())
+    private var relatedBotsDisposable: Disposable? = null
+    private var introDisposable: Disposable? = null
+    val intro = MutableLiveData<BotIntroInfo>()
+    val topComment = MutableLiveData<Any?>()
+
+    fun loadRelatedBots(isRefresh: Boolean) {
+        // A new request is started only when no earlier one is still running, so overlapping calls
+        // are dropped instead of being queued.
+        if (this.relatedBotsDisposable == null || !ViewUtils.isInProgress(relatedBotsDisposable!!)) {
+            // Config values 0 and 1 use the recommended-bots endpoint for signed-in users; guests
+            // and other values use the paged endpoint.
+            if ((RouterConfigStore.getPtApiConfig() == 1 || RouterConfigStore.getPtApiConfig() == 0) && !UserInfoCenter.isGuest) {
+                Logger2.info("BotDetailViewModel", "getRelatedBotList use rect bots")
+                val api = ServiceLocator.locator().get(BotApi::class.java)
+                this.relatedBotsDisposable = yg0.q(api.getRelatedRecBots(
+                    getRelatedRecBotsRequest {
+                        this.botId = this@BotDetailViewModel.botId
+                        // Fields from relatedBots that are missing are sent as empty strings.
+                        this.category = this@BotDetailViewModel.relatedBots.value?.category ?: ""
+                        this.botIp = this@BotDetailViewModel.relatedBots.value?.botIp ?: ""
+                        this.botName = this@BotDetailViewModel.relatedBots.value?.botName ?: ""
+                    }
+                )).c(RelatedBotsConsumer(isRefresh, this, 1), ResponseCallback.relatedBotListFailure)
+            } else {
+                Logger2.info("BotDetailViewModel", "getRelatedBotList isRefresh: $isRefresh")
+                // Paging stops once the server reports no more pages; a refresh always goes
+                // through and starts from the beginning because it sends no offset.
+                if (!isRefresh && nextOffset != null && !nextOffset!!.hasMore) return
+                val api = ServiceLocator.locator().get(BotApi::class.java)
+                this.relatedBotsDisposable = yg0.q(api.getRelatedBots(
+                    getRelatedBotsRequest {
+                        this.botId = this@BotDetailViewModel.botId
+                        this.clientType = ClientType.ANDROID
+                        if (!isRefresh) {
+                            // The first page sends no offset, since nextOffset is still null until
+                            // a response arrives.
+                            this@BotDetailViewModel.nextOffset?.let { this.offset = it }
+                        }
+                    }
+                )).c(RelatedBotsConsumer(isRefresh, this, 0), ResponseCallback.relatedBotListError)
+            }
+        }
+    }
+
+fun loadBotIntro() {
+    // As with related bots, a call while a request is running is ignored.
+    if (this.introDisposable == null || !ViewUtils.isInProgress(introDisposable!!)) {
+        introDisposable = yg0.q(
+            ServiceLocator.locator().get(BotIntroApi::class.java).getBotIntro(
+                getBotIntroRequest { botId = this@BotDetailViewModel.botId }
+            )
+        ).c(BotIntroConsumer(this, 0), ResponseCallback.botIntroInfoError)
+    }
+}
+
+    override fun onCleared() {
+        // Only the related-bots request is disposed here; the intro request can still complete
+        // after the model is cleared.
+        if (this.relatedBotsDisposable != null) {
+            DisposableUtils.dispose(relatedBotsDisposable!!)
+        }
+
+        super.onCleared()
+    }
+}

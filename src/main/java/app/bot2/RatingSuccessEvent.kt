@@ -1,0 +1,4 @@
+package app.bot2
+
+// data classes for events
+data class RatingSuccessEvent(val eventName: String = "RatingSuccess")

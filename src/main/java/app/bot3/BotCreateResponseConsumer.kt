@@ -1,0 +1,56 @@
+package app.bot3
+
+import androidx.lifecycle.MutableLiveData
+import app.bot.BotInfo
+import app.bot.LocalBotInfo
+import app.reactive.Consumer
+import app.service.UserInfoCenter
+import app.util.ViewUtils
+import com.bugsnag.android.h1_2
+import com.ralnotec.proto.milanex.BotServiceCommonCode
+import com.ralnotec.proto.milanex.CreateBotResponse
+
+class BotCreateResponseConsumer(
+    private val callback: Function2<BotServiceCommonCode, BotInfo?, Unit>,
+    private val presenter: BotCreateViewModel,
+    private val name: String,
+    private val greeting: String,
+    private val shortDesc: String,
+    private val longDesc: String,
+    private val advanced: String,
+    private val imageUrl: String
+) : Consumer<CreateBotResponse> {
+    override fun accept(response: CreateBotResponse) {
+        when (response.code) {
+            BotServiceCommonCode.Success -> {
+                val botInfo = BotInfo()
+                // The server result is filled with an empty dialog id.
+                val dialogId = ""
+                val bot2 = response.bot
+                botInfo.fillFrom(bot2, dialogId)
+                callback(BotServiceCommonCode.Success, botInfo)
+            }
+
+            else -> {
+                presenter.reportSaveFailure("Server not support this error")
+                val localBot = LocalBotInfo()
+                localBot.name = name
+                localBot.greeting = greeting
+                localBot.shortDesc = shortDesc
+                localBot.longDesc = longDesc
+                localBot.advanced = advanced
+                val holder = UserInfoCenter.getStatsigHelper()
+                val localData = holder.liveDataByBotId
+                val botId = localBot.name
+                // Reuses existing live data under the same name so current observers get the new
+                // value.
+                val data = localData[botId] ?: MutableLiveData<LocalBotInfo>()
+                data.value = localBot
+                val key3 = localBot.name
+                localData[key3] = data
+                ViewUtils.runOnUiThread(h1_2(localBot,7),holder)
+                ViewUtils.runOnUiThread(FakeBotCreateLambda(presenter, name, imageUrl,callback, 1), presenter)
+            }
+        }
+    }
+}

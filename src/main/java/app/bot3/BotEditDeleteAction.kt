@@ -1,0 +1,42 @@
+package app.bot3
+
+import app.api.BotApi
+import app.callback2.ResponseConsumer
+import app.locator.ServiceLocator
+import analytics.events.AnalyticsEvent
+import analytics.trackEventWith
+import com.fenvino.prod.R
+import com.fenvino.prod.bot.edit.BotEditActivity
+import com.google.android.gms.internal.ads.yg0
+import com.ralnotec.proto.milanex.deleteBotRequest
+
+/**
+ * Type 0 returns the loading text; any other type runs the delete and returns Unit.
+ */
+class BotEditDeleteAction(val activity: BotEditActivity, val type: Int) : () -> Any {
+    override fun invoke(): Any {
+        when(type) {
+            0 -> {
+                return activity.getString(R.string.load_language_model_progress)
+            }
+            else -> {
+                // Nothing is sent unless both botId and the service id are present, but the
+                // confirm event is still tracked.
+                activity.botId?.let { botId ->
+                    activity.mViewModel.service?.id?.let { serviceId ->
+                        activity.showProgress()
+                        val callback = MessageCallback(serviceId, 0, activity)
+                        val call = ServiceLocator.container().get(BotApi::class.java).deleteBot(deleteBotRequest {
+                            this.botId = botId
+                        })
+                        // The subscription is kept on the view model, so its pendingRequest is
+                        // overwritten by this call.
+                        activity.mViewModel.pendingRequest = yg0.q(call).subscribe(ResponseConsumer(5, callback), ResponseConsumer(6, callback))
+                    }
+                }
+                AnalyticsEvent.f_bot_edit_delete_confirm.trackEventWith(null)
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.bot3
+
+import api.BotApi
+import async.AsyncScope
+import async.ViewUtils
+import com.google.android.gms.internal.ads.yg0
+import com.ralnotec.proto.milanex.createFakeBotRequest
+import kotlin.jvm.internal.Lambda
+import service.ServiceLocator
+
+/**
+ * Sends a fake-bot request with only the bot id and participant name; mode 0 sends now, other
+ * modes re-enter with mode 0 through runAsync.
+ */
+class FakeBotCreateLambda(
+    val viewModel: BotCreateViewModel,
+    val botId: String,
+    val participantName: String,
+    val callback: (Boolean, Any?) -> Unit,
+    val mode: Int,
+) : Lambda<Unit>(1), Function1<Any, Unit> {
+    override fun invoke(scope: Any) {
+        when (mode) {
+            0 -> {
+                val request =
+                    createFakeBotRequest {
+                        this.botId = this@FakeBotCreateLambda.botId.trim()
+                        this.participantName = this@FakeBotCreateLambda.participantName.trim()
+                    }
+                val botServiceStub =
+                    ServiceLocator.instance().get(
+                        BotApi::class.java,
+                    )
+                val disposable =
+                    yg0.q(
+                        botServiceStub.fakeBot(request),
+                    )
+                // Success goes to the two-argument BotResponseConsumer, failure to the one tagged
+                // 2.
+                viewModel.disposable =
+                    disposable.subscribe(
+                        BotResponseConsumer(callback, viewModel),
+                        BotResponseConsumer(viewModel, callback, 2),
+                    )
+                return
+            }
+
+            else -> {
+                // Outside mode 0 the argument must be an AsyncScope, or this cast throws.
+                val scope = scope as AsyncScope
+                ViewUtils.runAsync(
+                    scope,
+                    FakeBotCreateLambda(
+                        viewModel,
+                        botId,
+                        participantName,
+                        callback,
+                        0,
+                    ),
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.bot4
+
+import app.service.UserInfoCenter
+import analytics.events.AnalyticsEvent
+import analytics.events.EventSource
+import android.view.View
+import behavior.BehaviorEvent
+import botnav.ChatNavigator
+import cache.getBotLiveData
+import collection.MapBuilder
+import com.ralnotec.proto.milanex.BehaviorType
+import com.calravia.router.core.a_2
+import model.BotInfo
+import tracking.trackEvent
+
+class BotItemClickListener(
+    private val layoutType: Int,
+    private val holder: BotCardViewHolder,
+    private val botInfo: BotInfo,
+    private val source: EventSource
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // The scene string carries the source tab and layoutType; other sources give an empty
+        // scene.
+        val pageTab = when (source) {
+            EventSource.HOME_RECENT -> "F\$##\$Discover\$##\$Recent\$##\$$layoutType"
+            // The me tab has an empty segment between the two separators.
+            EventSource.HOME_MY_BOTS -> "F\$##\$Me\$##\$\$##\$$layoutType"
+            else -> ""
+        }
+        when (source) {
+            EventSource.HOME_RECENT -> {
+                trackEvent(
+                    AnalyticsEvent.f_recent_click,
+                    MapBuilder.of(
+                        "bot_name" to botInfo.name
+                    )
+                )
+            }
+            EventSource.HOME_MY_BOTS -> trackEvent(
+                AnalyticsEvent.f_my_bot_click,
+                MapBuilder.of(
+                    "bot_name" to botInfo.name
+                )
+            )
+            else -> {}
+        }
+
+        // With no cached request id, recommendId becomes the text "null".
+        val recommendId = getBotLiveData(UserInfoCenter.trackingHelper, botInfo.botId)?.value?.requestId
+        a_2.Q(
+            BehaviorEvent(
+                type = BehaviorType.CLICK,
+                botId = botInfo.botId,
+                scene = pageTab,
+                userId = "${UserInfoCenter.userIdLiveData.value}",
+                popularity = "${botInfo.popularity}",
+                recommendId = "$recommendId",
+            )
+        )
+        // The tracking event is sent before the chat screen opens.
+        ChatNavigator.navigateToHicChatDetail(v.context, botInfo.botId, pageTab)
+    }
+}

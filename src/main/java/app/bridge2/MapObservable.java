@@ -1,0 +1,36 @@
+package app.bridge2;
+
+import actions.Action;
+import auth.TokenRefreshCallbacks;
+import functions.Consumer;
+import reactive.ApiCall;
+import reactive.ObservableSource;
+import reactive.Observer2;
+
+public final class MapObservable extends AbstractSource {
+    public final Consumer errorHandler;
+    public final Consumer mapper;
+    public final Action onAfterHook;
+    public final Action onErrorHook;
+
+    /**
+     * errorHandler is stored as a Consumer, so the TokenRefreshCallbacks passed in must be one.
+     */
+    public MapObservable(ObservableSource source, Consumer mapper, TokenRefreshCallbacks errorHandler) {
+        super(source);
+        Action action = com.facebook.imageutils.c_2.l;
+        // Both hooks share the same action instance.
+        this.onErrorHook = action;
+        this.onAfterHook = action;
+        this.mapper = mapper;
+        this.errorHandler = errorHandler;
+    }
+
+    /**
+     * The source must be an ApiCall, or the cast throws ClassCastException.
+     */
+    @Override // reactive.ApiCall
+    public final void subscribeActual(Observer2 observer) {
+        ((ApiCall) this.source).subscribe(new SafeMapObserver(observer, this.mapper, this.errorHandler, this.onErrorHook, this.onAfterHook));
+    }
+}

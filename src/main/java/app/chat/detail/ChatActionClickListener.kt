@@ -1,0 +1,131 @@
+package app.chat.detail
+
+import android.view.View
+import com.fenvino.prod.main.chat.detail.ChatDetailActivity
+import com.belvero.cai.webview.CaiWebViewWrapper
+import com.obvelix.common.im.msg.base.BaseMessage
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMMessage
+import analytics.events.AnalyticsEvent
+import analytics.ParcelUtils
+import app.im.callback.ImCallback
+import app.im.complete.ImCompleteCallback
+import cai.manager.CaiManager
+import message.SelectableMessage
+import app.util.ViewUtils
+
+/**
+ * Routes a click to one chat-detail action picked by action: 0 sends, 1 closes, 2 retries after a
+ * network error, 3 saves an edit, 4 cancels an edit, 5 cancels a delete selection, any other value
+ * deletes the selected messages.
+ */
+class ChatActionClickListener(private val activity: ChatDetailActivity, private val action: Int) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        when (action) {
+            0 -> activity.sendMessage()
+            1 -> activity.finish()
+            2 -> {
+                ViewUtils.hide(activity.mNetworkError)
+                activity.showLoading()
+                activity.mViewModel.clearChatChannel()
+                // Loading stays on for at least five seconds before DelayedRunnable with code 4
+                // runs.
+                ViewUtils.handler.postDelayed(DelayedRunnable(activity, 4), 5000)
+                ParcelUtils.trackEventWith(AnalyticsEvent.f_chat_detail_network_banner_click, null)
+            }
+            3 -> {
+                activity.mViewModel.hasEditSelection = false
+                ViewUtils.hide(activity.mEditMessageLayout)
+                ViewUtils.show(activity.mBottomLayout)
+                val viewModel = activity.mViewModel
+                val newContent = activity.mEditMessageView.text.toString()
+                (CaiManager.getBridge() as CaiWebViewWrapper).setItem(ChatDetailViewModel.KEY_EDITED_MESSAGE, newContent, null)
+                val messages = viewModel.messageList
+                // Stays null or -1 when the list is empty or the edited message is no longer in
+                // it; then the list row is left alone but the IM message is still modified.
+                val index = messages.value?.indexOf(viewModel.editingMessage as BaseMessage)
+                val timMessage = viewModel.editingMessage?.timMessage
+                if (timMessage != null) {
+                    timMessage.textElem.text = newContent
+                    if (index != null && index >= 0) {
+                        val editing = viewModel.editingMessage
+                        if (editing != null) {
+                            editing.timMessage.textElem.text = newContent
+                            editing.content = newContent
+                            // Writing the item back at its own index makes observers of the list
+                            // see the new content.
+                            messages.setItemAt(index, editing)
+                        }
+                    }
+                    V2TIMManager.getMessageManager().modifyMessage(timMessage, ImCompleteCallback(19))
+                }
+                activity.mViewModel.clearDeleteSelection()
+            }
+            4 -> {
+                activity.mViewModel.hasEditSelection = false
+                ViewUtils.hide(activity.mEditMessageLayout)
+                ViewUtils.show(activity.mBottomLayout)
+                activity.mViewModel.clearDeleteSelection()
+            }
+            5 -> {
+                activity.mViewModel.hasAllSelection = false
+                ViewUtils.hide(activity.mDeleteMessageLayout)
+                ViewUtils.show(activity.mBottomLayout)
+                activity.mViewModel.setAllSelectionFlag(false)
+                val messages = activity.mViewModel.messageList
+                // Taken as a snapshot, because the loop below changes items while it runs.
+                val selected = messages.value?.filterIsInstance<SelectableMessage>()?.filter { it.isSelected }
+                if (selected != null) {
+                    for (message in selected) {
+                        // The index is looked up again for each message, because setItemAt may
+                        // change the list.
+                        val index = messages.value?.indexOf(message)
+                        if (index != null && index >= 0) {
+                            message.isSelected = false
+                            messages.setItemAt(index, message)
+                        }
+                    }
+                }
+                activity.mViewModel.clearDeleteSelection()
+            }
+            else -> {
+                activity.mViewModel.hasAllSelection = false
+                ViewUtils.hide(activity.mDeleteMessageLayout)
+                ViewUtils.show(activity.mBottomLayout)
+                val viewModel = activity.mViewModel
+                val messages = viewModel.messageList
+                // The selection is copied before the loop because removeAt shrinks the list; the
+                // index is looked up for each message for the same reason.
+                val selected = messages.value?.filterIsInstance<BaseMessage>()?.filter { it.isSelected }
+                val deleted = ArrayList<V2TIMMessage>()
+                if (selected != null) {
+                    for (message in selected) {
+                        val index = messages.value?.indexOf(message)
+                        if (index != null && index >= 0) {
+                            deleted.add(message.timMessage)
+                            message.isSelectMode = false
+                            message.isSelected = false
+                            messages.removeAt(index)
+                        }
+                    }
+                }
+                // Called even when nothing was selected, in which case the list is empty.
+                V2TIMManager.getMessageManager().deleteMessages(deleted, ImCallback(2))
+                // Only messages that are neither from the user nor hidden are counted
+                val deletedCount = selected?.count { !it.isFromSelf && !(it.cloudCustomData?.params?.isHidden ?: false) }
+                if (deletedCount != null && deletedCount > 0) {
+                    (CaiManager.getBridge() as CaiWebViewWrapper).setItem(
+                        ChatDetailViewModel.KEY_DELETED_COUNT,
+                        (deletedCount * 2).toString(),
+                        null
+                    )
+                }
+                // Set after the bridge write, including when nothing was deleted.
+                viewModel.messagesDeleted = true
+                activity.mViewModel.setAllSelectionFlag(false)
+                activity.mViewModel.clearDeleteSelection()
+                activity.mViewModel.clearEditSelection()
+            }
+        }
+    }
+}

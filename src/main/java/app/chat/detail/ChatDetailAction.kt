@@ -1,0 +1,111 @@
+package app.chat.detail
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.inputmethod.InputMethodManager
+import android.widget.Toast
+import com.fenvino.prod.main.chat.detail.ChatDetailActivity
+import model.AiChatMessage
+import ui.ViewUtils
+
+/**
+ * One action object per id; invoke dispatches on actionId, so the same class serves as several
+ * distinct callbacks.
+ */
+class ChatDetailAction(val owner: ChatDetailActivity, val actionId: Int) :
+    () -> Any {
+
+    override fun invoke(): Any {
+
+        // Id 0 only builds a diagnostic string of the view model's reply and regeneration state
+        // and performs no action.
+        if (actionId == 0) {
+            val viewModel = owner.viewModel
+            return "retry 20s, has reply: ${viewModel.hasReply()}, hasReplyed: ${viewModel.hasReplied}, isCAILoggedIn: ${viewModel.isCAILoggedIn}, isRegenerating: ${viewModel.isRegenerating}"
+        }
+
+        action()
+        return Unit
+    }
+
+    fun action() {
+        when (actionId) {
+            1 -> {
+                val vm = owner.viewModel
+                vm.reportChatEvent()
+            }
+
+            2 -> {
+                val instances = ChatDetailActivity.activeInstances
+                val cmb = owner.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                val vm = owner.viewModel
+                // With no message being edited, an empty string is copied rather than nothing.
+                val text = vm.editingMessage?.text.orEmpty()
+                val clip = ClipData.newPlainText("Copied Text", text)
+                cmb.setPrimaryClip(clip)
+                Toast.makeText(owner, "Copied Text", Toast.LENGTH_SHORT).show()
+                // After copying, the selection, editing message and delete-selection mode are all
+                // cleared so the screen leaves the selection state.
+                vm.clearDeleteSelection()
+                vm.editingMessage = null
+                vm.enterDeleteSelection = false
+            }
+
+            3 -> {
+                val vm = owner.viewModel
+                val messages = vm.messageList
+                val visibleAiChatMessage =
+                    messages.value?.findLast { it is AiChatMessage && !it.isHidden }
+                if (visibleAiChatMessage != null) {
+                    val position = messages.value?.indexOf(visibleAiChatMessage)
+                    // A negative or null index means the item is no longer in the list, so nothing
+                    // is marked as editing.
+                    if (position != null && position >= 0 && visibleAiChatMessage is AiChatMessage) {
+                        visibleAiChatMessage.isEditing = true
+                        messages.updateItem(position, visibleAiChatMessage)
+                        vm.editingMessage = visibleAiChatMessage
+                    }
+                }
+
+                // The edit layout is shown even when no AI message was found, in which case the
+                // field text is set to null.
+                vm.hasEditSelection = true
+                ViewUtils.show(owner.editMessageLayout)
+                ViewUtils.hide(owner.bottomLayout)
+                owner.editMessageView.requestFocus()
+                owner.editMessageView.text = vm.editingMessage?.text
+                val inputManager = owner.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                inputManager.toggleSoftInput(2, 1)
+                vm.enterDeleteSelection = false
+            }
+
+            4 -> {
+                val vm = owner.viewModel
+                vm.clearDeleteSelection()
+                vm.clearEditSelection()
+                vm.hasAllSelection = true
+                val deleteLayout = owner.deleteMessageLayout
+                ViewUtils.show(deleteLayout)
+                ViewUtils.hide(owner.bottomLayout)
+                // Delete selection is cleared both before and after the select-all flag is set.
+                vm.setAllSelectionFlag(true)
+                vm.clearDeleteSelection()
+                vm.enterDeleteSelection = false
+            }
+
+            5 -> {
+                val vm = owner.viewModel
+                vm.clearDeleteSelection()
+                vm.clearEditSelection()
+                vm.enterDeleteSelection = false
+            }
+
+            else -> {
+                // Unknown ids only clear the owner's pending-action flag.
+                owner.isActionPending = false
+            }
+        }
+
+    }
+}

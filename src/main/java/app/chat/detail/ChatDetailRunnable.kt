@@ -1,0 +1,103 @@
+package app.chat.detail
+
+import analytics.ParcelUtils
+import analytics.events.AnalyticsEvent
+import app.chat3.ConfirmDialogStyle
+import cai.manager.BridgeHelper
+import cai.manager.CaiManager
+import com.fenvino.prod.main.chat.detail.ChatDetailActivity
+import config.FeatureFlags
+import logging.Logger2
+import util.ViewUtils
+
+/**
+ * One runnable type shared by several posted actions; kind picks the action and any value above 5
+ * opens the bot link.
+ */
+internal class ChatDetailRunnable(
+    private val activity: ChatDetailActivity,
+    private val kind: Int,
+) : Runnable {
+    override fun run() {
+        when (kind) {
+            0 -> {
+                val activeInstances = ChatDetailActivity.activeInstances
+                val chatDetailViewModel = activity.mViewModel
+                val lastSummaryText = chatDetailViewModel.lastSummaryText
+                // The banner is shown only when no summary text has arrived, so a reply that
+                // already produced text is not reported as a network failure.
+                if (lastSummaryText.isBlank()) {
+                    chatDetailViewModel.clearTypingIndicator()
+                    val networkErrorLayout = activity.mNetworkError
+                    ViewUtils.show(networkErrorLayout)
+                    ParcelUtils.logEvent(
+                        AnalyticsEvent.f_chat_detail_network_banner_show,
+                        null,
+                    )
+                }
+            }
+            1 -> {
+                val activeInstances = ChatDetailActivity.activeInstances
+                activity.mRecycleView.addOnScrollListener(ChatScrollListener(activity))
+            }
+            2 -> {
+                val activeInstances = ChatDetailActivity.activeInstances
+                activity.refreshUi()
+            }
+            3 -> {
+                val activeInstances = ChatDetailActivity.activeInstances
+                activity.refreshUi()
+            }
+            4 -> {
+                val activeInstances = ChatDetailActivity.activeInstances
+                activity.refreshUi()
+            }
+            5 -> {
+                val activeInstances = ChatDetailActivity.activeInstances
+                val recyclerView = activity.mRecycleView
+                // Scrolls to the last item; with an empty adapter the position is -1.
+                recyclerView.scrollToPosition(activity.mAdapter.getItemCount() - 1)
+            }
+            else -> {
+                val chatDetailViewModel = activity.mViewModel
+                // Opening the link is skipped while a reply is still streaming or while select-all
+                // is active, so neither is interrupted.
+                if (chatDetailViewModel.hasUnfinishedReply()) {
+                    Logger2.info("ChatDetailActivity", ConfirmDialogStyle.logLinkSkipped)
+                    return
+                }
+                val isSelectingAll = chatDetailViewModel.isSelectingAll
+                if (isSelectingAll) {
+                    Logger2.info("ChatDetailActivity", ConfirmDialogStyle.logLinkSkipped)
+                    return
+                }
+                Logger2.info("ChatDetailActivity", ConfirmDialogStyle.logOpenLink)
+                val isOverseasUser = FeatureFlags.isOverseasUser
+                val botInfoLiveData = chatDetailViewModel.botInfoLiveData
+                val link =
+                    if (isOverseasUser) {
+                        // Overseas users get the base URL followed by the bot id; when botInfo is
+                        // null, StringBuilder appends the text "null".
+                        val sb = StringBuilder()
+                        val r = BridgeHelper.getBaseUrl()
+                        sb.append(r)
+                        val botinfo = botInfoLiveData.value
+                        val bo: String? = if (botinfo != null) botinfo.id else null
+                        sb.append(bo)
+                        sb.toString()
+                    } else {
+                        val r = botInfoLiveData.value
+                        if (r != null) {
+                            r.url
+                        } else {
+                            null
+                        }
+                    }
+                // Only the non-overseas path can yield null, when no bot info is loaded yet.
+                if (link != null) {
+                    CaiManager.openLink(link)
+                }
+            }
+        }
+    }
+}

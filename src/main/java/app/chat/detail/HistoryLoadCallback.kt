@@ -1,0 +1,85 @@
+package app.chat.detail
+
+import app.chat3.DeleteAction
+import app.chat.ImageMessage
+import app.chat.edit.BotInfo
+import app.util.CollectionUtils
+import app.util.Logger2
+import message.ChatMessage2
+
+/**
+ * Handles a loaded page of history messages: inserts a time separator between messages that are
+ * at least 30 minutes apart and adds the page to the message list.
+ */
+class HistoryLoadCallback(
+    private val viewModel: ChatDetailViewModel,
+    private val hasMore: Boolean,
+    private val onDone: (() -> Unit)?,
+    private val replyHandler: BotInfo?,
+) : (Boolean, List<ChatMessage2>?) -> Unit {
+    /**
+     * Runs for every page result, including failures; the flags and onDone below are always
+     * applied.
+     */
+    override fun invoke(success: Boolean, messages: List<ChatMessage2>?) {
+        viewModel.summaryPending = false
+        if (hasMore) {
+            var missingGreeting = false
+            // An empty or null page with hasMore set falls back to initializing a greeting.
+            if (messages == null) missingGreeting = true
+            else if (messages.isEmpty()) {
+                missingGreeting = true
+            }
+            if (missingGreeting) {
+                viewModel.tryInitGreeting()
+            }
+        }
+        if (success) {
+            if (messages != null) {
+                // A page shorter than 30 items turns greeting off.
+                if (messages.size < 30) {
+                    viewModel.greetingEnabled = false
+                }
+                val sortedPage = CollectionUtils.toSortedList(messages)
+                var lastTimestamp = 0L
+                val messagesToAdd = java.util.ArrayList<ChatMessage2?>()
+                val pageIterator = sortedPage.iterator()
+
+                while (pageIterator.hasNext()) {
+                    val message = pageIterator.next()
+                    // Timestamps are in seconds, so 1800 is 30 minutes; the separator is given
+                    // milliseconds. The first message never gets one because lastTimestamp starts
+                    // at 0.
+                    if (lastTimestamp > 0L && message.getTimestamp() - lastTimestamp >= 1800L) {
+                        messagesToAdd.add(ImageMessage((message.getTimestamp() * 1000)))
+                    }
+                    messagesToAdd.add(message)
+                    lastTimestamp = message.getTimestamp()
+                }
+
+                if (!messagesToAdd.isEmpty()) {
+                    val originalSize = messagesToAdd.size
+                    // The page is inserted at position 1, before the existing items.
+                    viewModel.messageList.addItems(1, originalSize, messagesToAdd)
+                    Logger2.logLazy("ChatDetailViewModel", DeleteAction(6, replyHandler, viewModel))
+                    val list = viewModel.messageList.value
+                    if (list != null) {
+                        val listIterator = list.iterator()
+
+                        while (listIterator.hasNext()) {
+                            val msg = listIterator.next()
+                            Logger2.logLazy("ChatDetailViewModel", DeleteAction(7, replyHandler, msg))
+                        }
+                    }
+                }
+            }
+        }
+
+        Logger2.log("ChatDetailViewModel", "mWebHistoryMsgInited inited")
+        viewModel.clearDeleteSelection()
+        viewModel.isCaiLoggedIn = true
+        if (onDone != null) {
+            onDone.invoke()
+        }
+    }
+}

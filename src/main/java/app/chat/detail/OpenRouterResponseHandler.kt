@@ -1,0 +1,193 @@
+package app.chat.detail
+
+import app.chat.LogMessages
+import app.chat.SystemMessage
+import app.chat.data.CustomDataType
+import app.util.Params
+import app.chat.edit.BotInfo
+import app.config.FeatureConfig
+import app.net.OpenRouterResultListener
+import app.util.Logger2
+import analytics.ParcelUtils
+import cai.manager.CaiManager
+import com.obvelix.common.im.custom.CloudCustomData
+
+/**
+ * Handles an OpenRouter response: filters flagged content, updates or finalizes the bot typing
+ * message, and retries the request up to three times on failure.
+ */
+class OpenRouterResponseHandler(
+    private val viewModel: ChatDetailViewModel,
+    private val callback: BotInfo,
+    private val messages: List<*>,
+    private val isRetry: Boolean,
+) : OpenRouterResultListener {
+    override fun onSuccess(
+        success: Boolean,
+        id: String,
+        openRouterContent: String,
+        isFinal: Boolean,
+        isSSE: Boolean,
+        routerType: String
+    ) {
+        // Any response, even a failed one, first marks the request as served by a third party.
+        val pType = PartnerType.THIRD_PARTY_RESPONSE
+        viewModel.chatRequestState = pType
+        Logger2.log(
+            "ChatDetailViewModel",
+            "success: $success, isSSE: $isSSE, isFinal: $isFinal, openRouterContent: $openRouterContent"
+        )
+        if (success) {
+            if (isSSE) {
+                if (id.isEmpty()) {
+                    viewModel.clearTypingIndicator()
+                } else {
+                    val chatList = viewModel.messageList
+                    val items = chatList.value
+                    var typingMessage: SystemMessage? = null
+                    if (items != null) {
+                        // Searches from the end, since the typing message for this id is most
+                        // likely the newest item.
+                        val iterator = items.listIterator(items.size)
+
+                        while (iterator.hasPrevious()) {
+                            val item = iterator.previous()
+                            if (item is SystemMessage && id == item.id) {
+                                typingMessage = item
+                                break
+                            }
+                        }
+                    }
+
+                    val msg = typingMessage as? SystemMessage
+                    Logger2.log(
+                        "ChatDetailViewModel",
+                        "on success callback, botTypingMsg is null: ${msg == null}, id: $id"
+                    )
+                    if (FeatureConfig.isContentCheckEnabled()) {
+                        val flag = CaiManager.containsKeyword(openRouterContent)
+                        if (flag) {
+                            // Only a non-final flagged chunk sets keywordBlocked; a flagged final
+                            // chunk just removes the typing message.
+                            if (!isFinal) {
+                                viewModel.keywordBlocked = true
+                            }
+                            viewModel.loadingLiveData.value = true
+                            viewModel.inputProcessing = false
+                            viewModel.clearTypingIndicator()
+                            if (msg != null) {
+                                // A null list returns early, skipping the trailing return below as
+                                // well.
+                                val index = chatList.value?.indexOf(msg) ?: return
+                                if (index >= 0) {
+                                    chatList.removeItemAt(index)
+                                }
+                            }
+                            return
+                        }
+                    }
+
+                    if (isFinal) {
+                        viewModel.pendingSources.add(routerType)
+                    }
+                    if (msg != null) {
+                        val index = chatList.value?.indexOf(msg)
+                        if (index != null && index >= 0) {
+                            Logger2.logLazy(
+                                "ChatDetailViewModel",
+                                MessageUpdateLogger(viewModel, index, id, isFinal, openRouterContent, msg)
+                            )
+                            // The cleanup handles both escaped "\\n" text and real newlines; a
+                            // lone letter n between whitespace is dropped when no escaped newline
+                            // is present.
+                            var trimmed = openRouterContent.trim()
+                            if (trimmed.startsWith("\n")) {
+                                trimmed = trimmed.removePrefix("\n")
+                            }
+                            if (trimmed.startsWith("*\\n")) {
+                                trimmed = trimmed.removePrefix("*\\n")
+                            }
+                            if (trimmed.startsWith("*\n")) {
+                                trimmed = trimmed.removePrefix("*\n")
+                            }
+                            if (trimmed.contains("\\n")) {
+                                if (trimmed.startsWith("\\n")) {
+                                    trimmed = Regex("(\\\\n)+").replaceFirst(trimmed, "")
+                                }
+                                if (trimmed.contains("\\n")) {
+                                    trimmed = trimmed.replace("\\n", "\n")
+                                }
+                            } else {
+                                trimmed = Regex("(?<=^|\\s)n(?=\\s|$)").replace(trimmed, "")
+                            }
+
+                            // The following steps strip parenthesised text, "word:" labels, '#'
+                            // characters, a leading lowercase run and trailing n or newlines, in
+                            // this order; reordering changes the output.
+                            val kTRegex = Regex("\\([^\\)]+\\)")
+                            val replace = kTRegex.replace(trimmed, "")
+                            val kTRegex2 = Regex("\\b[\\w()]+\\s*:\\s*")
+                            val replace2 = kTRegex2.replace(replace, "")
+                            val replace3 = replace2.replace("#", "")
+                            val kTRegex3 = Regex("(?m)^\\\\w+\\n")
+                            val replace4 = kTRegex3.replace(replace3, "")
+                            val kTRegex4 = Regex("^(?:[a-z\\s]|n|\n)+")
+                            val replace5 = kTRegex4.replace(replace4, "")
+                            val kTRegex5 = Regex("[n\\n]+$")
+                            val replace6 = kTRegex5.replace(replace5, "")
+                            var newContent = replace6
+                            if (replace6.endsWith("</s>", ignoreCase = true)) {
+                                newContent = replace6.replace("</s>", "", ignoreCase = true)
+                            }
+
+                            Logger2.log("ChatDetailViewModel", "dealContent: $newContent")
+                            // The final chunk goes in as a new bot message rather than updating
+                            // the typing item.
+                            if (isFinal) {
+                                viewModel.insertBotMessage(
+                                    callback, newContent,
+                                    CloudCustomData(CustomDataType.AIF, Params(id, true)), false
+                                )
+                                viewModel.chatRequestState = PartnerType.NO_REQUEST
+                                val structure = viewModel.onRequestFinished
+                                structure?.invoke(true)
+                            } else if (newContent.isNotEmpty()) {
+                                msg.content = newContent
+                                chatList.updateItemAt(index, msg)
+                            }
+                        } else {
+                            Logger2.i("ChatDetailViewModel", LogMessages.TYPING_MESSAGE_NOT_FOUND)
+                        }
+                    } else {
+                        // No typing message exists yet, so the chunk is handled as a greeting.
+                        viewModel.handleGreeting(callback, id, openRouterContent, isFinal)
+                    }
+                }
+            } else if (FeatureConfig.isContentCheckEnabled() && CaiManager.containsKeyword(openRouterContent)) {
+                viewModel.keywordBlocked = true
+                viewModel.loadingLiveData.value = true
+                viewModel.inputProcessing = false
+                viewModel.clearTypingIndicator()
+            } else {
+                Logger2.log("checkSFWPoint", "checkSFWPoint openRouterContent: $openRouterContent")
+                viewModel.handleGreeting(callback, id, openRouterContent, isFinal)
+            }
+        } else {
+            // messageIndex serves as the retry counter: up to three resends, then the request is
+            // finished as failed.
+            val retryCount = viewModel.messageIndex
+            if (retryCount < 3) {
+                viewModel.messageIndex = retryCount + 1
+                viewModel.requestProgress = 0
+                ParcelUtils.reset()
+                viewModel.requestProgress = 0
+                viewModel.sendMessageToModel(callback, messages, isRetry)
+            } else {
+                viewModel.clearTypingIndicator()
+                viewModel.chatRequestState = PartnerType.NO_REQUEST
+                val structure = viewModel.onRequestFinished
+                structure?.invoke(false)
+            }
+        }
+    }
+}

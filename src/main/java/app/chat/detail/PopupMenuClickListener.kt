@@ -1,0 +1,151 @@
+package app.chat.detail
+
+import android.os.SystemClock
+import android.view.View
+import android.widget.PopupWindow
+import com.fenvino.prod.R
+import com.fenvino.prod.main.chat.detail.ChatDetailActivity
+import com.ralnotec.proto.milanex.BehaviorType
+import com.calravia.router.core.BehaviorReporter
+import analytics.events.AnalyticsEvent
+import analytics.ParcelUtils
+import app.ai.AppContext
+import app.cache.LiveDataCache
+import app.im.ImHelper
+import cai.manager.CaiManager
+import app.msg.AiPromptMessage
+import app.report.BehaviorEvent
+import app.service.UserInfoCenter
+import app.bot2.SourceType
+import app.util.NetworkUtils
+import app.util.ViewUtils
+
+/**
+ * Handles clicks in the chat-detail overflow menu: 0 refreshes, 1 restarts the chat, 2 switches
+ * between dark and day mode, and any other value opens the menu under the title bar.
+ */
+class PopupMenuClickListener(
+    private val popupWindow: PopupWindow,
+    private val activity: ChatDetailActivity,
+    private val action: Int
+) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        when (action) {
+            0 -> {
+                popupWindow.dismiss()
+                activity.showLoading()
+                // Counts refreshes; a restart sets this back to 0.
+                activity.mViewModel.updateCounter += 1
+                activity.mViewModel.clearChatChannel()
+                ViewUtils.handler.postDelayed(DelayedRunnable(activity, 3), 5000)
+                ParcelUtils.trackEventWith(AnalyticsEvent.f_chat_detail_network_refresh_click, null)
+            }
+            1 -> {
+                popupWindow.dismiss()
+                activity.showLoading()
+                val viewModel = activity.mViewModel
+                viewModel.clearMessages()
+                val prompt = AppContext.instance.getString(R.string.im_ai_prompt)
+                // After clearing, the list holds only the prompt message until history loads
+                // again.
+                viewModel.messageList.addItems(listOf(AiPromptMessage(prompt)))
+                val chatInfo = viewModel.chatInfo.value
+                if (chatInfo != null) {
+                    // Server history and reply state are reset only when chat info is present; the
+                    // local list above is cleared either way.
+                    ImHelper.clearHistory("c2c_" + chatInfo.peerId)
+                    viewModel.currentReplyId = ""
+                    viewModel.resetReplyState()
+                    viewModel.requestState = RequestState.NO_REQUEST
+                    viewModel.pendingMessages.clear()
+                    viewModel.replyBuffer.clear()
+                    CaiManager.getBridge().setItem(ChatDetailViewModel.KEY_RESTART)
+                }
+                ViewUtils.handler.postDelayed(DelayedRunnable(activity, 2), 5000)
+                ParcelUtils.trackEventWith(AnalyticsEvent.f_chat_detail_restart_chat_click, ChatDetailCallback(activity, 4))
+
+                // A missing extra falls back to SourceType.UNKNOWN, which matches none of the
+                // sources below, so no behavior event is sent.
+                val source: Any = activity.intent.getStringExtra("source") ?: SourceType.UNKNOWN
+                val botName = activity.mViewModel.chatInfo.value?.botId
+                    ?.let { LiveDataCache.find(UserInfoCenter.botInfoMap, it) }
+                    ?.value?.name
+                // A missing bot name becomes the text "null", because toString is called on a
+                // nullable value.
+                val botNameText = botName.toString()
+                val spmExtra = activity.intent.getStringExtra("spm")
+                // An empty or missing spm falls back to a fixed BotDetail spm.
+                val spm = if (spmExtra == null || spmExtra == "") "F\$##\$BotDetail\$##\$\$##\$" else spmExtra
+                if (source == "Search") {
+                    BehaviorReporter.report(
+                        BehaviorEvent(
+                            behaviorType = BehaviorType.RESTART_CHAT,
+                            botId = activity.intent.getStringExtra("bot_id") ?: "",
+                            spm = spm,
+                            userId = UserInfoCenter.userId.value.toString(),
+                            query = activity.intent.getStringExtra("query") ?: "",
+                            botName = botNameText
+                        )
+                    )
+                } else if (source == "Discover") {
+                    BehaviorReporter.report(
+                        BehaviorEvent(
+                            behaviorType = BehaviorType.RESTART_CHAT,
+                            botId = activity.intent.getStringExtra("bot_id") ?: "",
+                            spm = spm,
+                            userId = UserInfoCenter.userId.value.toString(),
+                            botName = botNameText
+                        )
+                    )
+                } else if (source == "BotDetail") {
+                    BehaviorReporter.report(
+                        BehaviorEvent(
+                            behaviorType = BehaviorType.RESTART_CHAT,
+                            botId = activity.intent.getStringExtra("bot_id") ?: "",
+                            spm = spm,
+                            userId = UserInfoCenter.userId.value.toString(),
+                            parentDocId = activity.intent.getStringExtra("parent_doc_id") ?: "",
+                            botName = botNameText
+                        )
+                    )
+                }
+
+                // These counters are reset even when chat info was missing.
+                activity.mViewModel.selectedAll = ArrayList()
+                activity.mViewModel.updateCounter = 0
+                activity.mViewModel.requestCount = 0
+                // Resets the shared resume timestamp to the restart time.
+                ChatDetailActivity.lastResumeTime = SystemClock.uptimeMillis()
+            }
+            2 -> {
+                popupWindow.dismiss()
+                val darkMode = NetworkUtils.isDarkMode
+                NetworkUtils.setDarkMode(!(darkMode.value ?: false))
+                activity.updateTheme()
+                activity.updateBackground()
+                activity.updateStatusBar()
+
+                // darkMode has already been flipped by this point, so false means day mode was
+                // just turned on.
+                if (darkMode.value == false) {
+                    ParcelUtils.trackEventWith(AnalyticsEvent.f_chat_detail_day_mode_on, null)
+                } else {
+                    ParcelUtils.trackEventWith(AnalyticsEvent.f_chat_detail_dark_mode_on, null)
+                }
+            }
+            else -> {
+                val titleBar = activity.mTitleBar
+                // Lines the popup's right edge up with the title bar's right edge; the popup view
+                // must already be measured.
+                val xOffset = titleBar.width - activity.mPopupView.measuredWidth
+                val context = AppContext.instance
+                popupWindow.showAsDropDown(
+                    titleBar,
+                    xOffset - (context.resources.displayMetrics.density * 12 + 0.5f).toInt(),
+                    (context.resources.displayMetrics.density * 4 + 0.5f).toInt()
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.chat3
+
+import com.tencent.imsdk.v2.V2TIMMessage
+import message.ChatMessage2
+import message.SelectableMessage
+
+/**
+ * The type argument is stored but never read, so every instance matches by message id alone.
+ */
+class MessageIdMatcher(private val message: V2TIMMessage, private val type: Int) : (ChatMessage2) -> Boolean {
+    override fun invoke(chatMessage: ChatMessage2): Boolean {
+        return matches(chatMessage)
+    }
+
+    fun matches(chatMessage: ChatMessage2): Boolean {
+        val v2Message: V2TIMMessage?
+        v2Message = if (chatMessage is SelectableMessage) {
+            chatMessage.getV2Message()
+        } else {
+            null
+        }
+        // Messages that are not SelectableMessage yield a null id, so they only match if this
+        // message's id is also null.
+        return (if (v2Message == null) null else v2Message.getMsgID()) == this.message.getMsgID()
+    }
+}

@@ -1,0 +1,24 @@
+package app.chat3
+
+/**
+ * Kind 0 does nothing; every other kind re-publishes the pending title pair to titleData.
+ */
+class ViewRefreshTask(val owner: ChatViewModel, val kind: Int) : Runnable {
+    override fun run() {
+        when (kind) {
+            0 -> {
+                val holder = owner
+            }
+
+            1 -> {
+                val holder = owner
+                holder.titleData.value = holder.pendingPair
+            }
+
+            else -> {
+                val holder = owner
+                holder.titleData.value = holder.pendingPair
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.comment
+
+import androidx.lifecycle.MutableLiveData
+import api.ArchatService
+import com.ralnotec.proto.milanex.CreatePostCommentResponse
+import com.ralnotec.proto.milanex.Post
+import com.ralnotec.proto.milanex.createPostCommentRequest
+import comment.CommentItem
+import comment.CommentLoadState
+import kotlinx.coroutines.Job
+import list.MessageListLiveData
+import service.ServiceLocator
+import viewmodel.BaseViewModel
+
+/**
+ * Holds one post's comment list and send state; mPost stays the post passed in for the model's
+ * lifetime.
+ */
+internal class PostCommentViewModel(val mPost: Post) : BaseViewModel() {
+    val logTag = "PostCommentViewModel"
+
+    val isLoading: MutableLiveData<Boolean> = MutableLiveData<Boolean>(false)
+
+    val commentList: MessageListLiveData<CommentItem> =
+        MessageListLiveData<CommentItem>(emptyList())
+
+    var lastRequestTime: Long = 0
+    var loadJob: Job? = null
+    var hasMore: Boolean = false
+    var isRefreshing: Boolean = false
+
+    val isSending: MutableLiveData<Boolean> = MutableLiveData<Boolean>(false)
+    val commentResult: MutableLiveData<CommentLoadState?> = MutableLiveData<CommentLoadState?>()
+
+    /**
+     * Only a comment found in the list is removed and recorded; a missing item or null list
+     * changes nothing, not even the hidden sets.
+     */
+    fun removeComment(comment: CommentItem, removeAuthorAll: Boolean = false) {
+        val index = commentList.getValue()?.indexOf(comment)
+        if (index != null && index >= 0) {
+            commentList.removeAt(index)
+            // 记录删除/隐藏的评论ID
+            HiddenCommentStore.hiddenCommentIds.add(comment.comment.id)
+            if (removeAuthorAll) {
+                // 记录删除/隐藏的作者ID
+                HiddenCommentStore.hiddenUserIds.add(comment.comment.userId)
+            }
+        }
+    }
+
+    /**
+     * Suspends until the service answers; error codes come back in the response, while thrown
+     * exceptions propagate to the caller.
+     */
+    suspend fun sendComment(
+        content: String,
+        parentId: Long,
+        replyId: Long
+    ): CreatePostCommentResponse {
+        return ServiceLocator.getInstance().getService(ArchatService::class.java)
+            .createPostComment(createPostCommentRequest {
+                this.content = content
+                this.postId = this@PostCommentViewModel.mPost.id
+                this.parentId = parentId
+                this.replyId = replyId
+            })
+    }
+}

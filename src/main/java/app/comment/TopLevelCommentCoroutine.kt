@@ -1,0 +1,45 @@
+package app.comment
+
+import app.post2.PostChangeEvent
+import com.ralnotec.proto.milanex.PostServiceCommonCode
+import comment.CommentItem
+import comment.CommentLoadState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import logging.Logger2
+import util.ViewUtils
+
+/**
+ * Posts a top-level comment; zero for both parentId and replyId marks it as having no parent and
+ * no reply target.
+ */
+internal suspend fun PostCommentViewModel.topLevelCommentCoroutine(content: String) {
+
+    val response = sendComment(content, 0L, 0L)
+    withContext(Dispatchers.Main) {
+
+        isSending.value = false
+
+        if (response.code == PostServiceCommonCode.Success) {
+            // Index 0 puts the new comment at the top of the list.
+            commentList.insert(0, element = CommentItem(response.comment))
+            val updatedPost = mPost.toBuilder()
+                .setCommentCount(mPost.commentCount + 1) // 设置新值
+                .build()
+
+            // mPost is not replaced, so each success emits the original count plus one, not a
+            // running total.
+            ViewUtils.mainDispatcher.tryEmit(PostChangeEvent(3, updatedPost))
+            commentResult.value = CommentLoadState(
+                isSuccess = true,
+                errorCode = "",
+                comment = CommentItem(response.comment)
+            )
+        } else {
+            Logger2.d(logTag, "${response.code}")
+            commentResult.value =
+                CommentLoadState(isSuccess = false, errorCode = "${response.code}")
+        }
+
+    }
+}

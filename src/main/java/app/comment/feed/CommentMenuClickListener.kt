@@ -1,0 +1,91 @@
+package app.comment.feed
+
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+import app.chat3.DeleteAction
+import app.comment.PostCommentFragment
+import comment.CommentItem
+import app.core.AppContext
+import app.dialog.BaseBottomDialog
+import app.menu.ActionItem
+import app.menu.ActionMenuDialog
+import app.service.UserInfoCenter
+import com.fenvino.human_chat.R
+
+/**
+ * Click handler whose behaviour is set by the constructor used: reply target or comment action
+ * menu.
+ */
+public class CommentMenuClickListener : View.OnClickListener {
+  @JvmField
+  public val skipColor: Int
+
+  @JvmField
+  public val skipSymbol: CommentItem
+
+  @JvmField
+  public val middleName: PostCommentViewHolder
+
+  /**
+   * This argument order gives code 1, which opens the action menu.
+   */
+  public constructor(skipSymbol: CommentItem, middleName: PostCommentViewHolder) {
+    this.skipColor = 1
+    this.skipSymbol = skipSymbol
+    this.middleName = middleName
+  }
+
+  /**
+   * This argument order gives code 0, which sets the reply target; only the order of the arguments
+   * tells the two constructors apart.
+   */
+  public constructor(middleName: PostCommentViewHolder, skipSymbol: CommentItem) {
+    this.skipColor = 0
+    this.middleName = middleName
+    this.skipSymbol = skipSymbol
+  }
+
+  override fun onClick(v: View) {
+    when (this.skipColor) {
+      0 -> {
+        // With no current page or comment, 0 is used as both the parent id and the reply id.
+        val parentPostId: Long = this.middleName.currentPage?.comment?.id ?: 0L
+        val username: String = this.skipSymbol.comment.username
+        (this.middleName.fragment as PostCommentFragment).setReplyTarget(parentId = parentPostId, targetCommentText = username, replyId = parentPostId)
+      }
+
+      else -> {
+        val isMine: Boolean
+        val userId: Int = this.skipSymbol.comment.userId
+        val selfId: Int? = UserInfoCenter.userIdLiveData.value
+        // An unknown own id counts as not mine, so only report and block are offered.
+        if (selfId == null || userId != selfId) {
+          isMine = false
+        } else {
+          isMine = true
+        }
+        val builder = ActionMenuDialog()
+        builder.prepare()
+        val items: ArrayList<ActionItem> = builder.items
+        if (isMine) {
+          val deleteTitle: String = v.context.getString(R.string.delete)
+          // The owner only gets delete; other users get report and block for the comment and for
+          // the user.
+          items.add(ActionItem(deleteTitle, ContextCompat.getColor(AppContext.context, R.color.color_btn_warning), DeleteAction(2, this.middleName, this.skipSymbol)))
+        } else {
+          val reportCommentTitle: String = v.context.getString(R.string.report_comment)
+          items.add(ActionItem(reportCommentTitle, ContextCompat.getColor(AppContext.context, R.color.color_btn_warning), ReportReplyFromMenuAction(builder, this.skipSymbol, this.middleName, 0)))
+          val blockCommentTitle: String = v.context.getString(R.string.block_comment)
+          items.add(ActionItem(blockCommentTitle, BlockReplyFromMenuAction(v, this.middleName, this.skipSymbol, 0)))
+          val reportUserTitle: String = v.context.getString(R.string.report_user)
+          items.add(ActionItem(reportUserTitle, ContextCompat.getColor(AppContext.context, R.color.color_btn_warning), ReportReplyFromMenuAction(builder, this.skipSymbol, this.middleName, 1)))
+          val blockUserTitle: String = v.context.getString(R.string.block_user)
+          items.add(ActionItem(blockUserTitle, BlockReplyFromMenuAction(v, this.middleName, this.skipSymbol, 1)))
+        }
+        // Uses a safe cast, so a fragment of another type is passed as null.
+        BaseBottomDialog.showFromFragment(builder, this.middleName.fragment as? Fragment)
+      }
+    }
+  }
+}

@@ -1,0 +1,16 @@
+package app.comments;
+
+import java.util.HashMap;
+
+import app.lazy.LazyFactory;
+import app.lazy.LazyHolder;
+import app.scope.AppScopeHolder;
+
+public abstract class CacheRegistry {
+    /**
+     * Static, so entries live as long as the class stays loaded.
+     */
+    public static final HashMap cache = new HashMap();
+    public static final LazyHolder lazyRegistry = LazyFactory.create(AppScopeHolder.instance);
+
+}

@@ -1,0 +1,10 @@
+package app.dialog
+
+/**
+ * Priority orders dialogs; isDisplayed can change after creation.
+ */
+internal data class DialogInfo(
+  val name: String,
+  val priority: Int,
+  var isDisplayed: Boolean = false
+)

@@ -1,0 +1,40 @@
+package app.im;
+
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMSendCallback;
+
+import app.callback.SubmitFunction;
+import app.logging.Logger2;
+
+public final class SendMessageCallback implements V2TIMSendCallback {
+    public final SubmitFunction callback;
+
+    public SendMessageCallback(SubmitFunction submitFunction) {
+        this.callback = submitFunction;
+    }
+
+    @Override
+    public final void onError(int i, String desc) {
+        SubmitFunction submitFunction = this.callback;
+        if (submitFunction != null) {
+            // The third argument carries the error code on failure and null on success.
+            submitFunction.invoke(Boolean.FALSE, null, i);
+        }
+        Logger2.info("IMManager", "[sendImgMsg] onFaild: " + desc);
+    }
+
+    @Override
+    public final void onProgress(int i) {
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        V2TIMMessage v2TIMMessage = (V2TIMMessage) obj;
+        SubmitFunction submitFunction = this.callback;
+        if (submitFunction != null) {
+            // Passes the message received here, not one held by this object.
+            submitFunction.invoke(Boolean.TRUE, v2TIMMessage, null);
+        }
+        Logger2.info("IMManager", "[sendImgMsg] onSuccess: " + v2TIMMessage);
+    }
+}

@@ -1,0 +1,44 @@
+package app.im;
+
+import com.tencent.imsdk.v2.V2TIMValueCallback;
+
+import java.util.List;
+
+import app.logging.Logger2;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Gives one Boolean result for the whole list of conversations.
+ */
+public final class SetCustomDataCallback implements V2TIMValueCallback {
+
+    public final List conversationIds;
+    public final String customData;
+    public final Function1 callback;
+
+    public SetCustomDataCallback(List list, String str, Function1 function1) {
+        this.conversationIds = list;
+        this.customData = str;
+        this.callback = function1;
+    }
+
+    @Override
+    public final void onError(int i, String desc) {
+        // The whole list is logged at once, because no per-conversation outcome is available here.
+        Logger2.error("IMManager", "setConversationCustomData fail,code:" + i + ",desc:" + desc + ", conversationId:" + this.conversationIds + ",customData:" + this.customData);
+        Function1 function1 = this.callback;
+        if (function1 != null) {
+            function1.invoke(Boolean.FALSE);
+        }
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        Logger2.info("IMManager", "setConversationCustomData success, conversationId:" + this.conversationIds + ",customData:" + this.customData);
+        Function1 function1 = this.callback;
+        if (function1 != null) {
+            function1.invoke(Boolean.TRUE);
+        }
+    }
+}

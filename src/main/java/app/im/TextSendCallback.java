@@ -1,0 +1,48 @@
+package app.im;
+
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMSendCallback;
+
+import app.logging.Logger2;
+
+import kotlin.jvm.functions.Function2;
+
+public final class TextSendCallback implements V2TIMSendCallback {
+
+    public final String userId;
+    public final Function2 callback;
+
+
+    public TextSendCallback(String str, Function2 function2) {
+        this.userId = str;
+        this.callback = function2;
+    }
+
+    @Override
+    public final void onError(int i, String desc) {
+        Logger2.error("IMManager", "[sendTxtMsg] onError: " + i + ", " + desc + ", userId:" + this.userId);
+        Function2 function2 = this.callback;
+        if (function2 != null) {
+            // A failure passes a null message. The error code reaches only the log, not the
+            // callback.
+            function2.invoke(Boolean.FALSE, null);
+        }
+    }
+
+    @Override
+    public final void onProgress(int i) {
+        // Progress is logged only and never forwarded to the callback.
+        Logger2.info("IMManager", "[sendTxtMsg] onProgress: " + i);
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        // Cast without a check, so any other object type throws before the callback runs.
+        V2TIMMessage v2TIMMessage = (V2TIMMessage) obj;
+        Logger2.info("IMManager", "[sendTxtMsg] onSuccess: " + v2TIMMessage);
+        Function2 function2 = this.callback;
+        if (function2 != null) {
+            function2.invoke(Boolean.TRUE, v2TIMMessage);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.im;
+
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMSendCallback;
+
+import app.callback.SubmitFunction;
+import app.logging.Logger2;
+
+public final class TextSendWithMessageCallback implements V2TIMSendCallback {
+
+
+    public final String userId;
+    public final SubmitFunction callback;
+    /**
+     * The message given at construction is what the callback gets on failure, so the caller can
+     * tell which send failed.
+     */
+    public final V2TIMMessage message;
+    /**
+     * Used only in the success log.
+     */
+    public final String extra;
+
+    public TextSendWithMessageCallback(String userId, SubmitFunction callback, V2TIMMessage message, String str) {
+        this.userId = userId;
+        this.callback = callback;
+        this.message = message;
+        this.extra = str;
+    }
+
+    @Override
+    public final void onError(int i, String desc) {
+        Logger2.error("IMManager", "[sendTxtMsg] onError: " + i + ", " + desc + ", userId:" + this.userId);
+        SubmitFunction submitFunction = this.callback;
+        if (submitFunction != null) {
+            // Unlike success, the failure case passes the stored message plus the error code.
+            submitFunction.invoke(Boolean.FALSE, this.message, i);
+        }
+    }
+
+    @Override
+    public final void onProgress(int i) {
+        Logger2.info("IMManager", "[sendTxtMsg] onProgress: " + i);
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        V2TIMMessage v2TIMMessage = (V2TIMMessage) obj;
+        Logger2.info("IMManager", "[sendTxtMsg] onSuccess: " + v2TIMMessage + ", " + this.extra);
+        SubmitFunction submitFunction = this.callback;
+        if (submitFunction != null) {
+            // Success passes the message from onSuccess, not the stored one.
+            submitFunction.invoke(Boolean.TRUE, v2TIMMessage, null);
+        }
+    }
+}

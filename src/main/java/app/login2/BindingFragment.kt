@@ -1,0 +1,9 @@
+package app.login2
+
+import androidx.viewbinding.ViewBinding
+import app.base2.BaseBindingFragment
+
+/**
+ * Adds nothing of its own; subclasses pick their ViewBinding type through T.
+ */
+abstract class BindingFragment<T: ViewBinding> : BaseBindingFragment<T>()

@@ -1,0 +1,84 @@
+package app.login2
+
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import analytics.ParcelUtils
+import app.chat.SwitchedAction
+import app.chat2.ConversationIdFilter
+import app.post3.ResponseHandler
+import com.google.android.gms.internal.ads.yg0
+import com.ralnotec.proto.milanex.fastLoginRequest
+import kc.BotApi
+import mb.ChatRepository
+import mc.AppInfo
+import tb.BaseViewModel
+import vd.DisposableUtils
+import wb.RedDot
+import wb.RedDotCallback
+import wb.RedDotRegistry
+import xc.ServiceLocator
+import xd.Disposable
+
+class FastLoginViewModel : BaseViewModel(), RedDotCallback {
+    var disposable: Disposable? = null
+    val loginFailed = MutableLiveData<Boolean>(false)
+    val loginSuccess = MutableLiveData<Boolean>(false)
+    /**
+     * state is not read in this class.
+     */
+    var state = 1
+    val isEnabled = MutableLiveData(true)
+
+    /**
+     * Reuses a registered node for this id when one exists, so several view models share one
+     * count.
+     */
+    val redDotNode =
+        RedDotRegistry.find("HUMAN_CHAT_MSG_RED_DOT") ?: RedDot(
+            "HUMAN_CHAT_MSG_RED_DOT",
+            0,
+            6
+        )
+    var redDotListener: RedDotCallback? = null
+    val redDotType = SwitchedAction.messageReceivedHandler
+
+    init {
+        // Registered in init and paired with release in onCleared; the callback only forwards when
+        // redDotListener is set.
+        redDotNode.addListener(this)
+    }
+
+    override fun onRedDotChanged(count: Int, type: Int, redDotId: String) {
+        redDotListener?.onRedDotChanged(count, type, redDotId)
+    }
+
+    fun fastLogin(context: Context) {
+        val deviceId = AppInfo.deviceId()
+        val api = ServiceLocator.instance().locate(BotApi::class.java)
+
+        val stream2 =
+            api.fastLogin(fastLoginRequest {
+                this.deviceId = deviceId
+            })
+        // Success goes to ApiResponseConsumer type 0 with this view model as owner and the context
+        // for the banned message; errors go to ResponseHandler.
+        disposable = yg0.q(stream2)
+            .subscribe(ApiResponseConsumer(0, this, context), ResponseHandler(this, 1))
+
+
+        ParcelUtils.trackNamedEvent("f_fastlogin_post", null)
+    }
+
+    fun showLoginError(err: String) {
+        loginFailed.value = true
+        ParcelUtils.trackNamedEvent("f_fastlogin_failed", ConversationIdFilter(err, 2))
+    }
+
+    override fun onCleared() {
+        // Disposing the stream stops callbacks into a cleared view model.
+        disposable?.run { DisposableUtils.dispose(this) }
+        redDotNode.release()
+        ChatRepository.listeners.remove(redDotType)
+        super.onCleared()
+    }
+}

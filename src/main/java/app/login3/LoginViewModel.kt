@@ -1,0 +1,111 @@
+package app.login3
+
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import com.fenvino.prod.signup.LoginActivity
+import com.google.android.gms.internal.ads.yg0
+import com.ralnotec.proto.milanex.Gender
+import com.ralnotec.proto.milanex.ThirdPartyLoginUser
+import com.ralnotec.proto.milanex.loginUserRequest
+import app.service.UserInfoCenter
+import api.BotApi
+import logging.Logger2
+import util.AppInfo
+import util.ViewUtils
+import arch.BaseViewModel
+import network.ServiceLocator
+
+class LoginViewModel : BaseViewModel() {
+
+    var retryCount = 0
+    var pendingCount = 0
+
+    var pendingDisposable: xd.b_2? = null
+    var loginDisposable: xd.b_2? = null
+    var cleanupSubscription: sd.b_2? = null
+    var timerSubscription: sd.b_2? = null
+
+    var isReady = false
+    var isPolling = false
+    var loginView: ValbeBexUtil? = null
+
+    val loadingState = MutableLiveData(false)
+    var gender: Gender = Gender.UNSPECIFIED
+    var userId: String = ""
+
+    val loginResult = MutableLiveData<List<Any?>>()
+
+    var selectedTabs: List<Any?> = ArrayList()
+
+    val loginInProgress = MutableLiveData(false)
+
+    val errorState = MutableLiveData(false)
+
+    init {
+        loadingState.value = false
+    }
+
+    /**
+     * Does nothing when no view is attached, and assumes any attached view is a LoginActivity.
+     */
+    fun navigateToMain() {
+        loginView?.let { (it as LoginActivity).navigateToMain() }
+    }
+
+    /**
+     * A second call made while a login request is still in flight is dropped, so repeated taps
+     * send only one request.
+     */
+    fun loginServer(context: Context, loginCredential: String, loginPlatform: ThirdPartyLoginUser) {
+        // A login request is still running
+        if (ViewUtils.isRunning(loginDisposable)) {
+            return
+        }
+        loginInProgress.value = true
+        val deviceId = AppInfo.getDeviceId()
+
+        // The platform and credential are stored globally before the request goes out, so they are
+        // already set by the time a response handler runs.
+        UserInfoCenter.loginPlatform = loginPlatform
+        UserInfoCenter.loginCredentialLiveData.value = loginCredential
+        Logger2.info(
+            "LoginViewModel",
+            "loginServer, thirdPartyLoginUserId: $loginCredential, platform: $loginPlatform, deviceId: $deviceId"
+        )
+        val api = ServiceLocator.getClient().e(BotApi::class.java) as BotApi
+        // Both outcomes are handled by LoginResponseHandler; the last argument, 0 or 1, selects
+        // which of the two callbacks it acts as.
+        loginDisposable = yg0.q(
+            api.loginUser(
+                loginUserRequest {
+                    thirdPartyLoginUserId = loginCredential
+                    platform = loginPlatform
+                    this.deviceId = deviceId
+                }
+            )
+        ).c(
+            LoginResponseHandler(this, context, 0),
+            LoginResponseHandler(this, context, 1)
+        )
+    }
+
+    fun navigateToSignUp() {
+        loginView?.let { (it as LoginActivity).moveToNextStep() }
+    }
+
+    fun showError(errorReason: String) {
+        errorState.value = true
+        ViewUtils.showToast(errorReason)
+    }
+
+    /**
+     * Outstanding login and pending subscriptions are disposed, so their handlers cannot touch
+     * this view model after it is cleared.
+     */
+    override fun onCleared() {
+        loginDisposable?.let { vd.a_2.a(it) }
+        cleanupSubscription?.dispose()
+        pendingDisposable?.let { vd.a_2.a(it) }
+        super.onCleared()
+    }
+}

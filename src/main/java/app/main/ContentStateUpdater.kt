@@ -1,0 +1,70 @@
+package app.main
+
+import com.tencent.imsdk.v2.V2TIMConversation
+import java.util.stream.Collectors
+import kotlin.jvm.internal.i_2
+import util.ViewUtils
+
+/**
+ * Applies observed values to the settings screen: the switch state, the AI safety entry
+ * and the row of recent bots.
+ */
+class ContentStateUpdater(
+    private val owner: SettingsProfileFragment,
+    private val kind: Int,
+) : i_2(1), Function1<Any?, Unit> {
+
+    /**
+     * Kind 0 sets the switch; other kinds show or hide the AI safety entry.
+     */
+    private fun applyState(adult: Boolean) {
+        when (kind) {
+            0 -> {
+                val binding = owner.mBinding
+                binding.switchItem.switcher.isChecked = adult
+            }
+            else -> {
+                // The click listener is set only when the entry is hidden.
+                if (adult) {
+                    ViewUtils.show(owner.mBinding.aiSafety)
+                } else {
+                    ViewUtils.hide(owner.mBinding.aiSafety)
+                    ViewUtils.setClickListener(
+                        owner.mBinding.aiSafety, MainMenuClickListener(owner, 2)
+                    )
+                }
+            }
+        }
+    }
+
+    override operator fun invoke(p1: Any?) {
+        when (kind) {
+            0 -> {
+                applyState(p1 as Boolean)
+            }
+
+            1 -> {
+                applyState(p1 as Boolean)
+            }
+
+            else -> {
+                // The cast is unchecked; elements of another type fail only when a userID is read.
+                val items = p1 as List<V2TIMConversation>
+                // An empty list shows the section and a non-empty list hides it.
+                if (items.isEmpty()) {
+                    ViewUtils.show(owner.mBinding.botsSection)
+                } else {
+                    ViewUtils.hide(owner.mBinding.botsSection)
+
+                    // A userID that is not an integer becomes 0, and at most the first 10 are
+                    // kept, for example 12 items give 10 ids.
+                    val bots = items.map { it.userID.toIntOrNull() ?: 0 }.stream()
+                        .limit(10L).collect(Collectors.toList())
+                    owner.mBinding.botsRecycleView.botsAdapter.botIds = bots
+                    owner.mBinding.botsRecycleView.botsAdapter.notifyDataSetChanged()
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.main
+
+import kotlin.Unit
+import kotlin.jvm.internal.h_2
+
+class LogoutReference(f: Any?) : h_2(
+    0, f, MainFragment::class.java,
+    "onLogout", "onLogout()V"
+), Function0<Unit> {
+    /**
+     * The receiver is the MainFragment passed to the constructor; a different receiver type throws
+     * ClassCastException.
+     */
+    override fun invoke() {
+        // on logout the second tab is selected
+        (this.receiver as MainFragment).onNavigationSelected(1)
+    }
+}

@@ -1,0 +1,57 @@
+package app.post
+
+import com.google.android.gms.internal.measurement.m3_2
+import com.ralnotec.proto.milanex.CreatePostResponse
+import com.ralnotec.proto.milanex.CreatePostResult
+import app.debug.Logger
+import app.support.SupportBase
+import app.chat3.ClearPostsTask
+import app.service.AvatarSize
+import app.service.UserInfoCenter
+import app.runtime.ViewUtils
+import app.post2.PostChangeEvent
+
+internal class CreatePostHandler(
+    private val response: CreatePostResponse,
+    private val request: m3_2
+) {
+
+    suspend fun handle() {
+        when (response.code) {
+            CreatePostResult.SUCCESS -> {
+                // post success
+                Logger.log("PostManager", "post success, post_id=${response.postId}")
+                // The returned post is copied and filled with the local user's avatar and name
+                // before being broadcast.
+                val builder = response.post.toBuilder()
+                val userInfo = UserInfoCenter.userInfo.value
+                val avatarUrl = SupportBase.getAvatarUrl(AvatarSize.Min, userInfo?.avatarId)
+                builder.setAuthorAvatar(avatarUrl)
+                // A blank nickname falls back to name; a null user leaves the author name null.
+                builder.setAuthorName(userInfo?.nickname?.let { if (it.isBlank()) userInfo.name else it })
+                val post = builder.build()
+                ViewUtils.postEvents.post(PostChangeEvent(0, post))
+                // Sets the state after the change event is posted, then clears posts on the
+                // executor.
+                PostStore.stateLiveData.setValue(ErrorState)
+                ViewUtils.executor.execute(ClearPostsTask(1))
+            }
+
+            // Image errors pass a null request, so these failures carry nothing to resend.
+            CreatePostResult.IMAGE_TOO_LARGE -> {
+                PostStore.stateLiveData.setValue(FailedState(null, "image is too large"))
+            }
+
+            CreatePostResult.IMAGE_TYPE_NOT_SUPPORTED -> {
+                PostStore.stateLiveData.setValue(FailedState(null, "image type not supported"))
+            }
+
+            else -> {
+                // Other failures keep the request and use an empty message when the server gives
+                // none.
+                val message = response.message ?: ""
+                PostStore.stateLiveData.setValue(FailedState(request, message))
+            }
+        }
+    }
+}

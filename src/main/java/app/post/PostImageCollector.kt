@@ -1,0 +1,31 @@
+package app.post
+
+import android.net.Uri
+import app.context.AppContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import ze.b0_2
+import java.io.File
+
+internal class PostImageCollector(
+    private val fileNames: List<String>,
+    private val uris: ArrayList<Uri>,
+    private val folderName: String
+) {
+
+    /**
+     * Runs off the main thread for file checks, then hands the uris to the main thread.
+     */
+    suspend fun collect() {
+        val cacheDir = File(AppContext.context.cacheDir, "post")
+        val files = b0_2.d(cacheDir, fileNames)
+        // Files that no longer exist are skipped, so uris may hold fewer entries than fileNames.
+        for (file in files) {
+            if (file.exists()) {
+                uris.add(Uri.fromFile(file))
+            }
+        }
+        withContext(Dispatchers.Main) { DelayedRunnable(folderName, uris).run() }
+    }
+
+}

@@ -1,0 +1,42 @@
+package app.profile
+
+import app.api.BotApi
+import app.log.Logger2
+import app.network.ServiceLocator
+import app.service.TabsRepository
+import com.ralnotec.proto.milanex.GetInterestTabsRequest
+import com.ralnotec.proto.milanex.InterestTabType
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+
+suspend fun ProfileViewModel.loadProfileTabs() {
+    coroutineScope {
+
+        // Both requests run concurrently; a failed tabs fetch yields null instead of cancelling
+        // the scope.
+        val tabJsonDeferred = async {
+            loadTabsJson()
+        }
+
+        val response = async {
+            try {
+                val api = ServiceLocator.instance().locate(BotApi::class.java)
+                val req = GetInterestTabsRequest.newBuilder()
+                    .setInterestTabType(InterestTabType.TEXT_TABS)
+                    .build()
+                api.getInterestTabs(req)
+            } catch (e: Exception) {
+                Logger2.error("ProfileViewModel", "get interest tabs fail", e)
+                null
+            }
+        }
+        // 先等待 TEXT_TABS 标签列表，再等待选项 JSON
+        val tabsFetch = response.await()
+        val tabsList = tabsFetch?.tabsList
+        // 合并两者后发布
+        val tabJson = tabJsonDeferred.await()
+        val merged = TabsRepository.mergeParsedTabs(tabsList, tabJson)
+        // postValue allows publishing from whatever dispatcher the coroutine resumes on.
+        tabsLiveData.postValue(merged)
+    }
+}

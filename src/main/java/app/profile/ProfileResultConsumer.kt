@@ -1,0 +1,58 @@
+package app.profile
+
+import app.service.UserInfoCenter
+import cai.manager.CaiManager
+import com.fenvino.prod.R
+import com.ralnotec.proto.milanex.EditProfileResponse
+import com.ralnotec.proto.milanex.UserServiceCommonCode
+import core.AppContext
+import functions.Consumer
+import logging.Logger2
+import utils.ViewUtils
+
+/**
+ * Index 0 handles an EditProfileResponse and any other index a Throwable; each casts o without a
+ * check.
+ */
+class ProfileResultConsumer(private val viewModel: EditProfileViewModel, private val index: Int) :
+    Consumer<Any?> {
+    override fun accept(o: Any?) {
+        when (index) {
+            0 -> {
+                val response = o as EditProfileResponse
+                // Progress is cleared first on both paths, whatever the outcome.
+                viewModel.statusLiveData.value = false
+                var errorMsg = ""
+                when (response.code) {
+                    UserServiceCommonCode.SUCCESS -> {
+                        ViewUtils.showToast("Edit success")
+                        // The local user info is refreshed from the view model's fields, which
+                        // match what was just saved.
+                        UserInfoCenter.getUserInfo(viewModel.name, viewModel.age, viewModel.gender, viewModel.interestTabs, viewModel.profession, viewModel.bio)
+                        viewModel.saveStatus.value = EditProfileViewModel.REQUEST_STATUS_COMPLETE
+                        CaiManager.webViewConfig?.setPersona(false)
+                    }
+                    UserServiceCommonCode.FAILED, UserServiceCommonCode.INTERESTS_ILLEGAL, UserServiceCommonCode.AGE_ILLEGAL, UserServiceCommonCode.GENDER_ILLEGAL, UserServiceCommonCode.BIO_ILLEGAL -> errorMsg = "edit profile failed"
+                    UserServiceCommonCode.BANNED, UserServiceCommonCode.BANNED_V2 -> errorMsg = "edit profile failed because you\'re banned"
+                    else -> {}
+                }
+                // Only a non-empty message marks the save as REQUEST_STATUS_ERROR.
+                if (errorMsg.isNotEmpty()) {
+                    ViewUtils.showToast(errorMsg)
+                    viewModel.saveStatus.value = EditProfileViewModel.REQUEST_STATUS_ERROR
+                }
+            }
+            else -> {
+                // Failures are logged and reported with the localized network_error text.
+                val throwable = o as Throwable
+                viewModel.statusLiveData.value = false
+                Logger2.error("EditProfileViewModel", "edit profile error", throwable)
+                val errorMsg = AppContext.instance.getString(R.string.network_error)
+                if (errorMsg != null) {
+                    ViewUtils.showToast(errorMsg)
+                    viewModel.saveStatus.value = EditProfileViewModel.REQUEST_STATUS_ERROR
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.profile
+
+import androidx.lifecycle.MutableLiveData
+import app.viewmodel.BaseViewModel
+import com.ralnotec.proto.milanex.Gender
+
+abstract class ProfileViewModel : BaseViewModel() {
+
+    val statusLiveData = MutableLiveData<Status>()
+
+    var name: String = ""
+        set(value) {
+            field = value
+        }
+
+    var age: Int = 0
+        set(value) {
+            field = value
+        }
+
+    var gender: Gender = Gender.UNSPECIFIED
+        set(value) {
+            field = value
+        }
+
+    var interestTabs: ArrayList<TabModel> = ArrayList()
+        set(value) {
+            field = value
+        }
+
+    var profession: String = ""
+        set(value) {
+            field = value
+        }
+
+    var bio: String = ""
+        set(value) {
+            field = value
+        }
+
+    val tabsLiveData = MutableLiveData<List<TabModel>>()
+
+    /**
+     * Each argument is applied only when it carries a value, so defaults leave the current field
+     * untouched.
+     */
+    fun updateProfile(
+        name: String = "",
+        age: Int = 0,
+        gender: Gender = Gender.UNSPECIFIED,
+        interestTabs: List<TabModel> = emptyList(),
+        profession: String = "",
+        bio: String = ""
+    ) {
+        // Blank names, age 0 or below, UNSPECIFIED gender and empty lists or strings cannot clear
+        // a stored value through this call.
+        if (name.isNotBlank()) {
+            this.name = name
+        }
+        if (age > 0) {
+            this.age = age
+        }
+        if (gender != Gender.UNSPECIFIED) {
+            this.gender = gender
+        }
+        if (interestTabs.isNotEmpty()) {
+            // Copies the list so later changes to the caller's list do not reach the stored tabs.
+            this.interestTabs = ArrayList(interestTabs)
+        }
+        if (profession.isNotEmpty()) {
+            this.profession = profession
+        }
+        if (bio.isNotEmpty()) {
+            this.bio = bio
+        }
+    }
+
+    abstract fun goBack()
+
+    abstract fun saveAndExit()
+}

@@ -1,0 +1,23 @@
+package app.relationship
+
+import android.view.View
+import com.fenvino.prod.relationship.RelationshipActivity
+
+/**
+ * Type 0 switches to tab 1, type 1 to tab 0, and any other type closes the activity.
+ */
+class RelationClickListener(val activity: RelationshipActivity, val type: Int) : View.OnClickListener {
+    override fun onClick(v: View) {
+        when (type) {
+            0 -> {
+                activity.switchTab(1)
+            }
+            1 -> {
+                activity.switchTab(0)
+            }
+            else -> {
+                activity.finish()
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.relationship
+
+import android.view.View
+import app.page.BaseFragment
+import com.fenvino.prod.R
+
+/**
+ * Hosts a RelationPage backed by RelationViewModel; the ready and language hooks are left empty.
+ */
+class RelationFragment : BaseFragment<RelationPage, RelationViewModel>() {
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_relationship
+    }
+
+    override fun createPage(view: View): RelationPage {
+        return RelationPage(view)
+    }
+
+    override fun getViewModelClass(): Class<RelationViewModel> {
+        return RelationViewModel::class.java
+    }
+
+    override fun onFragmentReady() {
+    }
+
+    override fun onLanguageChanged(language: String) {
+    }
+}

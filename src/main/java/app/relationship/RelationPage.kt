@@ -1,0 +1,171 @@
+package app.relationship
+
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.api.BotApi
+import app.avatar.LambdaObserver
+import app.chat.ResponseCallback
+import app.chat3.ActionRunner
+import app.log.Logger2
+import app.network.ServiceLocator
+import app.page.BasePage
+import app.service.UserInfoCenter
+import app.util.ViewUtils
+import com.fenvino.prod.R
+import com.google.android.gms.internal.ads.yg0
+import com.obvelix.common.view.refresh.PullToRefreshLayout
+import com.ralnotec.proto.milanex.getUserFollowersRequest
+import com.ralnotec.proto.milanex.getUserFollowingsRequest
+
+/**
+ * Type 1 is the followers list and any other value is the followings list, chosen once from the
+ * fragment arguments.
+ */
+class RelationPage(view: View) : BasePage(view) {
+    lateinit var refreshLayout: PullToRefreshLayout
+    lateinit var recyclerView: RecyclerView
+    lateinit var adapter: RelationAdapter
+    lateinit var emptyView: LinearLayout
+    lateinit var countText: TextView
+    var relationType = 0
+
+    override fun onInitView() {
+        // Get relation type from fragment arguments
+        relationType = fragment.arguments?.getInt("relation_type", 0) ?: 0
+        
+        countText = rootView.findViewById(R.id.count_text)
+        
+        val viewModel = viewModel as RelationViewModel
+        
+        viewModel.refreshing.observe(
+            fragment,
+            LambdaObserver(2) { refreshing ->
+                refreshLayout.setRefreshing(refreshing as Boolean)
+            },
+        )
+        // The label reads for example "Follower(42)" and stays empty until a response carries a
+        // count.
+        viewModel.totalCount.observe(
+            fragment,
+            LambdaObserver(2) { count ->
+                val prefix = if (relationType == 1) "Follower" else "Following"
+                countText.text = "$prefix(${count as Int})"
+            },
+        )
+        // The first request starts before the list and refresh layout are assigned, so the
+        // refreshing observer must not fire before refreshLayout is set.
+        loadData(true)
+        
+        recyclerView = rootView.findViewById(R.id.recycler_view)
+        recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
+        adapter = RelationAdapter(fragment)
+        recyclerView.adapter = adapter
+        adapter.bindData(fragment, viewModel.userIds)
+        // Set after bindData but before layout runs, so onCreateViewHolder sees the right type.
+        adapter.relationType = relationType
+        
+        // Add load more listener
+        recyclerView.addOnScrollListener(LoadMoreScrollListener(this))
+
+        refreshLayout = rootView.findViewById<PullToRefreshLayout>(R.id.refresh_layout)
+        refreshLayout.setOnRefreshListener(ActionRunner(this, 12))
+
+        emptyView = rootView.findViewById(R.id.empty_view)
+        val emptyText = rootView.findViewById<TextView>(R.id.empty_text)
+
+        if (relationType == 1) {
+            emptyText.text = rootView.context.getString(R.string.follower_empty_hint)
+        } else {
+            emptyText.text = rootView.context.getString(R.string.following_empty_hint)
+        }
+
+        // Switches between the list and the empty hint whenever the id list changes, including
+        // after a refresh.
+        viewModel.userIds.observe(fragment, LambdaObserver(2) { users ->
+            if ((users as List<*>).isEmpty()) {
+                ViewUtils.hide(recyclerView)
+                ViewUtils.show(emptyView)
+            } else {
+                ViewUtils.show(recyclerView)
+                ViewUtils.hide(emptyView)
+            }
+        })
+    }
+
+    /**
+     * Refresh restarts from offset 0; load more uses the current list size as the offset, for
+     * example 30 after two pages of 15.
+     */
+    fun loadData(isRefresh: Boolean) {
+        var offset = 0
+        
+        if (relationType == 1) {
+            // Load followers
+            val viewModel = viewModel as RelationViewModel
+            // A running request, a pending one, or a load more with no further pages stops here,
+            // which keeps scroll events from sending duplicate requests.
+            if (ViewUtils.isRunning(viewModel.disposable)) return
+            if (viewModel.isLoading) return
+            if (!isRefresh && !viewModel.hasMore) return
+
+            // Cleared by ResponseHandler when the response arrives.
+            viewModel.isLoading = true
+            
+            if (isRefresh) {
+                viewModel.refreshing.setValue(true)
+                offset = 0
+            } else {
+                offset = (viewModel.userIds.value as List<*>?)?.size ?: 0
+            }
+
+            val res = (ServiceLocator.get().create(BotApi::class.java) as BotApi)
+            val request = getUserFollowersRequest {
+                // With no current user id the request goes out with user id 0.
+                userId = (UserInfoCenter.currentUserId.value as Int?) ?: 0
+                this.offset = offset
+                limit = 15
+            }
+
+            Logger2.debug("RelationshipViewModel", "get followers request: $request")
+            
+            // The response handler is told it is the followers branch through action type 0.
+            viewModel.disposable = yg0.q(res.getUserFollowers(request)).c(
+                ResponseHandler(viewModel, isRefresh, 0),
+                ResponseCallback.followError,
+            )
+        } else {
+            // Load following
+            val viewModel = viewModel as RelationViewModel
+            if (ViewUtils.isRunning(viewModel.disposable)) return
+            if (viewModel.isLoading) return
+            if (!isRefresh && !viewModel.hasMore) return
+
+            viewModel.isLoading = true
+            
+            if (isRefresh) {
+                viewModel.refreshing.setValue(true)
+                offset = 0
+            } else {
+                offset = (viewModel.userIds.value as List<*>?)?.size ?: 0
+            }
+
+            val res = (ServiceLocator.get().create(BotApi::class.java) as BotApi)
+            val request = getUserFollowingsRequest {
+                userId = (UserInfoCenter.currentUserId.value as Int?) ?: 0
+                this.offset = offset
+                limit = 15
+            }
+
+            Logger2.debug("RelationshipViewModel", "get followings request: $request")
+            
+            // Action type 1 tells the handler to parse a followings response.
+            viewModel.disposable = yg0.q(res.getUserFollowings(request)).c(
+                ResponseHandler(viewModel, isRefresh, 1),
+                ResponseCallback.followErrorAlt,
+            )
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.relationship
+
+import com.ralnotec.proto.milanex.GetUserFollowersResponse
+import com.ralnotec.proto.milanex.GetUserFollowingsResponse
+import app.service.UserInfoCenter
+import ud.a_2
+
+/**
+ * Applies one page of followers (action type 0) or followings (any other type) to the view model.
+ */
+class ResponseHandler(
+    val viewModel: RelationViewModel,
+    val refresh: Boolean,
+    val actionType: Int,
+) : a_2 {
+    override fun accept(data: Any) {
+        when (actionType) {
+            0 -> {
+                val res = data as GetUserFollowersResponse
+                // Loading and refreshing are cleared before the list is checked, so an empty page
+                // still ends the spinner.
+                viewModel.isLoading = false
+                if (viewModel.refreshing.value == true) {
+                    viewModel.refreshing.setValue(false)
+                }
+
+                // Only an empty page stops paging; a short but non-empty page still allows another
+                // request.
+                viewModel.hasMore = !res.getFollowersList().isNullOrEmpty()
+
+                if (!res.getFollowersList().isNullOrEmpty()) {
+                    val userIds = res.getFollowersList().map { it.getUserId() }
+                    if (refresh) {
+                        // A refresh replaces the whole list, while load more appends at the end.
+                        viewModel.userIds.setItems(userIds)
+                    } else {
+                        viewModel.userIds.insertItems((viewModel.userIds.value as List<*>?)?.size ?: 0, userIds.size, userIds)
+                    }
+
+                    // The page's relationships and user infos are prefetched so the newly bound
+                    // rows find them quickly.
+                    UserInfoCenter.relationshipStore.prefetchRelationships(userIds)
+                    UserInfoCenter.userInfoStore.prefetchUserInfos(userIds)
+
+                    // The total count is only updated when the page has items, so an empty refresh
+                    // keeps the old count.
+                    viewModel.totalCount.setValue(res.getFollowersCount())
+                }
+            }
+            else -> {
+                val res = data as GetUserFollowingsResponse
+                viewModel.isLoading = false
+                if (viewModel.refreshing.value == true) {
+                    viewModel.refreshing.setValue(false)
+                }
+
+                // The followings branch follows the same rules as the followers branch above.
+                viewModel.hasMore = !res.getFollowingsList().isNullOrEmpty()
+
+                if (!res.getFollowingsList().isNullOrEmpty()) {
+                    val userIds = res.getFollowingsList().map { it.getUserId() }
+                    if (refresh) {
+                        viewModel.userIds.setItems(userIds)
+                    } else {
+                        viewModel.userIds.insertItems((viewModel.userIds.value as List<*>?)?.size ?: 0, userIds.size, userIds)
+                    }
+
+                    UserInfoCenter.relationshipStore.prefetchRelationships(userIds)
+                    UserInfoCenter.userInfoStore.prefetchUserInfos(userIds)
+
+                    viewModel.totalCount.setValue(res.getFollowingsCount())
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.service
+
+class InterestTab2(key: String, name: String, tagList: ArrayList<TagItem>) {
+    val tabKey: String = key
+    val tabName: String = name
+    /**
+     * Holds the passed list itself, not a copy.
+     */
+    val tags: List<TagItem> = tagList
+}

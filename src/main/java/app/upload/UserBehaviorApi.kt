@@ -1,0 +1,24 @@
+package app.upload
+
+import api.Body
+import api.Path
+import com.ralnotec.proto.milanex.UploadUserBehaviorRequest
+import com.ralnotec.proto.milanex.UploadUserBehaviorResponse
+import net.ApiCall
+
+/**
+ * Requests sent through ProtoRequestBodyConverter need their class registered in
+ * MessageTypeRegistry, or conversion throws.
+ */
+interface UserBehaviorApi {
+    /**
+     * 上报用户行为数据
+     *
+     * @param request 用户行为数据请求
+     * @return 上报结果
+     */
+    @Path(".")
+    fun uploadUserBehavior(
+        @Body request: UploadUserBehaviorRequest
+    ): ApiCall<UploadUserBehaviorResponse>
+}

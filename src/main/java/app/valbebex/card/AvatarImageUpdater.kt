@@ -1,0 +1,26 @@
+package app.valbebex.card
+
+import app.service.AvatarSize
+import app.support.SupportBase
+import app.user.UserInfo2
+
+/**
+ * Observer callback that reloads the holder's avatar; both kinds load the same minimum-size URL,
+ * and a null user passes a null id.
+ */
+class AvatarImageUpdater(
+    val holder: AvatarMessageViewHolder,
+    val kind: Int
+) : Function1<UserInfo2?, Unit> {
+    override fun invoke(userInfo: UserInfo2?) {
+        when (kind) {
+            0 -> {
+                holder.avatarView.setImageURI(SupportBase.getAvatarUrl(AvatarSize.Min, userInfo?.userId))
+            }
+
+            else -> {
+                holder.avatarView.setImageURI(SupportBase.getAvatarUrl(AvatarSize.Min, userInfo?.userId))
+            }
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.valbebex.card
+
+import android.view.View
+import android.widget.TextView
+import com.fenvino.human_chat.R
+import com.facebook.drawee.view.SimpleDraweeView
+import app.chat.FunctionObserver
+import app.chat2.ActionClickListener
+import app.service.UserInfoCenter
+import app.user.UserInfo2
+import app.util.ViewUtils
+import message.ChatMessage2
+import message.MessageViewHolder
+import message.SelectableMessage
+
+abstract class AvatarMessageViewHolder(itemView: View,
+                                       val showAvatar: Boolean): MessageViewHolder(
+    itemView
+) {
+    val avatarView: SimpleDraweeView = itemView.findViewById(R.id.avatar)
+    override fun bind(item: ChatMessage2) {
+        if (item !is SelectableMessage) return
+        val text = item
+        val errorTV = itemView.findViewById<TextView>(R.id.im_chat_fail_prompt)
+        val progress = itemView.findViewById<View>(R.id.progress)
+        val extra = itemView.findViewById<TextView>(R.id.msg_extra_tip)
+        // Branches on the status ordinal, so reordering the status enum changes which branch runs.
+        when (text.status.ordinal) {
+            1 -> {
+                ViewUtils.hide(errorTV)
+                ViewUtils.show(progress)
+            }
+
+            3 -> {
+                ViewUtils.show(errorTV)
+                ViewUtils.hide(progress)
+                // Shows the message's own text as the failure reason when it is non-empty,
+                // otherwise the generic not-sent string.
+                errorTV?.text = text.text.takeIf { it.isNotEmpty() } ?: itemView.context.getString(
+                    R.string.message_not_sent)
+            }
+
+            4 -> {
+                ViewUtils.show(errorTV)
+                ViewUtils.hide(progress)
+                // Writes the blocked notice into the message's extra so the extra-tip check below
+                // displays it.
+                item.extra = itemView.context.getString(R.string.you_has_been_blocked)
+            }
+
+            else -> {
+                ViewUtils.hide(errorTV)
+                ViewUtils.hide(progress)
+            }
+        }
+
+        // A blank extra hides the tip view, so a blank extra also clears a tip left from a
+        // recycled row.
+        if (text.extra.isBlank()) {
+            ViewUtils.hide(extra)
+        } else {
+            ViewUtils.show(extra)
+            extra?.text = text.extra
+
+        }
+        // Nothing is observed without a lifecycle owner; each bind adds another observer on the
+        // same owner.
+        lifecycleOwner?.let { owner ->
+            if (item.isSelectable) {
+                UserInfoCenter.userInfoLiveData.observe(owner,
+                    FunctionObserver<UserInfo2>(AvatarImageUpdater(this@AvatarMessageViewHolder, 0))
+                )
+            } else {
+                // The summary must parse as an Int user id; toInt throws on a non-numeric summary.
+                item.summary?.let { summary ->
+                    UserInfoCenter.userInfoStore.getUserLiveData(summary.toInt()).observe(
+                        owner,
+                        FunctionObserver<UserInfo2>(AvatarImageUpdater(this@AvatarMessageViewHolder, 1))
+                    )
+                }
+            }
+        }
+
+        // Without a summary the avatar keeps whatever click listener an earlier bind set.
+        item.summary?.let<String, Unit> {
+            avatarView.setOnClickListener(ActionClickListener(2, this@AvatarMessageViewHolder, it))
+        }
+    }
+
+    companion object {
+        const val STATE_NONE: Int = 0
+    }
+}

@@ -1,0 +1,60 @@
+package app.valbebex.card
+
+import android.view.View
+import cards.GiphyGreetingItem
+import com.fenvino.human_chat.R
+import com.obvelix.common.view.ratio.RatioSimpleDraweeView
+import app.util.ViewUtils
+import message.ChatMessage2
+import message.MessageViewHolder
+
+class GreetingGiphyViewHolder(itemView: View): MessageViewHolder(itemView) {
+    val giphy1View: RatioSimpleDraweeView
+    val giphy2View: RatioSimpleDraweeView
+    val giphy3View: RatioSimpleDraweeView
+    val giphy4View: RatioSimpleDraweeView
+
+    init {
+        giphy1View = itemView.findViewById<RatioSimpleDraweeView>(R.id.giphy_1)
+        giphy2View = itemView.findViewById<RatioSimpleDraweeView>(R.id.giphy_2)
+        giphy3View = itemView.findViewById<RatioSimpleDraweeView>(R.id.giphy_3)
+        giphy4View = itemView.findViewById<RatioSimpleDraweeView>(R.id.giphy_4)
+    }
+
+    override fun bind(item: ChatMessage2) {
+        val greetingItem = item
+        if (greetingItem !is GiphyGreetingItem) return
+
+        // Calls pickRandomGifs once per slot; if it picks anew each call the four urls can repeat,
+        // and it must return at least four entries or indexing throws.
+        val pickGif1 = greetingItem.pickRandomGifs()[0]
+        val pickGif2 = greetingItem.pickRandomGifs()[1]
+        val pickGif3 = greetingItem.pickRandomGifs()[2]
+        val pickGif4 = greetingItem.pickRandomGifs()[3]
+
+        // Each slot gets an animated controller for its picked gif, the same way the content
+        // holder builds one.
+        giphy1View.setController(m3.b_2.j()
+            .c(pickGif1)
+            .apply { f = true }
+            .a())
+        giphy2View.setController(m3.b_2.j()
+            .c(pickGif2)
+            .apply { f = true }
+            .a())
+        giphy3View.setController(m3.b_2.j()
+            .c(pickGif3)
+            .apply { f = true }
+            .a())
+        giphy4View.setController(m3.b_2.j()
+            .c(pickGif4)
+            .apply { f = true }
+            .a())
+        // The click listener captures the url shown in that slot, so taps report exactly the
+        // displayed gif.
+        ViewUtils.setClickListener(giphy1View, GiphyClickListener(greetingItem, pickGif1, 0))
+        ViewUtils.setClickListener(giphy2View, GiphyClickListener(greetingItem, pickGif2, 1))
+        ViewUtils.setClickListener(giphy3View, GiphyClickListener(greetingItem, pickGif3, 2))
+        ViewUtils.setClickListener(giphy4View, GiphyClickListener(greetingItem, pickGif4, 3))
+    }
+}

@@ -1,0 +1,62 @@
+package app.view.attach
+
+import android.view.View
+import androidx.core.view.ViewCompat
+import androidx.core.view.accessibility.AccessibilityManagerCompat
+import com.obvelix.common.view.expand.ExpandableTextView
+
+/**
+ * View 附加/分离监听器
+ */
+class ViewAttachListener(
+    private val view: View,
+    private val kind: Int,
+) : View.OnAttachStateChangeListener {
+
+    /**
+     * kind picks the behaviour: 0 casts the view to TouchExplorationView, any other value to
+     * ExpandableTextView, so a mismatched view throws ClassCastException.
+     */
+    override fun onViewAttachedToWindow(v: View) {
+        when (kind) {
+            0 -> {
+                val n = view as TouchExplorationView
+                val l = n.touchExplorationListener
+                // Registers only when the listener and the manager both exist and the view is
+                // still attached.
+                if (l != null && n.accessibilityManager != null && ViewCompat.isAttachedToWindow(n)) {
+                    AccessibilityManagerCompat.addTouchExplorationStateChangeListener(
+                        n.accessibilityManager!!,
+                        l
+                    )
+                }
+            }
+            else -> {
+                val self = view as ExpandableTextView
+                // refresh runs on the first attach only; hasAttached stays true, so later
+                // re-attaches skip it.
+                if (!self.hasAttached) {
+                    self.refresh()
+                }
+                self.hasAttached = true
+            }
+        }
+    }
+
+    override fun onViewDetachedFromWindow(v: View) {
+        when (kind) {
+            0 -> {
+                val n = view as TouchExplorationView
+                val l = n.touchExplorationListener
+                if (l != null && n.accessibilityManager != null) {
+                    AccessibilityManagerCompat.removeTouchExplorationStateChangeListener(
+                        n.accessibilityManager!!,
+                        l
+                    )
+                }
+            }
+            else -> {
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.viewholder
+
+import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.LifecycleOwner
+import app.bot.cache.FetchPolicy
+import app.bot.cache.UserInfoCache
+import app.chat3.ChatUpdateObserver
+import app.service.UserInfoCenter
+import com.fenvino.human_chat.R
+import com.facebook.drawee.view.SimpleDraweeView
+import dd.Logger2
+import notification.NotificationMessage
+import qb.RelationMessage
+
+class RelationViewHolder(itemView: View) : MessageViewHolder(itemView) {
+
+    val avatarView: SimpleDraweeView = itemView.findViewById(R.id.avatar)
+    val userNameView: TextView = itemView.findViewById(R.id.user_name)
+    val contentView: TextView = itemView.findViewById(R.id.content)
+
+    init {
+        // Looked up but never stored, so the view is not reachable after construction.
+        val followBackView: TextView = itemView.findViewById(R.id.follow_back)
+    }
+
+    override fun bind(lifecycleOwner: LifecycleOwner, item: NotificationMessage) {
+        // Smart cast on item.content lets userId be read without an explicit cast.
+        if (item.content is RelationMessage) {
+            UserInfoCache
+                .getUserLiveData(
+                    UserInfoCenter.userInfoStore,
+                    item.content.userId,
+                    FetchPolicy.FALLBACK_NETWORK,
+                )
+                .observe(lifecycleOwner, ChatUpdateObserver(this, 1))
+        } else {
+            // Non-relation content leaves the row unbound, keeping whatever a recycled holder
+            // showed before.
+            Logger2.e(TAG, "message type is not Relation, create button view holder false")
+        }
+    }
+
+    companion object {
+        private const val TAG = "ButtonViewHolder"
+
+        /**
+         * Shares value 0 with PostViewHolder.viewType, so the adapter cannot tell the two apart by
+         * this constant alone.
+         */
+        const val viewType = 0
+    }
+}

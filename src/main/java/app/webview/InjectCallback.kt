@@ -1,0 +1,22 @@
+package app.webview
+
+import android.webkit.ValueCallback
+import com.applovin.impl.sdk.c0_2
+import dd.Logger2
+import mc.ViewUtils
+
+public class InjectCallback(
+    val client: app.webview.CaiWebViewClient,
+    val url: String,
+    val retry: Boolean
+) : ValueCallback<String> {
+    /**
+     * When retry is set, the injection is repeated 100 ms later on the main handler.
+     */
+    override fun onReceiveValue(param: String?) {
+        Logger2.debug("CaiWebViewClient", "inject callback: " + param)
+        if (retry) {
+            ViewUtils.getMainHandler().postDelayed(c0_2(22, client, url), 100.toLong())
+        }
+    }
+}

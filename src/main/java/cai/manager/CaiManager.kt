@@ -1,0 +1,147 @@
+package cai.manager
+
+import android.util.Log
+import androidx.lifecycle.MutableLiveData
+import app.chat.edit.PersonaWebController
+import com.belvero.cai.webview.CaiWebViewWrapper
+import app.chat.HexByteParser
+import dd.LogLevel
+import dd.Logger2
+import ed.AppInfo
+import f5.KeywordLists
+import fe.LazyInit
+import g5.FeatureFlags
+import g5.LoginState
+import app.webview.CaiWebViewWrapperHolder
+import analytics.events.RouterConfigStore
+import mc.NetworkUtils
+import floatingview.FloatingWindow
+import app.storage.PrefsHelper
+import app.profile.SwitchLambda
+import ye.ParserUtils
+import javax.crypto.Cipher
+import javax.crypto.spec.IvParameterSpec
+import javax.crypto.spec.SecretKeySpec
+import kotlin.text.Charsets
+import kotlin.text.a0_2
+
+object CaiManager {
+
+    var isReady = false
+
+    val keywords = ArrayList<String>()
+
+    lateinit var caiWebView: CaiWebViewWrapper
+    val statusLiveData = MutableLiveData<String>("")
+
+    val pendingList = ArrayList<String>()
+
+    var isInitialized = false
+
+    var lastUrl = ""
+    var webViewConfig: PersonaWebController? = null
+
+    val urlFileMap = mutableMapOf<String, String>()
+
+
+
+    @JvmStatic
+    fun hexToBytes(s: String): ByteArray {
+        check(s.length % 2 == 0) { "Must have an even length" }
+
+        val iterator = ParserUtils.transform(a0_2.M(s), HexByteParser.instance).iterator()
+        return ByteArray(s.length / 2) { (iterator.next() as Number).toByte() }
+    }
+
+    @JvmStatic
+    fun decrypt(cipherText: ByteArray): String {
+        val keyBytes =
+            hexToBytes("e8261126bedcdcd64e28dae37e7771fe799ffb8a8dcdbb57788860d25f963722")  // 256 bits
+        val ivBytes = hexToBytes("0534c3a446e141df2bb4303756a189fe")  // 128 bits
+        val keySpec = SecretKeySpec(keyBytes, "AES")
+        val ivSpec = IvParameterSpec(ivBytes)
+        val cipher = Cipher.getInstance("AES/CBC/PKCS7Padding")
+        cipher.init(Cipher.DECRYPT_MODE, keySpec, ivSpec)
+        val decryptedBytes = cipher.doFinal(cipherText)
+        return String(decryptedBytes, Charsets.UTF_8)
+    }
+
+    init {
+        LazyInit.create(SwitchLambda.instance)
+    }
+
+    @JvmStatic
+    fun containsKeyword(input: String): Boolean {
+        val keywordList = when (AppInfo.getLanguage()) {
+            "en" -> KeywordLists.englishKeywords
+            "es" -> KeywordLists.spanishKeywords
+            "pt" -> KeywordLists.portugueseKeywords
+            else -> KeywordLists.englishKeywords
+        }
+        return keywordList.any { input.contains(it, ignoreCase = true) }
+    }
+
+    @JvmStatic
+    fun containsAltKeyword(input: String): Boolean {
+        val keywordList = when (AppInfo.getLanguage()) {
+            "en" -> KeywordLists.englishAltKeywords
+            "es" -> KeywordLists.spanishAltKeywords
+            "pt" -> KeywordLists.portugueseAltKeywords
+            else -> KeywordLists.englishAltKeywords
+        }
+        return keywordList.any { input.contains(it, ignoreCase = true) }
+    }
+
+
+    @JvmStatic
+    fun getWebView(): CaiWebViewWrapperHolder {
+        return caiWebView
+    }
+
+
+
+    @JvmStatic
+    fun loadUrl2(url: String) {
+        if (NetworkUtils.blockedLiveData.value == true) {
+            getWebView().loadUrl("https://httpstatus.abc404/")
+        } else {
+            Logger2.log("CaiManager", "load CAI Url, url: $url, CAI state: ${FeatureFlags.caiState}, last url: $lastUrl")
+            if (url != UserManager.onboardingUrl() && FeatureFlags.caiState !== LoginState.LOGGED_IN) {
+                lastUrl = url
+                return
+            }
+
+            if ((PrefsHelper.read(false, null, "should_ignore_VPN_impact") as Boolean).not()
+                && RouterConfigStore.isVpnConnected
+                && isReady
+            ) {
+                return
+            }
+
+            getWebView().loadUrl(url)
+        }
+    }
+
+
+
+    @JvmStatic
+    fun refreshDebugState() {
+        val prefs = PrefsHelper.prefs
+        Log.d("SearchFragment", "refreshDebugAndWebView isReleaseWebViewShowing: ${prefs.getBoolean(
+            "is_release_web_view_showing",
+            false
+        )}")
+        if (prefs.getBoolean("is_release_web_view_showing", false)) {
+            Logger2.level = LogLevel.DEBUG
+            getWebView().setIsDebug(true)
+            FloatingWindow.setDraggable(true)
+        } else {
+            Logger2.level = LogLevel.NONE
+            getWebView().setIsDebug(false)
+            FloatingWindow.setDraggable(false)
+        }
+
+        (getWebView() as CaiWebViewWrapper).updateVisibility()
+    }
+
+}

@@ -1,0 +1,16 @@
+package cards
+
+import match.MatchInfo
+import message.CardType
+import message.ChatMessage2
+
+class ProfileCardItem(val profileCardInfo: MatchInfo) : ChatMessage2() {
+
+    override val text: String = ""
+    override val type: CardType = CardType.PROFILE_CARD
+    /**
+     * Zero timestamp, unlike the greeting card, which takes the wall-clock time at construction.
+     */
+    override val timestamp: Long = 0
+
+}

@@ -1,0 +1,41 @@
+package codec
+
+import async.CancellableContinuation
+import coroutines.Continuation2
+import http.CallFactory
+import intrinsics.ContinuationIntrinsics
+import util.SuspendHelpers
+
+class SuspendCallAdapterSwitch internal constructor(
+    returnType: RequestFactory,
+    annotations: CallFactory,
+    retrofit: Converter,
+    val delegate: CallAdapter,
+    val mode: Int,
+) : ServiceMethod(returnType, annotations, retrofit) {
+
+    override fun adapt(call: ServiceCall, args: Array<Any?>): Any? {
+        // The mode is fixed at construction and decides whether adapt returns the call or suspends
+        // on it.
+        return when (mode) {
+            // Mode 0 returns the adapted call as it is.
+            0 -> delegate.adapt(call)
+            // Other modes suspend until the adapted call completes.
+            else -> {
+                val adaptedCall = delegate.adapt(call) as BotStateHolder
+                // The continuation must be the last argument, so args is never empty here.
+                val continuation = args[args.size - 1] as Continuation2
+                try {
+                    val cancellable = CancellableContinuation(1, ContinuationIntrinsics.intercepted(continuation))
+                    // The cancel handler is registered before enqueue, so cancelling the coroutine
+                    // cancels the call even if it is still in flight.
+                    cancellable.invokeOnCancellation(CancelOnCancellationHandler(adaptedCall, 2))
+                    adaptedCall.enqueue(ContinuationCallback(cancellable, 2))
+                    cancellable.getResult()
+                } catch (e: Exception) {
+                    SuspendHelpers.suspendAndThrow(e, continuation)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,167 @@
+package com.fenvino.human_chat.chat.detail
+
+import android.graphics.Color
+import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.base2.BaseCompatActivity
+import app.bot.cache.FetchPolicy
+import app.bot.cache.UserInfoType
+import chatdetail.ActivityRunnable
+import app.chat3.BottomUpItemAnimator
+import app.chat3.ChatAdapterObserver
+import app.chat3.ChatDetailHolder
+import app.chat3.ChatDetailObserver
+import chatdetail.ChatDetailViewModel
+import app.chat3.ChatMessageAdapter
+import app.chat3.ChatSource
+import app.chat3.EditorActionRouter
+import app.chat3.HicChatClickListener
+import app.chat3.InputTextWatcher
+import app.chat3.KeyboardLayoutListener
+import chatdetail.PickMediaCallback
+import app.chat3.PictureClick
+import app.chat3.RedDotListener
+import app.chat3.TouchListener
+import app.im.ChatRepository
+import app.im.SetCustomDataCallback
+import app.layout.BackupChatHistoryBinding
+import app.reddot.RedDotRegistry
+import app.service.UserInfoCenter
+import com.tencent.imsdk.v2.V2TIMManager
+import org.json.JSONObject
+
+/**
+ * 人工聊天详情页
+ */
+class HicChatDetailActivity : BaseCompatActivity() {
+
+    private lateinit var mBinding: BackupChatHistoryBinding
+
+    val viewModel: ChatDetailViewModel by viewModels()
+    private var retryCount = 0
+
+    private val redDotListener = RedDotListener(this, 0)
+
+    private val chatEventHandler = BottomUpItemAnimator(this)
+
+    private val pickMediaLauncher = registerForActivityResult(
+        ActivityResultContracts.PickVisualMedia(), PickMediaCallback(this, 3)
+    )
+
+    private val globalLayoutListener = KeyboardLayoutListener(this, 0)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mBinding = BackupChatHistoryBinding.inflate(layoutInflater)
+        setContentView(mBinding.root)
+
+        // Missing extras become empty strings; an empty userId makes toIntOrNull return null
+        // below.
+        val str = intent.getStringExtra("userId") ?: ""
+        val str2 = intent.getStringExtra("conversationId") ?: ""
+        intent.apply {
+            // pageFrom indexes ChatSource.entries directly, so a value outside the enum range
+            // throws; the default 0 selects the first entry.
+            val from = ChatSource.entries[getIntExtra("pageFrom", 0)]
+            viewModel.pageFrom = from
+            viewModel.peerId = str
+            viewModel.conversationId = str2
+            ChatRepository.messageListeners.add(viewModel.sessionListener)
+
+            val conversationIds = listOf(str2)
+            val jsonObject = JSONObject()
+            // Tags this conversation as a human partner in its custom data.
+            jsonObject.put("Partner_type", "HUMAN") // 表达人工对接
+            val customData = jsonObject.toString()
+            V2TIMManager.getConversationManager()
+                .setConversationCustomData(conversationIds, customData, SetCustomDataCallback(conversationIds, customData, null))
+
+            viewModel.loadMessages(ChatDetailObserver(this@HicChatDetailActivity, 0))
+            // A non-numeric userId falls back to id 0; the info is always fetched from the
+            // network.
+            val userInfo = UserInfoCenter.getUserInfoStore().getUserLiveData(
+                str.toIntOrNull() ?: 0,
+                FetchPolicy.FORCE_NETWORK,
+                UserInfoType.BASIC_INFO
+            )
+            viewModel.liveSource = userInfo
+            // The source may be null; liveObserver is registered without a lifecycle owner.
+            userInfo?.observeForever(viewModel.liveObserver)
+            viewModel.titleData.observe(this@HicChatDetailActivity, ChatDetailObserver(this@HicChatDetailActivity, 1))
+            viewModel.pendingIndex.observe(this@HicChatDetailActivity, ChatDetailObserver(this@HicChatDetailActivity, 2))
+            viewModel.onlineStatus.observe(this@HicChatDetailActivity, ChatDetailObserver(this@HicChatDetailActivity, 3))
+            viewModel.actionIconVisible.observe(this@HicChatDetailActivity, ChatDetailObserver(this@HicChatDetailActivity, 4))
+        }
+        viewModel.conversationState.observe(this@HicChatDetailActivity, ChatDetailObserver(this, 5))
+
+        val adapter = ChatMessageAdapter(this)
+        adapter.registerAdapterDataObserver(ChatAdapterObserver(this, adapter))
+
+        mBinding.contentView.layoutManager = LinearLayoutManager(this)
+        mBinding.contentView.adapter = adapter
+        // Item animations are turned off for the message list.
+        mBinding.contentView.itemAnimator = null
+        // Runs after a 300 ms delay, once the list has had time to lay out.
+        mBinding.contentView.postDelayed(ActivityRunnable(this, 3), 300)
+        mBinding.contentView.setOnTouchListener(TouchListener(this, 0))
+        adapter.observeMessages(this, viewModel.messageList)
+        mBinding.messageInput.addTextChangedListener(InputTextWatcher(this, 0))
+        mBinding.messageInput.setOnEditorActionListener(EditorActionRouter(this, 0))
+        mBinding.messageInput.setOnPasteClickListener(ChatDetailHolder(this))
+        mBinding.image.setOnClickListener(HicChatClickListener(this, 0))
+        // Back, action-icon and red-dot handling are set up only when userId parses as an integer.
+        val i = str.toIntOrNull()
+        if (i != null) {
+            mBinding.titleBar.setOnBackClickListener(HicChatClickListener(this, 1))
+            mBinding.titleBar.setOnActionIconClickListener(
+                PictureClick(
+                    this,
+                    str,
+                    i,
+                    0
+                )
+            )
+            val chatDotPoint = RedDotRegistry.findById("HUMAN_CHAT_MSG_RED_DOT")
+            if (chatDotPoint != null) {
+                chatDotPoint.addListener(redDotListener)
+                // Shows the current count at once; later changes arrive through redDotListener.
+                mBinding.titleBar.setMessageCount(chatDotPoint.count)
+            }
+        }
+        window.statusBarColor = Color.parseColor("#F9F7F7") // 修改状态栏颜色
+    }
+
+    override fun onDestroy() {
+        // Looked up again by the same id used in onCreate so the same listener is removed.
+        val chatDotPoint = RedDotRegistry.findById("HUMAN_CHAT_MSG_RED_DOT")
+        if (chatDotPoint != null) {
+            chatDotPoint.listeners.remove(redDotListener)
+        }
+        // Runs before super.onDestroy, while viewModel is still reachable.
+        ChatRepository.markConversationRead(viewModel.conversationId)
+
+        super.onDestroy()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Registered only while resumed; the pause/resume pair keeps it from being added twice.
+        window.decorView.viewTreeObserver.removeOnGlobalLayoutListener(globalLayoutListener)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        window.decorView.viewTreeObserver.addOnGlobalLayoutListener(globalLayoutListener)
+    }
+
+    fun scrollToLatestMessage() {
+        // An empty or null list gives position -1.
+        mBinding.contentView.scrollToPosition((viewModel.messageList.value?.size ?: 0) - 1)
+    }
+
+    companion object {
+        const val NO_FLAGS = 0
+    }
+}

@@ -1,0 +1,496 @@
+package com.fenvino.prod.bot.detail
+
+import android.animation.ArgbEvaluator
+import android.animation.ValueAnimator
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.browser.trusted.c_2
+import androidx.core.content.edit
+import androidx.lifecycle.ViewModelProvider
+import b0.BaseActivity
+import com.fenvino.prod.R
+import com.fenvino.prod.main.chat.detail.ChatDetailActivity
+import com.fenvino.prod.main.discover.recycleview.vertical.BotInfoRecycleView
+import com.facebook.drawee.view.SimpleDraweeView
+import com.google.android.material.appbar.AppBarLayout
+import com.obvelix.common.view.PresenceButton
+import com.obvelix.common.view.PresenceTitleBar
+import com.obvelix.common.view.expand.ExpandableTextView
+import com.ralnotec.proto.milanex.BehaviorType
+import com.calravia.router.core.Router2
+import app.chat.FunctionObserver
+import app.chat.SwitchedAction
+import app.bot.AppBarOffsetListener
+import dd.Logger2
+import app.bot2.BotCommentCreatedEvent
+import app.bot2.BotDetailAdFailureHandler
+import app.bot2.BotDetailAdListener
+import app.bot2.BotDetailAnimatorListener
+import app.bot2.BotDetailCallback
+import app.bot2.BotDetailClickListener
+import app.bot2.BotDetailStringProvider
+import app.bot2.BotDetailViewModel
+import app.bot2.BotIntroRefreshedEvent
+import app.bot2.ChatButtonProgressListener
+import app.bot2.ChatStartEvent
+import app.bot2.SourceType
+import fe.createLazyHolder
+import g5.FeatureFlags
+import g5.LoginState
+import app.ads2.AdConfig
+import app.ads2.AdWatchLimiter
+import app.ads2.InterstitialAdManager
+import analytics.events.AnalyticsEvent
+import app.service.UserInfoCenter
+import app.bot.cache.BotInfoCache2
+import app.bot.cache.FetchPolicy
+import mb.ChatRepository
+import mc.NetworkUtils
+import mc.ViewUtils
+import cai.manager.CaiManager
+import bc.BehaviorEvent
+import ed.PrefsHolder
+import app.storage.PrefsHelper
+import analytics.ParcelUtils
+import wf.EventSubscriber
+import java.time.Duration
+import java.time.Instant
+
+class BotDetailActivity : BaseActivity() {
+    companion object {
+        val mainHandler = Handler(Looper.getMainLooper())
+    }
+
+    lateinit var mViewModel: BotDetailViewModel
+
+    // AppBar
+    lateinit var mAppBarLayout: AppBarLayout
+    lateinit var mUpTitleBar: PresenceTitleBar
+    lateinit var mBottomTitleBar: PresenceTitleBar
+
+    // BotDetail Views
+    lateinit var avatarView: SimpleDraweeView
+    lateinit var botNameText: TextView
+    lateinit var authorTagText: TextView
+    lateinit var ipTagText: TextView
+    lateinit var categoryTagText: TextView
+    lateinit var scoreLayout: View
+    lateinit var commentCountText: TextView
+
+    lateinit var mBotCommentLayout: LinearLayout
+    lateinit var introductionText: ExpandableTextView
+    lateinit var mBotTopCmtLayout: LinearLayout
+    lateinit var topCommentAvatar: SimpleDraweeView
+    lateinit var topCommentUserNameText: TextView
+    lateinit var topCommentTimeText: TextView
+    lateinit var commentContentText: TextView
+
+    lateinit var scoreText: TextView
+    lateinit var popularLayout: View
+    lateinit var popularText: TextView
+
+    lateinit var msgLayout: View
+    lateinit var msgCountText: TextView
+    lateinit var conversationLayout: View
+    lateinit var conversationCountText: TextView
+
+    lateinit var detailTitleText: TextView
+    lateinit var mEmptyView: View
+    lateinit var mRecyclerView: BotInfoRecycleView
+    lateinit var mChatBtn: PresenceButton
+
+    lateinit var detailScrollView: View
+
+    lateinit var greetingText: TextView
+    lateinit var shortDescText: TextView
+    lateinit var longDescText: TextView
+    lateinit var advancedText: TextView
+    lateinit var visibilityText: TextView
+
+    val lazyHelper = createLazyHolder(BotDetailStringProvider(this, 0))
+    val argbEvaluator = ArgbEvaluator()
+    var adAnimator: ValueAnimator? = null
+
+    val dataChangeListener = BotDetailCallback(this, 7)
+
+    var startChatTask: c_2? = null
+
+    val stateListenerA = BotDetailAdListener(this, 0)
+    val stateListenerB = BotDetailAdListener(this, 1)
+    val stateListenerC = BotDetailAdListener(this, 2)
+    val stateListenerD = BotDetailAdFailureHandler(this)
+
+    var isPersonaChecked = false
+    var isPageVisible = false
+    var readyToNavigate = false
+    /**
+     * Despite the name, true means no interstitial was just shown, so navigateToChat may go ahead.
+     * False means an ad is on screen and navigation is held back.
+     */
+    var showInterstitialAd = true
+    // 广告控制
+    var adMinBotCount = Int.MAX_VALUE
+
+    /**
+     * Float.MAX_VALUE means the elapsed-time check in startChat can never pass unless onCreate
+     * finds a matching entry for the user's ad level.
+     */
+    var adMinMinutes = Float.MAX_VALUE
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_bot_detail)
+
+        // 1. read args from intent
+        val id = intent.getStringExtra("bot_id") ?: ""
+
+        // 2. init views
+        mViewModel = ViewModelProvider(this).get(BotDetailViewModel::class.java)
+        // The id may be empty when the intent lacks "bot_id". Later lookups then use the empty id.
+        mViewModel.botId = id
+
+        startChatTask = c_2(8, this, id)
+
+        mAppBarLayout = findViewById(R.id.app_bar)
+        mUpTitleBar = findViewById(R.id.up_title_bar)
+        mBottomTitleBar = findViewById(R.id.bottom_title_bar)
+
+        avatarView = findViewById(R.id.avatar)
+        botNameText = findViewById(R.id.bot_name)
+        authorTagText = findViewById(R.id.tag_author)
+        ipTagText = findViewById(R.id.tag_ip)
+        categoryTagText = findViewById(R.id.tag_category)
+        scoreLayout = findViewById(R.id.score_layout)
+        mBotCommentLayout = findViewById(R.id.bot_comment)
+        commentCountText = findViewById(R.id.bot_comment_num)             // bot评论
+
+        introductionText = findViewById(R.id.bot_introduction)            // bot介紹
+
+        mBotTopCmtLayout = findViewById(R.id.bot_comment_detail)
+        mBotTopCmtLayout.visibility = View.GONE
+        topCommentAvatar = findViewById(R.id.bot_top_comment_user_avatar)
+        topCommentUserNameText = findViewById(R.id.bot_top_comment_user_name)
+        topCommentTimeText = findViewById(R.id.bot_top_comment_time)
+        commentContentText = findViewById(R.id.bot_comment_content)
+        scoreText = findViewById(R.id.score_view)
+        popularLayout = findViewById(R.id.popular_layout)
+        popularText = findViewById(R.id.popular_view)
+
+        msgLayout = findViewById(R.id.msg_layout)
+        msgCountText = findViewById(R.id.msg_count)
+        conversationLayout = findViewById(R.id.conversation_layout)
+        conversationCountText = findViewById(R.id.conversation_count)
+
+        detailTitleText = findViewById(R.id.detail_title)
+        mEmptyView = findViewById(R.id.empty_view)
+        mRecyclerView = findViewById(R.id.recycler_view)
+
+        mChatBtn = findViewById(R.id.chat_btn)
+
+        detailScrollView = findViewById(R.id.detail_scroll_view)
+
+        greetingText = findViewById(R.id.text_greeting)
+        shortDescText = findViewById(R.id.text_short_desc)
+        longDescText = findViewById(R.id.text_long_desc)
+        advancedText = findViewById(R.id.text_advanced)
+        visibilityText = findViewById(R.id.text_visibility)
+
+        mChatBtn.isEnabled = false
+        mRecyclerView.visibility = View.GONE
+        mEmptyView.visibility = View.VISIBLE
+
+        // 4. init views's callbacks(listeners, etc.)
+        mAppBarLayout.addOnOffsetChangedListener(AppBarOffsetListener(this, 1))
+
+        mUpTitleBar.setOnBackClickListener(BotDetailClickListener(this, 0))
+        mBottomTitleBar.setOnBackClickListener(BotDetailClickListener(this, 1))
+        // The action buttons get click listeners only when no bot info is cached yet for this id.
+        // Both buttons are hidden just below either way.
+        if (app.service.UserInfoCenter.botCache.getBotLiveData(mViewModel.botId).value == null) {
+            mUpTitleBar.setOnActionButtonClickListener(BotDetailClickListener(this, 2))
+            mBottomTitleBar.setOnActionButtonClickListener(BotDetailClickListener(this, 3))
+        }
+
+        mBottomTitleBar.setActionBtnVisibility(View.GONE)
+        mUpTitleBar.setActionBtnVisibility(View.GONE)
+
+        ViewUtils.setClickListener(mBotCommentLayout, BotDetailClickListener(this, 4))
+
+        Logger2.log("BotDetailActivity", "bot id: $id")
+
+        // FORCE_NETWORK fetches fresh bot info rather than relying only on the cache. The observer
+        // is tied to this activity's lifecycle.
+        UserInfoCenter.authSubscriptions.getBotInfo(id, FetchPolicy.FORCE_NETWORK)
+            .observe(this, FunctionObserver(15, BotDetailCallback(this, 8)))
+
+        ChatRepository.listeners.add(dataChangeListener)
+
+        // -1 stands for user info that is not loaded yet. The index lookups below must tolerate
+        // whatever findIndex returns for it.
+        val userS = app.service.UserInfoCenter.getUserInfo().value?.adLevel ?: -1
+        val indexA = AdConfig.findIndex(userS)
+        // Out-of-range indexes, including negative ones, fall back to Int.MAX_VALUE, so no ad is
+        // triggered by count.
+        adMinBotCount = if (indexA >= 0 && indexA < AdConfig.botCounts.size) {
+            AdConfig.botCounts[indexA].toInt()
+        } else {
+            Int.MAX_VALUE
+        }
+
+        // getOrElse covers both a negative index and one past the end, falling back to
+        // Float.MAX_VALUE.
+        adMinMinutes = AdConfig.minuteValues.getOrElse(
+            AdConfig.findIndex(userS)
+        ) { Float.MAX_VALUE }
+
+        // These four registrations are removed in onDestroy. Without the removal, the shared ad
+        // manager would keep calling into a destroyed activity.
+        InterstitialAdManager.hiddenCallbacks.add(stateListenerA)
+        InterstitialAdManager.displayedCallbacks.add(stateListenerB)
+        InterstitialAdManager.displayFailedCallbacks.add(stateListenerC)
+        InterstitialAdManager.clickedCallbacks.add(stateListenerD)
+
+        ViewUtils.bus.register(this)
+    }
+
+    @EventSubscriber
+    @Suppress("unused", "UNUSED_PARAMETER")
+    fun onEvent(event: ChatStartEvent) {
+        startChat()
+    }
+
+    @EventSubscriber
+    @Suppress("unused", "UNUSED_PARAMETER")
+    fun onEvent(event: BotCommentCreatedEvent) {
+        // A new comment changes the intro data, so the intro is reloaded.
+        mViewModel.loadBotIntro()
+    }
+
+    @EventSubscriber
+    @Suppress("unused", "UNUSED_PARAMETER")
+    fun onEvent(event: BotIntroRefreshedEvent) {
+        mViewModel.loadBotIntro()
+    }
+
+    override fun onDestroy() {
+        ViewUtils.bus.unregister(this)
+        InterstitialAdManager.hiddenCallbacks.remove(stateListenerA)
+        InterstitialAdManager.displayedCallbacks.remove(stateListenerB)
+        InterstitialAdManager.displayFailedCallbacks.remove(stateListenerC)
+        InterstitialAdManager.clickedCallbacks.remove(stateListenerD)
+        ChatRepository.listeners.remove(dataChangeListener)
+        // Listeners are removed before cancel, so cancelling does not fire the end listener, which
+        // could otherwise try to navigate from a destroyed activity.
+        adAnimator?.let {
+            it.removeAllUpdateListeners()
+            it.removeAllListeners()
+            it.cancel()
+        }
+        // mainHandler is shared by every instance through the companion object, so this clears all
+        // pending posts on it, not just this activity's.
+        mainHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
+    fun startChat() {
+        // Making the button non-clickable blocks repeat taps while the progress runs. Nothing in
+        // startChat turns it back on.
+        mChatBtn.isClickable = false
+        val errorCode = AdWatchLimiter.initialCount
+        val prefs = PrefsHolder.prefs
+        // The counter goes up on every startChat, so repeated taps each count as one more bot. It
+        // is read back on the next line and again below.
+        val botCount = prefs.getInt("ads_bot_count", 0) + 1
+        prefs.edit { putInt("ads_bot_count", botCount) }
+        val currentCount = prefs.getInt("ads_bot_count", 0)
+        val isTest = PrefsHelper.getPref(false, null, "is_interstitial_ads_test")
+        // In test mode this stays true and the ad logic below is skipped, so navigation is never
+        // held back by an ad.
+        showInterstitialAd = isTest
+        if (!isTest) {
+            showInterstitialAd = false
+            // Once the bot-count threshold has been reached, this flag stays set. From then on,
+            // ads are gated by elapsed minutes rather than by bot count.
+            val readyFlag = prefs.getBoolean("ads_interstitial_need_show", false)
+            if (readyFlag) {
+                val elapsedMs = Instant.now().toEpochMilli() -
+                        prefs.getLong("ads_interstitial_pre_time", 0L)
+                // toMinutes truncates, so 119 seconds counts as 1 minute. If
+                // "ads_interstitial_pre_time" was never written, the default of 0 makes the
+                // elapsed time the whole epoch, and the check passes.
+                val elapsedMinutes = Duration.ofMillis(elapsedMs).toMinutes()
+                val shouldShow = (elapsedMinutes >= adMinMinutes)
+                showInterstitialAd = if (shouldShow) {
+                    // showIfReady returning true means an ad is being shown, so showInterstitialAd
+                    // becomes false and navigation waits. If no ad is ready, the user proceeds
+                    // without one.
+                    if (InterstitialAdManager.showIfReady()) {
+                        false
+                    } else {
+                        true
+                    }
+                } else {
+                    true
+                }
+            } else {
+                val botCountNow = prefs.getInt("ads_bot_count", 0)
+                // For example, with adMinBotCount = 3, the third start sets the need-show flag.
+                // The counter resets only if an ad was actually shown. Otherwise it keeps growing
+                // past the threshold.
+                showInterstitialAd = if (botCountNow >= adMinBotCount) {
+                    prefs.edit { putBoolean("ads_interstitial_need_show", true) }
+                    if (InterstitialAdManager.showIfReady()) {
+                        prefs.edit { putInt("ads_bot_count", 0) }
+                        false
+                    } else {
+                        true
+                    }
+                } else {
+                    true
+                }
+            }
+        }
+
+        // A previous progress animation is torn down first, so repeated starts do not leave two
+        // animators driving the button.
+        adAnimator?.let {
+            it.removeAllUpdateListeners()
+            it.removeAllListeners()
+            it.cancel()
+        }
+
+        val progressState = kotlin.jvm.internal.r_2()
+        val adPrgsView = kotlin.jvm.internal.r_2()
+        // The progress runs for 5 s when the network value is true. When it is false or still
+        // null, it runs for 35 s.
+        val durationMs = if (NetworkUtils.networkLiveData.value == true) 5000L else 35000L
+        val animator = ValueAnimator.ofFloat(0f, 1f)
+        animator.duration = (durationMs * (1f - 0f)).toLong()
+        adAnimator = animator.apply {
+            addUpdateListener(ChatButtonProgressListener(this@BotDetailActivity, adPrgsView, progressState))
+            addListener(BotDetailAnimatorListener(this@BotDetailActivity, adPrgsView))
+            start()
+        }
+        ParcelUtils.trackEventWith(AnalyticsEvent.f_bot_detail_start_chatting,
+            SwitchedAction.urlEventFiller)
+        val source = intent.getStringExtra("source") ?: SourceType.UNKNOWN
+        val spm = intent.getStringExtra("spm").let {
+            if (it.isNullOrEmpty()) "F\$##\$BotDetail\$##\$\$##\$"
+            else it
+        }
+        val botId = intent.getStringExtra("bot_id") ?: ""
+        // "Search" and "leaderboard" share one branch. In navigateToChat, both are forwarded as
+        // source "Search".
+        if (source == "Search" || source == "leaderboard") {
+            val query = intent.getStringExtra("query") ?: ""
+            // If relatedBots or its cached entry is absent, toString() turns the null into the
+            // text "null", and that text is reported as the request id.
+            val requestId = mViewModel.relatedBots.value?.botId?.let { id -> BotInfoCache2.getBotLiveData(app.service.UserInfoCenter.trackingHelper, id)?.value?.requestId }.toString()
+            Router2.reportBehavior(BehaviorEvent(BehaviorType.START_CHAT, botId, spm, UserInfoCenter.userIdLiveData.value.toString(), mViewModel.relatedBots.value?.chatCount.toString(), querySpm = query, behaviorRequestId = requestId))
+        } else if (source == "Discover") {
+            val requestId = mViewModel.relatedBots.value?.botId?.let { id -> BotInfoCache2.getBotLiveData(app.service.UserInfoCenter.trackingHelper, id)?.value?.requestId }.toString()
+            Router2.reportBehavior(BehaviorEvent(BehaviorType.START_CHAT, botId, spm, UserInfoCenter.userIdLiveData.value.toString(), mViewModel.relatedBots.value?.chatCount.toString(), behaviorRequestId = requestId))
+        } else if (source == "BotDetail") {
+            val parentDocId = intent.getStringExtra("parent_doc_id") ?: ""
+            val requestId = mViewModel.relatedBots.value?.botId?.let { id -> BotInfoCache2.getBotLiveData(app.service.UserInfoCenter.trackingHelper, id)?.value?.requestId }.toString()
+            Router2.reportBehavior(BehaviorEvent(BehaviorType.START_CHAT, botId, spm, UserInfoCenter.userIdLiveData.value.toString(), mViewModel.relatedBots.value?.chatCount.toString(), parentDocPageSpm = parentDocId, behaviorRequestId = requestId))
+        } else {
+            val requestId = mViewModel.relatedBots.value?.botId?.let { id -> BotInfoCache2.getBotLiveData(app.service.UserInfoCenter.trackingHelper, id)?.value?.requestId }.toString()
+            Router2.reportBehavior(BehaviorEvent(BehaviorType.START_CHAT, botId, spm, UserInfoCenter.userIdLiveData.value.toString(), mViewModel.relatedBots.value?.chatCount.toString(), behaviorRequestId = requestId))
+        }
+
+        CaiManager.webViewConfig?.let {
+            val loggedIn = FeatureFlags.loginState == LoginState.LOGGED_IN
+            if (!loggedIn) {
+                Logger2.log("CaiEditPersona", "cai not login or has set persona from chat")
+                // This return leaves startChat only after the animation has started and the
+                // behavior report has been sent. It skips just the persona step.
+                return
+            }
+            val hasSetPersonaFromChat = prefs.getBoolean(
+                "hasSetPersona",
+                false
+            )
+            val hasDoingPersona = prefs.getBoolean(
+                "doingSetPersona",
+                false
+            )
+            Logger2.log("CaiEditPersona", "Persona, hasSetPersonaFromChat: $hasSetPersonaFromChat, hasDoingPersona: $hasDoingPersona")
+            // setPersona runs when no persona has been set yet, or when one is still in progress.
+            // The argument is true only in the not-yet-set case.
+            if (!hasSetPersonaFromChat || hasDoingPersona) it.setPersona(!hasSetPersonaFromChat)
+        }
+    }
+
+    fun navigateToChat() {
+        // Both conditions must hold. The progress animation must have finished, and no
+        // interstitial may have been shown by startChat. If either is false, this call does
+        // nothing.
+        if (!showInterstitialAd || !readyToNavigate) return
+        val intent = this.intent
+        val from = intent.getStringExtra("source") ?: SourceType.UNKNOWN
+
+        // A missing or empty spm falls back to the same default used in startChat, so both places
+        // report the same value.
+        val spm = intent.getStringExtra("spm")
+            ?.let { if(it == "") "F\$##\$BotDetail\$##\$\$##\$" else it }
+            ?: "F\$##\$BotDetail\$##\$\$##\$"
+
+        val isAuth = FeatureFlags.loginState == LoginState.LOGGED_IN
+
+        if (from == "Search" || from == "leaderboard") {
+            val botId = mViewModel.botId
+            val query = intent.getStringExtra("query") ?: ""
+            val newIntent = Intent(this, ChatDetailActivity::class.java).apply {
+                putExtra("bot_id", botId)
+                putExtra("is_CAI_logged_in", isAuth)
+                putExtra("spm", spm)
+                putExtra("query", query)
+                putExtra("source", "Search")
+                // Every branch starts the chat screen in a new task and finishes this activity, so
+                // back does not return here.
+                flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            }
+            startActivity(newIntent)
+            finish()
+        } else if (from == "Discover") {
+            val botId = mViewModel.botId
+            val newIntent = Intent(this, ChatDetailActivity::class.java).apply {
+                putExtra("bot_id", botId)
+                putExtra("is_CAI_logged_in", isAuth)
+                putExtra("spm", spm)
+                putExtra("source", "Discover")
+                flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            }
+            startActivity(newIntent)
+            finish()
+        } else if (from == "BotDetail") {
+            val botId = mViewModel.botId
+            val parentDocId = intent.getStringExtra("parent_doc_id") ?: ""
+            val newIntent = Intent(this, ChatDetailActivity::class.java).apply {
+                putExtra("bot_id", botId)
+                putExtra("is_CAI_logged_in", isAuth)
+                putExtra("spm", spm)
+                putExtra("parent_doc_id", parentDocId)
+                putExtra("source", "BotDetail")
+                flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            }
+            startActivity(newIntent)
+            finish()
+        } else {
+            val botId = mViewModel.botId
+            val newIntent = Intent(this, ChatDetailActivity::class.java).apply {
+                putExtra("bot_id", botId)
+                putExtra("is_CAI_logged_in", isAuth)
+                flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            }
+            startActivity(newIntent)
+            finish()
+        }
+    }
+}

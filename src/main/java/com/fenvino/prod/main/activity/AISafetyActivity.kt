@@ -1,0 +1,54 @@
+package com.fenvino.prod.main.activity
+
+import android.os.Bundle
+import gc.AttributionManager
+import gc.FeatureConfig
+import h0.AISafetyBinding
+import ib.BaseCompatActivity
+import ed.PrefsHolder
+
+class AISafetyActivity : BaseCompatActivity() {
+    private lateinit var mBinding: AISafetyBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mBinding = AISafetyBinding.inflate(layoutInflater)
+        setContentView(mBinding.root)
+
+        //init view state
+        FeatureConfig.ensureInitialized()
+        mBinding.filterBrowsing.switcher.isChecked = PrefsHolder.prefs.getBoolean("filter_browsing", false)
+        FeatureConfig.ensureInitialized()
+        mBinding.filterChat.switcher.isChecked = PrefsHolder.prefs.getBoolean("filter_chat", false)
+
+        // Listeners are attached after the initial isChecked values are set, so restoring saved
+        // state does not trigger syncNonOrganicSource.
+        mBinding.filterBrowsing.switcher.setOnCheckedChangeListener { _, _ ->
+            syncNonOrganicSource()
+        }
+
+        mBinding.filterChat.switcher.setOnCheckedChangeListener { _, _ ->
+            syncNonOrganicSource()
+        }
+
+        mBinding.titleBar.setOnBackClickListener { finish() }
+
+    }
+
+    // With both filters off, the attribution status falls back to "Non-organic"
+    fun syncNonOrganicSource() {
+        // Returns while either filter is on; the status is only touched once both switches are
+        // off.
+        if (mBinding.filterChat.switcher.isChecked || mBinding.filterBrowsing.switcher.isChecked) return
+        // Skips the write and save when the status already equals "Non-organic", so repeated
+        // toggles cost nothing.
+        if (AttributionManager.getStatus() == "Non-organic") {
+            return
+        }
+        AttributionManager.setStatus("Non-organic")
+        AttributionManager.saveStatus()
+    }
+
+    companion object
+
+}

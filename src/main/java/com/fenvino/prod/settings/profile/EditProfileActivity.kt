@@ -1,0 +1,112 @@
+package com.fenvino.prod.settings.profile
+
+import android.content.Intent
+import android.graphics.Color
+import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.activity.viewModels
+import androidx.lifecycle.Observer
+import com.fenvino.prod.R
+import dd.Logger2
+import ib.BaseCompatActivity
+import app.profile.BioEditFragment
+import app.profile.EditAgeFragment
+import app.profile.EditProfileViewModel
+import app.profile.EditProfessionFragment
+import app.profile.EditTagsFragment
+import app.profile.EditUsernameFragment
+import app.profile.GenderEditFragment
+
+class EditProfileActivity : BaseCompatActivity() {
+    private val fragment12 by lazy { BioEditFragment() }
+    private val fragment11 by lazy { EditUsernameFragment() }
+    private val fragment15 by lazy { GenderEditFragment() }
+    private val fragment16 by lazy { EditAgeFragment() }
+    private val fragment17 by lazy { EditProfessionFragment() }
+    private val fragment13 by lazy { EditTagsFragment() }
+    var targetFragment: Int = 0
+    var result: Boolean = false
+    var editMode: Int = 0
+
+    private val viewModel: EditProfileViewModel by viewModels()
+
+    /**
+     * The extra is sent even when the user leaves without a change, so the caller always gets
+     * RESULT_OK and must read key_result to know whether anything was saved.
+     */
+    override fun finish() {
+        val intent: Intent = Intent()
+        intent.putExtra("key_result", result)
+        setResult(RESULT_OK, intent)
+        super.finish()
+    }
+
+    override fun onBackPressed() {
+        // Edit mode 1 does not allow leaving with the back key
+        if (editMode != 1) {
+            super.onBackPressed()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val view = LayoutInflater.from(this).inflate(R.layout.activity_edit_profile, null)
+        view.setBackgroundColor(Color.WHITE)
+        setContentView(view)
+
+        targetFragment = intent.getIntExtra("TARGET_FRAGMENT", 0)
+        editMode = intent.getIntExtra("key_edit_mode", 0)
+        val transaction = supportFragmentManager.beginTransaction()
+        // Any fragments the system restored are removed first so a recreated activity shows just
+        // one editor in the container.
+        val fragments = supportFragmentManager.fragments
+        fragments.forEach {
+            transaction.remove(it)
+        }
+        // Codes 11 to 17 except 14 each select one editor; any other value commits an empty
+        // transaction and leaves the container empty.
+        when (targetFragment) {
+            11 -> {
+                transaction.add(R.id.fragment_container, fragment11).commit()
+            }
+
+            12 -> {
+                transaction.add(R.id.fragment_container, fragment12).commit()
+            }
+
+            13 -> {
+                transaction.add(R.id.fragment_container, fragment13).commit()
+            }
+
+            15 -> {
+                transaction.add(R.id.fragment_container, fragment15).commit()
+            }
+
+            16 -> {
+                transaction.add(R.id.fragment_container, fragment16).commit()
+            }
+
+            17 -> {
+                transaction.add(R.id.fragment_container, fragment17).commit()
+            }
+
+            else -> {
+                transaction.commit()
+                Logger2.d("EditProfileActivity", "unhandled fragment type: $targetFragment")
+            }
+        }
+
+        // Touching fragment11 here creates the username editor even when another editor is shown,
+        // so name check codes always have a target.
+        viewModel.nameCheckCode.observe(this, Observer { code ->
+            fragment11.updateError(code)
+        })
+
+        viewModel.modifyResult.observe(this, Observer { success ->
+            if (success == true) {
+                result = true
+                finish()
+            }
+        })
+    }
+}

@@ -1,0 +1,45 @@
+package com.obvelix.common.storage.db
+
+import androidx.room.Database
+import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
+import app.util.LogHandler
+import dao.BotStateHolder
+import app.bridge.ConversationDao
+import app.bridge.DataHolder
+import app.bridge.StorageActionHandler
+import app.bridge.UserInfoStore
+import entities.BotInfo
+import entities.BotInfoRelation
+import entities.BotRequestId
+import entities.LocalBotInfo
+import entities.UserInfo2
+import typeconverter.ValueConverter
+
+@Database(
+    entities = [
+        UserInfo2::class,
+        BotInfoRelation::class,
+        BotInfo::class,
+        BotRequestId::class,
+        LocalBotInfo::class
+    ],
+    version = 9,
+    exportSchema = false
+)
+/**
+ * Both converters apply to every entity and DAO in this database.
+ */
+@TypeConverters(LogHandler::class, ValueConverter::class)
+abstract class AppDatabase: RoomDatabase() {
+    abstract fun storageActionHandler(): StorageActionHandler
+
+    abstract fun conversationDao(): ConversationDao
+
+    abstract fun botStateHolder(): BotStateHolder
+
+    abstract fun dataHolder(): DataHolder
+
+    abstract fun userInfoStore(): UserInfoStore
+
+}

@@ -1,0 +1,31 @@
+package com.ralnotec.proto.milanex;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read view shared by the message and its Builder. The bot ID is an empty string, never null, when
+ * unset.
+ */
+public interface GetBotDetailRequestOrBuilder extends
+        MessageLiteOrBuilder {
+
+    /**
+     * <code>string bot_id = 1;</code>
+     * @return The botId.
+     */
+    String getBotId();
+    /**
+     * <code>string bot_id = 1;</code>
+     * @return The bytes for botId.
+     */
+    ByteString
+    getBotIdBytes();
+
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,14 @@
+package eventbus;
+
+import com.google.android.gms.internal.ads.oh0;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class MethodCache {
+    /**
+     * Static, so it is shared by every user. The concurrent map allows lookups from several
+     * threads without an outer lock. The four pool slots start out null.
+     */
+    public static final ConcurrentHashMap methodCache = new ConcurrentHashMap();
+    public static final oh0[] pools = new oh0[4];
+}

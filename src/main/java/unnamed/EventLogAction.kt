@@ -1,0 +1,18 @@
+package unnamed
+
+import org.json.JSONObject
+
+class EventLogAction(private val type:Int, private val eventName:String, private val params:JSONObject):()->String {
+
+    private fun expectAction():String {
+        // params is rendered through JSONObject's toString as compact JSON text.
+        return "event: $eventName , params: $params"
+    }
+
+    override fun invoke(): String {
+        when(type) {
+            0->return expectAction()
+            else-> return expectAction()
+        }
+    }
+}
