@@ -2,7 +2,7 @@ package adapter
 
 import android.view.View
 import android.widget.TextView
-import app.alert.AlertDialogBuilder
+import presence.dialog.AlertDialogBuilder
 import app.chat3.ConfirmDialogStyle
 import app.dialog.showFromContext
 import app.interest.InterestAdapter

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import app.ads2.RewardedAdManager
 import app.chat3.ChatUpdateObserver
-import app.util.NetworkUtils
+import util.NetworkUtils
 import com.fenvino.prod.R
 import message.ChatMessage2
 import message.MessageViewHolder

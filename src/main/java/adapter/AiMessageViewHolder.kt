@@ -8,20 +8,20 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.bot.cache.BotInfoCache
 import chat.AiChatMessage
-import chat.SystemMessage
+import app.chat.SystemMessage
 import click.ClickHandler
 import com.fenvino.prod.R
 import com.facebook.drawee.view.SimpleDraweeView
 import com.obvelix.common.R.color
 import core.AppContext
-import log.Logger
+import logging.Logger2 as Logger
 import message.ChatMessage2
 import message.MessageViewHolder
 import message.SelectableMessage
 import repository.BotInfoRepository
 import cai.manager.BridgeHelper
 import util.NetworkUtils
-import util.ViewUtils
+import app.comments.ViewUtils
 
 /**
  * AI聊天消息

@@ -6,7 +6,7 @@ import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
-import bot.BotInfo
+import model.BotInfo
 import com.fenvino.prod.R
 import com.obvelix.common.R.color
 import core.AppContext

@@ -14,7 +14,7 @@ import message.SelectableMessage
 import app.chat3.ChatUpdateObserver
 import cai.manager.BridgeHelper
 import util.NetworkUtils
-import util.ViewUtils
+import app.comments.ViewUtils
 
 /**
  * Shows one selectable message with a delete toggle; only messages that are SelectableMessage get

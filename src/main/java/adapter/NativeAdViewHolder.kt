@@ -4,8 +4,8 @@ import android.view.View
 import android.widget.FrameLayout
 import app.ads2.NativeAdManager
 import app.chat.detail.ChatDetailViewModel
-import app.util.NetworkUtils
-import app.util.ViewUtils
+import util.NetworkUtils
+import app.comments.ViewUtils
 import com.fenvino.prod.R
 import com.applovin.mediation.MaxAd
 import message.ChatMessage2

@@ -10,7 +10,7 @@ import message.ChatMessage2
 import message.MessageViewHolder
 import app.chat3.ChatUpdateObserver
 import util.NetworkUtils
-import util.ViewUtils
+import app.comments.ViewUtils
 
 /**
  * 清空聊天消息

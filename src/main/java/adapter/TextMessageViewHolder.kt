@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import app.chat3.ChatUpdateObserver
 import app.im.TextMessage
-import app.util.NetworkUtils
+import util.NetworkUtils
 import com.fenvino.prod.R
 import message.ChatMessage2
 import message.MessageViewHolder

@@ -1,5 +1,6 @@
 package analytics
 
+import app.tracking.EventTracker
 import android.app.AppOpsManager
 import android.content.Context
 import android.content.pm.PackageInfo
@@ -83,11 +84,11 @@ import adruntime.AdRuntime
 import adsize.BannerSize
 import adutil.AdLogger
 import adutil.AdUrlMatcher
-import analytics.AnalyticsManager
-import api.ApiCall
+import app.analytics.AnalyticsManager
+import reactive.ApiCall
 import calladapter.CallAdapterFactory
 import callbacks.CallbackAdapter
-import chat.ChatMessage
+import com.belvero.cai.bean.ChatMessage
 import commonparams.AnalyticsTracker
 import components.ComponentDependency
 import components.ServiceComponent
@@ -99,15 +100,15 @@ import factories.ConstantFactory
 import futures.PendingTask
 import logging.Logger2
 import parcel.ParcelReadException
-import parsing.FileUtils
+import files.FileUtils
 import app.config.ConfigManager
 import script.ScriptScope
 import signatures.SignatureVerifier
 import signatures.TestKeyPolicy
-import ssid.SsidProvider
+import analytics.core.SsidProvider
 import summary.SummaryCache
 import summarycb.SummaryCallback
-import support.Preconditions
+import com.calravia.router.core.Preconditions
 import together.TogetherClient
 import together.TogetherModels
 import togetherapi.TogetherApi

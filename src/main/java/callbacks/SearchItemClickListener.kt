@@ -25,7 +25,7 @@ import com.tencent.imsdk.v2.V2TIMCompleteCallback
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMOfflinePushConfig
-import dd.Logger2
+import logging.Logger2
 
 /**
  * The constructor's type picks the behaviour of onComplete(Task) and then(Task); the other

@@ -6,7 +6,7 @@ import app.bridge.d_2
 import if_.g0_2
 import logging.Logger2
 import app.chat.detail.OpenRouterResponseHandler
-import util.ViewUtils
+import app.comments.ViewUtils
 import y4.a_2
 
 class TogetherEventListener(val listener: OpenRouterResponseHandler): a_2() {

@@ -25,9 +25,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import provider.Dependency;
-import provider.Provider;
-import provider.Scope;
+import components.Dependency;
+import inject.Provider;
+import coroutine.Scope;
 import provider.ScopedDependency;
 import provider.Scopes;
 
@@ -36,7 +36,7 @@ import app.api.MultiTargetAdapter;
 import app.bridge.DataHolder;
 import app.bridge.UserInfoStore;
 import callbacks.Callback;
-import clients.ApiClient;
+import app.net.ApiClient;
 import com.calravia.router.core.Router2;
 import construct.InstanceFactory;
 import fab.FabSize;

@@ -9,7 +9,7 @@ import com.belvero.cai.webview.CaiWebViewWrapper
 import kotlin.math.abs
 import kotlin.math.max
 import app.storage.PrefsHelper
-import utils.MathUtil
+import app.range.MathUtil
 
 /**
  * Handle the touch event of the floating windows.

@@ -1,6 +1,6 @@
 package mimetype;
 
-import maps.MapUtils;
+import collections.MapUtils;
 
 import java.util.Map;
 

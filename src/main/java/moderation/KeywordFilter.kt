@@ -1,6 +1,6 @@
 package moderation
 
-import chat.ValbeBexUtil
+import app.chat.ValbeBexUtil
 import common.KeywordMatcher
 
 object KeywordFilter {

@@ -1,9 +1,9 @@
 package network
 
-import adapter.CallAdapterFactory
+import calladapter.CallAdapterFactory
 import app.network.HeaderInterceptor
 import com.google.android.gms.internal.ads.jr1
-import config.AppConfig
+import app.config.AppConfig
 import converter.ConverterFactory
 import http.HttpClient
 import http.HttpClientBuilder

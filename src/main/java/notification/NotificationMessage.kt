@@ -2,9 +2,9 @@ package notification
 
 import com.obvelix.common.im.custom.CloudCustomData
 import com.tencent.imsdk.v2.V2TIMMessage
-import json.JsonUtils
+import app.comments.JsonUtils
 import kotlin.text.Charsets
-import logging.Logger
+import logging.Logger2 as Logger
 import message.CardType
 import message.SelectableMessage
 import org.json.JSONException

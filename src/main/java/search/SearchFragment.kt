@@ -9,7 +9,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.base2.BaseFragment2
+import base.BaseFragment2
 import app.chat3.ChatErrorHandler
 import app.chat3.EditorActionRouter
 import app.chat3.InputTextWatcher
@@ -17,7 +17,7 @@ import app.valbebex.card.ViewClickListener
 import com.fenvino.prod.R
 import com.obvelix.common.R as CommonR
 import core.AppContext
-import core.PrefsHolder
+import storage.PrefsHolder
 import databinding.SearchBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async

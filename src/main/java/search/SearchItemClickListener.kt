@@ -3,7 +3,7 @@ package search
 import android.content.Intent
 import analytics.ParcelUtils
 import analytics.events.AnalyticsEvent
-import app.base2.BaseFragment2
+import base.BaseFragment2
 import app.service.UserInfoCenter
 import com.fenvino.prod.bot.detail.BotDetailActivity
 import com.ralnotec.proto.milanex.BehaviorType

@@ -4,10 +4,10 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.chat2.ActionClickListener
-import base.BaseListAdapter
+import app.ui.list.BaseListAdapter
 import databinding.ItemSearchResultBotBinding
 import databinding.ItemSearchResultHintBinding
-import util.ViewUtils
+import app.comments.ViewUtils
 
 internal class SearchResultAdapter(val viewType: Int, clickCallback: SearchItemClickListener): BaseListAdapter() {
 

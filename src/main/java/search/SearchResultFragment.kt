@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import analytics.ParcelUtils
 import analytics.events.AnalyticsEvent
-import app.base2.BaseFragment2
+import base.BaseFragment2
 import databinding.SearchResultBinding
 
 /**

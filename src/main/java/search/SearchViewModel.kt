@@ -5,16 +5,16 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
 import api.ArchatService
-import base.BaseViewModel
+import viewmodel.BaseViewModel
 import bot.create
-import cache.BotInfo
+import model.BotInfo
 import coroutine.CoroutineTag
 import app.service.UserInfoCenter
 import storage.PrefsHolder
-import livedata.MessageListLiveData
+import app.ui.list.MessageListLiveData
 import network.ServiceLocator
-import log.Logger2
-import track.BehaviorEvent
+import logging.Logger2
+import event.BehaviorEvent
 import com.ralnotec.proto.milanex.BehaviorType
 import com.ralnotec.proto.milanex.BotDetail
 import com.ralnotec.proto.milanex.UserServiceCommonCode

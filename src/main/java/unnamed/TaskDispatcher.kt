@@ -19,13 +19,13 @@ import com.google.firebase.datatransport.TransportRegistrar
 import com.google.firebase.installations.FirebaseInstallationsRegistrar
 import com.google.firebase.messaging.FirebaseMessagingRegistrar
 import components.BotEditViewModel
-import components.Callback
+import callbacks.Callback
 import executors.UiExecutor
 import java.util.concurrent.ScheduledExecutorService
-import locking.DelayedRunnable
+import provider.DelayedRunnable
 import logging.Logger2
 import priorities.PriorityMapping
-import registry.ComponentProvider
+import consent.ComponentProvider
 import registry.HealthComponent
 import registry.SingletonHolder
 import storage.QueryFunction

@@ -2,7 +2,7 @@ package websocket
 
 import com.google.protobuf.r1_2
 import com.ralnotec.proto.aichat.S2C_HeartBeat
-import dd.Logger2
+import logging.Logger2
 import gc.AppScopeHolder
 import java.util.Timer
 

@@ -1,7 +1,7 @@
 package websocket
 
 import com.ralnotec.proto.aichat.C2S_HeartBeat
-import dd.Logger2
+import logging.Logger2
 import gc.AppScopeHolder
 import java.util.TimerTask
 

@@ -7,7 +7,7 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import app.network.HeaderInterceptor
 import com.google.protobuf.l0_2
-import dd.Logger2
+import logging.Logger2
 import app.support.SupportBase
 import if_.a0_2
 import if_.g_2

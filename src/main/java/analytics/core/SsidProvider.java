@@ -5,7 +5,7 @@ import android.os.Handler;
 import java.util.Iterator;
 import java.util.List;
 
-import app.analytics.AppContext;
+import core.AppContext;
 import app.analytics.EventDispatcher;
 import app.analytics.NetworkHost;
 import app.analytics.ProfileEvent;

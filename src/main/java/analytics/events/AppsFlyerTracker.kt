@@ -3,7 +3,7 @@ package analytics.events
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import com.appsflyer.AppsFlyerLib
-import logging.Logger
+import logging.Logger2 as Logger
 
 /**
  * applicationContext must be assigned before trackEvent, or the lateinit access throws.

@@ -2,7 +2,7 @@ package analytics.events
 
 import androidx.lifecycle.MutableLiveData
 import common.ConfigCodec
-import logging.Logger
+import logging.Logger2 as Logger
 import remoteconfig.RemoteConfigClient
 
 /**

@@ -7,12 +7,12 @@ import cai.manager.StatsigEvents
 import com.statsig.androidsdk.IStatsigCallback
 import com.statsig.androidsdk.InitializationDetails
 import com.statsig.androidsdk.Statsig
-import common.NetworkUtils
-import common.ViewUtils
-import logging.Logger
-import prefs.PrefsHolder
+import util.NetworkUtils
+import app.comments.ViewUtils
+import logging.Logger2 as Logger
+import storage.PrefsHolder
 import settings.EventTrackSettings
-import tracker.EventTracker
+import app.tracking.EventTracker
 import tracker.EventTrackerConfig
 
 /**

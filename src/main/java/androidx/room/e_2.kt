@@ -35,7 +35,7 @@ import app.chat.detail.OpenRouterResponseHandler
 
 import analytics.ParcelUtils
 
-import codec.Callback
+import callbacks.Callback
 import codec.DelegatingCallback
 import codec.ExecutorCall
 import codec.Response

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import base.BaseFragment2
 import com.fenvino.prod.R
 import extensions.setClickListener
-import layouts.ChangingDeviceBinding
+import databinding.ChangingDeviceBinding
 
 internal class ChangingDeviceFragment : BaseFragment2() {
     private var binding: ChangingDeviceBinding? = null

@@ -6,7 +6,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import com.obvelix.common.R
 import config.FeatureConfig
-import env.AppInfo
+import app.comments.AppInfo
 import extensions.openUrl
 
 internal class PolicyLinkSpan(private val fragment: RestoreLoginFragment) : ClickableSpan() {

@@ -1,7 +1,7 @@
 package app.account
 
 import android.view.View
-import alert.AlertDialogBuilder
+import presence.dialog.AlertDialogBuilder
 import app.chat3.ConfirmDialogStyle
 import com.fenvino.prod.profile.changingDevice.ChangingDeviceActivity
 import dialog.showFromContext

@@ -1,6 +1,6 @@
 package app.account
 
-import alert.AlertDialogBuilder
+import presence.dialog.AlertDialogBuilder
 import android.graphics.Color
 import android.graphics.Typeface
 import android.text.Spannable

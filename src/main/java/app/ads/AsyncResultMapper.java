@@ -25,7 +25,7 @@ import com.google.android.gms.internal.ads.vs0;
 import com.google.android.gms.internal.ads.xd0;
 import com.google.android.gms.internal.ads.z11;
 
-import futures.Preconditions;
+import com.calravia.router.core.Preconditions;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;

@@ -1,7 +1,7 @@
 package app.ads2
 
 import androidx.core.content.edit
-import app.prefs.PrefsHolder
+import storage.PrefsHolder
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 

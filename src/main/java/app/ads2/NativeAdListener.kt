@@ -1,7 +1,7 @@
 package app.ads2
 
 import app.chat3.DeleteAction
-import app.logging.Logger2
+import logging.Logger2
 import app.profile.SwitchLambda
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxError

@@ -3,7 +3,7 @@ package app.ads2
 import android.app.Activity
 import android.content.Context
 import android.widget.FrameLayout
-import app.logging.Logger2
+import logging.Logger2
 import app.profile.SwitchLambda
 import app.revenue.RevenueListener
 import com.applovin.mediation.MaxAd

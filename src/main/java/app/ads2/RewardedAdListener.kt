@@ -4,8 +4,8 @@ import analytics.ParcelUtils
 import analytics.events.AnalyticsEvent
 import app.bot.DelayedTask
 import app.chat3.LogMessageSupplier
-import app.logging.Logger2
-import app.util.ViewUtils
+import logging.Logger2
+import app.comments.ViewUtils
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxError
 import com.applovin.mediation.MaxReward

@@ -12,7 +12,7 @@ import app.chat3.LogMessageSupplier
 import app.convert.ValueConverter
 import app.http.HttpBody
 import app.listener.AdClickListener
-import app.logging.Logger2
+import logging.Logger2
 import app.measurement.service.EventNames
 import app.measurement.service.ValueSupplier
 import app.processor.BaseProcessor
@@ -20,7 +20,7 @@ import app.request.RequestProcessor
 import app.request.UrlRequest
 import app.tag.StringTag
 import app.tag.Tag
-import app.util.ViewUtils
+import app.comments.ViewUtils
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxAdListener
 import com.applovin.mediation.MaxError

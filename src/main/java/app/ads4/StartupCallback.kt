@@ -14,8 +14,8 @@ import com.applovin.sdk.AppLovinSdkSettings
 import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
-import dd.Logger2
-import r9.Callback
+import logging.Logger2
+import callbacks.Callback
 
 /**
  * A single class serves three interfaces, and each one reads payload as a different type. call

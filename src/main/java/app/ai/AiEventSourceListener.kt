@@ -4,7 +4,7 @@ import app.analytics.AnalyticsManager
 import app.bridge.DataHolder
 import app.chat.detail.OpenRouterResponseHandler
 import app.comments.ViewUtils
-import app.log.Logger2
+import logging.Logger2
 import app.net.Response
 import app.stream.StreamEventRunnable
 

@@ -1,11 +1,11 @@
 package app.ai
 
 import analytics.events.AnalyticsEvent
-import app.ai.session.AiSession
+import session.AiSession
 import app.chat.detail.OpenRouterResponseHandler
 import app.comments.JsonUtils
 import app.executor.MessageConverter
-import app.log.Logger2
+import logging.Logger2
 import app.safety.settings.SafetyEventBuilder
 import analytics.ParcelUtils
 import com.fenvino.prod.modelRouting.deepInfraAI.deepinfraai.DeepInfraAIRouterModelResponse

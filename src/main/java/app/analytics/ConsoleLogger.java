@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.dispatch.TaggedDelegate;
 import logging.LogRecord;
-import logging.LogSink;
+import app.logging.LogSink;
 import util.StringBuilders;
 
 /**

@@ -14,7 +14,7 @@ import measurement.PersistedState;
 import app.measurement.service.TimerScheduler;
 import app.measurement.service.UserAttributes;
 
-import util.Preconditions;
+import com.calravia.router.core.Preconditions;
 
 import com.google.android.gms.internal.ads.e4_2;
 import com.google.android.gms.internal.ads.jw0;

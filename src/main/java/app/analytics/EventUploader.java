@@ -1,5 +1,6 @@
 package app.analytics;
 
+import core.AppContext;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;

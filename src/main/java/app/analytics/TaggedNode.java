@@ -1,5 +1,7 @@
 package app.analytics;
 
+import core.AppContext;
+
 /**
  * Immutable pairing of a context with a label that never changes after construction.
  */

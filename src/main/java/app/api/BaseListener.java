@@ -1,6 +1,6 @@
 package app.api;
 
-import q8.GenderMapping;
+import app.util.GenderMapping;
 
 /**
  * Marker interface that adds nothing to GenderMapping.

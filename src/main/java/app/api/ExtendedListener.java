@@ -1,6 +1,6 @@
 package app.api;
 
-import q8.MessageCallback;
+import app.analytics.MessageCallback;
 
 /**
  * Marker interface that adds nothing to MessageCallback.

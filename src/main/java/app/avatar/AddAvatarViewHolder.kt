@@ -10,7 +10,7 @@ import com.fenvino.prod.R
 
 import app.valbebex.card.ViewClickListener
 
-import utils.ViewUtils
+import app.comments.ViewUtils
 
 class AddAvatarViewHolder(
     itemView: View,

@@ -13,9 +13,9 @@ import com.ralnotec.proto.milanex.uploadPicture
 import api.BotApi
 import network.ServiceLocator
 import logging.Logger2
-import rpc.ApiCall
+import reactive.ApiCall
 import app.service.UserInfoCenter
-import global.AppContext
+import core.AppContext
 import analytics.ParcelUtils
 import files.FileUtils
 import app.login2.ApiResponseConsumer
@@ -23,7 +23,7 @@ import app.callback2.ResponseConsumer
 
 import java.io.File
 
-import utils.ViewUtils
+import app.comments.ViewUtils
 import utils.md5
 
 class AvatarClickListener(

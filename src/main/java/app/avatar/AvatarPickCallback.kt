@@ -6,7 +6,7 @@ import android.provider.MediaStore
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.appcompat.app.AppCompatActivity
-import app.log.Logger2
+import logging.Logger2
 
 class AvatarPickCallback(
     private val activity: AppCompatActivity,

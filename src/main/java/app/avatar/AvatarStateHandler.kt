@@ -4,8 +4,8 @@ import app.bot.DelayedTask
 import app.common.CommonMainService
 import app.service.AvatarSize
 import app.service.UserInfoCenter
-import app.user.UserInfo2
-import app.util.ViewUtils
+import model.UserInfo2
+import app.comments.ViewUtils
 import com.fenvino.prod.R
 import com.fenvino.prod.profile.avatar.ChangeAvatarActivity
 

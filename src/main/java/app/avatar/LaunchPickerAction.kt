@@ -6,7 +6,7 @@ import android.provider.MediaStore
 
 import androidx.core.content.FileProvider
 
-import global.AppContext
+import core.AppContext
 
 import java.io.File
 

@@ -11,15 +11,15 @@ import com.ralnotec.proto.milanex.BehaviorType
 import com.calravia.router.core.CoroutineUtils
 import com.calravia.router.core.Router2
 import analytics.events.EventSource
-import analytics.behavior.BehaviorEvent
-import app.base.BaseFragment2
+import event.BehaviorEvent
+import base.BaseFragment2
 import app.bot.cache.BotInfoCache2
 import app.bot2.BotDetailViewModel
 import app.comment.feed.MultiClickListener
 import app.discover.DiscoverViewModel
-import app.model.BotInfo
+import model.BotInfo
 import app.service.UserInfoCenter
-import app.view.ViewUtils
+import app.comments.ViewUtils
 
 class BotCardHolder(itemView: View) : BotItemHolder(itemView) {
     private var botInfo: BotInfo? = null

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import analytics.events.EventSource
 import app.bot.click.BotInfoClickCallback
-import app.model.BotInfo
+import model.BotInfo
 
 /**
  * Base for bot list rows; bind and unbind do nothing here, so a subclass that skips overriding

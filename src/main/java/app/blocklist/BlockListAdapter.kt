@@ -2,13 +2,13 @@ package app.blocklist
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import base.AppContext
+import core.AppContext
 import com.fenvino.human_chat.R as ValbeBexR
 import com.fenvino.prod.R
 import com.fenvino.prod.databinding.ItemBlockListBinding
 import com.ralnotec.proto.milanex.Gender
 import com.ralnotec.proto.milanex.UserBlockListItem
-import listing.BaseListAdapter
+import app.ui.list.BaseListAdapter
 import ui.hide
 import ui.onSingleClick
 import ui.show

@@ -2,7 +2,7 @@ package app.blocklist
 
 import android.view.View
 import analytics.ParcelUtils
-import chat.ChatRepository
+import repository.ChatRepository
 import com.ralnotec.proto.milanex.UserInfo
 
 // mode 0：点击条目；其他：解除拉黑

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.util.LinkedHashMap;
 
-import livedata.MessageListLiveData;
+import app.ui.list.MessageListLiveData;
 import viewmodel.BaseViewModel;
 
 /**

@@ -12,7 +12,7 @@ import logging.Logger2;
 
 import kotlin.coroutines.CoroutineContext;
 
-import utils.ViewUtils;
+import app.comments.ViewUtils;
 
 public final class UnblockExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
     /**

@@ -11,9 +11,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import livedata.MessageListLiveData;
+import app.ui.list.MessageListLiveData;
 
-import utils.ViewUtils;
+import app.comments.ViewUtils;
 
 /**
  * Coroutine body run once the unblock response arrives; it updates the list and the row state from

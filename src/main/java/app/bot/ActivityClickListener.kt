@@ -2,7 +2,7 @@ package app.bot
 
 import android.view.View
 import app.bot2.BotRefreshEvent
-import app.util.ViewUtils
+import app.comments.ViewUtils
 
 class ActivityClickListener(val fragment: BotCommentFragment, val type: Int) : View.OnClickListener {
     override fun onClick(view: View?) {

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.view.accessibility.a_2
 import app.chat.ui.ProfileFragment
-import app.context.AppContext
+import core.AppContext
 import app.util.ViewUtils.hide
 import app.util.ViewUtils.show
 import com.fenvino.prod.R

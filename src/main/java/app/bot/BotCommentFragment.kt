@@ -26,9 +26,9 @@ import app.chat.ResponseCallback
 import app.chat2.ActionClickListener
 import app.report.MultiActionLambda
 import app.service.UserInfoCenter
-import hc.BotIntroApi
-import mc.ViewUtils
-import xc.ServiceLocator
+import api.BotIntroApi
+import app.comments.ViewUtils
+import network.ServiceLocator
 
 class BotCommentFragment : Fragment() {
     lateinit var mCommentView: CommentController

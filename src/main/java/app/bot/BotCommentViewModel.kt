@@ -9,12 +9,12 @@ import com.google.android.gms.internal.ads.yg0
 import com.ralnotec.proto.milanex.GetBotRatingRequest
 import com.ralnotec.proto.milanex.GetUserCommentsRequest
 import disposal.DisposableUtils
-import intro.BotIntroApi
-import livedata.MessageListLiveData
-import reactive.Disposable
-import services.ServiceLocator
+import api.BotIntroApi
+import app.ui.list.MessageListLiveData
+import io.reactivex.disposables.Disposable
+import network.ServiceLocator
 import subscriptions.Subscription
-import utils.ViewUtils
+import app.comments.ViewUtils
 import viewmodel.BaseViewModel
 
 /**

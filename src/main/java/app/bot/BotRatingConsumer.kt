@@ -5,9 +5,9 @@ import com.ralnotec.proto.milanex.BotServiceCommonCode
 import com.ralnotec.proto.milanex.CreateBotRatingResponse
 import com.ralnotec.proto.milanex.GetBotRatingByUserResponse
 import com.ralnotec.proto.milanex.GetBotRatingResponse
-import consumers.Consumer
+import io.reactivex.functions.Consumer
 import logging.Logger2
-import utils.ViewUtils
+import app.comments.ViewUtils
 
 /**
  * Consumer for bot rating API responses.

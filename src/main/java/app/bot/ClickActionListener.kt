@@ -11,8 +11,8 @@ import com.fenvino.prod.bot.comment.ToRatingView
 import com.obvelix.common.view.bottom.navi.BottomNavigationView
 import com.ralnotec.proto.milanex.Relationship
 import logging.Logger2
-import menu.ActionItem
-import menu.ActionMenu
+import app.menu.ActionItem
+import presence.dialog.ActionMenu
 
 /**
  * Click listener for rating items, user item menus and bottom navigation items.

@@ -5,11 +5,11 @@ import android.view.ViewGroup
 import androidx.core.view.children
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
-import app.base.BaseListAdapter
+import app.ui.list.BaseListAdapter
 import app.bot.comment.BotCommentViewHolder
 import app.ui.ClickEffects
-import app.util.TimeFormatter
-import app.util.ViewUtils
+import app.comments.TimeFormatter
+import app.comments.ViewUtils
 import app.util.ViewUtils.onClick
 import com.fenvino.human_chat.R.layout
 import com.fenvino.prod.R.string

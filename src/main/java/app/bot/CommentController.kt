@@ -16,11 +16,11 @@ import app.bot.comment.ReplySubmitAction
 import app.chat.FunctionObserver
 import app.chat3.InputTextWatcher
 import app.valbebex.card.ViewClickListener
-import dd.Logger2
-import ed.AppContext
-import mc.NetworkUtils
-import mc.ViewUtils
-import se.SubmitFunction
+import logging.Logger2
+import core.AppContext
+import util.NetworkUtils
+import app.comments.ViewUtils
+import app.callback.SubmitFunction
 
 class CommentController(
     val recyclerView: NestScrollRecyclerView, val fragment: BotCommentFragment,

@@ -2,8 +2,8 @@ package app.bot
 
 import app.bot2.BotCommentCreatedEvent
 import com.ralnotec.proto.milanex.CreateUserCommentResponse
-import consumers.Consumer
-import utils.ViewUtils
+import io.reactivex.functions.Consumer
+import app.comments.ViewUtils
 
 /**
  * Consumer for comment submission responses.

@@ -5,7 +5,7 @@ import com.ralnotec.proto.milanex.BotServiceCommonCode
 import com.ralnotec.proto.milanex.CreateUserCommentResponse
 import analytics.ParcelUtils
 import analytics.events.AnalyticsEvent
-import mc.ViewUtils
+import app.comments.ViewUtils
 
 class CreateCommentCallback(private val controller: CommentController) :
     (CreateUserCommentResponse) -> Unit {

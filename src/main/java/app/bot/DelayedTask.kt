@@ -5,13 +5,13 @@ import app.ads2.RewardedAdManager
 import app.bot.cache.FetchPolicy
 import app.bot.cache.UserInfoCache
 import app.bot2.BotRefreshEvent
-import app.config.FeatureConfig
+import config.FeatureConfig
 import app.event.ChatEvent
-import app.logging.Logger2
+import logging.Logger2
 import app.service.UserInfoCenter
 import app.support.SupportBase
-import app.track.EventTracker
-import app.util.ViewUtils
+import app.tracking.EventTracker
+import app.comments.ViewUtils
 import cai.manager.CaiManager
 import cai.manager.CaiCallbackRegistry
 import cai.manager.CaiResourceManager

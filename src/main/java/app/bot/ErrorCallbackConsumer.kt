@@ -1,6 +1,6 @@
 package app.bot
 
-import consumers.Consumer
+import io.reactivex.functions.Consumer
 
 /**
  * Consumer for request errors.

@@ -1,6 +1,6 @@
 package app.bot
 
-import app.info.BotInfo
+import model.BotInfo
 
 /**
  * value must be a MutableMap<String, Any>. Types 0 and 1 add botname, and every other type adds

@@ -1,7 +1,7 @@
 package app.bot
 
 import android.view.View
-import app.info.BotInfo
+import model.BotInfo
 import com.fenvino.prod.bot.comment.RatingScoreItemView
 
 class RatingUpdateAction(val target: BotCommentFragment, val type: Int) : (Any?) -> Unit {

@@ -6,21 +6,21 @@ import app.chat.detail.ChatDetailViewModel
 import app.chat.detail.ChatRequestState
 import app.chat.edit.ChatEditListener
 import app.support.SupportBase
-import bot.BotInfo
+import model.BotInfo
 import cai.manager.BridgeHelper
-import chatitem.AiChatMessage
-import chatitem.SystemMessage
+import chat.AiChatMessage
+import app.chat.SystemMessage
 import com.belvero.cai.bean.ChatMessage
 import com.belvero.cai.bean.EditBotMessage
 import com.obvelix.common.im.custom.CloudCustomData
 import customdata.AifCustomData
-import customdata.CustomDataType
-import feature.FeatureConfig
+import app.chat.data.CustomDataType
+import config.FeatureConfig
 import logging.Logger2
 import message.SelectableMessage
-import prefs.PrefsHolder
-import session.FeatureFlags
-import utils.ViewUtils
+import storage.PrefsHolder
+import app.config.FeatureFlags
+import app.comments.ViewUtils
 
 object BotChatManager : ChatEditListener {
     val loadingState: MutableLiveData<Boolean> = MutableLiveData(false)

@@ -1,6 +1,6 @@
 package app.bot2;
 
-import app.discover2.BotInfoClickCallback;
+import app.bot.click.BotInfoClickCallback;
 
 import com.fenvino.prod.bot.detail.BotDetailActivity;
 

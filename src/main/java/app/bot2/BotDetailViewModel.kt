@@ -10,16 +10,16 @@ import com.ralnotec.proto.milanex.GetRelatedBotsOffset
 import com.ralnotec.proto.milanex.getBotIntroRequest
 import com.ralnotec.proto.milanex.getRelatedBotsRequest
 import com.ralnotec.proto.milanex.getRelatedRecBotsRequest
-import disposables.Disposable
+import io.reactivex.disposables.Disposable
 import disposal.DisposableUtils
 import analytics.events.RouterConfigStore
 import app.chat.ResponseCallback
-import intro.BotIntroApi
-import livedata.MessageListLiveData
+import api.BotIntroApi
+import app.ui.list.MessageListLiveData
 import logging.Logger2
 import model.BotInfo
 import network.ServiceLocator
-import util.ViewUtils
+import app.comments.ViewUtils
 
 /**
  * Loads related bots and the bot intro for botId, which must be set before either load runs.

@@ -1,6 +1,6 @@
 package app.bot2
 
-import callbacks.Consumer
+import io.reactivex.functions.Consumer
 import com.ralnotec.proto.milanex.GetBotIntroResponse
 import com.ralnotec.proto.milanex.GetTopCommentResponse
 

@@ -6,9 +6,9 @@ import android.animation.ValueAnimator
 import app.service.UserInfoCenter
 import com.fenvino.prod.bot.detail.BotDetailActivity
 import kotlin.jvm.internal.Ref
-import session.FeatureFlags
-import session.LoginState
-import utils.NetworkUtils
+import app.config.FeatureFlags
+import app.login.LoginState
+import util.NetworkUtils
 
 class ChatButtonProgressListener(
     val activity: BotDetailActivity,

@@ -1,7 +1,7 @@
 package app.bot2
 
 import app.service.UserInfoCenter
-import callbacks.Consumer
+import io.reactivex.functions.Consumer
 import com.ralnotec.proto.milanex.GetRelatedBotsResponse
 import com.ralnotec.proto.milanex.GetRelatedRecBotsResponse
 import com.ralnotec.proto.milanex.UserServiceCommonCode

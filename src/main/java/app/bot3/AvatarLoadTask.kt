@@ -1,8 +1,8 @@
 package app.bot3
 
 import android.net.Uri
-import async.AsyncScope
-import async.ViewUtils
+import mc.AsyncScope
+import app.comments.ViewUtils
 import files.FileUtils
 import java.io.ByteArrayOutputStream
 import kotlin.jvm.internal.Lambda

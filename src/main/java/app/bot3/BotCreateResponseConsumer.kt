@@ -1,11 +1,11 @@
 package app.bot3
 
 import androidx.lifecycle.MutableLiveData
-import app.bot.BotInfo
-import app.bot.LocalBotInfo
-import app.reactive.Consumer
+import model.BotInfo
+import entity.LocalBotInfo
+import io.reactivex.functions.Consumer
 import app.service.UserInfoCenter
-import app.util.ViewUtils
+import app.comments.ViewUtils
 import com.bugsnag.android.h1_2
 import com.ralnotec.proto.milanex.BotServiceCommonCode
 import com.ralnotec.proto.milanex.CreateBotResponse

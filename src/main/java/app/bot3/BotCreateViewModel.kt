@@ -1,6 +1,6 @@
 package app.bot3
 
-import analytics.EventTracker
+import app.tracking.EventTracker
 import analytics.events.AnalyticsEvent
 import androidx.lifecycle.ViewModel
 import com.google.android.gms.internal.ads.yg0
@@ -8,8 +8,8 @@ import logging.Logger2
 import model.BotInfo
 import collections.MapBuilder
 import api.BotApi
-import disposables.Disposable
-import services.ServiceLocator
+import io.reactivex.disposables.Disposable
+import network.ServiceLocator
 
 class BotCreateViewModel : ViewModel() {
     val nameCache = linkedMapOf<String, String>()

@@ -1,8 +1,8 @@
 package app.bot3
 
-import app.api.BotApi
+import api.BotApi
 import app.callback2.ResponseConsumer
-import app.locator.ServiceLocator
+import network.ServiceLocator
 import analytics.events.AnalyticsEvent
 import analytics.trackEventWith
 import com.fenvino.prod.R

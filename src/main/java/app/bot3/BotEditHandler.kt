@@ -3,10 +3,10 @@ package app.bot3
 import analytics.ParcelUtils
 import analytics.events.AnalyticsEvent
 import android.animation.ValueAnimator
-import app.bot.BotInfo
+import model.BotInfo
 import app.callback.DraftStore
-import app.log.Logger2
-import app.mapper.CommentMapper
+import logging.Logger2
+import ge.CommentMapper
 import app.service.UserInfoCenter
 import com.fenvino.prod.R
 import com.fenvino.prod.bot.edit.BotEditActivity

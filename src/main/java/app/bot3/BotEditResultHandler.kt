@@ -1,12 +1,12 @@
 package app.bot3
 
 import app.io.clearDirectory
-import app.log.Logger2
+import logging.Logger2
 import app.main.MainFragment
 import app.main.MainFragmentRunnable
-import app.util.AsyncScope
-import app.util.ViewUtils
-import app.chat.repo.ChatRepository
+import mc.AsyncScope
+import app.comments.ViewUtils
+import repository.ChatRepository
 import app.service.UserInfoCenter
 import cai.manager.BridgeHelper
 import cai.manager.CaiResourceManager

@@ -1,7 +1,7 @@
 package app.bot3
 
-import app.bot.BotInfo
-import app.reactive.Consumer
+import model.BotInfo
+import io.reactivex.functions.Consumer
 import com.ralnotec.proto.milanex.BotServiceCommonCode
 import com.ralnotec.proto.milanex.CreateFakeBotResponse
 

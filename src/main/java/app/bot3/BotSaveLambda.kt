@@ -11,7 +11,7 @@ import com.ralnotec.proto.milanex.editBotRequest
 import java.io.ByteArrayOutputStream
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
-import service.ServiceLocator
+import network.ServiceLocator
 
 /**
  * Builds and sends a create or edit request for a bot; mode 0 creates, any other value edits. Runs

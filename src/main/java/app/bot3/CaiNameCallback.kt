@@ -3,7 +3,7 @@ package app.bot3
 import com.ralnotec.proto.milanex.GetNameForCAIResponse
 import com.ralnotec.proto.milanex.UserServiceCommonCode
 import logging.Logger2
-import rx.Consumer
+import io.reactivex.functions.Consumer
 
 /**
  * Caches a successful name under cacheKey and retries a failed one through the view model.

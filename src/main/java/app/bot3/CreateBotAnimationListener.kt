@@ -2,7 +2,7 @@ package app.bot3
 
 import android.animation.Animator
 import app.callback.DraftStore
-import app.util.ViewUtils
+import app.comments.ViewUtils
 import cai.manager.BridgeHelper
 import cai.manager.CaiManager
 import com.fenvino.prod.R

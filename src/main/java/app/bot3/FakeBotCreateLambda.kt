@@ -1,12 +1,12 @@
 package app.bot3
 
 import api.BotApi
-import async.AsyncScope
-import async.ViewUtils
+import mc.AsyncScope
+import app.comments.ViewUtils
 import com.google.android.gms.internal.ads.yg0
 import com.ralnotec.proto.milanex.createFakeBotRequest
 import kotlin.jvm.internal.Lambda
-import service.ServiceLocator
+import network.ServiceLocator
 
 /**
  * Sends a fake-bot request with only the bot id and participant name; mode 0 sends now, other

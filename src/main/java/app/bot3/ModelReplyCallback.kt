@@ -11,8 +11,8 @@ import com.tencent.imsdk.v2.V2TIMConversationResult
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import logging.Logger2
 import model.BotInfo
-import pipeline.ImagePipeline
-import rx.Consumer
+import app.media.ImagePipeline
+import io.reactivex.functions.Consumer
 
 /**
  * One class serves several response shapes chosen by mode, so the cast in each branch must match

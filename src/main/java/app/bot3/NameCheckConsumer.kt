@@ -8,7 +8,7 @@ import com.fenvino.prod.R
 import com.ralnotec.proto.milanex.CheckUsernameAvailabilityResponse
 import logging.Logger2
 import kotlin.jvm.functions.Function2
-import functions.Consumer
+import io.reactivex.functions.Consumer
 
 // kind 0: retries name generation after an error; kind 1: handles a username availability result
 class NameCheckConsumer: Consumer {

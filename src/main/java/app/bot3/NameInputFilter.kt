@@ -2,7 +2,7 @@ package app.bot3
 
 import android.text.InputFilter
 import android.text.Spanned
-import app.util.ViewUtils
+import app.comments.ViewUtils
 import com.fenvino.prod.R
 import com.fenvino.prod.bot.edit.BotEditActivity
 

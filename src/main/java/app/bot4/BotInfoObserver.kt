@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 import cache.getBotInfoCache
 import app.valbebex.card.ViewClickListener
 import model.BotInfo
-import util.ViewUtils
+import app.comments.ViewUtils
 
 class BotInfoObserver(
     private val holder: BotCardViewHolder,

@@ -4,8 +4,8 @@ import app.service.UserInfoCenter
 import analytics.events.AnalyticsEvent
 import analytics.events.EventSource
 import android.view.View
-import behavior.BehaviorEvent
-import botnav.ChatNavigator
+import event.BehaviorEvent
+import navigation.ChatNavigator
 import cache.getBotLiveData
 import collection.MapBuilder
 import com.ralnotec.proto.milanex.BehaviorType

@@ -8,8 +8,8 @@ import android.widget.TextView
 import app.chat.FunctionObserver
 import app.valbebex.card.ViewClickListener
 import com.fenvino.prod.R
-import core.AppInfo
-import util.ViewUtils
+import app.comments.AppInfo
+import app.comments.ViewUtils
 
 class CreateBotViewHolder(itemView: View) : BaseBotViewHolder(itemView) {
     companion object {

@@ -3,13 +3,13 @@ package app.bridge
 import android.content.Context
 import android.util.SparseArray
 import app.db.adapter.InsertionAdapter
-import base.Preconditions
+import com.calravia.router.core.Preconditions
 import callevents.EventListenerFactory
 import com.google.android.gms.internal.measurement.b_2
 import com.obvelix.common.storage.db.AppDatabase
 import com.tencent.imsdk.v2.V2TIMOfflinePushInfo
 import component.Component
-import consent.ComponentFactory
+import component.ComponentFactory
 import consent.ComponentProvider
 import consent.ConsentComponent
 import consent.ConsentDataProvider
@@ -22,7 +22,7 @@ import encoders.EncodingException
 import encoders.ObjectEncoder
 import eventlistener.EventListener
 import eventsource.EventSourceListener
-import http.Callback
+import callbacks.Callback
 import http.ClientBuilder
 import http.HttpClient
 import http.RealCall

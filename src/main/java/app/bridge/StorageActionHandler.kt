@@ -9,7 +9,7 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import app.db.adapter.InsertionAdapter
 import backend.CreationContextFactory
-import base.Preconditions
+import com.calravia.router.core.Preconditions
 import bytes.ByteString
 import cache.IncompleteFileException
 import com.facebook.binaryresource.FileBinaryResource
@@ -18,7 +18,7 @@ import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.obvelix.common.storage.db.AppDatabase
 import com.calravia.router.core.FileHelper
-import consent.ActionHandler
+import app.consent.ActionHandler
 import consent.ConsentStorage
 import convert.Converters
 import counting.CountingOutputStream

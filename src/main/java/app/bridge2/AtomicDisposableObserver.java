@@ -2,8 +2,8 @@ package app.bridge2;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import disposables.Disposable;
-import helpers.DisposableUtils;
+import io.reactivex.disposables.Disposable;
+import disposal.DisposableUtils;
 import reactive.Observer2;
 
 /**

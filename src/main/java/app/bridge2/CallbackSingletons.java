@@ -5,7 +5,7 @@ import analytics.AnalyticsListener;
 import app.db.adapter.ComponentHolder;
 import app.measurement.service.EventNames;
 import app.measurement.service.ValueSupplier;
-import rewards.Callback;
+import callbacks.Callback;
 
 import com.google.android.gms.internal.ads.cc1;
 import com.google.android.gms.internal.ads.f51;

@@ -2,7 +2,7 @@ package app.bridge2;
 
 import actions.Action;
 import auth.TokenRefreshCallbacks;
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 import reactive.ApiCall;
 import reactive.ObservableSource;
 import reactive.Observer2;

@@ -1,8 +1,8 @@
 package app.bridge2;
 
 import com.calravia.router.core.CoroutineUtils;
-import coroutines.CoroutineLauncher;
-import disposables.Disposable;
+import n7.CoroutineLauncher;
+import io.reactivex.disposables.Disposable;
 import errors.IllegalStateExceptionWrapper;
 import observers.BasicIntQueueDisposable;
 import queues.QueueDisposable;

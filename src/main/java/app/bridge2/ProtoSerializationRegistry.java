@@ -45,7 +45,7 @@ import callbacks.StatusListener;
 
 import collections.MapUtils;
 
-import converters.ValueConverter;
+import app.convert.ValueConverter;
 
 import encoders.EncoderConfig;
 
@@ -63,7 +63,7 @@ import measurement.ConfigSource;
 
 import org.json.JSONObject;
 
-import transport.AdParser;
+import parser.AdParser;
 import transport.AndroidInfo;
 import transport.AndroidInfoEncoder;
 import transport.BatchEncoder;
@@ -76,10 +76,10 @@ import transport.LogEvent;
 import transport.LogEventValue;
 import transport.LogRequest;
 import transport.LogRequestValue;
-import transport.MessageCallback;
+import app.analytics.MessageCallback;
 import transport.NetworkInfo;
 import transport.NetworkInfoEncoder;
-import transport.PostCommentFragment;
+import app.comment.PostCommentFragment;
 import transport.RequestEncoder;
 
 /**

@@ -2,11 +2,11 @@ package app.bridge2;
 
 import actions.Action;
 import com.calravia.router.core.CoroutineUtils;
-import coroutines.CoroutineLauncher;
-import disposables.Disposable;
+import n7.CoroutineLauncher;
+import io.reactivex.disposables.Disposable;
 import errors.CompositeException;
 import errors.IllegalStateExceptionWrapper;
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 import reactive.Observer2;
 
 /**

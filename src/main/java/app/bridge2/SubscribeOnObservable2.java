@@ -1,6 +1,6 @@
 package app.bridge2;
 
-import helpers.DisposableUtils;
+import disposal.DisposableUtils;
 import reactive.LogFilter;
 import reactive.ObservableSource;
 import reactive.Observer2;

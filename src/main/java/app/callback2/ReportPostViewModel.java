@@ -1,7 +1,7 @@
 package app.callback2;
 
-import base.BaseViewModel;
-import disposables.Disposable;
+import viewmodel.BaseViewModel;
+import io.reactivex.disposables.Disposable;
 
 public final class ReportPostViewModel extends BaseViewModel {
     /**

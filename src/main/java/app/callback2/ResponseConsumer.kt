@@ -6,7 +6,7 @@ import com.ralnotec.proto.milanex.ReportValbeBexUserResponse
 import com.ralnotec.proto.milanex.ReportPostResponse
 import com.ralnotec.proto.milanex.UserServiceCommonCode
 import logging.Logger2
-import reactive.Consumer
+import io.reactivex.functions.Consumer
 
 /**
  * Consumer to handle response or error and call a callback.

@@ -1,5 +1,6 @@
 package app.chat
 
+import app.chat.detail.ChatDetailViewModel
 import cai.manager.CaiResourceManager
 import com.fenvino.human_chat.R
 import com.google.android.gms.internal.ads.yg0
@@ -21,9 +22,9 @@ import logging.Logger2
 import core.AppContext
 import java.time.Instant
 import java.time.ZoneId
-import token.XhTokenCache
-import ui.ViewUtils
-import functions.Consumer
+import xihu.XhTokenCache
+import app.comments.ViewUtils
+import io.reactivex.functions.Consumer
 
 /**
  * Shared callback for server responses and request errors; [kind] selects which handler runs.

@@ -5,14 +5,14 @@ import com.google.android.gms.internal.ads.yg0
 import com.ralnotec.proto.milanex.getValbeBexEligibilityRequest
 import analytics.events.AppConfigStore
 import app.service.UserInfoCenter
-import kc.BotApi
+import api.BotApi
 import mc.isAvailable
-import dd.Logger
-import ed.AppContext
+import logging.Logger2 as Logger
+import core.AppContext
 import app.storage.PrefsHelper
 import analytics.localeTag
-import xc.ServiceLocator
-import xd.Disposable
+import network.ServiceLocator
+import io.reactivex.disposables.Disposable
 import y4.AppEnv
 import java.util.TimeZone
 

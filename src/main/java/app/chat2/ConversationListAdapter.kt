@@ -8,13 +8,13 @@ import com.fenvino.human_chat.R
 import com.obvelix.common.im.custom.CloudCustomData
 import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.imsdk.v2.V2TIMMessage
-import app.base.BaseListAdapter
+import app.ui.list.BaseListAdapter
 import app.util.PartnerType
 import app.reddot.RedDot
 import app.reddot.RedDotRegistry
 import app.service.UserInfoCenter
-import app.util.JsonUtils
-import app.util.TimeFormatter
+import app.comments.JsonUtils
+import app.comments.TimeFormatter
 
 /**
  * Binds conversations to cells; user-info observers are tied to the given lifecycle owner, so they

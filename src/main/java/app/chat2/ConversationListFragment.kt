@@ -31,8 +31,8 @@ import logging.Logger2
 import repository.ChatRepository
 import swipe.SwipeAction
 import swipe.SwipeCallback
-import ui.BaseFragment
-import utils.ViewUtils
+import base.BaseFragment
+import app.comments.ViewUtils
 
 class ConversationListFragment : BaseFragment() {
     private val viewModelDelegate = lazy { ViewModelProvider(this).get(ChatListViewModel::class.java) }

@@ -1,14 +1,14 @@
 package app.chat2
 
 import app.util.PartnerType
-import base.BaseViewModel
+import viewmodel.BaseViewModel
 import com.obvelix.common.im.custom.CloudCustomData
 import com.tencent.imsdk.v2.V2TIMConversation
 import kotlin.jvm.functions.Function4
 import logging.Logger2
 import store.ConversationStore
-import utils.JsonUtils
-import utils.ViewUtils
+import app.comments.JsonUtils
+import app.comments.ViewUtils
 
 /**
  * Type 0 serves the chat list view model and always clears its loading flag. Type 1 serves the

@@ -3,7 +3,7 @@ package app.chat2
 import analytics.ParcelUtils
 import api.BotApi
 import app.blocklist.BlockListItemMatcher
-import bot.BotInfo
+import model.BotInfo
 import app.bot.cache.FetchPolicy
 import app.chat.ResponseCallback
 import com.google.android.gms.internal.ads.yg0
@@ -21,11 +21,11 @@ import logging.Logger2
 import notification.NotificationMessage
 import app.onboarding.age.InputAgeFragment
 import app.util.PartnerType
-import service.ServiceLocator
+import network.ServiceLocator
 import store.ConversationStore
 import app.service.UserInfoCenter
-import util.JsonUtils
-import util.ViewUtils
+import app.comments.JsonUtils
+import app.comments.ViewUtils
 
 /**
  * One callback object serves several unrelated call sites, selected by kind; the meaning and

@@ -1,6 +1,6 @@
 package app.chat2
 
-import base.BaseViewModel
+import viewmodel.BaseViewModel
 import com.google.protobuf.r1_2
 import com.tencent.imsdk.v2.V2TIMConversation
 import listdata.FeedListLoader

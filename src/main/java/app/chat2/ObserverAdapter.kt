@@ -8,7 +8,7 @@ import app.blocklist.BlockListViewHolder
 import block.BlockState
 import app.bot4.CreateBotViewHolder
 import collections.CollectionUtils
-import collections.IterableUtils
+import app.collections.IterableUtils
 import com.fenvino.human_chat.R as ValbeBexR
 import com.fenvino.human_chat.instance_match.InstanceChatActivity
 import com.fenvino.human_chat.report.comment.ReportCommentActivity
@@ -33,11 +33,11 @@ import app.login2.FastLoginViewModel
 import im.MessageParser
 import image.ImageUrls
 import app.comment.feed.ActionClickListener
-import log.Logger
+import logging.Logger2 as Logger
 import app.login.LoginFragment
-import messages.AiChatMessage
+import chat.AiChatMessage
 import messages.GiphyMessageItem
-import messages.MediaMessage
+import app.media.MediaMessage
 import nav.LoginNavigator
 import playback.PlaybackState
 import app.viewholder.PostViewHolder
@@ -49,8 +49,8 @@ import signin.SignInError
 import status.StatusCodes
 import app.profile.EditTagsFragment
 import user.EditRelation
-import user.UserProfile
-import util.ViewUtils
+import app.user.UserProfile
+import app.comments.ViewUtils
 import kotlin.jvm.functions.Function1
 import kotlin.system.exitProcess
 

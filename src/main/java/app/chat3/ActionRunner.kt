@@ -28,7 +28,7 @@ import notification.NotificationMessage
 import app.core.AppPrefs
 import app.dialog.CommonDialog
 import app.util.AppState
-import app.util.ViewUtils
+import app.comments.ViewUtils
 import app.util.AppExecutor
 import app.startup.StartupCallback
 import app.service.ServiceCallback

@@ -6,7 +6,7 @@ import com.fenvino.human_chat.chat.detail.HicChatDetailActivity
 import com.obvelix.common.view.PresenceTitleBar
 import app.support.SupportBase
 import repository.ChatRepository
-import util.ViewUtils
+import app.comments.ViewUtils
 
 class ChatDetailObserver(
     val activity: HicChatDetailActivity,

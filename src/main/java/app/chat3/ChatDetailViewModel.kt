@@ -11,16 +11,16 @@ import filters.MessageFilters
 import cards.GiphyGreetingItem
 import logging.Logger2
 import match.MatchInfo
-import media.MediaMessage
-import message.ChatMessage
+import app.media.MediaMessage
+import com.belvero.cai.bean.ChatMessage
 import message.SelectableMessage
 import message.SendStatus
-import recycler.MessageListLiveData
+import app.ui.list.MessageListLiveData
 import repository.ChatRepository
 import scope.CoroutineScopeHolder
 import storage.PrefsHolder
-import util.JsonUtils
-import util.ViewUtils
+import app.comments.JsonUtils
+import app.comments.ViewUtils
 import java.time.LocalDate
 
 /**

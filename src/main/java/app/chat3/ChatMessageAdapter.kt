@@ -12,9 +12,9 @@ import app.valbebex.card.GreetingGiphyViewHolder
 import app.valbebex.card.MatchCardViewHolder
 import app.valbebex.card.TextViewHolder
 import com.fenvino.human_chat.R
-import message.ChatMessage
+import com.belvero.cai.bean.ChatMessage
 import message.MessageViewHolder
-import recycler.BaseListAdapter
+import app.ui.list.BaseListAdapter
 
 class ChatMessageAdapter(
     val vmStoreOwner: ViewModelStoreOwner,

@@ -11,12 +11,12 @@ import message.ChatMessage2
 import message.SelectableMessage
 import app.executor.MessageConverter
 import app.service.UserInfoCenter
-import app.util.ViewUtils
-import app.util.JsonUtils
-import app.core.AppContext
-import app.logger.Logger
+import app.comments.ViewUtils
+import app.comments.JsonUtils
+import core.AppContext
+import logging.Logger2 as Logger
 import app.imstatus.ChatStatusMessage
-import app.customdata.CustomDataType
+import app.chat.data.CustomDataType
 import app.customdata.CustomDataPayload
 import app.im.ImMessageMapper
 

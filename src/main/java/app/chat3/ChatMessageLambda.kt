@@ -2,10 +2,10 @@ package app.chat3
 
 import app.chat.SwitchedAction
 import app.service.UserInfoCenter
-import app.util.ViewUtils
+import app.comments.ViewUtils
 import cards.ProfileCardItem
-import app.userinfo.MatchInfo
-import app.userinfo.UserInfo2
+import match.MatchInfo
+import model.UserInfo2
 
 /**
  * Two-argument callback bound to a [ChatViewModel]; [kind] selects the behaviour.

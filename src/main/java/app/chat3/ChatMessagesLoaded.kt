@@ -9,12 +9,12 @@ import message.ChatMessage2
 import message.SelectableMessage
 import cards.GiphyGreetingItem
 import cards.ProfileCardItem
-import app.imagemessage.ImageMessage
+import app.chat.ImageMessage
 import app.cache.LiveDataCache
-import app.collections.CollectionUtils
+import collections.CollectionUtils
 import app.collections.CollectionUtils2
 import app.collections.IterableUtils
-import app.logging.Logger2
+import logging.Logger2
 import app.support.SupportBase
 import app.service.AvatarSize
 import app.service.UserInfoCenter

@@ -3,7 +3,7 @@ package app.chat3
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import app.chat2.ActionClickListener
-import bot.BotViewHolder
+import app.chat.list.BotViewHolder
 import app.discover.DiscoverViewHolder
 import app.comment.feed.PostCommentViewHolder
 import app.relationship.UserViewHolder
@@ -20,11 +20,11 @@ import com.fenvino.prod.R
 import com.obvelix.common.R as CommonR
 import com.tencent.imsdk.v2.V2TIMConversation
 import core.AppContext
-import mapper.CommentMapper
+import ge.CommentMapper
 import logging.Logger2
 import model.BotInfo
 import model.UserInfo2
-import ui.ViewUtils
+import app.comments.ViewUtils
 import kotlin.Pair
 
 /**

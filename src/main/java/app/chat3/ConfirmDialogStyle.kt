@@ -13,8 +13,8 @@ import presence.dialog.LoadingDialog
 import app.ads2.RewardedAdManager
 import app.comments.ViewUtils
 import app.instancechat.listeners.InstanceChatViewModel
-import app.prefs.PrefsHolder
-import app.collections.CollectionUtils
+import storage.PrefsHolder
+import collections.CollectionUtils
 import analytics.events.AnalyticsEvent
 import analytics.ParcelUtils
 import java.time.LocalDate

@@ -6,7 +6,7 @@ import api.BotApi
 import app.chat.ResponseCallback
 import app.chat.detail.ChatDetailViewModel
 import app.executor.MessageConverter
-import bot.BotInfo
+import model.BotInfo
 import com.google.android.gms.internal.ads.yg0
 import com.ralnotec.proto.milanex.Visibility
 import com.ralnotec.proto.milanex.countBotMsgReceivedRequest
@@ -14,7 +14,7 @@ import com.tencent.imsdk.v2.V2TIMMessage
 import message.ChatMessage2
 import message.SendStatus
 import network.ServiceLocator
-import utils.ViewUtils
+import app.comments.ViewUtils
 import java.io.File
 
 class ImageSendCallback private constructor(

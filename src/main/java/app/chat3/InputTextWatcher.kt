@@ -18,9 +18,9 @@ import com.fenvino.prod.delete.DeleteAccountActivity
 import com.fenvino.prod.main.chat.detail.ChatDetailActivity
 import com.google.android.material.search.SearchView
 import com.google.android.material.textfield.TextInputLayout
-import app.util.ViewUtils
+import app.comments.ViewUtils
 import app.bot.CommentController
-import app.logger.Logger
+import logging.Logger2 as Logger
 import app.databinding.BioEditBinding
 import app.databinding.FragmentEditProfessionBinding
 

@@ -1,6 +1,6 @@
 package app.chat3
 
-import core.PrefsHolder
+import storage.PrefsHolder
 
 class LogMessageSupplier(private val content: String, private val type: Int) : () -> String {
     fun getMessage(): String {

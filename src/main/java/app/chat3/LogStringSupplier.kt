@@ -1,6 +1,6 @@
 package app.chat3
 
-import bot.BotInfo
+import model.BotInfo
 import message.SelectableMessage
 
 class LogStringSupplier(private val type: Int, private val data: Any?, private val message: Any?, private val success: Boolean) : () -> String {

@@ -1,12 +1,12 @@
 package app.chat3
 
 import com.ralnotec.proto.milanex.getValbeBexFriendMatchCardInfoRequest
-import app.collections.CollectionUtils
+import collections.CollectionUtils
 import app.collections.CollectionUtils2
 import app.collections.IterableUtils
-import app.logging.Logger2
+import logging.Logger2
 import network.ServiceLocator
-import app.api.BotApi
+import api.BotApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -3,8 +3,8 @@ package app.chat3
 import com.fenvino.human_chat.chat.detail.HicChatDetailActivity
 import com.obvelix.common.view.PresenceTitleBar
 import databinding.MainFragmentBinding
-import main.MainFragment
-import reddot.RedDotCallback
+import app.main.MainFragment
+import app.reddot.RedDotCallback
 
 class RedDotListener(
     val owner: Any,

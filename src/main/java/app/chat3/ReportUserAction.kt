@@ -1,6 +1,6 @@
 package app.chat3
 
-import menu.ActionMenu
+import presence.dialog.ActionMenu
 import navigation.ChatNavigator
 
 class ReportUserAction(private val fragment: ActionMenu, private val reportReason: Int, private val type: Int) : () -> Unit {

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import appcontext.AppContext;
+import core.AppContext;
 
 import app.blocklist.BlockListViewModel;
 

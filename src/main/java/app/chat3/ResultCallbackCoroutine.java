@@ -4,7 +4,7 @@ import com.facebook.imageutils.c_2;
 
 import continuations.SuspendLambda;
 
-import coroutinecontext.Continuation2;
+import coroutines.Continuation2;
 
 import coroutinecore.CoroutineScope;
 

@@ -8,7 +8,7 @@ import com.tencent.imsdk.v2.V2TIMManager
 import im.SendMessageCallback
 import message.SendStatus
 import push.OfflinePushBuilder
-import utils.JsonUtils
+import app.comments.JsonUtils
 import java.io.File
 
 class SendImageMessageJob(private val chat: ChatViewModel, private val file: File, private val position: Int, private val callback: ((success: Boolean, rid: String?) -> Unit)?) {

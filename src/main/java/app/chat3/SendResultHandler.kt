@@ -4,7 +4,7 @@ import analytics.ParcelUtils
 import com.tencent.imsdk.v2.V2TIMMessage
 import message.SelectableMessage
 import message.SendStatus
-import utils.ViewUtils
+import app.comments.ViewUtils
 
 class SendResultHandler(private val callback: ((success: Boolean, rid: String?) -> Unit)?, private val chat: ChatViewModel) : (Boolean, V2TIMMessage?, Int?) -> Unit {
     override fun invoke(p1: Boolean, p2: V2TIMMessage?, p3: Int?) {

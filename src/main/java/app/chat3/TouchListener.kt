@@ -5,7 +5,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import app.comments.ViewUtils
-import app.view.attach.AlphaAnimator
+import app.chat.edit.AlphaAnimator
 import com.fenvino.human_chat.chat.detail.HicChatDetailActivity
 import com.fenvino.prod.bot.detail.BotDetailActivity
 import com.fenvino.prod.main.chat.detail.ChatDetailActivity

@@ -1,13 +1,13 @@
 package app.chat3
 
-import analytics.Analytics
+import app.analytics.Analytics
 import androidx.lifecycle.viewModelScope
 import event.BehaviorEvent
 import bot.BotRepository
-import botdetail.BotDetailLauncher
+import app.bot.detail.BotDetailLauncher
 import chat.ChatActivityTask
-import chat.ChatDetailViewModel
-import chatui.ImagePreviewLauncher
+import app.chat.detail.ChatDetailViewModel
+import app.im.ImagePreviewLauncher
 import com.fenvino.prod.R
 import com.fenvino.prod.bot.edit.BotEditActivity
 import com.fenvino.prod.main.chat.detail.ChatDetailActivity

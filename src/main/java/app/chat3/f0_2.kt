@@ -6,7 +6,7 @@ import android.content.Intent
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import cast.CastHelper
-import chat.ChatDetailViewModel
+import app.chat.detail.ChatDetailViewModel
 import chatui.TextChatItem
 import com.fenvino.human_chat.report.post.ReportPostActivity
 import com.fenvino.prod.main.MainActivity

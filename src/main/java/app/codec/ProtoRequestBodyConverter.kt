@@ -8,7 +8,7 @@ import http.RequestBodyFactory
 import http.ResponseBody
 import java.lang.reflect.Type
 import java.util.Optional
-import util.CoroutineLauncher
+import n7.CoroutineLauncher
 
 /**
  * Each instance has one mode, fixed by the constructor. A wrapped converter is used for response

@@ -3,9 +3,9 @@ package app.comment
 import com.ralnotec.proto.milanex.GetPostCommentsResponse
 import com.ralnotec.proto.milanex.PostServiceCommonCode
 import app.post2.PostChangeEvent
-import log.Logger
+import logging.Logger2 as Logger
 import comment.CommentItem
-import util.ViewUtils
+import app.comments.ViewUtils
 
 /**
  * 将拉取结果落到 ViewModel 状态中。

@@ -1,6 +1,6 @@
 package app.comment
 
-import adapter.BaseListAdapter
+import app.ui.list.BaseListAdapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -9,8 +9,8 @@ import app.comment.feed.CommentMenuClickListener
 import app.comment.feed.PostCommentViewHolder
 import com.fenvino.human_chat.R
 import comment.CommentItem
-import util.TimeFormatter
-import util.ViewUtils
+import app.comments.TimeFormatter
+import app.comments.ViewUtils
 
 class CommentAdapter(
     val fragment: CommentHost,

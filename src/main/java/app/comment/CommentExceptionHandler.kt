@@ -3,7 +3,7 @@ package app.comment
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
-import log.Logger
+import logging.Logger2 as Logger
 import comment.CommentLoadState
 
 /**

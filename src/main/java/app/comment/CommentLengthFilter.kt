@@ -3,7 +3,7 @@ package app.comment
 import android.text.InputFilter
 import android.text.Spanned
 import com.fenvino.human_chat.R
-import util.ViewUtils
+import app.comments.ViewUtils
 
 /**
  * Input is capped at 150 characters.

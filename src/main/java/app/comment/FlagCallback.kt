@@ -1,8 +1,8 @@
 package app.comment
 
 import comment.CommentLoadState
-import logging.Logger
-import util.ViewUtils
+import logging.Logger2 as Logger
+import app.comments.ViewUtils
 
 class FlagCallback(
     val host: PostCommentFragment,

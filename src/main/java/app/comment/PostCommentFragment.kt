@@ -27,12 +27,12 @@ import core.AppContext
 import app.post2.PostChangeEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import log.Logger
+import logging.Logger2 as Logger
 import ui.ClickEffect
 import util.KeyboardHeightProvider
 import util.KeyboardHeightProviders
 import util.KeyboardInsetsCallback
-import util.ViewUtils
+import app.comments.ViewUtils
 import kotlin.math.abs
 
 /**

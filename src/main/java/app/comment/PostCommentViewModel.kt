@@ -8,8 +8,8 @@ import com.ralnotec.proto.milanex.createPostCommentRequest
 import comment.CommentItem
 import comment.CommentLoadState
 import kotlinx.coroutines.Job
-import list.MessageListLiveData
-import service.ServiceLocator
+import app.ui.list.MessageListLiveData
+import network.ServiceLocator
 import viewmodel.BaseViewModel
 
 /**

@@ -7,7 +7,7 @@ import comment.CommentLoadState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.Logger2
-import util.ViewUtils
+import app.comments.ViewUtils
 
 /**
  * Sends a reply under parentId; the network call runs on the caller's dispatcher and only the

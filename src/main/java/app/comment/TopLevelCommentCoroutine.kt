@@ -7,7 +7,7 @@ import comment.CommentLoadState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.Logger2
-import util.ViewUtils
+import app.comments.ViewUtils
 
 /**
  * Posts a top-level comment; zero for both parentId and replyId marks it as having no parent and

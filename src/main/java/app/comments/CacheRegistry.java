@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import app.lazy.LazyFactory;
 import app.lazy.LazyHolder;
-import app.scope.AppScopeHolder;
+import gc.AppScopeHolder;
 
 public abstract class CacheRegistry {
     /**

@@ -1,7 +1,7 @@
 package app.comments
 
 import android.util.Base64
-import env.AppInfo
+import app.comments.AppInfo
 import java.text.SimpleDateFormat
 import java.time.Instant
 import java.time.ZoneId

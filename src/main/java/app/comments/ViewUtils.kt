@@ -1,5 +1,6 @@
 package app.comments
 
+import mc.AsyncScope
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -13,7 +14,7 @@ import android.widget.TextView
 import android.widget.Toast
 import app.chat3.MessageIdMatcher
 import app.click.DebouncedClickListener
-import env.AppContext
+import core.AppContext
 import logging.Logger2
 import sd.b_2
 import eventbus.d_2

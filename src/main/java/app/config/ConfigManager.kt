@@ -2,10 +2,10 @@ package app.config
 
 import com.google.gson.Gson
 import com.obvelix.common.utils.RootConfig
-import logging.Logger
+import logging.Logger2 as Logger
 import app.chat2.UnreadFilter
 import app.network.AiPromptConfig
-import openrouter.OpenRouterConfig
+import app.openrouter.OpenRouterConfig
 import app.togetherai.client.TogetherAIModelConfig
 import xihu.XhTokenCache
 import analytics.ParcelUtils

@@ -6,7 +6,7 @@ import java.util.concurrent.ThreadFactory;
 
 import m5.PriorityRunnable;
 
-import n7.CommentHost;
+import commentpage.CommentHost;
 
 public final class ConsentThreadFactory implements ThreadFactory {
     public final Object delegate;

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.obvelix.common.R
 import logging.Logger2
-import menu.ActionMenu
+import presence.dialog.ActionMenu
 import sheet.BaseSheetDialogFragment
 
 abstract class BaseBottomDialog : BaseSheetDialogFragment() {

@@ -1,6 +1,6 @@
 package app.discover
 
-import botinfo.BotInfo
+import model.BotInfo
 import kotlin.jvm.internal.Ref
 
 /**

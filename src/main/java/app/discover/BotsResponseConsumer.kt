@@ -1,6 +1,6 @@
 package app.discover
 
-import botinfo.BotInfo
+import model.BotInfo
 import com.ralnotec.proto.milanex.GetBotsByTagResponse
 import com.ralnotec.proto.milanex.GetDiscoverRecBotsResponse
 import logging.Logger2

@@ -6,7 +6,7 @@ import app.chat2.UnreadMapper
 import app.bot.cache.BotInfoCache
 import com.obvelix.common.im.custom.CloudCustomData
 import com.tencent.imsdk.v2.V2TIMConversation
-import json.JsonUtils
+import app.comments.JsonUtils
 import logging.Logger2
 import app.util.PartnerType
 import app.service.UserInfoCenter

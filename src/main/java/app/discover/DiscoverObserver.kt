@@ -11,9 +11,9 @@ import app.comment.feed.MultiClickListener
 import com.fenvino.prod.R
 import com.ralnotec.proto.milanex.BehaviorType
 import core.AppContext
-import log.Logger2
+import logging.Logger2
 import tags.DiscoverState
-import util.ViewUtils
+import app.comments.ViewUtils
 
 // Observers of DiscoverViewHolder, selected by kind:
 // 1 builds the tag views, 0 and 2 stop the refresh animation, others track the bot exposure

@@ -1,6 +1,6 @@
 package app.discover
 
-import log.Logger2
+import logging.Logger2
 
 // Loading, refresh and load-more callbacks of DiscoverViewHolder, selected by kind
 class DiscoverRefreshAction(

@@ -14,9 +14,9 @@ import com.fenvino.prod.main.discover.recycleview.horizontal.HorizontalBotsInfoR
 import com.fenvino.prod.main.discover.recycleview.vertical.BotInfoRecycleView
 import com.obvelix.common.view.refresh.PullToRefreshLayout
 import com.tencent.imsdk.v2.V2TIMConversation
-import conversation.ChatRepository
-import log.Logger2
-import util.AppInfo
+import repository.ChatRepository
+import logging.Logger2
+import app.comments.AppInfo
 import java.util.stream.Collectors
 
 class DiscoverViewHolder(view: View) : BasePage(view) {

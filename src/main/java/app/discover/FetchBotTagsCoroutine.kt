@@ -4,7 +4,7 @@ import api.BotIntroApi
 import com.ralnotec.proto.milanex.GetBotTagsResponse
 import com.ralnotec.proto.milanex.getBotTagsRequest
 import logging.Logger2
-import service.ServiceLocator
+import network.ServiceLocator
 
 /**
  * Fetches the first 50 tags from offset 0; any failure is logged and becomes null, so the caller

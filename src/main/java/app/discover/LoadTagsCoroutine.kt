@@ -1,6 +1,6 @@
 package app.discover
 
-import info.AppInfo
+import app.comments.AppInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async

@@ -1,5 +1,6 @@
 package app.discover2
 
+import app.bot.click.BotInfoClickCallback
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner

@@ -65,9 +65,9 @@ import java.util.Set;
 
 import consent.ConsentManager;
 
-import widget.TypefaceCallback;
+import font.TypefaceCallback;
 
-import padding.PaddingSnapshot;
+import insets.PaddingSnapshot;
 
 import util.SignalReporter;
 

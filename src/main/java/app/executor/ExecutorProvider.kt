@@ -5,10 +5,10 @@ import component.ComponentFactory
 import component.QualifiedType
 import concurrent.ExecutorWrapper
 import java.util.concurrent.Executor
-import qualifier.BotStateHolder
-import qualifier.DelayedRunnable
+import bridge.BotStateHolder
+import provider.DelayedRunnable
 import qualifier.HumanChatUtil
-import qualifier.ItemClickCallback
+import app.ads.ItemClickCallback
 
 /**
  * Each index selects one qualifier for the executor it wraps; indexes 4 to 7 repeat the qualifiers

@@ -8,7 +8,7 @@ import network.ServiceLocator
 import app.post3.DeletePostCallback
 import app.post3.PostFeedViewModel
 import app.post3.ResponseHandler
-import util.ViewUtils
+import app.comments.ViewUtils
 
 /**
  * Menu action run on tap; invoke hands off to perform.

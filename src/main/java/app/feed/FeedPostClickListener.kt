@@ -15,15 +15,15 @@ import com.google.android.gms.internal.ads.yg0
 import com.ralnotec.proto.milanex.Post
 import com.ralnotec.proto.milanex.likePostRequest
 import com.ralnotec.proto.milanex.unlikePostRequest
-import comment.PostCommentFragment
+import app.comment.PostCommentFragment
 import core.AppContext
-import menu.ActionItem
-import menu.ActionMenu
+import app.menu.ActionItem
+import presence.dialog.ActionMenu
 import network.ServiceLocator
 import app.post2.PostChangeEvent
 import app.post3.PostFeedViewModel
 import tracking.trackNamedEvent
-import util.ViewUtils
+import app.comments.ViewUtils
 
 /**
  * Handles like, comment, "more" menu and avatar taps on one feed post; type picks the action.

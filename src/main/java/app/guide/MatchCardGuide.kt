@@ -9,7 +9,7 @@ import androidx.core.content.res.a_2
 import androidx.fragment.app.FragmentActivity
 import app.bridge.GuidePage
 import app.chat.SwitchedAction
-import app.prefs.PrefsHolder
+import storage.PrefsHolder
 
 class MatchCardGuide(
     activity: FragmentActivity,

@@ -2,7 +2,7 @@ package app.im;
 
 import com.tencent.imsdk.v2.V2TIMCallback;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
 import kotlin.jvm.functions.Function1;
 

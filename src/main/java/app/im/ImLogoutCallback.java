@@ -1,8 +1,9 @@
 package app.im;
 
+import repository.ChatRepository;
 import com.tencent.imsdk.v2.V2TIMCallback;
 
-import app.logging.Logger2;
+import logging.Logger2;
 import app.service.FlagDispatcher;
 
 import kotlin.jvm.functions.Function1;

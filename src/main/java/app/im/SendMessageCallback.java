@@ -4,7 +4,7 @@ import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMSendCallback;
 
 import app.callback.SubmitFunction;
-import app.logging.Logger2;
+import logging.Logger2;
 
 public final class SendMessageCallback implements V2TIMSendCallback {
     public final SubmitFunction callback;

@@ -4,7 +4,7 @@ import com.tencent.imsdk.v2.V2TIMValueCallback;
 
 import java.util.List;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
 import kotlin.jvm.functions.Function1;
 

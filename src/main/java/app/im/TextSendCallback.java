@@ -3,7 +3,7 @@ package app.im;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMSendCallback;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
 import kotlin.jvm.functions.Function2;
 

@@ -4,7 +4,7 @@ import android.view.View
 import com.fenvino.prod.R
 import com.google.android.gms.internal.ads.yg0
 import analytics.events.AnalyticsEvent
-import common.ViewUtils
+import app.comments.ViewUtils
 import analytics.ParcelUtils
 
 class ActionClickListener(

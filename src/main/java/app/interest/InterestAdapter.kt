@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fenvino.prod.R
 import com.google.android.flexbox.FlexboxLayout
 import adapter.MultiActionClickListener
-import app.AppContext
+import core.AppContext
 import app.service.InterestTab2
 import app.service.TagItem
 

@@ -25,9 +25,9 @@ import com.ralnotec.proto.milanex.InterestTag
 import logging.Logger2
 import core.AppContext
 import base.BaseFragment2
-import ui.ViewUtils
-import coroutine.CoroutineLauncher
-import dispatcher.CoroutineDispatchers
+import app.comments.ViewUtils
+import n7.CoroutineLauncher
+import core.CoroutineDispatchers
 
 /**
  * Hosts the interest-tag picker for two modes chosen by "key_type": 1 edits existing tags and

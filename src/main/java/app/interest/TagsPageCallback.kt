@@ -6,7 +6,7 @@ import app.service.InterestTab2
 import app.service.InterestTabsParser
 import app.service.UserInfoCenter
 import com.fenvino.prod.R
-import common.ViewUtils
+import app.comments.ViewUtils
 
 /**
  * One callback class serves several events; action selects how the untyped argument is cast, and a

@@ -2,10 +2,10 @@ package app.login
 
 import android.view.View
 import app.chat.SwitchedAction
-import app.log.Logger2
+import logging.Logger2
 import app.service.UserInfoCenter
 import app.storage.PrefsHelper
-import app.utils.NetworkUtils
+import util.NetworkUtils
 import analytics.ParcelUtils
 import analytics.events.AnalyticsEvent
 import cai.manager.CaiManager

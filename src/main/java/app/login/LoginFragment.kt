@@ -20,14 +20,14 @@ import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import app.account.CountDownTask
-import app.base.BaseFragment
+import base.BaseFragment
 import app.chat3.EditorActionRouter
-import app.log.Logger2
+import logging.Logger2
 import app.login3.LoginViewModel
 import app.login4.LongPressTouchListener
 import app.service.UserInfoCenter
 import app.storage.PrefsHelper
-import app.utils.ViewUtils
+import app.comments.ViewUtils
 import analytics.ParcelUtils
 import analytics.events.AnalyticsEvent
 import com.fenvino.prod.R

@@ -4,9 +4,9 @@ import android.graphics.Typeface
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
-import app.config.FeatureConfig
-import app.info.AppInfo
-import app.utils.ViewUtils
+import config.FeatureConfig
+import app.comments.AppInfo
+import app.comments.ViewUtils
 import com.obvelix.common.R
 
 /**

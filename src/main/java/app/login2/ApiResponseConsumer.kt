@@ -22,14 +22,14 @@ import com.ralnotec.proto.milanex.GetBotDetailByUserIdsResponse
 import com.ralnotec.proto.milanex.GetBotDetailResponse
 import com.ralnotec.proto.milanex.UpdateAvatarResponse
 import com.ralnotec.proto.milanex.UserServiceCommonCode
-import dd.Logger2
-import ed.PrefsHolder
-import fc.BotInfo
-import fc.UserInfo2
+import logging.Logger2
+import storage.PrefsHolder
+import model.BotInfo
+import model.UserInfo2
 import gc.AttributionManager
-import mb.ChatRepository
-import mc.ViewUtils
-import ud.Consumer
+import repository.ChatRepository
+import app.comments.ViewUtils
+import io.reactivex.functions.Consumer
 
 /**
  * type selects which response param must hold and what owner and context are cast to: 0 fast

@@ -1,7 +1,7 @@
 package app.login2
 
 import androidx.viewbinding.ViewBinding
-import app.base2.BaseBindingFragment
+import base.BaseBindingFragment
 
 /**
  * Adds nothing of its own; subclasses pick their ViewBinding type through T.

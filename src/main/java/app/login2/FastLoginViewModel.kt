@@ -8,16 +8,16 @@ import app.chat2.ConversationIdFilter
 import app.post3.ResponseHandler
 import com.google.android.gms.internal.ads.yg0
 import com.ralnotec.proto.milanex.fastLoginRequest
-import kc.BotApi
-import mb.ChatRepository
-import mc.AppInfo
-import tb.BaseViewModel
-import vd.DisposableUtils
+import api.BotApi
+import repository.ChatRepository
+import app.comments.AppInfo
+import viewmodel.BaseViewModel
+import disposal.DisposableUtils
 import wb.RedDot
-import wb.RedDotCallback
+import app.reddot.RedDotCallback
 import wb.RedDotRegistry
-import xc.ServiceLocator
-import xd.Disposable
+import network.ServiceLocator
+import io.reactivex.disposables.Disposable
 
 class FastLoginViewModel : BaseViewModel(), RedDotCallback {
     var disposable: Disposable? = null

@@ -14,11 +14,11 @@ import app.service.UserInfoCenter
 import com.fenvino.prod.R
 import com.fenvino.prod.main.MainActivity
 import config.FeatureConfig
-import flags.FeatureFlags
+import app.config.FeatureFlags
 import logging.Logger2
-import prefs.PrefsHolder
+import storage.PrefsHolder
 import presence.dialog.AlertDialogBuilder
-import user.UserInfo2
+import model.UserInfo2
 
 // The index selects which of the activity's callbacks this instance runs.
 class MainActivityCallback(private val activity: MainActivity, private val index: Int) : (Any?) -> Any? {

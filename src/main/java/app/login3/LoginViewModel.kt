@@ -10,9 +10,9 @@ import com.ralnotec.proto.milanex.loginUserRequest
 import app.service.UserInfoCenter
 import api.BotApi
 import logging.Logger2
-import util.AppInfo
-import util.ViewUtils
-import arch.BaseViewModel
+import app.comments.AppInfo
+import app.comments.ViewUtils
+import viewmodel.BaseViewModel
 import network.ServiceLocator
 
 class LoginViewModel : BaseViewModel() {

@@ -5,9 +5,9 @@ import com.ralnotec.proto.milanex.UploadUserInfoResponse
 import com.ralnotec.proto.milanex.UserServiceCommonCode
 import com.fenvino.prod.R
 import logging.Logger2
-import common.AppContext
+import core.AppContext
 import analytics.events.AppsFlyerTracker
-import chat.ValbeBexUtil
+import app.chat.ValbeBexUtil
 import app.service.UserInfoCenter
 import model.UserInfo2
 import reactive.ResultHandler

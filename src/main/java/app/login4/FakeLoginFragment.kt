@@ -12,7 +12,7 @@ import app.login3.LoginViewModel
 import base.BaseFragment
 import com.fenvino.prod.R
 import com.obvelix.common.view.PresenceButton
-import common.ViewUtils
+import app.comments.ViewUtils
 
 class FakeLoginFragment : BaseFragment() {
     companion object {

@@ -3,7 +3,7 @@ package app.login4
 import android.view.View
 import app.account.CountDownTask
 import com.fenvino.prod.R
-import common.ViewUtils
+import app.comments.ViewUtils
 
 class LoginClickListener(private val fragment: FakeLoginFragment, private val action: Int) : View.OnClickListener {
     override fun onClick(view: View?) {

@@ -4,7 +4,7 @@ import android.view.MotionEvent
 import android.view.View
 import app.login.LoginFragment
 import base.BaseFragment
-import common.ViewUtils
+import app.comments.ViewUtils
 
 class LongPressTouchListener(
         private val fragment: BaseFragment,

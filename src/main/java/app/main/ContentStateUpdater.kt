@@ -3,7 +3,7 @@ package app.main
 import com.tencent.imsdk.v2.V2TIMConversation
 import java.util.stream.Collectors
 import kotlin.jvm.internal.i_2
-import util.ViewUtils
+import app.comments.ViewUtils
 
 /**
  * Applies observed values to the settings screen: the switch state, the AI safety entry

@@ -10,7 +10,7 @@ import com.fenvino.prod.main.activity.AISafetyActivity
 import com.fenvino.prod.settings.SettingsActivity
 import device.DeviceInfo
 import logging.Logger2
-import util.AppInfo
+import app.comments.AppInfo
 
 class MainMenuClickListener(
     private val owner: SettingsProfileFragment,

@@ -9,12 +9,12 @@ import androidx.lifecycle.ViewModelProvider
 import analytics.events.EventSource
 import app.discover.DiscoverViewModel
 import base.BaseFragment
-import common.AppInfo
-import common.NetworkUtils
-import common.ViewUtils
+import app.comments.AppInfo
+import util.NetworkUtils
+import app.comments.ViewUtils
 import databinding.FragmentSettingsBinding
 import java.util.stream.Collectors
-import logging.Logger
+import logging.Logger2 as Logger
 
 class SettingsProfileFragment : BaseFragment() {
 

@@ -12,14 +12,14 @@ import app.chat3.CreateBotCallback
 import app.config.ConfigManager
 import app.dialog.BaseDialog
 import app.dialog.DialogInfo
-import app.logging.Logger2
+import logging.Logger2
 import presence.dialog.PresenceUpdateDialog
 import app.routing.InferenceService
 import app.support.AudioFrameHeader
-import app.support.CurrentUser
+import app.service.CurrentUser
 import app.togetherai.client.TogetherAIModelConfig
 import app.togetherai.client.TogetherAIRetrofitProvider
-import app.util.AiSession
+import session.AiSession
 import com.fenvino.prod.modelRouting.openRouter.openrouter.stream.OpenRouterModelStreamResponse
 import com.fenvino.prod.modelRouting.togetherAI.togetherai.TogetherAIRouterModelRequest
 import com.fenvino.prod.modelRouting.togetherAI.togetherai.TogetherAIRouterModelResponse

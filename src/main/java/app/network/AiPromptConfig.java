@@ -1,6 +1,6 @@
 package app.network;
 
-import listutils.ListUtils;
+import ge.ListUtils;
 
 import java.util.ArrayList;
 

@@ -1,16 +1,16 @@
 package app.network
 
 import android.os.Build
-import app.common.AppInfo
+import app.comments.AppInfo
 import app.stream.StreamApiConfig
 import app.support.SupportBase
 import app.togetherai.client.TogetherAIModelConfig
-import app.token.XhTokenCache
+import xihu.XhTokenCache
 import httpchain.InterceptorChain
 import httpcore.HeadersBuilder
 import httpcore.Interceptor
 import httpcore.Response
-import httprequest.RequestBuilder
+import app.net.RequestBuilder
 import org.json.JSONObject
 
 /**

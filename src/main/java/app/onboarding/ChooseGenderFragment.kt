@@ -11,8 +11,8 @@ import app.login3.LoginViewModel
 import app.profile.GenderCheckListener
 import com.ralnotec.proto.milanex.Gender
 import databinding.ChooseGenderBinding
-import ui.BaseFragment2
-import util.ViewUtils
+import base.BaseFragment2
+import app.comments.ViewUtils
 
 class ChooseGenderFragment : BaseFragment2() {
     var binding: ChooseGenderBinding? = null

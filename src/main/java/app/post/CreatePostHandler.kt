@@ -8,7 +8,7 @@ import app.support.SupportBase
 import app.chat3.ClearPostsTask
 import app.service.AvatarSize
 import app.service.UserInfoCenter
-import app.runtime.ViewUtils
+import app.comments.ViewUtils
 import app.post2.PostChangeEvent
 
 internal class CreatePostHandler(

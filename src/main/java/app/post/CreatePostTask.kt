@@ -3,7 +3,7 @@ package app.post
 import com.google.android.gms.internal.measurement.m3_2
 import com.ralnotec.proto.milanex.CreatePostResponse
 import app.api.MilanexService
-import app.network.ServiceLocator
+import network.ServiceLocator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -1,7 +1,7 @@
 package app.post
 
 import android.net.Uri
-import app.context.AppContext
+import core.AppContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ze.b0_2

@@ -1,8 +1,8 @@
 package app.post2
 
 import android.view.View
-import core.PrefsHolder
-import util.ViewUtils
+import storage.PrefsHolder
+import app.comments.ViewUtils
 
 // Hides the view on click; kind 0 also stores that the posting guide has been seen
 class GuideClickListener(

@@ -2,7 +2,7 @@ package app.post2
 
 import android.view.View
 import com.fenvino.human_chat.post.create.PostPickImageLayout
-import preview.ImagePreviewLauncher
+import app.im.ImagePreviewLauncher
 
 // Image item listener of PostPickImageLayout: kind 0 opens the preview, kind 1 removes the image
 class ImagePickClickListener private constructor(

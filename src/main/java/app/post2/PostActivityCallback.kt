@@ -4,7 +4,7 @@ import app.post.FailedState
 import app.post.PostState
 import app.post.SuccessState
 import com.fenvino.human_chat.post.create.PostActivity
-import util.ViewUtils
+import app.comments.ViewUtils
 
 // Observer callbacks of PostActivity, selected by kind
 class PostActivityCallback(

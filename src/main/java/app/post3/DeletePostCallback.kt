@@ -5,9 +5,9 @@ import com.fenvino.human_chat.R
 import com.google.android.gms.internal.ads.yg0
 import com.ralnotec.proto.milanex.DeletePostResponse
 import com.ralnotec.proto.milanex.PostServiceCommonCode
-import common.ViewUtils
+import app.comments.ViewUtils
 import core.AppContext
-import functions.Consumer
+import io.reactivex.functions.Consumer
 
 class DeletePostCallback(
     val viewModel: PostFeedViewModel,

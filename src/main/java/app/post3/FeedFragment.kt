@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.createViewModelLazy
-import app.base.BaseBindingFragment
+import base.BaseBindingFragment
 import app.chat.FunctionObserver
 import app.comment.FragmentProvider
 import app.comment.StoreOwnerProvider
@@ -13,7 +13,7 @@ import app.comment.StoreProvider
 import app.databinding.FragmentPostFeedBinding
 import app.valbebex.card.ViewClickListener
 import app.post.PostStore
-import app.util.ViewUtils
+import app.comments.ViewUtils
 import com.fenvino.human_chat.R
 
 class FeedFragment : BaseBindingFragment<FragmentPostFeedBinding>() {

@@ -5,7 +5,7 @@ import app.bot.CommentThread
 import com.ralnotec.proto.milanex.GetPostsByUserIdResponse
 import com.ralnotec.proto.milanex.GetUserCommentsResponse
 import com.ralnotec.proto.milanex.PostServiceCommonCode
-import functions.Consumer
+import io.reactivex.functions.Consumer
 import logging.Logger2
 import app.comment.HiddenCommentStore
 import viewmodel.BaseViewModel

@@ -2,7 +2,7 @@ package app.post3
 
 import com.ralnotec.proto.milanex.GetPostFeedResponse
 import com.ralnotec.proto.milanex.PostServiceCommonCode
-import functions.Consumer
+import io.reactivex.functions.Consumer
 import logging.Logger2
 
 class PostFeedCallback(val isRefresh: Boolean, val viewModel: PostFeedViewModel2) :

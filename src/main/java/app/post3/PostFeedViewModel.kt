@@ -7,11 +7,11 @@ import app.post2.PostChangeEvent
 import com.google.android.gms.internal.ads.yg0
 import com.ralnotec.proto.milanex.Post
 import com.ralnotec.proto.milanex.getPostsByUserIdRequest
-import common.ViewUtils
-import disposables.Disposable
+import app.comments.ViewUtils
+import io.reactivex.disposables.Disposable
 import disposal.DisposableUtils
 import events.EventHandler
-import livedata.MessageListLiveData
+import app.ui.list.MessageListLiveData
 import network.ServiceLocator
 import viewmodel.BaseViewModel
 

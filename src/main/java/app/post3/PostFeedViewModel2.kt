@@ -6,7 +6,7 @@ import app.chat2.UserIdPair
 import app.comments.ViewUtils
 import com.google.android.gms.internal.ads.yg0
 import com.ralnotec.proto.milanex.getPostFeedRequest
-import disposables.Disposable
+import io.reactivex.disposables.Disposable
 import eventbus.Subscribe
 import network.ServiceLocator
 

@@ -11,10 +11,10 @@ import com.ralnotec.proto.milanex.CheckUpgradeResponse
 import com.ralnotec.proto.milanex.GetOtherUserRelationshipInfosResponse
 import com.ralnotec.proto.milanex.GetUserAvatarsResponse
 import com.ralnotec.proto.milanex.UserServiceCommonCode
-import common.AppInfo
+import app.comments.AppInfo
 import core.AppContext
 import entity.BotInfoRelation
-import functions.Consumer
+import io.reactivex.functions.Consumer
 import logging.Logger2
 import app.avatar.AvatarViewModel
 import ui.DialogManager

@@ -11,7 +11,7 @@ import app.post.PostState
 import app.post.PostStore
 import app.post.SendingState
 import app.post2.GuideClickListener
-import app.util.ViewUtils
+import app.comments.ViewUtils
 
 /**
  * kind selects the observed stream. 0 is the message list, 1 is the refreshing flag, and anything

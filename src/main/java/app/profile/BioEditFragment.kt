@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelProvider
 import app.chat3.InputTextWatcher
 import app.support.SupportBase
 import com.fenvino.prod.R
-import databinding.BioEditBinding
+import app.databinding.BioEditBinding
 import base.BaseBindingFragment
-import utils.ViewUtils
+import app.comments.ViewUtils
 
 class BioEditFragment : BaseBindingFragment<BioEditBinding>() {
 

@@ -7,10 +7,10 @@ import android.view.ViewGroup
 import android.widget.SeekBar
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
-import app.base.BaseBindingFragment
+import base.BaseBindingFragment
 import app.databinding.EditAgeBinding
 import app.service.UserInfoCenter
-import app.ui.ViewUtils
+import app.comments.ViewUtils
 import com.fenvino.prod.R
 
 class EditAgeFragment : BaseBindingFragment<EditAgeBinding>(), SeekBar.OnSeekBarChangeListener {

@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelProvider
 import app.chat3.InputTextWatcher
 import app.support.SupportBase
 import base.BaseBindingFragment
-import binding.FragmentEditProfessionBinding
+import app.databinding.FragmentEditProfessionBinding
 import com.fenvino.prod.R
-import utils.ViewUtils
+import app.comments.ViewUtils
 
 class EditProfessionFragment : BaseBindingFragment<FragmentEditProfessionBinding>() {
 

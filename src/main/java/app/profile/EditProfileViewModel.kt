@@ -6,10 +6,10 @@ import api.BotApi
 import com.google.android.gms.internal.ads.yg0
 import com.ralnotec.proto.milanex.Gender
 import com.ralnotec.proto.milanex.editProfileRequest
-import di.ServiceLocator
+import network.ServiceLocator
 import disposal.DisposableUtils
-import disposables.Disposable
-import utils.ViewUtils
+import io.reactivex.disposables.Disposable
+import app.comments.ViewUtils
 
 class EditProfileViewModel : ProfileViewModel() {
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import app.avatar.LambdaObserver
 import app.service.InterestTabsParser
 import app.service.UserInfoCenter
-import utils.ViewUtils
+import app.comments.ViewUtils
 import ze.k0_2
 
 class EditTagsFragment : BaseBindingFragment<FragmentEditTagsBinding>() {

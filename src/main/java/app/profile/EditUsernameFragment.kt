@@ -7,10 +7,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
-import app.base.BaseBindingFragment
+import base.BaseBindingFragment
 import app.databinding.EditUsernameBinding
 import app.support.SupportBase
-import app.ui.ViewUtils
+import app.comments.ViewUtils
 import com.fenvino.prod.R
 
 class EditUsernameFragment : BaseBindingFragment<EditUsernameBinding>() {

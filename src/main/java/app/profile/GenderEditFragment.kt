@@ -10,7 +10,7 @@ import com.fenvino.prod.R
 import com.ralnotec.proto.milanex.Gender
 import databinding.GenderEditBinding
 import base.BaseBindingFragment
-import utils.ViewUtils
+import app.comments.ViewUtils
 
 class GenderEditFragment : BaseBindingFragment<GenderEditBinding>() {
 

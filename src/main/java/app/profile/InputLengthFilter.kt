@@ -2,8 +2,8 @@ package app.profile
 
 import android.text.InputFilter
 import android.text.Spanned
-import app.base.BaseFragment2
-import app.dialog.ActionDialogFragment
+import base.BaseFragment2
+import actiondialog.ActionDialogFragment
 import com.fenvino.prod.R
 
 /**

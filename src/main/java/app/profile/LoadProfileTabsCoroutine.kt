@@ -1,8 +1,8 @@
 package app.profile
 
-import app.api.BotApi
-import app.log.Logger2
-import app.network.ServiceLocator
+import api.BotApi
+import logging.Logger2
+import network.ServiceLocator
 import app.service.TabsRepository
 import com.ralnotec.proto.milanex.GetInterestTabsRequest
 import com.ralnotec.proto.milanex.InterestTabType

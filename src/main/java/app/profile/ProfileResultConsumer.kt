@@ -6,9 +6,9 @@ import com.fenvino.prod.R
 import com.ralnotec.proto.milanex.EditProfileResponse
 import com.ralnotec.proto.milanex.UserServiceCommonCode
 import core.AppContext
-import functions.Consumer
+import io.reactivex.functions.Consumer
 import logging.Logger2
-import utils.ViewUtils
+import app.comments.ViewUtils
 
 /**
  * Index 0 handles an EditProfileResponse and any other index a Throwable; each casts o without a

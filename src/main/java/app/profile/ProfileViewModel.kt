@@ -1,7 +1,7 @@
 package app.profile
 
 import androidx.lifecycle.MutableLiveData
-import app.viewmodel.BaseViewModel
+import viewmodel.BaseViewModel
 import com.ralnotec.proto.milanex.Gender
 
 abstract class ProfileViewModel : BaseViewModel() {

@@ -2,11 +2,11 @@ package app.profile
 
 import actiondialog.ActionDialogFragment
 import app.onboarding.age.InputAgeFragment
-import analytics.AnalyticsManager
+import app.analytics.AnalyticsManager
 import androidx.core.content.edit
 import config.FeatureConfig
 import core.AppContext
-import core.PrefsHolder
+import storage.PrefsHolder
 import app.login4.FakeLoginFragment
 import app.interest.InterestAdapter
 import app.interest.InterestFragment
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda
 import loading.LoadingDialog
 import app.login.LoginFragment
 import app.onboarding.ChooseGenderFragment
-import utils.AppInfo
+import app.comments.AppInfo
 
 /**
  * One zero-argument callable whose result depends only on kind; the companion holds one shared

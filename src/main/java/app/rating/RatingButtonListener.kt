@@ -4,7 +4,7 @@ import android.view.View
 import analytics.EventLogger
 import app.chat.SwitchedAction
 import com.google.android.play.core.review.ReviewManagerFactory
-import prefs.PrefsHolder
+import storage.PrefsHolder
 
 class RatingButtonListener(val owner: ShowTimesStore, val kind: Int) :
     View.OnClickListener {

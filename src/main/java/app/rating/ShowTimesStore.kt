@@ -7,7 +7,7 @@ import app.chat.SwitchedAction
 import app.chat.ui.ActivityLauncher
 import app.dialog.BaseDialog
 import com.fenvino.prod.R
-import prefs.PrefsHolder
+import storage.PrefsHolder
 
 class ShowTimesStore : BaseDialog() {
     companion object {

@@ -1,6 +1,6 @@
 package app.reddot
 
-import app.log.Logger
+import logging.Logger2 as Logger
 
 class RedDot(
     val mId: String,

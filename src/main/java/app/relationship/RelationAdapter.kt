@@ -4,12 +4,12 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.avatar.LambdaObserver
-import app.base.BaseFragment2
+import base.BaseFragment2
 import app.bot.ClickActionListener
 import app.bot.cache.FetchPolicy
 import app.chat2.ObserverAdapter
 import app.chat3.ChatUpdateObserver
-import app.list.BaseListAdapter
+import app.ui.list.BaseListAdapter
 import app.service.UserInfoCenter
 import com.fenvino.prod.R
 

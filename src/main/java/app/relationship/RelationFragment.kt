@@ -1,7 +1,7 @@
 package app.relationship
 
 import android.view.View
-import app.page.BaseFragment
+import base.BaseFragment
 import com.fenvino.prod.R
 
 /**

@@ -37,22 +37,22 @@ import listupdate.ListUpdate
 import listupdate.UpdatableListAdapter
 import loader.LoadResult
 import loader.ResourceLoader
-import locale.LanguageProvider
-import logging.Logger
+import app.env.LanguageProvider
+import logging.Logger2 as Logger
 import model.BotProfile
-import network.ApiClient
+import app.net.ApiClient
 import org.json.JSONObject
 import profile.BotProfileFragment
 import quiz.QuizGame
 import resource.LoadedResource
-import rx.Consumers
+import gc.Consumers
 import session.SessionController
 import session.SessionEvent
 import subscriptions.SubscriptionHelper
 import sync.OwnerLock
 import tagpicker.TagSelectFragment
 import tagtranslation.TagTranslator
-import app.comments.AsyncScope
+import mc.AsyncScope
 import util.Utils
 
 // One lambda class shared by several call sites; kind selects which body runs.

@@ -9,9 +9,9 @@ import com.ralnotec.proto.milanex.PostReportReason
 import com.ralnotec.proto.milanex.reportPostRequest
 import analytics.ParcelUtils
 import app.chat2.ObserverAdapter
-import base.BaseCompatActivity
+import app.base2.BaseCompatActivity
 import api.BotApi
-import util.ViewUtils
+import app.comments.ViewUtils
 import kotlinx.coroutines.launch
 import app.callback2.ResponseConsumer
 import ze.k0_2

@@ -5,7 +5,7 @@ import com.fenvino.human_chat.report.post.ReportPostActivity;
 import com.fenvino.human_chat.report.user.ReportUserActivity;
 import com.obvelix.common.view.PresenceTitleBar;
 
-import base.BaseCompatActivity;
+import app.base2.BaseCompatActivity;
 import selection.OnSelectionChangedListener;
 
 /**

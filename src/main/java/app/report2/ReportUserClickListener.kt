@@ -9,9 +9,9 @@ import com.fenvino.human_chat.report.user.ReportUserActivity
 import com.google.android.gms.internal.ads.yg0
 import com.ralnotec.proto.milanex.ReportReason
 import com.ralnotec.proto.milanex.reportValbeBexUserRequest
-import logging.Logger
+import logging.Logger2 as Logger
 import network.ServiceLocator
-import util.ViewUtils
+import app.comments.ViewUtils
 
 /**
  * One listener serves two buttons on the report screen: action 0 closes the screen, any other

@@ -8,7 +8,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import app.coroutines.CoroutineLauncher;
+import n7.CoroutineLauncher;
 
 /**
  * Holds reveal state and a scrim for one view. A radius of Float.MAX_VALUE is the marker for fully

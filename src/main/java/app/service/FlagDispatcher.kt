@@ -2,7 +2,7 @@ package app.service
 
 import android.bluetooth.BluetoothAdapter
 import app.chat.detail.ChatDetailAction2
-import app.comments.AsyncScope
+import mc.AsyncScope
 import app.comments.ViewUtils
 import java.io.BufferedReader
 import java.io.File

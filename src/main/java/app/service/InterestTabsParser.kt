@@ -3,9 +3,9 @@ package app.service
 import app.comments.HttpFetcher
 import com.ralnotec.proto.milanex.InterestTab
 import com.ralnotec.proto.milanex.InterestTag
-import dd.Logger2
-import ed.AppInfo
-import ge.CollectionUtils2
+import logging.Logger2
+import app.comments.AppInfo
+import app.collections.CollectionUtils2
 import ge.EmptyList
 import org.json.JSONObject
 import java.util.Locale

@@ -20,20 +20,20 @@ import com.ralnotec.proto.milanex.refreshTokenRequest
 import com.statsig.androidsdk.Statsig
 import com.statsig.androidsdk.StatsigUser
 import com.tencent.imsdk.v2.V2TIMManager
-import im.ChatRepository
+import repository.ChatRepository
 import im.ImLogoutCallback
 import livedata.EventLiveData
-import logging.Logger
-import metrics.AnalyticsTracker
+import logging.Logger2 as Logger
+import commonparams.AnalyticsTracker
 import model.UserInfo
 import network.ServiceLocator
 import properties.EventProperties
 import sd.b_2
-import session.SsidProvider
+import analytics.core.SsidProvider
 import storage.PrefsHolder
-import tracking.AnalyticsManager
-import utils.AppInfo
-import utils.NetworkUtils
+import app.analytics.AnalyticsManager
+import app.comments.AppInfo
+import util.NetworkUtils
 import utils.isRunning
 
 /**

@@ -7,7 +7,7 @@ import android.net.Uri
 import android.view.View
 import app.chat2.ObserverAdapter
 import app.comments.AppInfo
-import app.comments.NetworkUtils
+import util.NetworkUtils
 import app.comments.ViewUtils
 import app.service.UserInfoCenter
 import com.fenvino.prod.blocklist.BlockListActivity

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import tb.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 public final class MatchTracker extends BaseViewModel {
 

@@ -12,7 +12,7 @@ import androidx.fragment.app.createViewModelLazy
 import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
 import analytics.ParcelUtils
-import app.base2.BaseBindingFragment
+import base.BaseBindingFragment
 import app.bot3.BackPressHandler
 import app.chat3.ActionRunner
 import app.comment.StoreOwnerProvider

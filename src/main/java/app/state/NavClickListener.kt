@@ -5,7 +5,7 @@ import analytics.ParcelUtils
 import app.comments.ViewUtils
 import app.report.MultiActionLambda
 import com.fenvino.prod.R
-import config.AttributionManager
+import gc.AttributionManager
 import config.FeatureConfig
 import databinding.FormEditBinding
 import events.QuestionsAnsweredEvent

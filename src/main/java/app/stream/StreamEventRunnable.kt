@@ -7,8 +7,8 @@ import app.safety.settings.SafetyEventBuilder
 import com.fenvino.prod.modelRouting.openRouter.openrouter.stream.OpenRouterModelStreamResponse
 import com.fenvino.prod.modelRouting.togetherAI.togetherai.TogetherAIRouterModelResponse
 import logging.Logger2
-import routing.ImagePipeline
-import utils.JsonUtils
+import app.media.ImagePipeline
+import app.comments.JsonUtils
 
 /**
  * Runnable for processing stream events from AI services.

@@ -8,7 +8,7 @@ import android.os.Looper
 import android.text.TextUtils
 import android.util.Log
 import androidx.fragment.app.Fragment
-import base.BaseCompatActivity
+import app.base2.BaseCompatActivity
 import cache.flowOf
 import com.bugsnag.android.m3_2
 import com.bugsnag.android.p3_2
@@ -29,7 +29,7 @@ import com.ralnotec.proto.milanex.PictureInQuery
 import com.calravia.router.core.interfaces.IInterceptorService
 import com.calravia.router.interfaces.IDegradeService
 import com.calravia.router.interfaces.IPretreatmentService
-import global.AppContext
+import core.AppContext
 import app.analytics.p_2
 import app.analytics.t0_2
 import app.analytics.w1_2

@@ -1,10 +1,10 @@
 package app.upload
 
-import api.Body
-import api.Path
+import retrofit2.http.Body
+import retrofit2.http.Path
 import com.ralnotec.proto.milanex.UploadUserBehaviorRequest
 import com.ralnotec.proto.milanex.UploadUserBehaviorResponse
-import net.ApiCall
+import reactive.ApiCall
 
 /**
  * Requests sent through ProtoRequestBodyConverter need their class registered in

@@ -2,7 +2,7 @@ package app.util
 
 import java.util.logging.Level
 import app.logging.LogSink
-import app.filtering.LogFilter
+import reactive.LogFilter
 import app.core.Supplier
 import app.filters.LoggingFilter
 import app.filters.NoopFilter

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.zn1;
 
 import java.util.regex.Pattern;
 
-import n7.ValueSupplier;
+import app.measurement.service.ValueSupplier;
 
 /**
  * target serves every interface, and d() and get() both return it as is.

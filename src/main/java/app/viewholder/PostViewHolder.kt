@@ -11,9 +11,9 @@ import app.valbebex.card.ViewClickListener
 import app.service.UserInfoCenter
 import com.fenvino.human_chat.R
 import com.facebook.drawee.view.SimpleDraweeView
-import dd.Logger2
+import logging.Logger2
 import notification.NotificationMessage
-import qb.PostMessage
+import payload.PostMessage
 
 class PostViewHolder(itemView: View) : MessageViewHolder(itemView) {
 

@@ -9,9 +9,9 @@ import app.chat3.ChatUpdateObserver
 import app.service.UserInfoCenter
 import com.fenvino.human_chat.R
 import com.facebook.drawee.view.SimpleDraweeView
-import dd.Logger2
+import logging.Logger2
 import notification.NotificationMessage
-import qb.RelationMessage
+import payload.RelationMessage
 
 class RelationViewHolder(itemView: View) : MessageViewHolder(itemView) {
 

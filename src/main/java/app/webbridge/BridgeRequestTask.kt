@@ -8,7 +8,7 @@ import app.comments.HttpFetcher
 import app.comments.JsonUtils
 import app.comments.TimeFormatter
 import app.comments.ViewUtils
-import app.logging.Logger
+import logging.Logger2 as Logger
 import app.net.RequestBuilder
 import app.report.MultiActionLambda
 import app.support.SupportBase

@@ -2,9 +2,9 @@ package app.webbridge
 
 import analytics.ParcelUtils
 import analytics.events.AnalyticsEvent
-import app.core.AppContext
-import app.logging.Logger
-import app.login.FeatureFlags
+import core.AppContext
+import logging.Logger2 as Logger
+import app.config.FeatureFlags
 import cai.manager.CaiManager
 import org.json.JSONObject
 

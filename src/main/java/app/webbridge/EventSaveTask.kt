@@ -2,7 +2,7 @@ package app.webbridge
 
 import analytics.ParcelUtils
 import app.callback.DraftStore
-import app.logging.Logger
+import logging.Logger2 as Logger
 import org.json.JSONObject
 
 internal class EventSaveTask(

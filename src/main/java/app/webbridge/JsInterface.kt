@@ -10,8 +10,8 @@ import app.chat.edit.PersonaWebController
 import app.chat3.LogMessageSupplier
 import app.comments.JsonUtils
 import app.comments.ViewUtils
-import app.core.PrefsHolder
-import app.logging.Logger
+import storage.PrefsHolder
+import logging.Logger2 as Logger
 import app.login.CaiStateListener
 import app.profile.SwitchLambda
 import app.webview.CaiWebViewWrapperHolder

@@ -2,9 +2,9 @@ package app.webbridge
 
 import app.callback.DraftStore
 import app.comments.ViewUtils
-import app.core.PrefsHolder
-import app.logging.Logger
-import app.login.FeatureFlags
+import storage.PrefsHolder
+import logging.Logger2 as Logger
+import app.config.FeatureFlags
 import app.login.LoginState
 import cai.manager.CaiManager
 import org.json.JSONObject

@@ -15,10 +15,10 @@ import cai.manager.CaiManager
 import cai.manager.CaiResourceManager
 import com.applovin.mediation.nativeAds.adPlacer.a_2
 import com.belvero.cai.webview.UnTouchableWebView
-import dd.Logger2
+import logging.Logger2
 import kotlin.text.r_2
-import mc.TimeFormatter
-import mc.ViewUtils
+import app.comments.TimeFormatter
+import app.comments.ViewUtils
 import n7.CoroutineLauncher
 
 public class CaiWebViewClient(mWebView: UnTouchableWebView) : WebViewClient(), CaiWebViewWrapperHolder {

@@ -2,7 +2,7 @@ package app.webview
 
 import android.webkit.ValueCallback
 import cai.manager.BridgeHelper
-import dd.Logger2
+import logging.Logger2
 
 class CookieRemovalCallback(val client: CaiWebViewClient, val callback: Function1<Boolean, Unit>?) :
     ValueCallback<Boolean> {

@@ -1,7 +1,7 @@
 package app.webview
 
 import mc.AsyncScope
-import mc.ViewUtils
+import app.comments.ViewUtils
 
 public class EvaluateJsOnUiThread(
     val client: app.webview.CaiWebViewClient,

@@ -2,8 +2,8 @@ package app.webview
 
 import android.webkit.ValueCallback
 import com.applovin.impl.sdk.c0_2
-import dd.Logger2
-import mc.ViewUtils
+import logging.Logger2
+import app.comments.ViewUtils
 
 public class InjectCallback(
     val client: app.webview.CaiWebViewClient,

@@ -3,7 +3,7 @@ package app.webview
 import android.view.View
 import cai.manager.CaiManager
 import com.belvero.cai.webview.CaiWebViewWrapper
-import mc.ViewUtils
+import app.comments.ViewUtils
 import n7.CoroutineLauncher
 import app.storage.PrefsHelper
 

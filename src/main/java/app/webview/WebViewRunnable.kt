@@ -2,7 +2,7 @@ package app.webview
 
 import android.view.ViewGroup
 import com.belvero.cai.webview.CaiWebViewWrapper
-import ed.AppContext
+import core.AppContext
 import app.storage.PrefsHelper
 
 public class WebViewRunnable(

@@ -5,12 +5,12 @@ import android.widget.RelativeLayout
 import app.chat3.ActionRunner
 import com.belvero.cai.webview.CaiWebViewWrapper
 import com.obvelix.common.R
-import dd.Logger2
-import ed.AppContext
+import logging.Logger2
+import core.AppContext
 import floatingview.RectOutlineProvider
-import g5.FeatureFlags
-import m3.ImagePipeline
-import mc.ViewUtils
+import app.config.FeatureFlags
+import app.media.ImagePipeline
+import app.comments.ViewUtils
 
 public class WebViewStateListener(
     val wrapper: CaiWebViewWrapper,

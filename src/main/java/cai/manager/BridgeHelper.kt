@@ -5,7 +5,7 @@ import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
-import app.comments.NetworkUtils
+import util.NetworkUtils
 import storage.PrefsHolder
 import java.util.regex.Pattern
 

@@ -1,6 +1,6 @@
 package cai.manager
 
-import ed.PrefsHolder
+import storage.PrefsHolder
 import kotlin.jvm.internal.Ref
 import mc.AsyncScope
 import org.json.JSONArray

@@ -2,7 +2,7 @@ package cai.manager;
 
 import androidx.lifecycle.Observer;
 
-import dd.Logger2;
+import logging.Logger2;
 import app.comments.ViewUtils;
 
 public final class LoadLock implements Observer {

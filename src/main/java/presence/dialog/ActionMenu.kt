@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.chat2.ActionClickListener
 import app.comments.setDebouncedClickListener
-import app.core.AppContext
+import core.AppContext
 import app.dialog.BaseBottomDialog
 import app.valbebex.card.ViewClickListener
 import com.obvelix.common.R

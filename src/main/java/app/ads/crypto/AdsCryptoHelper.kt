@@ -40,7 +40,7 @@ import com.google.android.gms.internal.measurement.v6_2
 import com.google.android.gms.internal.measurement.x6_2
 import com.statsig.androidsdk.DynamicConfig
 import com.statsig.androidsdk.Statsig
-import dd.Logger2
+import logging.Logger2
 import app.ads.crypto.b_2
 import f6.k0_2
 import g2.o_2

@@ -1,8 +1,8 @@
 package app.bot.cache
 
 import androidx.lifecycle.MutableLiveData
-import app.bot.model.BotInfo
-import app.util.ViewUtils
+import model.BotInfo
+import app.comments.ViewUtils
 import kotlin.jvm.internal.Ref
 
 class BotCache {

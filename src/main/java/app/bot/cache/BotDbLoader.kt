@@ -2,8 +2,8 @@ package app.bot.cache
 
 import androidx.lifecycle.MutableLiveData
 import com.google.android.gms.internal.ads.nk1
-import fc.BotRequestId
-import fc.LocalBotInfo
+import entity.BotRequestId
+import entity.LocalBotInfo
 import kotlin.jvm.internal.Ref
 import mc.AsyncScope
 

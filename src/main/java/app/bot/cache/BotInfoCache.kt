@@ -5,19 +5,19 @@ import com.google.android.gms.internal.ads.yg0
 import com.google.firebase.messaging.o_2
 import com.ralnotec.proto.milanex.GetBotDetailByUserIdsRequest
 import com.ralnotec.proto.milanex.GetBotDetailRequest
-import dd.Logger2
+import logging.Logger2
 import app.chat2.DbSaveTask
-import fc.BotInfo
+import model.BotInfo
 import gc.Consumers
 import ge.CommentMapper
-import kc.BotApi
+import api.BotApi
 import kotlin.jvm.internal.Ref
 import app.login2.IndexedConsumer
-import mc.ViewUtils
+import app.comments.ViewUtils
 import app.post3.ErrorConsumer
 import app.report.MultiActionLambda
-import xc.ServiceLocator
-import xd.Disposable
+import network.ServiceLocator
+import io.reactivex.disposables.Disposable
 
 /**
  * In-memory cache of bot info LiveData, keyed by bot id and by user id.

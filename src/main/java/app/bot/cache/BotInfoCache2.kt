@@ -1,10 +1,10 @@
 package app.bot.cache
 
 import androidx.lifecycle.MutableLiveData
-import app.bot.model.BotInfo
-import app.bot.model.BotRequestId
+import model.BotInfo
+import entity.BotRequestId
 import app.util.ListActionLambda
-import app.util.ViewUtils
+import app.comments.ViewUtils
 import kotlin.jvm.internal.Ref
 
 class BotInfoCache2 {

@@ -2,12 +2,12 @@ package app.bot.cache
 
 import androidx.lifecycle.MutableLiveData
 import com.google.android.gms.internal.ads.nk1
-import fc.BotInfo
-import fc.BotInfoRelation
+import model.BotInfo
+import entity.BotInfoRelation
 import ge.CommentMapper
 import kotlin.jvm.internal.Ref
 import mc.AsyncScope
-import mc.ViewUtils
+import app.comments.ViewUtils
 
 /**
  * Loads a bot's info or relation for a user id from the local database and, when the

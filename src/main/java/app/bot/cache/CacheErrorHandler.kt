@@ -1,7 +1,7 @@
 package app.bot.cache
 
 import logging.Logger2
-import reactive.Consumer
+import io.reactivex.functions.Consumer
 
 class CacheErrorHandler(var ids: List<String>, var kind: Int) : Consumer<Throwable> {
 

@@ -9,9 +9,9 @@ import com.appsflyer.a_2
 import com.google.android.gms.internal.ads.nk1
 import com.google.firebase.messaging.n_2
 import com.ralnotec.proto.milanex.Visibility
-import common.AsyncScope
+import mc.AsyncScope
 import app.executor.MessageConverter
-import common.ViewUtils
+import app.comments.ViewUtils
 import database.BotDatabase
 import http.CacheControl
 import http.CacheControlBuilder
@@ -23,7 +23,7 @@ import java.io.Serializable
 import kotlin.jvm.internal.Ref
 import logging.Logger2
 import model.BotInfo
-import network.RequestBuilder
+import app.net.RequestBuilder
 
 class CacheLoadTask(
     val botId: String?,

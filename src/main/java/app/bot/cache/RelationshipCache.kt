@@ -3,13 +3,13 @@ package app.bot.cache
 import androidx.lifecycle.MutableLiveData
 import app.bot.model.RelationshipInfo
 import app.core.TokenRefreshCallbacks
-import app.network.BotApi
-import app.network.Disposable
+import api.BotApi
+import io.reactivex.disposables.Disposable
 import app.post3.ResponseHandler
 import app.report.MultiActionLambda
 import app.service.UserInfoCenter
-import app.util.ServiceLocator
-import app.util.ViewUtils
+import network.ServiceLocator
+import app.comments.ViewUtils
 import com.google.firebase.messaging.o_2
 import com.ralnotec.proto.milanex.getOtherUserRelationshipInfosRequest
 import kotlin.jvm.internal.Ref

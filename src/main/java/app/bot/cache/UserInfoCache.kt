@@ -1,17 +1,17 @@
 package app.bot.cache
 
 import androidx.lifecycle.MutableLiveData
-import app.bot.model.UserInfo2
+import model.UserInfo2
 import app.chat3.ActionRunner
-import app.core.AppScopeHolder
+import gc.AppScopeHolder
 import app.core.TokenRefreshCallbacks
-import app.network.BotApi
-import app.network.Disposable
+import api.BotApi
+import io.reactivex.disposables.Disposable
 import app.report.MultiActionLambda
 import app.service.InterestTabsParser
-import app.util.Logger2
-import app.util.ServiceLocator
-import app.util.ViewUtils
+import logging.Logger2
+import network.ServiceLocator
+import app.comments.ViewUtils
 import com.bugsnag.android.h1_2
 import com.google.android.gms.internal.ads.nk1
 import com.google.firebase.messaging.o_2

@@ -16,7 +16,7 @@ import app.bot.ErrorCallbackConsumer
 import app.comment.HiddenCommentStore
 import app.comment.feed.ActionClickListener
 import app.comment.feed.MultiClickListener
-import bus.Subscribe
+import eventbus.Subscribe
 import app.report.MultiActionLambda
 import com.fenvino.human_chat.R
 import com.fenvino.prod.R as ProdR
@@ -28,13 +28,13 @@ import com.ralnotec.proto.milanex.createUserCommentRequest
 import com.ralnotec.proto.milanex.getReplyCommentsRequest
 import app.callback2.ResponseConsumer
 import containers.ViewStack
-import events.ReportEvent
+import event.ReportEvent
 import kotlin.jvm.internal.Ref
 import logging.Logger2
-import service.ServiceLocator
+import network.ServiceLocator
 import session.AiSession
-import util.TimeFormatter
-import util.ViewUtils
+import app.comments.TimeFormatter
+import app.comments.ViewUtils
 
 class BotCommentViewHolder(
     itemView: View,

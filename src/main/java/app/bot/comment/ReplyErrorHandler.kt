@@ -4,7 +4,7 @@ import com.fenvino.human_chat.R as ValbeBexR
 import com.fenvino.prod.R
 import com.google.android.gms.internal.ads.yg0
 import logging.Logger2
-import util.ViewUtils
+import app.comments.ViewUtils
 
 /**
  * Kind 0 handles a failed postReply and kind 1 a failed loadReplies; any value other than 0 takes

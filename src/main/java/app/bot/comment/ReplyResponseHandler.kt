@@ -4,7 +4,7 @@ import com.fenvino.prod.R
 import com.google.android.gms.internal.ads.yg0
 import com.ralnotec.proto.milanex.BotServiceCommonCode
 import com.ralnotec.proto.milanex.CreateUserCommentResponse
-import containers.CommentMapper
+import ge.CommentMapper
 
 /**
  * Success callback for postReply: on a successful response with a comment it updates the thread

@@ -1,7 +1,7 @@
 package app.chat.detail
 
-import app.util.Consumer
-import app.util.Logger2
+import io.reactivex.functions.Consumer
+import logging.Logger2
 import com.ralnotec.proto.milanex.SendMessageFromBotResponse
 
 /**

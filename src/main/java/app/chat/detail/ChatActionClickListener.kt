@@ -12,7 +12,7 @@ import app.im.callback.ImCallback
 import app.im.complete.ImCompleteCallback
 import cai.manager.CaiManager
 import message.SelectableMessage
-import app.util.ViewUtils
+import app.comments.ViewUtils
 
 /**
  * Routes a click to one chat-detail action picked by action: 0 sends, 1 closes, 2 retries after a

@@ -1,7 +1,7 @@
 package app.chat.detail
 
 import androidx.recyclerview.widget.RecyclerView
-import app.log.Logger2
+import logging.Logger2
 import com.fenvino.prod.main.chat.detail.ChatDetailActivity
 
 class ChatAdapterObserver(

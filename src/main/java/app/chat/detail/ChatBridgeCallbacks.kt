@@ -5,7 +5,7 @@ import app.chat.edit.ChatEditListener
 import com.belvero.cai.bean.ChatMessage
 import com.belvero.cai.bean.EditBotMessage
 import logging.Logger2
-import tracking.EventTracker
+import app.tracking.EventTracker
 
 /**
  * Only onEditCancelled has behaviour; the other callbacks are intentionally empty no-ops.

@@ -6,8 +6,8 @@ import android.content.Context
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import com.fenvino.prod.main.chat.detail.ChatDetailActivity
-import model.AiChatMessage
-import ui.ViewUtils
+import chat.AiChatMessage
+import app.comments.ViewUtils
 
 /**
  * One action object per id; invoke dispatches on actionId, so the same class serves as several

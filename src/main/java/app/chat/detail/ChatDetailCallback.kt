@@ -2,24 +2,24 @@ package app.chat.detail
 
 import android.view.View
 import androidx.core.content.ContextCompat
-import app.bot.BotInfo
+import model.BotInfo
 import app.bot2.SourceType
-import app.common.AppContext
-import app.common.AppInfo
-import app.common.PrefsHolder
+import core.AppContext
+import app.comments.AppInfo
+import storage.PrefsHolder
 import app.config.ConfigManager
 import app.dialog.BaseBottomDialog
 import app.dialog.BaseDialog
-import app.event.BehaviorEvent
-import app.log.Logger2
-import app.popup.ActionItem
-import app.popup.ActionMenu
-import app.popup.AlertDialogBuilder
+import event.BehaviorEvent
+import logging.Logger2
+import app.menu.ActionItem
+import presence.dialog.ActionMenu
+import presence.dialog.AlertDialogBuilder
 import analytics.events.RouterConfigStore
 import app.service.UserInfoCenter
 import app.text.SourceTypeMapper
-import app.util.NetworkUtils
-import app.util.ViewUtils
+import util.NetworkUtils
+import app.comments.ViewUtils
 import com.fenvino.prod.R
 import com.fenvino.prod.main.chat.detail.ChatDetailActivity
 import com.obvelix.common.R as CommonR

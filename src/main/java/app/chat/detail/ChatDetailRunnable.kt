@@ -6,9 +6,9 @@ import app.chat3.ConfirmDialogStyle
 import cai.manager.BridgeHelper
 import cai.manager.CaiManager
 import com.fenvino.prod.main.chat.detail.ChatDetailActivity
-import config.FeatureFlags
+import app.config.FeatureFlags
 import logging.Logger2
-import util.ViewUtils
+import app.comments.ViewUtils
 
 /**
  * One runnable type shared by several posted actions; kind picks the action and any value above 5

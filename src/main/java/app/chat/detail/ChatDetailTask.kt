@@ -1,7 +1,7 @@
 package app.chat.detail
 
 import cai.manager.CaiManager
-import launcher.CoroutineLauncher
+import n7.CoroutineLauncher
 
 class ChatDetailTask(val kind: Int, val viewModel: ChatDetailViewModel) : Runnable {
     override fun run() {

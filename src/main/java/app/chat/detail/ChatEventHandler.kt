@@ -15,14 +15,14 @@ import items.NativeAdMessage
 import items.RemoveChatMessage
 import items.RemoveChatViewHolderMessage
 import items.StatusCardMessage
-import log.Logger2
+import logging.Logger2
 import message.BaseMessage
 import message.SelectableMessage
 import prefs.PrefStore
 import shared.IndexLogSupplier
 import storage.PrefsHolder
 import util.UserStatus
-import util.ViewUtils
+import app.comments.ViewUtils
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 

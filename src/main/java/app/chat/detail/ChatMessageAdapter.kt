@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import base.BaseListAdapter
+import app.ui.list.BaseListAdapter
 import com.fenvino.prod.R
 import app.valbebex.card.TextViewHolder
 import holder.MyTextViewHolder

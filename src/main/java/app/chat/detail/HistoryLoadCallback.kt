@@ -2,9 +2,9 @@ package app.chat.detail
 
 import app.chat3.DeleteAction
 import app.chat.ImageMessage
-import app.chat.edit.BotInfo
-import app.util.CollectionUtils
-import app.util.Logger2
+import model.BotInfo
+import collections.CollectionUtils
+import logging.Logger2
 import message.ChatMessage2
 
 /**

@@ -4,10 +4,10 @@ import app.chat.LogMessages
 import app.chat.SystemMessage
 import app.chat.data.CustomDataType
 import app.util.Params
-import app.chat.edit.BotInfo
-import app.config.FeatureConfig
+import model.BotInfo
+import config.FeatureConfig
 import app.net.OpenRouterResultListener
-import app.util.Logger2
+import logging.Logger2
 import analytics.ParcelUtils
 import cai.manager.CaiManager
 import com.obvelix.common.im.custom.CloudCustomData

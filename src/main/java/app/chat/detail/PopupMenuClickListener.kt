@@ -9,16 +9,16 @@ import com.ralnotec.proto.milanex.BehaviorType
 import com.calravia.router.core.BehaviorReporter
 import analytics.events.AnalyticsEvent
 import analytics.ParcelUtils
-import app.ai.AppContext
+import core.AppContext
 import app.cache.LiveDataCache
 import app.im.ImHelper
 import cai.manager.CaiManager
 import app.msg.AiPromptMessage
-import app.report.BehaviorEvent
+import event.BehaviorEvent
 import app.service.UserInfoCenter
 import app.bot2.SourceType
-import app.util.NetworkUtils
-import app.util.ViewUtils
+import util.NetworkUtils
+import app.comments.ViewUtils
 
 /**
  * Handles clicks in the chat-detail overflow menu: 0 refreshes, 1 restarts the chat, 2 switches

@@ -2,9 +2,9 @@ package app.chat.detail
 
 import android.os.Message
 import android.util.Base64
-import app.util.AsyncScope
-import app.util.Logger2
-import app.util.ViewUtils
+import mc.AsyncScope
+import logging.Logger2
+import app.comments.ViewUtils
 import app.webview.CaiWebViewClient
 import app.webview.EvaluateJsOnUiThread
 import cai.manager.CaiManager

@@ -1,7 +1,7 @@
 package app.chat.detail
 
 import app.chat.SystemMessage
-import app.chat.edit.BotInfo
+import model.BotInfo
 import com.obvelix.common.im.custom.CloudCustomData
 
 class SendCompleteCallback(

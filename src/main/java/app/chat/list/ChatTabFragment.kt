@@ -5,8 +5,8 @@ import analytics.ParcelUtils
 import analytics.events.AnalyticsEvent
 import app.login2.TabVisibilityListener
 import com.fenvino.prod.R
-import mvvm.BaseFragment
-import mvvm.BasePage
+import base.BaseFragment
+import base.BasePage
 
 class ChatTabFragment : BaseFragment<ChatViewHolder, ConversationStore>(), TabVisibilityListener {
 

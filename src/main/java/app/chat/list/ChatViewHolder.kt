@@ -16,8 +16,8 @@ import app.ui.swipe.SwipeMenuItem
 import com.fenvino.prod.R
 import com.obvelix.common.view.refresh.PullToRefreshLayout
 import core.AppContext
-import mvvm.BasePage
-import util.CommentMapper
+import base.BasePage
+import ge.CommentMapper
 
 /**
  * Binds the conversation list, swipe-to-delete and pull-to-refresh to ConversationStore.

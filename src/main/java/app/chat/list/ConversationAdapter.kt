@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import app.base2.BaseFragment2
+import base.BaseFragment2
 import app.bot.cache.BotInfoCache
 import app.bot.cache.FetchPolicy
 import app.chat3.ChatUpdateObserver

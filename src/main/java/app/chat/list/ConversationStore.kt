@@ -7,13 +7,13 @@ import app.chat2.ConversationUpdateHandler
 import app.chat2.ObserverAdapter
 import app.chat2.UnreadFilter
 import app.chat2.UnreadMapper
-import app.im.ChatRepository
+import repository.ChatRepository
 import app.service.UserInfoCenter
 import app.ui.list.MessageListLiveData
 import com.tencent.imsdk.v2.V2TIMConversation
-import mvvm.BaseViewModel
-import reactive.Disposable
-import util.CollectionUtils
+import viewmodel.BaseViewModel
+import io.reactivex.disposables.Disposable
+import collections.CollectionUtils
 import util.EmptyList
 
 /**

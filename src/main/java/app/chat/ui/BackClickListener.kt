@@ -1,7 +1,7 @@
 package app.chat.ui
 
 import android.view.View
-import app.views.ViewUtils
+import app.comments.ViewUtils
 
 class BackClickListener(
     private val fragment: ProfileFragment,

@@ -17,11 +17,11 @@ import app.service.InterestTabsParser
 import app.service.UserInfoCenter
 import app.support.SupportBase
 import app.dialog.BaseDialog
-import app.users.BotInfoRelation
-import app.users.UserInfo2
-import app.locale.AppInfo
+import entity.BotInfoRelation
+import model.UserInfo2
+import app.comments.AppInfo
 import app.collections.IterableUtils
-import app.views.ViewUtils
+import app.comments.ViewUtils
 import java.util.Locale
 import kotlin.jvm.internal.Lambda
 

@@ -18,13 +18,13 @@ import androidx.core.view.MarginLayoutParamsCompat
 import androidx.fragment.app.viewModels
 import app.avatar.AvatarSource
 import app.avatar.ChangeAvatarEvent
-import app.base.AppContext
+import core.AppContext
 import app.bot.cache.FetchPolicy
 import app.bot.cache.SearchItemClickListener
 import app.databinding.FragmentCommonProfileBinding
-import app.event.Subscribe
+import eventbus.Subscribe
 import app.login2.BindingFragment
-import app.model.UserInfo2
+import model.UserInfo2
 import app.post.PostStore
 import app.service.CurrentUser
 import app.service.TagItem

@@ -7,7 +7,7 @@ import app.account.AccountManager
 import app.ads.AdHelper
 import analytics.events.AnalyticsEvent
 import app.api.ApiService
-import app.model.UserInfo
+import model.UserInfo
 import app.net.ApiClient
 import app.service.UserInfoCenter
 import app.tracking.EventTracker

@@ -4,7 +4,7 @@ import android.view.View
 import com.fenvino.human_chat.R
 import com.google.android.gms.internal.ads.yg0
 import comment.CommentItem
-import commentpage.PostCommentFragment
+import app.comment.PostCommentFragment
 
 /**
  * Shows the block result and removes the comment from the page's view model.

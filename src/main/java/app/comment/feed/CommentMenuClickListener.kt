@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import app.chat3.DeleteAction
 import app.comment.PostCommentFragment
 import comment.CommentItem
-import app.core.AppContext
+import core.AppContext
 import app.dialog.BaseBottomDialog
 import app.menu.ActionItem
 import app.menu.ActionMenuDialog

@@ -17,17 +17,17 @@ import com.ralnotec.proto.milanex.PostComment
 import comment.CommentItem
 import commentpage.CommentHost
 import app.comment.HiddenCommentStore
-import commentpage.PostCommentFragment
+import app.comment.PostCommentFragment
 import containers.ViewStack
-import disposables.Disposable
+import io.reactivex.disposables.Disposable
 import events.EventHandler
 import kotlin.jvm.internal.Ref
 import network.ServiceLocator
 import app.chat3.ChatUpdateObserver
-import report.ReportEvent
+import event.ReportEvent
 import session.AiSession
-import ui.TimeFormatter
-import ui.ViewUtils
+import app.comments.TimeFormatter
+import app.comments.ViewUtils
 
 /**
  * 讨论貼评论

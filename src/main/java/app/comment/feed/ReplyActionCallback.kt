@@ -14,7 +14,7 @@ import com.ralnotec.proto.milanex.PostComment
 import com.calravia.router.core.ViewElementResolver
 import crashreport.CrashReporterConfig
 import errors.ErrorReporter
-import exposure.BotEditViewModel
+import components.BotEditViewModel
 import kotlin.jvm.internal.Ref
 import org.json.JSONArray
 import org.json.JSONObject

@@ -5,10 +5,10 @@ import com.ralnotec.proto.milanex.GetReplyPostCommentsResponse
 import com.ralnotec.proto.milanex.PostComment
 import com.ralnotec.proto.milanex.PostServiceCommonCode
 import app.comment.HiddenCommentStore
-import containers.CollectionUtils
-import functions.Consumer
+import collections.CollectionUtils
+import io.reactivex.functions.Consumer
 import logging.Logger2
-import ui.ViewUtils
+import app.comments.ViewUtils
 
 /**
  * Handles the reply page response (kind 0) or its error (other kinds).

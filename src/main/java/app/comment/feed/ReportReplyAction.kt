@@ -3,7 +3,7 @@ package app.comment.feed
 import com.fenvino.human_chat.post.comment.vh.CommentReplyView
 import com.ralnotec.proto.milanex.PostComment
 import kotlin.jvm.internal.Ref
-import menu.ActionMenu
+import presence.dialog.ActionMenu
 import navigation.ChatNavigator
 
 /**

@@ -1,7 +1,7 @@
 package app.comment.feed
 
 import comment.CommentItem
-import menu.ActionMenu
+import presence.dialog.ActionMenu
 import navigation.ChatNavigator
 
 /**

@@ -1,8 +1,8 @@
 package app.config.athena
 
-import app.http.Body
-import app.http.Path
-import app.rpc.ApiCall
+import retrofit2.http.Body
+import retrofit2.http.Path
+import reactive.ApiCall
 import com.ralnotec.proto.milanex.GetAthenaConfigRequest
 import com.ralnotec.proto.milanex.GetAthenaConfigResponse
 

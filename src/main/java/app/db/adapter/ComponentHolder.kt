@@ -1,6 +1,6 @@
 package app.db.adapter
 
-import analytics.BehaviorEvent
+import event.BehaviorEvent
 import android.content.ContentValues
 import android.content.Context
 import android.content.res.Resources
@@ -33,8 +33,8 @@ import com.google.android.gms.internal.ads.z60
 import com.google.android.gms.internal.ads.zd_2
 import com.google.android.gms.internal.ads.zw
 import com.obvelix.common.stats.db.EventDatabase
-import components.ComponentFactory
-import components.ComponentRegistrar
+import component.ComponentFactory
+import com.google.firebase.components.ComponentRegistrar
 import components.Dependency
 import components.DependencyContainer
 import components.DependencySpec
@@ -57,7 +57,7 @@ import installation.RegistrationStatus
 import loader.Pipeline
 import modules.ModuleSource
 import org.json.JSONObject
-import services.ServiceLocator
+import network.ServiceLocator
 import storage.Store
 import app.util.LogHandler
 import java.util.ArrayList

@@ -8,13 +8,13 @@ import app.bridge.StorageActionHandler
 import app.bridge.UserInfoStore
 import app.util.LogHandler
 import cai.manager.StatsigEvents
-import collection.CollectionUtils
+import collections.CollectionUtils
 import converter.ProtoConverter
-import entity.BotInfo
+import model.BotInfo
 import entity.BotInfoRelation
 import entity.BotRequestId
 import entity.LocalBotInfo
-import entity.UserInfo2
+import model.UserInfo2
 import event.BehaviorEvent
 
 /**

@@ -9,7 +9,7 @@ import com.facebook.datasource.DataSources
 import controller.ImageSourceRequest
 import listener.RequestListener
 import pipeline.ImageRequest
-import tracing.AnalyticsManager
+import app.analytics.AnalyticsManager
 import java.util.concurrent.atomic.AtomicLong
 
 abstract class ImageRequestBuilder(

@@ -9,13 +9,13 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import analytics.ParcelUtils
 import analytics.events.AnalyticsEvent
-import app.base.BaseFragment2
+import base.BaseFragment2
 import app.comment.feed.ActionClickListener
-import app.log.Logger2
+import logging.Logger2
 import app.login3.LoginViewModel
 import app.observer.FunctionObserver
 import app.service.UserInfoCenter
-import app.view.ViewUtils
+import app.comments.ViewUtils
 import com.fenvino.prod.R
 import com.obvelix.common.view.PresenceButton
 import com.obvelix.common.view.PresenceTitleBar

@@ -6,7 +6,7 @@ import app.bot.DelayedTask
 import app.service.UserInfoCenter
 import app.support.SupportBase
 import com.fenvino.prod.main.activity.AISafetyActivity
-import ed.PrefsHolder
+import storage.PrefsHolder
 
 /**
  * Handles both safety switches; filterKind 0 is browsing and any other value is treated as chat.

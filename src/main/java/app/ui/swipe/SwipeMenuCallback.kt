@@ -17,7 +17,7 @@ import app.chat2.RightMenuLogger
 import app.chat2.SwipeMenuAction
 import app.dialog.BaseDialog
 import com.fenvino.prod.R
-import dd.Logger2
+import logging.Logger2
 import presence.dialog.AlertDialogBuilder
 import kotlin.math.max
 import kotlin.math.min

@@ -1,6 +1,6 @@
 package app.util.refcount;
 
-import precondition.Preconditions;
+import com.calravia.router.core.Preconditions;
 
 import session.AiSession;
 

@@ -5,7 +5,7 @@ import app.dispatch.ScopedJob;
 import java.util.IdentityHashMap;
 import java.util.Objects;
 
-import precondition.Preconditions;
+import com.calravia.router.core.Preconditions;
 
 import session.AiSession;
 

@@ -2,7 +2,7 @@ package app.valbebex.card
 
 import app.service.AvatarSize
 import app.support.SupportBase
-import app.user.UserInfo2
+import model.UserInfo2
 
 /**
  * Observer callback that reloads the holder's avatar; both kinds load the same minimum-size URL,

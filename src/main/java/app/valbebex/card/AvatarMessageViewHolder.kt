@@ -7,8 +7,8 @@ import com.facebook.drawee.view.SimpleDraweeView
 import app.chat.FunctionObserver
 import app.chat2.ActionClickListener
 import app.service.UserInfoCenter
-import app.user.UserInfo2
-import app.util.ViewUtils
+import model.UserInfo2
+import app.comments.ViewUtils
 import message.ChatMessage2
 import message.MessageViewHolder
 import message.SelectableMessage

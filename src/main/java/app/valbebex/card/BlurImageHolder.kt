@@ -5,13 +5,13 @@ import android.view.View
 import android.widget.TextView
 import app.media.MediaMessage
 import app.preview.ImageClickListener
-import app.support.PrefsHolder
-import app.util.ViewUtils
+import storage.PrefsHolder
+import app.comments.ViewUtils
 import com.fenvino.human_chat.R
 import com.facebook.drawee.view.SimpleDraweeView
 import image.ImageLoader
 import image.postprocess.BlurPostprocessor
-import image.request.RequestBuilder
+import app.net.RequestBuilder
 import message.ChatMessage2
 
 class BlurImageHolder(itemView: View, arg: Boolean) : MessageViewHolder(itemView, arg) {

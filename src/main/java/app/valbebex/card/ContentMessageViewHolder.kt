@@ -5,9 +5,9 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.fenvino.human_chat.R
 import com.facebook.drawee.view.SimpleDraweeView
-import app.im.AiChatMessage
+import chat.AiChatMessage
 import app.im.GiphyMessageItem
-import app.log.Logger2
+import logging.Logger2
 import message.ChatMessage2
 
 class ContentMessageViewHolder(itemView: View,

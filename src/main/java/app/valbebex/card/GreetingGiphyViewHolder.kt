@@ -4,7 +4,7 @@ import android.view.View
 import cards.GiphyGreetingItem
 import com.fenvino.human_chat.R
 import com.obvelix.common.view.ratio.RatioSimpleDraweeView
-import app.util.ViewUtils
+import app.comments.ViewUtils
 import message.ChatMessage2
 import message.MessageViewHolder
 

@@ -1,6 +1,6 @@
 package app.valbebex.card
 
-import app.model.UserInfo2
+import model.UserInfo2
 import app.service.AvatarSize
 import app.urls.ViewHolderFactory
 

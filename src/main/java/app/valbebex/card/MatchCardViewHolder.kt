@@ -11,11 +11,11 @@ import androidx.core.content.ContextCompat
 import com.fenvino.human_chat.R
 import com.facebook.drawee.view.SimpleDraweeView
 import com.ralnotec.proto.milanex.Gender
-import app.context.AppContext
+import core.AppContext
 import app.chat.FunctionObserver
 import app.chat2.ActionClickListener
-import app.log.Logger2
-import app.match.MatchInfo
+import logging.Logger2
+import match.MatchInfo
 import app.service.UserInfoCenter
 import app.view.hide
 import app.view.show

@@ -3,9 +3,9 @@ package app.valbebex.card
 import android.view.View
 import android.widget.TextView
 import com.fenvino.human_chat.R
-import app.messages.ImageMessage
+import app.chat.ImageMessage
 import app.messages.StickerMessage
-import app.messages.TextMessage
+import app.im.TextMessage
 import message.ChatMessage2
 import message.MessageViewHolder
 

@@ -11,7 +11,7 @@ import androidx.fragment.app.DialogFragment
 import analytics.Tracker
 import analytics.events.AnalyticsEvent
 import analytics.events.EventSource
-import app.api.BotApi
+import api.BotApi
 import app.bot.CommentCreatedCallback
 import app.bot.CommentErrorAction
 import app.bot.CommentSubmitConsumer
@@ -19,9 +19,9 @@ import app.bot.ErrorCallbackConsumer
 import app.chat.edit.AlphaAnimator
 import app.chat.edit.ChatEditListener
 import app.chat.edit.PasswordToggleDelegate
-import app.dialog.ActionItem
-import app.dialog.ActionMenu
-import app.dialog.AlertDialogBuilder
+import app.menu.ActionItem
+import presence.dialog.ActionMenu
+import presence.dialog.AlertDialogBuilder
 import app.dialog.CallbackDialog
 import app.chat3.ChatSource
 import app.chat3.DialogClickHandler
@@ -29,15 +29,15 @@ import app.dispatch.DialogDismissHandler
 import app.post3.FeedFragment
 import app.guide.GuideLayout
 import app.support.SupportBase
-import app.log.Logger
-import app.model.BotInfo
-import app.network.ApiClient
+import logging.Logger2 as Logger
+import model.BotInfo
+import app.net.ApiClient
 import app.routing.Navigator
 import search.SearchFragment
-import app.support.AppContext
+import core.AppContext
 import app.dialog.BaseBottomDialog
-import app.util.NetworkUtils
-import app.util.ViewUtils
+import util.NetworkUtils
+import app.comments.ViewUtils
 import com.fenvino.human_chat.post.create.PostActivity
 import com.fenvino.prod.R
 import com.applovin.mediation.nativeAds.MaxNativeAd

@@ -65,7 +65,7 @@ import app.measurement.service.AppMeasurementApp;
 import measurement.BatchBuilder;
 import app.measurement.service.BundleUtils;
 import measurement.ClientHandle;
-import measurement.ComponentHolder;
+import app.db.adapter.ComponentHolder;
 import app.measurement.service.ConditionalProperty;
 import measurement.ConfigLoader;
 import measurement.ConsentSettings;

@@ -3,11 +3,11 @@ package com.calravia.router.core;
 import codec.ValueConverters;
 import com.calravia.router.core.interfaces.IInterceptorService;
 import compress.ImageCompressConfig;
-import dispatch.GenderMapping;
+import app.util.GenderMapping;
 import navigation.Postcard;
 import threading.ExecutorHolder;
-import threading.ThreadDispatcher;
-import viewmodel.ChatDetailViewModel;
+import common.ThreadDispatcher;
+import app.chat.detail.ChatDetailViewModel;
 
 import java.util.Iterator;
 import java.util.Objects;

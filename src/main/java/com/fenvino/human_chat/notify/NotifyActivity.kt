@@ -10,7 +10,7 @@ import app.chat.SwitchedAction
 import com.fenvino.human_chat.R
 import com.obvelix.common.view.PresenceTitleBar
 import com.obvelix.common.view.refresh.PullToRefreshLayout
-import app.im.ChatRepository
+import repository.ChatRepository
 import notification.NotifyAdapter
 import notification.NotifyMessageCallback
 import notification.NotifyObserver

@@ -7,8 +7,8 @@ import android.widget.EditText
 import app.account.AccountRepository
 import app.account.logout
 import app.base.BaseActivity
-import app.disposable.Disposable
-import app.dispose.DisposableUtils
+import io.reactivex.disposables.Disposable
+import disposal.DisposableUtils
 import analytics.events.AnalyticsEvent
 import app.tracking.trackEventWith
 import com.fenvino.prod.R

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
 import androidx.viewpager2.widget.ViewPager2
-import appcontext.AppContext
+import core.AppContext
 import com.obvelix.common.R
 import preview.IndicatorPageCallback
 

@@ -9,11 +9,11 @@ import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import base.AppContext
+import core.AppContext
 import app.chat2.ActionClickListener
 import com.obvelix.common.R
 import logging.Logger2
-import touch.AiSession
+import session.AiSession
 
 class PresenceButton : RelativeLayout {
 

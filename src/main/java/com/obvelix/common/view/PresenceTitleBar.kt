@@ -9,10 +9,10 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import base.AppContext
+import core.AppContext
 import com.obvelix.common.R
 import com.obvelix.common.red_dot.RedDotView
-import touch.AiSession
+import session.AiSession
 import app.comments.ViewUtils
 
 class PresenceTitleBar : ConstraintLayout {

@@ -13,7 +13,7 @@ import app.chat3.BottomUpItemAnimator
 import app.chat3.ChatAdapterObserver
 import app.chat3.ChatDetailHolder
 import app.chat3.ChatDetailObserver
-import chatdetail.ChatDetailViewModel
+import app.chat.detail.ChatDetailViewModel
 import app.chat3.ChatMessageAdapter
 import app.chat3.ChatSource
 import app.chat3.EditorActionRouter
@@ -24,7 +24,7 @@ import chatdetail.PickMediaCallback
 import app.chat3.PictureClick
 import app.chat3.RedDotListener
 import app.chat3.TouchListener
-import app.im.ChatRepository
+import repository.ChatRepository
 import app.im.SetCustomDataCallback
 import app.layout.BackupChatHistoryBinding
 import app.reddot.RedDotRegistry

@@ -12,7 +12,7 @@ import android.widget.Toast
 import app.base2.BaseCompatActivity
 import app.chat3.InputTextWatcher
 import app.comments.ViewUtils
-import app.common.PrefsHolder
+import storage.PrefsHolder
 import app.post.PostStore
 import com.fenvino.human_chat.R
 import com.obvelix.common.view.PresenceTitleBar

@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import app.comments.ViewUtils
-import app.common.AppContext
-import app.session.AiSession
+import core.AppContext
+import session.AiSession
 import com.fenvino.human_chat.R
 import com.facebook.drawee.generic.RoundingParams
 import com.facebook.drawee.view.SimpleDraweeView

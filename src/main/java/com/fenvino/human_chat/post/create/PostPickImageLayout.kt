@@ -8,7 +8,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
-import app.common.AppContext
+import core.AppContext
 import app.valbebex.card.ViewClickListener
 import app.post2.ImagePickClickListener
 

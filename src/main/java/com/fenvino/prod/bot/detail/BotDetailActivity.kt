@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.browser.trusted.c_2
 import androidx.core.content.edit
 import androidx.lifecycle.ViewModelProvider
-import b0.BaseActivity
+import app.base.BaseActivity
 import com.fenvino.prod.R
 import com.fenvino.prod.main.chat.detail.ChatDetailActivity
 import com.fenvino.prod.main.discover.recycleview.vertical.BotInfoRecycleView
@@ -26,7 +26,7 @@ import com.calravia.router.core.Router2
 import app.chat.FunctionObserver
 import app.chat.SwitchedAction
 import app.bot.AppBarOffsetListener
-import dd.Logger2
+import logging.Logger2
 import app.bot2.BotCommentCreatedEvent
 import app.bot2.BotDetailAdFailureHandler
 import app.bot2.BotDetailAdListener
@@ -40,8 +40,8 @@ import app.bot2.ChatButtonProgressListener
 import app.bot2.ChatStartEvent
 import app.bot2.SourceType
 import fe.createLazyHolder
-import g5.FeatureFlags
-import g5.LoginState
+import app.config.FeatureFlags
+import app.login.LoginState
 import app.ads2.AdConfig
 import app.ads2.AdWatchLimiter
 import app.ads2.InterstitialAdManager
@@ -49,12 +49,12 @@ import analytics.events.AnalyticsEvent
 import app.service.UserInfoCenter
 import app.bot.cache.BotInfoCache2
 import app.bot.cache.FetchPolicy
-import mb.ChatRepository
-import mc.NetworkUtils
-import mc.ViewUtils
+import repository.ChatRepository
+import util.NetworkUtils
+import app.comments.ViewUtils
 import cai.manager.CaiManager
-import bc.BehaviorEvent
-import ed.PrefsHolder
+import event.BehaviorEvent
+import storage.PrefsHolder
 import app.storage.PrefsHelper
 import analytics.ParcelUtils
 import wf.EventSubscriber

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import analytics.ParcelUtils
-import base.BaseActivity
+import app.base.BaseActivity
 import app.bot3.BackPressHandler
 import app.bot3.BotCreateViewModel
 import app.bot3.BotEditClickListener
@@ -34,7 +34,7 @@ import com.obvelix.common.R as CommonR
 import com.obvelix.common.view.PresenceButton
 import com.obvelix.common.view.PresenceTitleBar
 import com.ralnotec.proto.milanex.Visibility
-import config.FeatureFlags
+import app.config.FeatureFlags
 import core.AppContext
 import app.callback.DraftStore
 import analytics.events.AnalyticsEvent
@@ -42,7 +42,7 @@ import app.chat.edit.ChatEditListener
 import logging.Logger2
 import app.comment.feed.MultiClickListener
 import app.service.UserInfoCenter
-import util.ViewUtils
+import app.comments.ViewUtils
 
 /**
  * 创建/编辑Bot页面

@@ -2,10 +2,10 @@ package com.fenvino.prod.main.activity
 
 import android.os.Bundle
 import gc.AttributionManager
-import gc.FeatureConfig
+import config.FeatureConfig
 import h0.AISafetyBinding
-import ib.BaseCompatActivity
-import ed.PrefsHolder
+import app.base2.BaseCompatActivity
+import storage.PrefsHolder
 
 class AISafetyActivity : BaseCompatActivity() {
     private lateinit var mBinding: AISafetyBinding

@@ -7,8 +7,8 @@ import android.view.LayoutInflater
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import com.fenvino.prod.R
-import dd.Logger2
-import ib.BaseCompatActivity
+import logging.Logger2
+import app.base2.BaseCompatActivity
 import app.profile.BioEditFragment
 import app.profile.EditAgeFragment
 import app.profile.EditProfileViewModel

@@ -5,7 +5,7 @@ import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
 import app.util.LogHandler
 import app.db.adapter.ComponentHolder
-import events.BehaviorEvent
+import event.BehaviorEvent
 
 @Database(
     entities = [BehaviorEvent::class],

@@ -4,17 +4,17 @@ import androidx.room.Database
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
 import app.util.LogHandler
-import dao.BotStateHolder
+import bridge.BotStateHolder
 import app.bridge.ConversationDao
 import app.bridge.DataHolder
 import app.bridge.StorageActionHandler
 import app.bridge.UserInfoStore
-import entities.BotInfo
-import entities.BotInfoRelation
-import entities.BotRequestId
-import entities.LocalBotInfo
-import entities.UserInfo2
-import typeconverter.ValueConverter
+import model.BotInfo
+import entity.BotInfoRelation
+import entity.BotRequestId
+import entity.LocalBotInfo
+import model.UserInfo2
+import app.convert.ValueConverter
 
 @Database(
     entities = [

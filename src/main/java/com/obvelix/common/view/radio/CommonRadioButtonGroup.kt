@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import app.chat3.PictureClick
 import collections.CollectionUtils
 import com.obvelix.common.R
-import selection.DelayedRunnable
+import provider.DelayedRunnable
 
 /**
  * Holds CommonRadioButton children; singleChoice comes from the isSingleChoice attribute and

@@ -11,8 +11,8 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.view.animation.DecelerateInterpolator
 import com.obvelix.common.R
-import pulltorefresh.DelayedRunnable
-import pulltorefresh.ItemClickCallback
+import provider.DelayedRunnable
+import app.ads.ItemClickCallback
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min

@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import com.fenvino.human_chat.R
 import com.facebook.drawee.generic.RoundingParams
 import com.facebook.drawee.view.SimpleDraweeView
-import app.session.AiSession
-import app.core.AppContext
+import session.AiSession
+import core.AppContext
 
 /**
  * Shows up to nine images. One image is 204dp square. Two or four images use a two-column grid of

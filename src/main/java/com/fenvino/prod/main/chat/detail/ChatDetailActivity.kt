@@ -21,16 +21,16 @@ import androidx.core.content.edit
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import ads.MessageCallback
+import app.analytics.MessageCallback
 import app.ads2.NativeAdManager
 import app.ads2.RewardedAdManager
 import analytics.events.AnalyticsEvent
 import analytics.AppsFlyerEvent
 import analytics.events.AppsFlyerTracker
-import app.AppContext
-import app.PrefsHolder
-import base.BaseActivity
-import behavior.BehaviorEvent
+import core.AppContext
+import storage.PrefsHolder
+import app.base.BaseActivity
+import event.BehaviorEvent
 import app.bot.cache.BotInfoCache2
 import app.bot.cache.FetchPolicy
 import app.bot2.BotChatManager
@@ -41,11 +41,11 @@ import app.chat.detail.ChatAdapterObserver
 import app.chat.detail.ChatBridgeCallbacks
 import chatdetail.ChatDetailObserver
 import app.chat.detail.ChatDetailRunnable
-import chatdetail.ChatDetailViewModel
+import app.chat.detail.ChatDetailViewModel
 import app.chat.detail.ChatEventHandler
 import app.chat.detail.ChatEventLogger
 import app.chat.detail.ChatMessageAdapter
-import chatdetail.ChatRequestState
+import app.chat.detail.ChatRequestState
 import app.chat.detail.GlobalLayoutDispatcher
 import app.chat.detail.KeyboardVisibilityListener
 import app.chat.detail.PopupMenuClickListener
@@ -73,9 +73,9 @@ import prompt.ShowTimesStore
 import repository.ChatRepository
 import analytics.ParcelUtils
 import app.service.UserInfoCenter
-import utils.JsonUtils
-import utils.NetworkUtils
-import utils.ViewUtils
+import app.comments.JsonUtils
+import util.NetworkUtils
+import app.comments.ViewUtils
 
 class ChatDetailActivity : 
     BaseActivity(), 

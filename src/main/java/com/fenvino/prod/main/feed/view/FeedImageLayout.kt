@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import com.fenvino.prod.R
 import com.facebook.drawee.view.SimpleDraweeView
-import c7.AiSession
-import ed.AppContext
+import session.AiSession
+import core.AppContext
 import u3.RoundingConfig
 
 class FeedImageLayout(context: Context, attrs: AttributeSet? = null) : ViewGroup(context, attrs) {

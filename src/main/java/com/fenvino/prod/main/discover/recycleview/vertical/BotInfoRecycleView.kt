@@ -7,9 +7,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import analytics.events.EventSource
-import ub.MessageListLiveData
+import app.ui.list.MessageListLiveData
 import v0.BotInfoAdapter
-import v0.BotInfoClickCallback
+import app.bot.click.BotInfoClickCallback
 import v0.BotScrollListener
 import v0.BotSpanSizeLookup
 
