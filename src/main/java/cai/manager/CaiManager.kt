@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import app.chat.edit.PersonaWebController
 import com.belvero.cai.webview.CaiWebViewWrapper
 import app.chat.HexByteParser
-import app.measurement.service.LogLevel
+import dd.LogLevel
 import logging.Logger2
 import app.comments.AppInfo
 import app.keywords.KeywordLists
