@@ -14,8 +14,9 @@ object InterstitialAdManager {
      * Set once by initialize; showIfReady checks isInitialized so calling it before initialize
      * returns false instead of throwing.
      */
-    private lateinit var interstitialAd: MaxInterstitialAd
-    private var initialized = false
+    lateinit var interstitialAd: MaxInterstitialAd
+    var initialized = false
+        private set
 
     /**
      * Callback lists are public and never cleared here, so registrants must remove their own
@@ -24,12 +25,12 @@ object InterstitialAdManager {
     val loadedCallbacks = mutableListOf<(MaxAd) -> Unit>()
     val loadFailedCallbacks = mutableListOf<(String, MaxError) -> Unit>()
     val displayedCallbacks = mutableListOf<(MaxAd) -> Unit>()
-    val displayFailedCallbacks = mutableListOf<(MaxAd, MaxError) -> Unit>()
-    val clickedCallbacks = mutableListOf<(MaxAd) -> Unit>()
-    val rewardCallbacks = mutableListOf<() -> Unit>()
+    val displayFailedCallbacks = mutableListOf<(MaxAd) -> Unit>()
+    val clickedCallbacks = mutableListOf<(MaxAd, MaxError) -> Unit>()
+    val rewardCallbacks = mutableListOf<(MaxAd) -> Unit>()
     val hiddenCallbacks = mutableListOf<(MaxAd) -> Unit>()
 
-    private var revenue: Double = 0.0
+    var revenue: Double = 0.0
 
     private val interstitialListener = AdCallbackAdapter()
 

@@ -19,7 +19,7 @@ class NativeAdListener : MaxNativeAdListener() {
         NativeAdManager.mediaAspectRatio = ad?.nativeAd?.mediaContentAspectRatio ?: -1f
         // State is stored before callbacks run so they can read nativeAd and mediaAspectRatio.
         NativeAdManager.loadedCallbacks.forEach { cb -> cb(ad) }
-        Logger2.debug("AdsNativeManager", SwitchLambda.nativeAdLoadedMessage)
+        Logger2.debug("AdsNativeManager", SwitchLambda.adLoadedLabel)
     }
 
     override fun onNativeAdLoadFailed(adUnitId: String, error: MaxError) {
@@ -29,6 +29,6 @@ class NativeAdListener : MaxNativeAdListener() {
 
     override fun onNativeAdClicked(ad: MaxAd) {
         NativeAdManager.clickedCallbacks.forEach { cb -> cb(ad) }
-        Logger2.debug("AdsNativeManager", SwitchLambda.nativeAdClickedMessage)
+        Logger2.debug("AdsNativeManager", SwitchLambda.adClickedLabel)
     }
 }

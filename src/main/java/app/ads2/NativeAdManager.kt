@@ -5,7 +5,7 @@ import android.content.Context
 import android.widget.FrameLayout
 import app.logging.Logger2
 import app.profile.SwitchLambda
-import app.revenue.RevenueListener
+import callbacks.SearchItemClickListener
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxError
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader
@@ -16,8 +16,9 @@ import com.applovin.mediation.nativeAds.MaxNativeAdViewBinder
  * Manages native ad loader and common state for native ads.
  */
 object NativeAdManager {
-    private lateinit var nativeAdLoader: MaxNativeAdLoader
-    private var initialized = false
+    lateinit var nativeAdLoader: MaxNativeAdLoader
+    var initialized = false
+        private set
 
     /**
      * Holds the latest loaded ad; render and isAdReady both read it.
@@ -27,13 +28,14 @@ object NativeAdManager {
      * -1 means no aspect ratio is known yet.
      */
     var mediaAspectRatio: Float = -1f
+    var revenue: Double = 0.0
 
     val loadFailedCallbacks = mutableListOf<(String, MaxError) -> Unit>()
     val loadedCallbacks = mutableListOf<(MaxAd) -> Unit>()
     val clickedCallbacks = mutableListOf<(MaxAd) -> Unit>()
     val pendingCallbacks = mutableListOf<(MaxAd) -> Unit>()
 
-    private val revenueListener = RevenueListener(16)
+    private val revenueListener = SearchItemClickListener(16)
     private val nativeAdListener = NativeAdListener()
 
     fun initialize(activity: Activity) {
@@ -53,7 +55,7 @@ object NativeAdManager {
     fun isAdReady(): Boolean {
         // Guards the lateinit loader, which is only assigned by initialize.
         if (!initialized) {
-            Logger2.debug("AdsNativeManager", SwitchLambda.nativeAdNotInitializedMessage)
+            Logger2.debug("AdsNativeManager", SwitchLambda.nativeAdNotReadyLabel)
             return false
         }
 

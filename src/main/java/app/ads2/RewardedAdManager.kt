@@ -11,8 +11,9 @@ import com.applovin.mediation.ads.MaxRewardedAd
  * Manages lifecycle of a MaxRewardedAd and holds callback lists used by the rewarded listener.
  */
 object RewardedAdManager {
-    private lateinit var rewardedAd: MaxRewardedAd
-    private var initialized = false
+    var rewardedAd: MaxRewardedAd? = null
+    var initialized = false
+        private set
     /**
      * Counts consecutive load failures to size the retry delay; only RewardedAdListener increments
      * it.
@@ -35,7 +36,7 @@ object RewardedAdManager {
         // getInstance returns a shared instance per ad unit, so the listener set here replaces any
         // earlier one.
         rewardedAd = MaxRewardedAd.getInstance("YOUR_REWARDED_AD_UNIT_ID", activity)
-        rewardedAd.setListener(rewardedAdListener)
+        rewardedAd!!.setListener(rewardedAdListener)
 
         // loadAd uses rewardedAd, so it must come after the assignment above.
         loadAd()
@@ -43,18 +44,18 @@ object RewardedAdManager {
     }
 
     /**
-     * Throws if called before initialize, because rewardedAd is lateinit and unchecked here.
+     * Throws if called before initialize, because rewardedAd is still null and unchecked here.
      */
     fun loadAd() {
         ParcelUtils.trackEventWith(AnalyticsEvent.f_chat_reward_video_load, null)
-        rewardedAd.loadAd()
+        rewardedAd!!.loadAd()
     }
 
     fun showAd() {
         // Shows nothing, and logs no show event, when the ad is not loaded yet.
-        if (this::rewardedAd.isInitialized && rewardedAd.isReady) {
+        if (rewardedAd?.isReady == true) {
             ParcelUtils.trackEventWith(AnalyticsEvent.f_chat_reward_video_show, null)
-            rewardedAd.showAd()
+            rewardedAd!!.showAd()
         }
     }
 }

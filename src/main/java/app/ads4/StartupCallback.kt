@@ -39,7 +39,7 @@ class StartupCallback(
 
     override fun onSdkInitialized(configuration: AppLovinSdkConfiguration) {
         val context = payload as Context
-        Logger2.info("AdsManager", SwitchLambda.adsInitMessage)
+        Logger2.info("AdsManager", SwitchLambda.applovinInitLabel)
         val settings: AppLovinSdkSettings = AppLovinSdk.getInstance(context).getSettings()
         settings.setVerboseLogging(true)
         // The flag is set even when no activity is available, so the ad managers below may stay
