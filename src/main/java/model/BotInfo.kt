@@ -1,0 +1,49 @@
+package model
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import com.ralnotec.proto.milanex.Visibility
+
+/**
+ * A bot as the app keeps it, the `BotInfo` table of the app database. Callers read some columns
+ * under a second name (name for title, ownerId for authorUserId, ...): those read the same value.
+ */
+@Entity
+class BotInfo {
+    @PrimaryKey
+    var botId: String = ""
+    var userId: Int = 0
+    var title: String = ""
+    var greeting: String = ""
+    var avatarUrl: String = ""
+    var visibility: Visibility = Visibility.UNKNOWN_VISIBILITY
+    var chatUrl: String = ""
+    var participantName: String = ""
+    var ip: String = ""
+    var category: String = ""
+    var msgReceivedCount: Long = 0
+    var conversationCount: Int = 0
+    var fantasyScore: Double = 0.0
+    var popularity: Double = 0.0
+    var authorName: String = ""
+    var authorUserId: Int = 0
+    var shortDescription: String = ""
+    var longDescription: String = ""
+    var advanced: String = ""
+    var requestId: String = ""
+
+    val id: String get() = botId
+    val name: String get() = title
+    val botUserId: Int get() = userId
+    val ownerId: Int get() = authorUserId
+    val url: String get() = chatUrl
+    val webUrl: String get() = chatUrl
+    val messageCount: Long get() = msgReceivedCount
+    val ipTag: String get() = ip
+    val categoryTag: String get() = category
+    val shortDesc: String get() = shortDescription
+    val longDesc: String get() = longDescription
+    val advancedDesc: String get() = advanced
+    val score: Double get() = fantasyScore
+    val popularCount: Double get() = popularity
+}
