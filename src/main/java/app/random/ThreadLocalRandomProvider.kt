@@ -3,10 +3,10 @@ package app.random
 import java.util.Random
 import java.util.concurrent.ThreadLocalRandom
 
-public class ThreadLocalRandomProvider : ue.a_2() {
+public class ThreadLocalRandomProvider : random.RandomProvider() {
     /**
      * The upper bound is exclusive and from must be less than until.
      */
-    public override fun d(from: Int, until: Int): Int = ThreadLocalRandom.current().nextInt(from, until)
-    public override fun e(): Random = ThreadLocalRandom.current()
+    public override fun nextIntRange(from: Int, until: Int): Int = ThreadLocalRandom.current().nextInt(from, until)
+    public override val implementation: Random get() = ThreadLocalRandom.current()
 }

@@ -1,12 +1,11 @@
 package app.range
 
-import com.facebook.imageutils.c_2
 
 public abstract class CharProgression(start: Char, endInclusive: Char) : Iterable<Char> {
     public val first: Char = start
 
     // Last element reached when stepping from start towards endInclusive by 1
-    public val last: Char = c_2.h(start.code, endInclusive.code, 1).toChar()
+    public val last: Char = (start..endInclusive).last
 
     public val step: Int = 1
 

@@ -1,6 +1,5 @@
 package app.range
 
-import app.collections.CharIterator
 import java.util.NoSuchElementException
 
 class CharProgressionIterator(first: Char, last: Char, val step: Int) : CharIterator() {

@@ -1,6 +1,6 @@
 package app.range
 
-public class CharRange : CharProgression, ValbeBexUtil<Char> {
+public class CharRange : CharProgression, ClosedRange<Char> {
     public constructor(start: Char, endInclusive: Char) : super(start, endInclusive)
 
     protected constructor() : super(0.toChar(), 0.toChar())
