@@ -1,7 +1,7 @@
 package app.milanex.block
 
-import ag.a_2
-import ag.o_2
+import retrofit2.http.Body
+import retrofit2.http.POST
 import com.ralnotec.proto.milanex.GetValbeBexUserBlockListRequest
 import com.ralnotec.proto.milanex.GetValbeBexUserBlockListResponse
 import com.ralnotec.proto.milanex.UnblockValbeBexUserRequest
@@ -11,9 +11,9 @@ import com.ralnotec.proto.milanex.UnblockValbeBexUserResponse
  * Both calls pass the same path argument, so they differ only in their request and response types.
  */
 interface ValbeBexBlockApi {
-    @o_2(".")
-    suspend fun unblockUser(@a_2 request: UnblockValbeBexUserRequest): UnblockValbeBexUserResponse
+    @POST(".")
+    suspend fun unblockUser(@Body request: UnblockValbeBexUserRequest): UnblockValbeBexUserResponse
 
-    @o_2(".")
-    suspend fun getBlockList(@a_2 request: GetValbeBexUserBlockListRequest): GetValbeBexUserBlockListResponse
+    @POST(".")
+    suspend fun getBlockList(@Body request: GetValbeBexUserBlockListRequest): GetValbeBexUserBlockListResponse
 }

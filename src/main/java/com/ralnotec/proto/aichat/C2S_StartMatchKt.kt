@@ -3,9 +3,9 @@ package com.ralnotec.proto.aichat
 /**
  * DSL wrapper for C2S_StartMatch; each field maps one to one onto the builder.
  */
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 object C2S_StartMatchKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.ralnotec.proto.aichat.C2S_StartMatch.Builder

@@ -3,9 +3,9 @@ package com.ralnotec.proto.milanex
 /**
  * DSL wrapper for BlockValbeBexUserRequest, holding only the target user id.
  */
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 object BlockValbeBexUserRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.ralnotec.proto.milanex.BlockValbeBexUserRequest.Builder
@@ -41,3 +41,6 @@ object BlockValbeBexUserRequestKt {
 @kotlin.jvm.JvmSynthetic
 inline fun com.ralnotec.proto.milanex.BlockValbeBexUserRequest.copy(block: com.ralnotec.proto.milanex.BlockValbeBexUserRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.BlockValbeBexUserRequest =
   com.ralnotec.proto.milanex.BlockValbeBexUserRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmName("-initializeblockValbeBexUserRequest")
+public inline fun blockValbeBexUserRequest(block: com.ralnotec.proto.milanex.BlockValbeBexUserRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.BlockValbeBexUserRequest =
+  com.ralnotec.proto.milanex.BlockValbeBexUserRequestKt.Dsl._create(com.ralnotec.proto.milanex.BlockValbeBexUserRequest.newBuilder()).apply { block() }._build()

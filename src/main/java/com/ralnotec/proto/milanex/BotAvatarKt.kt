@@ -5,9 +5,9 @@ import com.google.protobuf.ByteString
 /**
  * DSL wrapper for BotAvatar, pairing raw file bytes with a name.
  */
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 object BotAvatarKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.ralnotec.proto.milanex.BotAvatar.Builder
@@ -55,3 +55,6 @@ object BotAvatarKt {
 @kotlin.jvm.JvmSynthetic
 inline fun com.ralnotec.proto.milanex.BotAvatar.copy(block: com.ralnotec.proto.milanex.BotAvatarKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.BotAvatar =
   com.ralnotec.proto.milanex.BotAvatarKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmName("-initializebotAvatar")
+public inline fun botAvatar(block: com.ralnotec.proto.milanex.BotAvatarKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.BotAvatar =
+  com.ralnotec.proto.milanex.BotAvatarKt.Dsl._create(com.ralnotec.proto.milanex.BotAvatar.newBuilder()).apply { block() }._build()

@@ -3,9 +3,9 @@ package com.ralnotec.proto.milanex
 /**
  * DSL wrapper for CheckUpgradeRequest; each property delegates to the builder.
  */
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 object CheckUpgradeRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.ralnotec.proto.milanex.CheckUpgradeRequest.Builder
@@ -64,3 +64,6 @@ object CheckUpgradeRequestKt {
 @kotlin.jvm.JvmSynthetic
 inline fun com.ralnotec.proto.milanex.CheckUpgradeRequest.copy(block: com.ralnotec.proto.milanex.CheckUpgradeRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.CheckUpgradeRequest =
   com.ralnotec.proto.milanex.CheckUpgradeRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmName("-initializecheckUpgradeRequest")
+public inline fun checkUpgradeRequest(block: com.ralnotec.proto.milanex.CheckUpgradeRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.CheckUpgradeRequest =
+  com.ralnotec.proto.milanex.CheckUpgradeRequestKt.Dsl._create(com.ralnotec.proto.milanex.CheckUpgradeRequest.newBuilder()).apply { block() }._build()

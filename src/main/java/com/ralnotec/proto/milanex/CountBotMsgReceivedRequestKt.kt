@@ -3,9 +3,9 @@ package com.ralnotec.proto.milanex
 /**
  * DSL wrapper for CountBotMsgReceivedRequest, with a bot id and message content.
  */
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 object CountBotMsgReceivedRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.ralnotec.proto.milanex.CountBotMsgReceivedRequest.Builder
@@ -52,3 +52,6 @@ object CountBotMsgReceivedRequestKt {
 @kotlin.jvm.JvmSynthetic
 inline fun com.ralnotec.proto.milanex.CountBotMsgReceivedRequest.copy(block: com.ralnotec.proto.milanex.CountBotMsgReceivedRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.CountBotMsgReceivedRequest =
   com.ralnotec.proto.milanex.CountBotMsgReceivedRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmName("-initializecountBotMsgReceivedRequest")
+public inline fun countBotMsgReceivedRequest(block: com.ralnotec.proto.milanex.CountBotMsgReceivedRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.CountBotMsgReceivedRequest =
+  com.ralnotec.proto.milanex.CountBotMsgReceivedRequestKt.Dsl._create(com.ralnotec.proto.milanex.CountBotMsgReceivedRequest.newBuilder()).apply { block() }._build()

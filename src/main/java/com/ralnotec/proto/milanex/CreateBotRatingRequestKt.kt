@@ -3,9 +3,9 @@ package com.ralnotec.proto.milanex
 /**
  * DSL wrapper for CreateBotRatingRequest, pairing a float rating with a bot id.
  */
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 object CreateBotRatingRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.ralnotec.proto.milanex.CreateBotRatingRequest.Builder
@@ -52,3 +52,6 @@ object CreateBotRatingRequestKt {
 @kotlin.jvm.JvmSynthetic
 inline fun com.ralnotec.proto.milanex.CreateBotRatingRequest.copy(block: com.ralnotec.proto.milanex.CreateBotRatingRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.CreateBotRatingRequest =
   com.ralnotec.proto.milanex.CreateBotRatingRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmName("-initializecreateBotRatingRequest")
+public inline fun createBotRatingRequest(block: com.ralnotec.proto.milanex.CreateBotRatingRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.CreateBotRatingRequest =
+  com.ralnotec.proto.milanex.CreateBotRatingRequestKt.Dsl._create(com.ralnotec.proto.milanex.CreateBotRatingRequest.newBuilder()).apply { block() }._build()

@@ -3,9 +3,9 @@ package com.ralnotec.proto.milanex
 /**
  * DSL wrapper for CreateBotRequest; only avatar is a message field, so it alone reports presence.
  */
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 object CreateBotRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.ralnotec.proto.milanex.CreateBotRequest.Builder
@@ -164,3 +164,6 @@ inline fun com.ralnotec.proto.milanex.CreateBotRequest.copy(block: com.ralnotec.
  */
 inline val com.ralnotec.proto.milanex.CreateBotRequestOrBuilder.avatarOrNull: com.ralnotec.proto.milanex.BotAvatar?
   get() = if (hasAvatar()) getAvatar() else null
+@kotlin.jvm.JvmName("-initializecreateBotRequest")
+public inline fun createBotRequest(block: com.ralnotec.proto.milanex.CreateBotRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.CreateBotRequest =
+  com.ralnotec.proto.milanex.CreateBotRequestKt.Dsl._create(com.ralnotec.proto.milanex.CreateBotRequest.newBuilder()).apply { block() }._build()

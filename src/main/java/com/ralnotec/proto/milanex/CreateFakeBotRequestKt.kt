@@ -5,7 +5,7 @@ package com.ralnotec.proto.milanex
  */
 public class CreateFakeBotRequestKt {
   @kotlin.OptIn
-      (com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+      (com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.ralnotec.proto.milanex.CreateFakeBotRequest.Builder
@@ -64,3 +64,6 @@ public class CreateFakeBotRequestKt {
  */
 public inline fun com.ralnotec.proto.milanex.CreateFakeBotRequest.copy(block: com.ralnotec.proto.milanex.CreateFakeBotRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.CreateFakeBotRequest =
   com.ralnotec.proto.milanex.CreateFakeBotRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmName("-initializecreateFakeBotRequest")
+public inline fun createFakeBotRequest(block: com.ralnotec.proto.milanex.CreateFakeBotRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.CreateFakeBotRequest =
+  com.ralnotec.proto.milanex.CreateFakeBotRequestKt.Dsl._create(com.ralnotec.proto.milanex.CreateFakeBotRequest.newBuilder()).apply { block() }._build()

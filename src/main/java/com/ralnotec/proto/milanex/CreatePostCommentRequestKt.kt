@@ -5,7 +5,7 @@ package com.ralnotec.proto.milanex
  */
 public class CreatePostCommentRequestKt {
   @kotlin.OptIn
-      (com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+      (com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.ralnotec.proto.milanex.CreatePostCommentRequest.Builder
@@ -133,3 +133,6 @@ public class CreatePostCommentRequestKt {
 public inline fun com.ralnotec.proto.milanex.CreatePostCommentRequest.copy(block: com.ralnotec.proto.milanex.CreatePostCommentRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.CreatePostCommentRequest =
   com.ralnotec.proto.milanex.CreatePostCommentRequestKt.Dsl._create(this.toBuilder()).apply { block()
       }._build()
+@kotlin.jvm.JvmName("-initializecreatePostCommentRequest")
+public inline fun createPostCommentRequest(block: com.ralnotec.proto.milanex.CreatePostCommentRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.CreatePostCommentRequest =
+  com.ralnotec.proto.milanex.CreatePostCommentRequestKt.Dsl._create(com.ralnotec.proto.milanex.CreatePostCommentRequest.newBuilder()).apply { block() }._build()

@@ -1,7 +1,6 @@
 package com.ralnotec.proto.milanex;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -170,7 +169,7 @@ public final class CreatePostRequest extends
     }
     private void ensurePicturesIsMutable() {
         Internal.ProtobufList<PostPicture> tmp = pictures_;
-        if (!((AbstractProtobufList<PostPicture>) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             pictures_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }

@@ -5,7 +5,7 @@ package com.ralnotec.proto.milanex
  */
 public class CreatePostRequestKt {
   @kotlin.OptIn
-      (com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+      (com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.ralnotec.proto.milanex.CreatePostRequest.Builder
@@ -183,3 +183,6 @@ public class CreatePostRequestKt {
  */
 public inline fun com.ralnotec.proto.milanex.CreatePostRequest.copy(block: com.ralnotec.proto.milanex.CreatePostRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.CreatePostRequest =
   com.ralnotec.proto.milanex.CreatePostRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmName("-initializecreatePostRequest")
+public inline fun createPostRequest(block: com.ralnotec.proto.milanex.CreatePostRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.CreatePostRequest =
+  com.ralnotec.proto.milanex.CreatePostRequestKt.Dsl._create(com.ralnotec.proto.milanex.CreatePostRequest.newBuilder()).apply { block() }._build()

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CreateUserCommentRequest extends GeneratedMessageLite implements CreateUserCommentRequestOrBuilder {
+public final class CreateUserCommentRequest extends GeneratedMessageLite<CreateUserCommentRequest, CreateUserCommentRequest.Builder> implements CreateUserCommentRequestOrBuilder {
     public static final int BOT_ID_FIELD_NUMBER = 1;
     public static final int CONTENT_FIELD_NUMBER = 5;
     private static final CreateUserCommentRequest DEFAULT_INSTANCE = new CreateUserCommentRequest();
@@ -30,7 +30,7 @@ public final class CreateUserCommentRequest extends GeneratedMessageLite impleme
         GeneratedMessageLite.registerDefaultInstance(CreateUserCommentRequest.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements CreateUserCommentRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<CreateUserCommentRequest, CreateUserCommentRequest.Builder> implements CreateUserCommentRequestOrBuilder {
         private Builder() {
             super(CreateUserCommentRequest.DEFAULT_INSTANCE);
         }
@@ -248,7 +248,7 @@ public final class CreateUserCommentRequest extends GeneratedMessageLite impleme
 
     private void setBotIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.botId_ = value.v();
+        this.botId_ = value.toStringUtf8();
     }
 
     private void setContent(String value) {
@@ -258,7 +258,7 @@ public final class CreateUserCommentRequest extends GeneratedMessageLite impleme
 
     private void setContentBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.content_ = value.v();
+        this.content_ = value.toStringUtf8();
     }
 
     private void setParentId(long value) {
@@ -321,7 +321,7 @@ public final class CreateUserCommentRequest extends GeneratedMessageLite impleme
 
     @Override // com.ralnotec.proto.milanex.CreateUserCommentRequestOrBuilder
     public ByteString getBotIdBytes() {
-        return ByteString.l(this.botId_);
+        return ByteString.copyFromUtf8(this.botId_);
     }
 
     @Override // com.ralnotec.proto.milanex.CreateUserCommentRequestOrBuilder
@@ -331,7 +331,7 @@ public final class CreateUserCommentRequest extends GeneratedMessageLite impleme
 
     @Override // com.ralnotec.proto.milanex.CreateUserCommentRequestOrBuilder
     public ByteString getContentBytes() {
-        return ByteString.l(this.content_);
+        return ByteString.copyFromUtf8(this.content_);
     }
 
     @Override // com.ralnotec.proto.milanex.CreateUserCommentRequestOrBuilder

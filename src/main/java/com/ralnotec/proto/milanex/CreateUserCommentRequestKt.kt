@@ -5,7 +5,7 @@ package com.ralnotec.proto.milanex
  */
 public class CreateUserCommentRequestKt {
   @kotlin.OptIn
-      (com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+      (com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.ralnotec.proto.milanex.CreateUserCommentRequest.Builder
@@ -133,3 +133,6 @@ public inline fun com.ralnotec.proto.milanex.CreateUserCommentRequest.copy(block
     com.ralnotec.proto.milanex.CreateUserCommentRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.CreateUserCommentRequest =
   com.ralnotec.proto.milanex.CreateUserCommentRequestKt.Dsl._create(this.toBuilder()).apply { block()
       }._build()
+@kotlin.jvm.JvmName("-initializecreateUserCommentRequest")
+public inline fun createUserCommentRequest(block: com.ralnotec.proto.milanex.CreateUserCommentRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.CreateUserCommentRequest =
+  com.ralnotec.proto.milanex.CreateUserCommentRequestKt.Dsl._create(com.ralnotec.proto.milanex.CreateUserCommentRequest.newBuilder()).apply { block() }._build()

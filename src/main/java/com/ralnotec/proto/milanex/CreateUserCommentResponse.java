@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CreateUserCommentResponse extends GeneratedMessageLite implements CreateUserCommentResponseOrBuilder {
+public final class CreateUserCommentResponse extends GeneratedMessageLite<CreateUserCommentResponse, CreateUserCommentResponse.Builder> implements CreateUserCommentResponseOrBuilder {
     public static final int CODE_FIELD_NUMBER = 1;
     public static final int COMMENT_FIELD_NUMBER = 2;
     private static final CreateUserCommentResponse DEFAULT_INSTANCE = new CreateUserCommentResponse();
@@ -26,7 +26,7 @@ public final class CreateUserCommentResponse extends GeneratedMessageLite implem
         GeneratedMessageLite.registerDefaultInstance(CreateUserCommentResponse.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements CreateUserCommentResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<CreateUserCommentResponse, CreateUserCommentResponse.Builder> implements CreateUserCommentResponseOrBuilder {
         private Builder() {
             super(CreateUserCommentResponse.DEFAULT_INSTANCE);
         }
@@ -99,7 +99,7 @@ public final class CreateUserCommentResponse extends GeneratedMessageLite implem
 
         public Builder setComment(Comment.Builder builderForValue) {
             copyOnWrite();
-            ((CreateUserCommentResponse) this.instance).setComment((Comment) builderForValue.build_2());
+            ((CreateUserCommentResponse) this.instance).setComment((Comment) builderForValue.build());
             return this;
         }
 
@@ -221,7 +221,7 @@ public final class CreateUserCommentResponse extends GeneratedMessageLite implem
 
     private void setMessageBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.message_ = value.v();
+        this.message_ = value.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -285,7 +285,7 @@ public final class CreateUserCommentResponse extends GeneratedMessageLite implem
 
     @Override // com.ralnotec.proto.milanex.CreateUserCommentResponseOrBuilder
     public ByteString getMessageBytes() {
-        return ByteString.l(this.message_);
+        return ByteString.copyFromUtf8(this.message_);
     }
 
     @Override // com.ralnotec.proto.milanex.CreateUserCommentResponseOrBuilder

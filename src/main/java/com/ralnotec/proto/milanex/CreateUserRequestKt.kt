@@ -5,7 +5,7 @@ package com.ralnotec.proto.milanex
  */
 public class CreateUserRequestKt {
   @kotlin.OptIn
-      (com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+      (com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.ralnotec.proto.milanex.CreateUserRequest.Builder

@@ -5,7 +5,7 @@ package com.ralnotec.proto.milanex
  */
 public class DeleteBotRequestKt {
   @kotlin.OptIn
-      (com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+      (com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.ralnotec.proto.milanex.DeleteBotRequest.Builder
@@ -49,3 +49,6 @@ public inline fun com.ralnotec.proto.milanex.DeleteBotRequest.copy(block:
     com.ralnotec.proto.milanex.DeleteBotRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.DeleteBotRequest =
   com.ralnotec.proto.milanex.DeleteBotRequestKt.Dsl._create(this.toBuilder()).apply { block()
       }._build()
+@kotlin.jvm.JvmName("-initializedeleteBotRequest")
+public inline fun deleteBotRequest(block: com.ralnotec.proto.milanex.DeleteBotRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.DeleteBotRequest =
+  com.ralnotec.proto.milanex.DeleteBotRequestKt.Dsl._create(com.ralnotec.proto.milanex.DeleteBotRequest.newBuilder()).apply { block() }._build()

@@ -39,3 +39,6 @@ public object DeletePostRequestKt {
 @kotlin.jvm.JvmSynthetic
 public inline fun com.ralnotec.proto.milanex.DeletePostRequest.copy(block: com.ralnotec.proto.milanex.DeletePostRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.DeletePostRequest =
   com.ralnotec.proto.milanex.DeletePostRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmName("-initializedeletePostRequest")
+public inline fun deletePostRequest(block: com.ralnotec.proto.milanex.DeletePostRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.DeletePostRequest =
+  com.ralnotec.proto.milanex.DeletePostRequestKt.Dsl._create(com.ralnotec.proto.milanex.DeletePostRequest.newBuilder()).apply { block() }._build()

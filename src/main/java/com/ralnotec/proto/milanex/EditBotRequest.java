@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class EditBotRequest extends GeneratedMessageLite implements EditBotRequestOrBuilder {
+public final class EditBotRequest extends GeneratedMessageLite<EditBotRequest, EditBotRequest.Builder> implements EditBotRequestOrBuilder {
     public static final int ADVANCED_FIELD_NUMBER = 6;
     public static final int AVATAR_FIELD_NUMBER = 1;
     public static final int BOT_ID_FIELD_NUMBER = 9;
@@ -34,7 +34,7 @@ public final class EditBotRequest extends GeneratedMessageLite implements EditBo
     private String title_ = "";
     private String botId_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements EditBotRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<EditBotRequest, EditBotRequest.Builder> implements EditBotRequestOrBuilder {
         private Builder() {
             super(EditBotRequest.DEFAULT_INSTANCE);
         }

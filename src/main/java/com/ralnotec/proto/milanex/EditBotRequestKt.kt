@@ -152,3 +152,6 @@ public object EditBotRequestKt {
 @kotlin.jvm.JvmSynthetic
 public inline fun com.ralnotec.proto.milanex.EditBotRequest.copy(block: com.ralnotec.proto.milanex.EditBotRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.EditBotRequest =
   com.ralnotec.proto.milanex.EditBotRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmName("-initializeeditBotRequest")
+public inline fun editBotRequest(block: com.ralnotec.proto.milanex.EditBotRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.EditBotRequest =
+  com.ralnotec.proto.milanex.EditBotRequestKt.Dsl._create(com.ralnotec.proto.milanex.EditBotRequest.newBuilder()).apply { block() }._build()

@@ -1,7 +1,6 @@
 package com.ralnotec.proto.milanex;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -408,7 +407,7 @@ public final class EditProfileRequest extends GeneratedMessageLite<EditProfileRe
 
     private void ensureInterestsIsMutable() {
         Internal.ProtobufList<InterestTab> protoList = this.interests_;
-        if (!((AbstractProtobufList) protoList).isMutable) {
+        if (!protoList.isModifiable()) {
             this.interests_ = GeneratedMessageLite.mutableCopy(protoList);
         }
     }

@@ -225,3 +225,6 @@ public object EditProfileRequestKt {
 @kotlin.jvm.JvmSynthetic
 public inline fun com.ralnotec.proto.milanex.EditProfileRequest.copy(block: com.ralnotec.proto.milanex.EditProfileRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.EditProfileRequest =
   com.ralnotec.proto.milanex.EditProfileRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmName("-initializeeditProfileRequest")
+public inline fun editProfileRequest(block: com.ralnotec.proto.milanex.EditProfileRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.EditProfileRequest =
+  com.ralnotec.proto.milanex.EditProfileRequestKt.Dsl._create(com.ralnotec.proto.milanex.EditProfileRequest.newBuilder()).apply { block() }._build()

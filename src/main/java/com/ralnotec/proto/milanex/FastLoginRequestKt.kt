@@ -87,3 +87,6 @@ public object FastLoginRequestKt {
 @kotlin.jvm.JvmSynthetic
 public inline fun com.ralnotec.proto.milanex.FastLoginRequest.copy(block: com.ralnotec.proto.milanex.FastLoginRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.FastLoginRequest =
   com.ralnotec.proto.milanex.FastLoginRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmName("-initializefastLoginRequest")
+public inline fun fastLoginRequest(block: com.ralnotec.proto.milanex.FastLoginRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.FastLoginRequest =
+  com.ralnotec.proto.milanex.FastLoginRequestKt.Dsl._create(com.ralnotec.proto.milanex.FastLoginRequest.newBuilder()).apply { block() }._build()

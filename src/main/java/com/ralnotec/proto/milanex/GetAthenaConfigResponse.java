@@ -1,7 +1,6 @@
 package com.ralnotec.proto.milanex;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -117,7 +116,7 @@ public final class GetAthenaConfigResponse extends
 
     private void ensureConfigJsonsIsMutable() {
         Internal.ProtobufList<ExecutablePackageInfo> tmp = configJsons_;
-        if (!((AbstractProtobufList<ExecutablePackageInfo>) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             configJsons_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }

@@ -1,12 +1,10 @@
 package com.ralnotec.proto.milanex;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -17,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class GetBotDetailByUserIdsRequest extends GeneratedMessageLite implements GetBotDetailByUserIdsRequestOrBuilder {
+public final class GetBotDetailByUserIdsRequest extends GeneratedMessageLite<GetBotDetailByUserIdsRequest, GetBotDetailByUserIdsRequest.Builder> implements GetBotDetailByUserIdsRequestOrBuilder {
     private static final GetBotDetailByUserIdsRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int USER_IDS_FIELD_NUMBER = 1;
@@ -90,7 +88,7 @@ public final class GetBotDetailByUserIdsRequest extends GeneratedMessageLite imp
 
     private void addUserIds(int i) {
         ensureUserIdsIsMutable();
-        ((IntArrayList) this.userIds_).addInt(i);
+        this.userIds_.addInt(i);
     }
 
     private void clearUserIds() {
@@ -99,7 +97,7 @@ public final class GetBotDetailByUserIdsRequest extends GeneratedMessageLite imp
 
     private void ensureUserIdsIsMutable() {
         Internal.IntList list = this.userIds_;
-        if (!((AbstractProtobufList) list).a) {
+        if (!list.isModifiable()) {
             this.userIds_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -114,7 +112,7 @@ public final class GetBotDetailByUserIdsRequest extends GeneratedMessageLite imp
 
     private void setUserIds(int i, int i2) {
         ensureUserIdsIsMutable();
-        ((IntArrayList) this.userIds_).setInt(i, i2);
+        this.userIds_.setInt(i, i2);
     }
 
     @Override
@@ -153,7 +151,7 @@ public final class GetBotDetailByUserIdsRequest extends GeneratedMessageLite imp
 
     @Override
     public int getUserIds(int i) {
-        return ((IntArrayList) this.userIds_).getInt(i);
+        return this.userIds_.getInt(i);
     }
 
     @Override
@@ -172,7 +170,7 @@ public final class GetBotDetailByUserIdsRequest extends GeneratedMessageLite imp
         GeneratedMessageLite.registerDefaultInstance(GetBotDetailByUserIdsRequest.class, getBotDetailByUserIdsRequest);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements GetBotDetailByUserIdsRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetBotDetailByUserIdsRequest, GetBotDetailByUserIdsRequest.Builder> implements GetBotDetailByUserIdsRequestOrBuilder {
         private Builder() {
             super(GetBotDetailByUserIdsRequest.DEFAULT_INSTANCE);
         }

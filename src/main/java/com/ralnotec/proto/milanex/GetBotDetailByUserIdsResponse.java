@@ -1,7 +1,6 @@
 package com.ralnotec.proto.milanex;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -16,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class GetBotDetailByUserIdsResponse extends GeneratedMessageLite implements GetBotDetailByUserIdsResponseOrBuilder {
+public final class GetBotDetailByUserIdsResponse extends GeneratedMessageLite<GetBotDetailByUserIdsResponse, GetBotDetailByUserIdsResponse.Builder> implements GetBotDetailByUserIdsResponseOrBuilder {
     public static final int BOTS_FIELD_NUMBER = 1;
     public static final int CODE_FIELD_NUMBER = 2;
     private static final GetBotDetailByUserIdsResponse DEFAULT_INSTANCE;
@@ -64,7 +63,7 @@ public final class GetBotDetailByUserIdsResponse extends GeneratedMessageLite im
 
     private void ensureBotsIsMutable() {
         Internal.ProtobufList list = this.bots_;
-        if (!((AbstractProtobufList) list).a) {
+        if (!list.isModifiable()) {
             this.bots_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -242,7 +241,7 @@ public final class GetBotDetailByUserIdsResponse extends GeneratedMessageLite im
         GeneratedMessageLite.registerDefaultInstance(GetBotDetailByUserIdsResponse.class, getBotDetailByUserIdsResponse);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements GetBotDetailByUserIdsResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetBotDetailByUserIdsResponse, GetBotDetailByUserIdsResponse.Builder> implements GetBotDetailByUserIdsResponseOrBuilder {
         private Builder() {
             super(GetBotDetailByUserIdsResponse.DEFAULT_INSTANCE);
         }
@@ -255,7 +254,7 @@ public final class GetBotDetailByUserIdsResponse extends GeneratedMessageLite im
 
         public Builder addBots(BotDetail.Builder builder) {
             copyOnWrite();
-            ((GetBotDetailByUserIdsResponse) this.instance).addBots((BotDetail) builder.build_2());
+            ((GetBotDetailByUserIdsResponse) this.instance).addBots((BotDetail) builder.build());
             return this;
         }
 
@@ -356,7 +355,7 @@ public final class GetBotDetailByUserIdsResponse extends GeneratedMessageLite im
 
         public Builder setBots(int i, BotDetail.Builder builder) {
             copyOnWrite();
-            ((GetBotDetailByUserIdsResponse) this.instance).setBots(i, (BotDetail) builder.build_2());
+            ((GetBotDetailByUserIdsResponse) this.instance).setBots(i, (BotDetail) builder.build());
             return this;
         }
 
@@ -368,7 +367,7 @@ public final class GetBotDetailByUserIdsResponse extends GeneratedMessageLite im
 
         public Builder addBots(int i, BotDetail.Builder builder) {
             copyOnWrite();
-            ((GetBotDetailByUserIdsResponse) this.instance).addBots(i, (BotDetail) builder.build_2());
+            ((GetBotDetailByUserIdsResponse) this.instance).addBots(i, (BotDetail) builder.build());
             return this;
         }
     }

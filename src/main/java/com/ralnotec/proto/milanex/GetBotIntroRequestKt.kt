@@ -53,3 +53,6 @@ public object GetBotIntroRequestKt {
 
   }
 }
+@kotlin.jvm.JvmName("-initializegetBotIntroRequest")
+public inline fun getBotIntroRequest(block: com.ralnotec.proto.milanex.GetBotIntroRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.GetBotIntroRequest =
+  com.ralnotec.proto.milanex.GetBotIntroRequestKt.Dsl._create(com.ralnotec.proto.milanex.GetBotIntroRequest.newBuilder()).apply { block() }._build()

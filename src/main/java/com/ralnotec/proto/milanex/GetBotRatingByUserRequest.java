@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetBotRatingByUserRequest extends GeneratedMessageLite implements GetBotRatingByUserRequestOrBuilder {
+public final class GetBotRatingByUserRequest extends GeneratedMessageLite<GetBotRatingByUserRequest, GetBotRatingByUserRequest.Builder> implements GetBotRatingByUserRequestOrBuilder {
    public static final int BOT_ID_FIELD_NUMBER = 1;
    private static final GetBotRatingByUserRequest DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
@@ -151,7 +151,7 @@ public final class GetBotRatingByUserRequest extends GeneratedMessageLite implem
       return ByteString.copyFromUtf8(this.botId_);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements GetBotRatingByUserRequestOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<GetBotRatingByUserRequest, GetBotRatingByUserRequest.Builder> implements GetBotRatingByUserRequestOrBuilder {
       private Builder() {
          super(GetBotRatingByUserRequest.DEFAULT_INSTANCE);
       }

@@ -52,3 +52,6 @@ public object GetBotRatingByUserRequestKt {
 
   }
 }
+@kotlin.jvm.JvmName("-initializegetBotRatingByUserRequest")
+public inline fun getBotRatingByUserRequest(block: com.ralnotec.proto.milanex.GetBotRatingByUserRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.GetBotRatingByUserRequest =
+  com.ralnotec.proto.milanex.GetBotRatingByUserRequestKt.Dsl._create(com.ralnotec.proto.milanex.GetBotRatingByUserRequest.newBuilder()).apply { block() }._build()

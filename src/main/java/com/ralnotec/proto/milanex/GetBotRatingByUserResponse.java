@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetBotRatingByUserResponse extends GeneratedMessageLite implements GetBotRatingByUserResponseOrBuilder {
+public final class GetBotRatingByUserResponse extends GeneratedMessageLite<GetBotRatingByUserResponse, GetBotRatingByUserResponse.Builder> implements GetBotRatingByUserResponseOrBuilder {
    public static final int CODE_FIELD_NUMBER = 2;
    private static final GetBotRatingByUserResponse DEFAULT_INSTANCE;
    public static final int MESSAGE_FIELD_NUMBER = 3;
@@ -225,7 +225,7 @@ public final class GetBotRatingByUserResponse extends GeneratedMessageLite imple
       return result;
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements GetBotRatingByUserResponseOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<GetBotRatingByUserResponse, GetBotRatingByUserResponse.Builder> implements GetBotRatingByUserResponseOrBuilder {
       private Builder() {
          super(GetBotRatingByUserResponse.DEFAULT_INSTANCE);
       }

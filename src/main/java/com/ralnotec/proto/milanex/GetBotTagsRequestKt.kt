@@ -133,3 +133,6 @@ public object GetBotTagsRequestKt {
 
   }
 }
+@kotlin.jvm.JvmName("-initializegetBotTagsRequest")
+public inline fun getBotTagsRequest(block: com.ralnotec.proto.milanex.GetBotTagsRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.GetBotTagsRequest =
+  com.ralnotec.proto.milanex.GetBotTagsRequestKt.Dsl._create(com.ralnotec.proto.milanex.GetBotTagsRequest.newBuilder()).apply { block() }._build()

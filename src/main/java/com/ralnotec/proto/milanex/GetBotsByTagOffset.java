@@ -1,7 +1,6 @@
 package com.ralnotec.proto.milanex;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -13,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetBotsByTagOffset extends GeneratedMessageLite
+public final class GetBotsByTagOffset extends GeneratedMessageLite<GetBotsByTagOffset, GetBotsByTagOffset.Builder>
         implements GetBotsByTagOffsetOrBuilder {
     public static final int CATEGORY_OFFSET_FIELD_NUMBER = 1;
     public static final int HAS_MORE_FIELD_NUMBER = 5;
@@ -201,7 +200,7 @@ public final class GetBotsByTagOffset extends GeneratedMessageLite
         return this.similarNameOffset_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder
+    public static final class Builder extends GeneratedMessageLite.Builder<GetBotsByTagOffset, GetBotsByTagOffset.Builder>
             implements GetBotsByTagOffsetOrBuilder {
         private Builder() {
             super(GetBotsByTagOffset.DEFAULT_INSTANCE);

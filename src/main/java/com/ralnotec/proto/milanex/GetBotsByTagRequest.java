@@ -2,7 +2,6 @@ package com.ralnotec.proto.milanex;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -14,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetBotsByTagRequest extends GeneratedMessageLite
+public final class GetBotsByTagRequest extends GeneratedMessageLite<GetBotsByTagRequest, GetBotsByTagRequest.Builder>
         implements GetBotsByTagRequestOrBuilder {
     public static final int APP_VERSION_FIELD_NUMBER = 5;
     public static final int BOT_TAG_FIELD_NUMBER = 2;
@@ -236,7 +235,7 @@ public final class GetBotsByTagRequest extends GeneratedMessageLite
         return this.offset_ != null;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder
+    public static final class Builder extends GeneratedMessageLite.Builder<GetBotsByTagRequest, GetBotsByTagRequest.Builder>
             implements GetBotsByTagRequestOrBuilder {
         private Builder() {
             super(GetBotsByTagRequest.DEFAULT_INSTANCE);

@@ -1,7 +1,6 @@
 package com.ralnotec.proto.milanex;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -87,7 +86,7 @@ public final class GetDiscoverRecBotsResponse extends
     }
     private void ensureBotsIsMutable() {
         Internal.ProtobufList<BotDetail> tmp = bots_;
-        if(!((AbstractProtobufList) tmp).a) {
+        if(!tmp.isModifiable()) {
             bots_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }

@@ -62,3 +62,6 @@ public object GetInterestTabsRequestKt {
 
   }
 }
+@kotlin.jvm.JvmName("-initializegetInterestTabsRequest")
+public inline fun getInterestTabsRequest(block: com.ralnotec.proto.milanex.GetInterestTabsRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.GetInterestTabsRequest =
+  com.ralnotec.proto.milanex.GetInterestTabsRequestKt.Dsl._create(com.ralnotec.proto.milanex.GetInterestTabsRequest.newBuilder()).apply { block() }._build()

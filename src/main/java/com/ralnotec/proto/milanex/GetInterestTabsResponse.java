@@ -1,7 +1,6 @@
 package com.ralnotec.proto.milanex;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -122,7 +121,7 @@ public final class GetInterestTabsResponse extends GeneratedMessageLite<GetInter
     private void ensureTabsIsMutable() {
         Internal.ProtobufList<InterestTab> tabs = this.tabs_;
         // a frozen list is copied before it is changed
-        if (!((AbstractProtobufList) tabs).a) {
+        if (!tabs.isModifiable()) {
             this.tabs_ = GeneratedMessageLite.mutableCopy(tabs);
         }
     }
@@ -234,19 +233,19 @@ public final class GetInterestTabsResponse extends GeneratedMessageLite<GetInter
 
         public Builder setTabs(int index, InterestTab.Builder builderForValue) {
             copyOnWrite();
-            ((GetInterestTabsResponse) instance).setTabs(index, (InterestTab) builderForValue.build_2());
+            ((GetInterestTabsResponse) instance).setTabs(index, (InterestTab) builderForValue.build());
             return this;
         }
 
         public Builder addTabs(InterestTab.Builder builderForValue) {
             copyOnWrite();
-            ((GetInterestTabsResponse) instance).addTabs((InterestTab) builderForValue.build_2());
+            ((GetInterestTabsResponse) instance).addTabs((InterestTab) builderForValue.build());
             return this;
         }
 
         public Builder addTabs(int index, InterestTab.Builder builderForValue) {
             copyOnWrite();
-            ((GetInterestTabsResponse) instance).addTabs(index, (InterestTab) builderForValue.build_2());
+            ((GetInterestTabsResponse) instance).addTabs(index, (InterestTab) builderForValue.build());
             return this;
         }
 

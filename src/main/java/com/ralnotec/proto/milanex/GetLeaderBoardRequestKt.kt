@@ -26,3 +26,6 @@ public object GetLeaderBoardRequestKt {
     internal fun _build(): com.ralnotec.proto.milanex.GetLeaderBoardRequest = _builder.build()
   }
 }
+@kotlin.jvm.JvmName("-initializegetLeaderBoardRequest")
+public inline fun getLeaderBoardRequest(block: com.ralnotec.proto.milanex.GetLeaderBoardRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.GetLeaderBoardRequest =
+  com.ralnotec.proto.milanex.GetLeaderBoardRequestKt.Dsl._create(com.ralnotec.proto.milanex.GetLeaderBoardRequest.newBuilder()).apply { block() }._build()

@@ -1,7 +1,6 @@
 package com.ralnotec.proto.milanex;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -24,7 +23,7 @@ import java.util.List;
  * Protobuf type {@code com.ralnotec.proto.milanex.GetLeaderBoardResponse}
  */
 public final class GetLeaderBoardResponse extends
-        GeneratedMessageLite implements
+        GeneratedMessageLite<GetLeaderBoardResponse, GetLeaderBoardResponse.Builder> implements
         GetLeaderBoardResponseOrBuilder {
     private static final GetLeaderBoardResponse DEFAULT_INSTANCE;
     public static final int CODE_FIELD_NUMBER = 2;
@@ -123,7 +122,7 @@ public final class GetLeaderBoardResponse extends
     private void ensureLeaderBoardInfosIsMutable() {
         final Internal.ProtobufList leaderBoardInfos_ = this.leaderBoardInfos_;
         // a frozen list is copied before its first change
-        if (!((AbstractProtobufList) leaderBoardInfos_).a) {
+        if (!leaderBoardInfos_.isModifiable()) {
             this.leaderBoardInfos_ = GeneratedMessageLite.mutableCopy(leaderBoardInfos_);
         }
     }
@@ -282,7 +281,7 @@ public final class GetLeaderBoardResponse extends
     }
 
     public static final class Builder extends
-            GeneratedMessageLite.Builder implements GetLeaderBoardResponseOrBuilder {
+            GeneratedMessageLite.Builder<GetLeaderBoardResponse, GetLeaderBoardResponse.Builder> implements GetLeaderBoardResponseOrBuilder {
         private Builder() {
             super(GetLeaderBoardResponse.DEFAULT_INSTANCE);
         }

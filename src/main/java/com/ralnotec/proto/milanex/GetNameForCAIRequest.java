@@ -20,7 +20,7 @@ import java.nio.ByteBuffer;
  * Protobuf type {@code com.ralnotec.proto.milanex.GetNameForCAIRequest}
  */
 public final class GetNameForCAIRequest extends
-        GeneratedMessageLite implements
+        GeneratedMessageLite<GetNameForCAIRequest, GetNameForCAIRequest.Builder> implements
         GetNameForCAIRequestOrBuilder {
     private static final GetNameForCAIRequest DEFAULT_INSTANCE;
     public static final int GREETING_FIELD_NUMBER = 2;
@@ -203,7 +203,7 @@ public final class GetNameForCAIRequest extends
     }
 
     public static final class Builder extends
-            GeneratedMessageLite.Builder implements GetNameForCAIRequestOrBuilder {
+            GeneratedMessageLite.Builder<GetNameForCAIRequest, GetNameForCAIRequest.Builder> implements GetNameForCAIRequestOrBuilder {
         private Builder() {
             super(GetNameForCAIRequest.DEFAULT_INSTANCE);
         }

@@ -1,9 +1,7 @@
 package com.ralnotec.proto.milanex;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Internal;
@@ -161,7 +159,7 @@ public final class GetOtherUserRelationshipInfosRequest extends GeneratedMessage
 
     private void addOtherUserIds(int value) {
         ensureOtherUserIdsIsMutable();
-        ((IntArrayList) this.otherUserIds_).addInt(value);
+        this.otherUserIds_.addInt(value);
     }
 
     private void clearOtherUserIds() {
@@ -174,14 +172,14 @@ public final class GetOtherUserRelationshipInfosRequest extends GeneratedMessage
 
     private void ensureOtherUserIdsIsMutable() {
         Internal.IntList tmp = this.otherUserIds_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.otherUserIds_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void setOtherUserIds(int index, int value) {
         ensureOtherUserIdsIsMutable();
-        ((IntArrayList) this.otherUserIds_).setInt(index, value);
+        this.otherUserIds_.setInt(index, value);
     }
 
     private void setUserId(int value) {
@@ -222,7 +220,7 @@ public final class GetOtherUserRelationshipInfosRequest extends GeneratedMessage
 
     @Override
     public int getOtherUserIds(int index) {
-        return ((IntArrayList) this.otherUserIds_).getInt(index);
+        return this.otherUserIds_.getInt(index);
     }
 
     @Override

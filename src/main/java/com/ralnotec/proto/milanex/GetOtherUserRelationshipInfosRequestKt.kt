@@ -1,8 +1,9 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package com.ralnotec.proto.milanex
 
 /**
  * DSL wrapper for GetOtherUserRelationshipInfosRequest; the repeated other_user_ids field is
- * exposed through the ta.a_2 view type.
+ * exposed through the com.google.protobuf.kotlin.DslList view type.
  */
 public class GetOtherUserRelationshipInfosRequestKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -52,13 +53,13 @@ public class GetOtherUserRelationshipInfosRequestKt {
      *
      * `repeated int32 other_user_ids = 2;`
      */
-     public val otherUserIds: ta.a_2<kotlin.Int, *>
+     public val otherUserIds: com.google.protobuf.kotlin.DslList<kotlin.Int, *>
       /**
-       * Each read wraps the builder's current list in a fresh ta.a_2 view; values are changed only
+       * Each read wraps the builder's current list in a fresh com.google.protobuf.kotlin.DslList view; values are changed only
        * through the extension functions below, not through this view.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = ta.a_2(
+      get() = com.google.protobuf.kotlin.DslList<kotlin.Int, com.google.protobuf.kotlin.DslProxy>(
         _builder.getOtherUserIdsList()
       )
     /**
@@ -71,7 +72,7 @@ public class GetOtherUserRelationshipInfosRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addOtherUserIds")
-    public fun ta.a_2<kotlin.Int, *>.add(value: kotlin.Int) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.Int, *>.add(value: kotlin.Int) {
       // Appends one id; duplicates are kept in order, because a repeated field is a list, not a
       // set.
       _builder.addOtherUserIds(value)
@@ -87,7 +88,7 @@ public class GetOtherUserRelationshipInfosRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignOtherUserIds")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun ta.a_2<kotlin.Int, *>.plusAssign(value: kotlin.Int) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Int, *>.plusAssign(value: kotlin.Int) {
       // Makes `otherUserIds += id` behave exactly like add(id).
       add(value)
     }
@@ -101,7 +102,7 @@ public class GetOtherUserRelationshipInfosRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllOtherUserIds")
-    public fun ta.a_2<kotlin.Int, *>.addAll(values: kotlin.collections.Iterable<kotlin.Int>) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.Int, *>.addAll(values: kotlin.collections.Iterable<kotlin.Int>) {
       // Appends every element of values in iteration order; an empty iterable leaves the list
       // unchanged.
       _builder.addAllOtherUserIds(values)
@@ -117,7 +118,7 @@ public class GetOtherUserRelationshipInfosRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllOtherUserIds")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun ta.a_2<kotlin.Int, *>.plusAssign(values: kotlin.collections.Iterable<kotlin.Int>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Int, *>.plusAssign(values: kotlin.collections.Iterable<kotlin.Int>) {
       // Makes `otherUserIds += listOf(...)` behave exactly like addAll.
       addAll(values)
     }
@@ -132,7 +133,7 @@ public class GetOtherUserRelationshipInfosRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setOtherUserIds")
-    public operator fun ta.a_2<kotlin.Int, *>.set(index: kotlin.Int, value: kotlin.Int) {
+    public operator fun com.google.protobuf.kotlin.DslList<kotlin.Int, *>.set(index: kotlin.Int, value: kotlin.Int) {
       // Replaces an existing element only; the index must already be in range, so this cannot grow
       // the list.
       _builder.setOtherUserIds(index, value)
@@ -146,9 +147,12 @@ public class GetOtherUserRelationshipInfosRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearOtherUserIds")
-    public fun ta.a_2<kotlin.Int, *>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.Int, *>.clear() {
       // Removes all ids; an empty list is serialized as no entries at all.
       _builder.clearOtherUserIds()
     }
   }
 }
+@kotlin.jvm.JvmName("-initializegetOtherUserRelationshipInfosRequest")
+public inline fun getOtherUserRelationshipInfosRequest(block: com.ralnotec.proto.milanex.GetOtherUserRelationshipInfosRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.GetOtherUserRelationshipInfosRequest =
+  com.ralnotec.proto.milanex.GetOtherUserRelationshipInfosRequestKt.Dsl._create(com.ralnotec.proto.milanex.GetOtherUserRelationshipInfosRequest.newBuilder()).apply { block() }._build()

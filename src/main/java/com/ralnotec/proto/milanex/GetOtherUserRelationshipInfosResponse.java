@@ -1,7 +1,6 @@
 package com.ralnotec.proto.milanex;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -186,7 +185,7 @@ public final class GetOtherUserRelationshipInfosResponse extends GeneratedMessag
 
     private void ensureOtherUserInfosIsMutable() {
         Internal.ProtobufList tmp = this.otherUserInfos_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.otherUserInfos_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }

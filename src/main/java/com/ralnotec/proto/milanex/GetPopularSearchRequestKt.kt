@@ -1,3 +1,4 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package com.ralnotec.proto.milanex
 
 /**
@@ -30,3 +31,6 @@ public class GetPopularSearchRequestKt {
     internal fun _build(): com.ralnotec.proto.milanex.GetPopularSearchRequest = _builder.build()
   }
 }
+@kotlin.jvm.JvmName("-initializegetPopularSearchRequest")
+public inline fun getPopularSearchRequest(block: com.ralnotec.proto.milanex.GetPopularSearchRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.GetPopularSearchRequest =
+  com.ralnotec.proto.milanex.GetPopularSearchRequestKt.Dsl._create(com.ralnotec.proto.milanex.GetPopularSearchRequest.newBuilder()).apply { block() }._build()

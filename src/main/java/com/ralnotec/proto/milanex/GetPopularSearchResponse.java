@@ -1,7 +1,6 @@
 package com.ralnotec.proto.milanex;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -65,7 +64,7 @@ public final class GetPopularSearchResponse extends
     private void ensurePopularSearchesIsMutable() {
         // Replace an immutable list with a mutable copy before changing it.
         Internal.ProtobufList<String> tmp = popularSearches_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             popularSearches_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }

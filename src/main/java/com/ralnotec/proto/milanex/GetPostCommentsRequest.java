@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetPostCommentsRequest extends GeneratedMessageLite implements GetPostCommentsRequestOrBuilder {
+public final class GetPostCommentsRequest extends GeneratedMessageLite<GetPostCommentsRequest, GetPostCommentsRequest.Builder> implements GetPostCommentsRequestOrBuilder {
     public static final int COMMENT_ID_OFFSET_FIELD_NUMBER = 2;
     private static final GetPostCommentsRequest DEFAULT_INSTANCE = new GetPostCommentsRequest();
     public static final int LIMIT_FIELD_NUMBER = 3;
@@ -21,7 +21,7 @@ public final class GetPostCommentsRequest extends GeneratedMessageLite implement
     private int limit_;
     private long postId_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements GetPostCommentsRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetPostCommentsRequest, GetPostCommentsRequest.Builder> implements GetPostCommentsRequestOrBuilder {
         private Builder() {
             super(GetPostCommentsRequest.DEFAULT_INSTANCE);
         }

@@ -1,3 +1,4 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package com.ralnotec.proto.milanex
 
 /**
@@ -106,3 +107,6 @@ public class GetPostCommentsRequestKt {
     }
   }
 }
+@kotlin.jvm.JvmName("-initializegetPostCommentsRequest")
+public inline fun getPostCommentsRequest(block: com.ralnotec.proto.milanex.GetPostCommentsRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.GetPostCommentsRequest =
+  com.ralnotec.proto.milanex.GetPostCommentsRequestKt.Dsl._create(com.ralnotec.proto.milanex.GetPostCommentsRequest.newBuilder()).apply { block() }._build()

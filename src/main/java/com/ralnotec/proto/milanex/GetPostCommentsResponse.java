@@ -1,7 +1,6 @@
 package com.ralnotec.proto.milanex;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -16,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class GetPostCommentsResponse extends GeneratedMessageLite implements GetPostCommentsResponseOrBuilder {
+public final class GetPostCommentsResponse extends GeneratedMessageLite<GetPostCommentsResponse, GetPostCommentsResponse.Builder> implements GetPostCommentsResponseOrBuilder {
     public static final int CODE_FIELD_NUMBER = 1;
     public static final int COMMENTS_FIELD_NUMBER = 2;
     public static final int COMMENT_COUNT_FIELD_NUMBER = 4;
@@ -30,7 +29,7 @@ public final class GetPostCommentsResponse extends GeneratedMessageLite implemen
     private boolean hasMore_;
     private String message_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements GetPostCommentsResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetPostCommentsResponse, GetPostCommentsResponse.Builder> implements GetPostCommentsResponseOrBuilder {
         private Builder() {
             super(GetPostCommentsResponse.DEFAULT_INSTANCE);
         }
@@ -246,7 +245,7 @@ public final class GetPostCommentsResponse extends GeneratedMessageLite implemen
 
     private void ensureCommentsIsMutable() {
         Internal.ProtobufList tmp = this.comments_;
-        if (!((AbstractProtobufList) tmp).a) {
+        if (!tmp.isModifiable()) {
             this.comments_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }

@@ -1,3 +1,4 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package com.ralnotec.proto.milanex
 
 /**
@@ -88,3 +89,6 @@ public class GetPostFeedRequestKt {
     }
   }
 }
+@kotlin.jvm.JvmName("-initializegetPostFeedRequest")
+public inline fun getPostFeedRequest(block: com.ralnotec.proto.milanex.GetPostFeedRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.GetPostFeedRequest =
+  com.ralnotec.proto.milanex.GetPostFeedRequestKt.Dsl._create(com.ralnotec.proto.milanex.GetPostFeedRequest.newBuilder()).apply { block() }._build()

@@ -1,7 +1,6 @@
 package com.ralnotec.proto.milanex;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -67,7 +66,7 @@ public final class GetPostFeedResponse extends GeneratedMessageLite<GetPostFeedR
    // Replaces the posts list with a mutable copy when it is not mutable yet.
    private void ensurePostsIsMutable() {
       Internal.ProtobufList posts = this.posts_;
-      if (!((AbstractProtobufList)posts).a) {
+      if (!posts.isModifiable()) {
          this.posts_ = GeneratedMessageLite.mutableCopy(posts);
       }
 

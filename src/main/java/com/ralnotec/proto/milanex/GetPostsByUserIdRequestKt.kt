@@ -1,3 +1,4 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package com.ralnotec.proto.milanex
 
 /**
@@ -115,3 +116,6 @@ public class GetPostsByUserIdRequestKt {
     }
   }
 }
+@kotlin.jvm.JvmName("-initializegetPostsByUserIdRequest")
+public inline fun getPostsByUserIdRequest(block: com.ralnotec.proto.milanex.GetPostsByUserIdRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.GetPostsByUserIdRequest =
+  com.ralnotec.proto.milanex.GetPostsByUserIdRequestKt.Dsl._create(com.ralnotec.proto.milanex.GetPostsByUserIdRequest.newBuilder()).apply { block() }._build()

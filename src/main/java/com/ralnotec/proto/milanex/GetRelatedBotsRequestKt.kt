@@ -1,3 +1,4 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package com.ralnotec.proto.milanex
 
 /**
@@ -163,3 +164,6 @@ public class GetRelatedBotsRequestKt {
     }
   }
 }
+@kotlin.jvm.JvmName("-initializegetRelatedBotsRequest")
+public inline fun getRelatedBotsRequest(block: com.ralnotec.proto.milanex.GetRelatedBotsRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.GetRelatedBotsRequest =
+  com.ralnotec.proto.milanex.GetRelatedBotsRequestKt.Dsl._create(com.ralnotec.proto.milanex.GetRelatedBotsRequest.newBuilder()).apply { block() }._build()

@@ -1,3 +1,4 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package com.ralnotec.proto.milanex
 
 /**
@@ -132,3 +133,6 @@ public class GetRelatedRecBotsRequestKt {
     }
   }
 }
+@kotlin.jvm.JvmName("-initializegetRelatedRecBotsRequest")
+public inline fun getRelatedRecBotsRequest(block: com.ralnotec.proto.milanex.GetRelatedRecBotsRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.GetRelatedRecBotsRequest =
+  com.ralnotec.proto.milanex.GetRelatedRecBotsRequestKt.Dsl._create(com.ralnotec.proto.milanex.GetRelatedRecBotsRequest.newBuilder()).apply { block() }._build()

@@ -1,7 +1,6 @@
 package com.ralnotec.proto.milanex;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -54,7 +53,7 @@ public final class GetRelatedRecBotsResponse extends GeneratedMessageLite<GetRel
 
     private void ensureBotsIsMutable() {
         Internal.ProtobufList<BotDetail> tmp = this.bots_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.bots_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }

@@ -1,3 +1,4 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package com.ralnotec.proto.milanex
 
 /**
@@ -114,3 +115,6 @@ public class GetReplyCommentsRequestKt {
     }
   }
 }
+@kotlin.jvm.JvmName("-initializegetReplyCommentsRequest")
+public inline fun getReplyCommentsRequest(block: com.ralnotec.proto.milanex.GetReplyCommentsRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.GetReplyCommentsRequest =
+  com.ralnotec.proto.milanex.GetReplyCommentsRequestKt.Dsl._create(com.ralnotec.proto.milanex.GetReplyCommentsRequest.newBuilder()).apply { block() }._build()

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class GetReplyCommentsResponse extends GeneratedMessageLite
+public final class GetReplyCommentsResponse extends GeneratedMessageLite<GetReplyCommentsResponse, GetReplyCommentsResponse.Builder>
         implements GetReplyCommentsResponseOrBuilder {
 
     public static final int CODE_FIELD_NUMBER = 1;
@@ -285,7 +285,7 @@ public final class GetReplyCommentsResponse extends GeneratedMessageLite
         return ByteString.copyFromUtf8(this.message_);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder
+    public static final class Builder extends GeneratedMessageLite.Builder<GetReplyCommentsResponse, GetReplyCommentsResponse.Builder>
             implements GetReplyCommentsResponseOrBuilder {
 
         public Builder addComments(Comment value) {

@@ -35,3 +35,6 @@ public class GetTopCommentRequestKtDsl private constructor(
     _builder.clearBotId()
   }
 }
+@kotlin.jvm.JvmName("-initializegetTopCommentRequest")
+public inline fun getTopCommentRequest(block: com.ralnotec.proto.milanex.GetTopCommentRequestKtDsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.GetTopCommentRequest =
+  com.ralnotec.proto.milanex.GetTopCommentRequestKtDsl._create(com.ralnotec.proto.milanex.GetTopCommentRequest.newBuilder()).apply { block() }._build()

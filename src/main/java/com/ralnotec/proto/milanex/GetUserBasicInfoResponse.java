@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetUserBasicInfoResponse extends GeneratedMessageLite implements GetUserBasicInfoResponseOrBuilder {
+public final class GetUserBasicInfoResponse extends GeneratedMessageLite<GetUserBasicInfoResponse, GetUserBasicInfoResponse.Builder> implements GetUserBasicInfoResponseOrBuilder {
     public static final int AGE_FIELD_NUMBER = 4;
     public static final int AVATAR_ID_FIELD_NUMBER = 3;
     public static final int BIO_FIELD_NUMBER = 6;
@@ -48,7 +48,7 @@ public final class GetUserBasicInfoResponse extends GeneratedMessageLite impleme
     private String botId_ = "";
     private String userSource_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements GetUserBasicInfoResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetUserBasicInfoResponse, GetUserBasicInfoResponse.Builder> implements GetUserBasicInfoResponseOrBuilder {
         private Builder() {
             super(GetUserBasicInfoResponse.DEFAULT_INSTANCE);
         }

@@ -106,3 +106,6 @@ public class GetUserBasicInfosRequestKtDsl private constructor(
     _builder.clearWithOnlineInfo()
   }
 }
+@kotlin.jvm.JvmName("-initializegetUserBasicInfosRequest")
+public inline fun getUserBasicInfosRequest(block: com.ralnotec.proto.milanex.GetUserBasicInfosRequestKtDsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.GetUserBasicInfosRequest =
+  com.ralnotec.proto.milanex.GetUserBasicInfosRequestKtDsl._create(com.ralnotec.proto.milanex.GetUserBasicInfosRequest.newBuilder()).apply { block() }._build()

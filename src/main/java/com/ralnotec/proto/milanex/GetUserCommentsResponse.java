@@ -1,7 +1,6 @@
 package com.ralnotec.proto.milanex;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -92,8 +91,7 @@ public final class GetUserCommentsResponse extends
 
     private void ensureCommentsIsMutable() {
         Internal.ProtobufList<Comment> tmp = comments_;
-        if (!((AbstractProtobufList<
-                Comment>) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             comments_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }

@@ -53,3 +53,6 @@ public class GetUserFollowersRequestKtDsl private constructor(
     _builder.clearLimit()
   }
 }
+@kotlin.jvm.JvmName("-initializegetUserFollowersRequest")
+public inline fun getUserFollowersRequest(block: com.ralnotec.proto.milanex.GetUserFollowersRequestKtDsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.GetUserFollowersRequest =
+  com.ralnotec.proto.milanex.GetUserFollowersRequestKtDsl._create(com.ralnotec.proto.milanex.GetUserFollowersRequest.newBuilder()).apply { block() }._build()

@@ -1,7 +1,6 @@
 package com.ralnotec.proto.milanex;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -147,7 +146,7 @@ public final class GetUserFollowersResponse extends
     // Replaces a frozen list with a mutable copy before it is changed.
     private void ensureFollowersIsMutable() {
         Internal.ProtobufList<GetUserInfoResponse> tmp = this.followers_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.followers_ = GeneratedMessageLite.mutableCopy(tmp);
         }
 

@@ -59,3 +59,6 @@ public class GetUserFollowingsRequestKtDsl private constructor(
     _builder.clearLimit()
   }
 }
+@kotlin.jvm.JvmName("-initializegetUserFollowingsRequest")
+public inline fun getUserFollowingsRequest(block: com.ralnotec.proto.milanex.GetUserFollowingsRequestKtDsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.GetUserFollowingsRequest =
+  com.ralnotec.proto.milanex.GetUserFollowingsRequestKtDsl._create(com.ralnotec.proto.milanex.GetUserFollowingsRequest.newBuilder()).apply { block() }._build()

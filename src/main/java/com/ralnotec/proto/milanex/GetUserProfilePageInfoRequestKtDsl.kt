@@ -34,3 +34,6 @@ public class GetUserProfilePageInfoRequestKtDsl private constructor(
     _builder.clearUserId()
   }
 }
+@kotlin.jvm.JvmName("-initializegetUserProfilePageInfoRequest")
+public inline fun getUserProfilePageInfoRequest(block: com.ralnotec.proto.milanex.GetUserProfilePageInfoRequestKtDsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.GetUserProfilePageInfoRequest =
+  com.ralnotec.proto.milanex.GetUserProfilePageInfoRequestKtDsl._create(com.ralnotec.proto.milanex.GetUserProfilePageInfoRequest.newBuilder()).apply { block() }._build()

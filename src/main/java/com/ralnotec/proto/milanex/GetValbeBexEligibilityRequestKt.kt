@@ -27,3 +27,6 @@ public object GetValbeBexEligibilityRequestKt {
     internal fun _build(): com.ralnotec.proto.milanex.GetValbeBexEligibilityRequest = _builder.build()
   }
 }
+@kotlin.jvm.JvmName("-initializegetValbeBexEligibilityRequest")
+public inline fun getValbeBexEligibilityRequest(block: com.ralnotec.proto.milanex.GetValbeBexEligibilityRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.GetValbeBexEligibilityRequest =
+  com.ralnotec.proto.milanex.GetValbeBexEligibilityRequestKt.Dsl._create(com.ralnotec.proto.milanex.GetValbeBexEligibilityRequest.newBuilder()).apply { block() }._build()

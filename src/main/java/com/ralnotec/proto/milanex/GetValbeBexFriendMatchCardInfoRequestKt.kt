@@ -47,3 +47,6 @@ public object GetValbeBexFriendMatchCardInfoRequestKt {
 
   }
 }
+@kotlin.jvm.JvmName("-initializegetValbeBexFriendMatchCardInfoRequest")
+public inline fun getValbeBexFriendMatchCardInfoRequest(block: com.ralnotec.proto.milanex.GetValbeBexFriendMatchCardInfoRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.GetValbeBexFriendMatchCardInfoRequest =
+  com.ralnotec.proto.milanex.GetValbeBexFriendMatchCardInfoRequestKt.Dsl._create(com.ralnotec.proto.milanex.GetValbeBexFriendMatchCardInfoRequest.newBuilder()).apply { block() }._build()

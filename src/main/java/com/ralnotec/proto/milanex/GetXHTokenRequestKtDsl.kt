@@ -24,3 +24,6 @@ public class GetXHTokenRequestKtDsl private constructor(
   internal fun _build(): com.ralnotec.proto.milanex.GetXHTokenRequest = _builder.build()
 
 }
+@kotlin.jvm.JvmName("-initializegetXHTokenRequest")
+public inline fun getXHTokenRequest(block: com.ralnotec.proto.milanex.GetXHTokenRequestKtDsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.GetXHTokenRequest =
+  com.ralnotec.proto.milanex.GetXHTokenRequestKtDsl._create(com.ralnotec.proto.milanex.GetXHTokenRequest.newBuilder()).apply { block() }._build()

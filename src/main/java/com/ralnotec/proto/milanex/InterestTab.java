@@ -1,7 +1,6 @@
 package com.ralnotec.proto.milanex;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -108,7 +107,7 @@ public final class InterestTab
 
     private void ensureTagsIsMutable() {
         Internal.ProtobufList<InterestTag> tmp = tags_;
-        if (!((AbstractProtobufList) tmp).a) {
+        if (!tmp.isModifiable()) {
             tags_ = (Internal.ProtobufList<InterestTag>) mutableCopy(tmp);
         }
     }

@@ -1,3 +1,4 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package com.ralnotec.proto.milanex
 
 public class LikePostRequestKt {
@@ -5,7 +6,7 @@ public class LikePostRequestKt {
    * The ProtoDsl marker keeps an outer Dsl's members from being called by accident inside a nested
    * builder block.
    */
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.ralnotec.proto.milanex.LikePostRequest.Builder,
   ) {
@@ -41,3 +42,6 @@ public class LikePostRequestKt {
 @kotlin.jvm.JvmSynthetic
 public inline fun com.ralnotec.proto.milanex.LikePostRequest.copy(block: com.ralnotec.proto.milanex.LikePostRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.LikePostRequest =
   com.ralnotec.proto.milanex.LikePostRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmName("-initializelikePostRequest")
+public inline fun likePostRequest(block: com.ralnotec.proto.milanex.LikePostRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.LikePostRequest =
+  com.ralnotec.proto.milanex.LikePostRequestKt.Dsl._create(com.ralnotec.proto.milanex.LikePostRequest.newBuilder()).apply { block() }._build()

@@ -1,7 +1,8 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package com.ralnotec.proto.milanex
 
 public class LoginUserRequestKt {
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.ralnotec.proto.milanex.LoginUserRequest.Builder,
   ) {
@@ -73,3 +74,6 @@ public class LoginUserRequestKt {
 @kotlin.jvm.JvmSynthetic
 public inline fun com.ralnotec.proto.milanex.LoginUserRequest.copy(block: com.ralnotec.proto.milanex.LoginUserRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.LoginUserRequest =
   com.ralnotec.proto.milanex.LoginUserRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmName("-initializeloginUserRequest")
+public inline fun loginUserRequest(block: com.ralnotec.proto.milanex.LoginUserRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.LoginUserRequest =
+  com.ralnotec.proto.milanex.LoginUserRequestKt.Dsl._create(com.ralnotec.proto.milanex.LoginUserRequest.newBuilder()).apply { block() }._build()

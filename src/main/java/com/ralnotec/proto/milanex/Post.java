@@ -1,7 +1,6 @@
 package com.ralnotec.proto.milanex;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -344,7 +343,7 @@ public final class Post extends GeneratedMessageLite<Post, Post.Builder> impleme
     private void ensurePicturesIsMutable() {
         Internal.ProtobufList<PostPictureInQuery> protobufList = this.pictures_;
         // 列表不可修改时先复制一份
-        if (!((AbstractProtobufList) protobufList).a) {
+        if (!protobufList.isModifiable()) {
             this.pictures_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PostComment extends GeneratedMessageLite implements PostCommentOrBuilder {
+public final class PostComment extends GeneratedMessageLite<PostComment, PostComment.Builder> implements PostCommentOrBuilder {
    public static final int AVATAR_URL_FIELD_NUMBER = 12;
    private String avatarUrl_ = "";
    public static final int CONTENT_FIELD_NUMBER = 7;
@@ -520,7 +520,7 @@ public final class PostComment extends GeneratedMessageLite implements PostComme
       GeneratedMessageLite.registerDefaultInstance(PostComment.class, DEFAULT_INSTANCE);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements PostCommentOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<PostComment, PostComment.Builder> implements PostCommentOrBuilder {
       private Builder() {
          super(PostComment.DEFAULT_INSTANCE);
       }

@@ -293,35 +293,35 @@ public final class PostPictureInQuery extends
     public static final int STATE_FIELD_NUMBER = 20;
     private int state_;
     /**
-     * <code>State state = 20;</code>
+     * <code>PictureState state = 20;</code>
      */
     @Override
     public int getStateValue() {
         return state_;
     }
     /**
-     * <code>State state = 20;</code>
+     * <code>PictureState state = 20;</code>
      */
     @Override
-    public State getState() {
-        State result = State.forNumber(state_);
-        return result == null ? State.UNRECOGNIZED : result;
+    public PictureState getState() {
+        PictureState result = PictureState.forNumber(state_);
+        return result == null ? PictureState.UNRECOGNIZED : result;
     }
     /**
-     * <code>State state = 20;</code>
+     * <code>PictureState state = 20;</code>
      */
     private void setStateValue(int value) {
         state_ = value;
     }
     /**
-     * <code>State state = 20;</code>
+     * <code>PictureState state = 20;</code>
      */
-    private void setState(State value) {
+    private void setState(PictureState value) {
         state_ = value.getNumber();
 
     }
     /**
-     * <code>State state = 20;</code>
+     * <code>PictureState state = 20;</code>
      */
     private void clearState() {
 
@@ -682,14 +682,14 @@ public final class PostPictureInQuery extends
         }
 
         /**
-         * <code>State state = 20;</code>
+         * <code>PictureState state = 20;</code>
          */
         @Override
         public int getStateValue() {
             return instance.getStateValue();
         }
         /**
-         * <code>State state = 20;</code>
+         * <code>PictureState state = 20;</code>
          */
         public Builder setStateValue(int value) {
             copyOnWrite();
@@ -697,22 +697,22 @@ public final class PostPictureInQuery extends
             return this;
         }
         /**
-         * <code>State state = 20;</code>
+         * <code>PictureState state = 20;</code>
          */
         @Override
-        public State getState() {
+        public PictureState getState() {
             return instance.getState();
         }
         /**
-         * <code>State state = 20;</code>
+         * <code>PictureState state = 20;</code>
          */
-        public Builder setState(State value) {
+        public Builder setState(PictureState value) {
             copyOnWrite();
             instance.setState(value);
             return this;
         }
         /**
-         * <code>State state = 20;</code>
+         * <code>PictureState state = 20;</code>
          */
         public Builder clearState() {
             copyOnWrite();

@@ -91,15 +91,15 @@ public interface PostPictureInQueryOrBuilder extends
     int getMidHeight();
 
     /**
-     * <code>State state = 20;</code>
+     * <code>PictureState state = 20;</code>
      * @return The enum numeric value on the wire for state.
      */
     int getStateValue();
     /**
-     * <code>State state = 20;</code>
+     * <code>PictureState state = 20;</code>
      * @return The state.
      */
-    State getState();
+    PictureState getState();
 
     /**
      * No required fields exist in proto3, so this is expected to report true for any instance.

@@ -1,7 +1,8 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package com.ralnotec.proto.milanex
 
 public class PostPictureKt {
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.ralnotec.proto.milanex.PostPicture.Builder,
   ) {
@@ -49,3 +50,6 @@ public class PostPictureKt {
 @kotlin.jvm.JvmSynthetic
 public inline fun com.ralnotec.proto.milanex.PostPicture.copy(block: com.ralnotec.proto.milanex.PostPictureKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.PostPicture =
   com.ralnotec.proto.milanex.PostPictureKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmName("-initializepostPicture")
+public inline fun postPicture(block: com.ralnotec.proto.milanex.PostPictureKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.PostPicture =
+  com.ralnotec.proto.milanex.PostPictureKt.Dsl._create(com.ralnotec.proto.milanex.PostPicture.newBuilder()).apply { block() }._build()

@@ -5,7 +5,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapEntryLite;
@@ -19,7 +18,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-public final class RatingDistribution extends GeneratedMessageLite implements RatingDistributionOrBuilder {
+public final class RatingDistribution extends GeneratedMessageLite<RatingDistribution, RatingDistribution.Builder> implements RatingDistributionOrBuilder {
     public static final int BOT_ID_FIELD_NUMBER = 1;
     private static final RatingDistribution DEFAULT_INSTANCE = new RatingDistribution();
     private static volatile Parser PARSER = null;
@@ -27,7 +26,7 @@ public final class RatingDistribution extends GeneratedMessageLite implements Ra
     public static final int RATING_FIELD_NUMBER = 2;
     private String botId_ = "";
     private float rating_;
-    private MapFieldLite ratingDistribution_ = MapFieldLite.EMPTY_MAP_FIELD;
+    private MapFieldLite ratingDistribution_ = MapFieldLite.emptyMapField();
 
     private RatingDistribution() {
     }
@@ -40,7 +39,7 @@ public final class RatingDistribution extends GeneratedMessageLite implements Ra
             Integer valueOf = Integer.valueOf(0);
             FieldType fieldType2 = FieldType.INT64;
             Long valueOf2 = Long.valueOf(0);
-            defaultEntry = new MapEntryLite(fieldType, valueOf, fieldType2, valueOf2);
+            defaultEntry = MapEntryLite.newDefaultInstance(fieldType, valueOf, fieldType2, valueOf2);
         }
 
         private RatingDistributionDefaultEntryHolder() {
@@ -90,7 +89,7 @@ public final class RatingDistribution extends GeneratedMessageLite implements Ra
 
     private MapFieldLite internalGetMutableRatingDistribution() {
         MapFieldLite mapFieldLite = this.ratingDistribution_;
-        if (!mapFieldLite.isMutable) {
+        if (!mapFieldLite.isMutable()) {
             this.ratingDistribution_ = mapFieldLite.mutableCopy();
         }
         return this.ratingDistribution_;
@@ -192,7 +191,7 @@ public final class RatingDistribution extends GeneratedMessageLite implements Ra
         return (Builder) DEFAULT_INSTANCE.createBuilder(ratingDistribution);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements RatingDistributionOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<RatingDistribution, RatingDistribution.Builder> implements RatingDistributionOrBuilder {
         private Builder() {
             super(RatingDistribution.DEFAULT_INSTANCE);
         }

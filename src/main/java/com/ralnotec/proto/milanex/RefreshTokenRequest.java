@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -13,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RefreshTokenRequest extends GeneratedMessageLite implements RefreshTokenRequestOrBuilder {
+public final class RefreshTokenRequest extends GeneratedMessageLite<RefreshTokenRequest, RefreshTokenRequest.Builder> implements RefreshTokenRequestOrBuilder {
     private static final RefreshTokenRequest DEFAULT_INSTANCE = new RefreshTokenRequest();
     private static volatile Parser PARSER;
 
@@ -76,7 +75,7 @@ public final class RefreshTokenRequest extends GeneratedMessageLite implements R
         return (Builder) DEFAULT_INSTANCE.createBuilder(refreshTokenRequest);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements RefreshTokenRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<RefreshTokenRequest, RefreshTokenRequest.Builder> implements RefreshTokenRequestOrBuilder {
         private Builder() {
             super(RefreshTokenRequest.DEFAULT_INSTANCE);
         }

@@ -1,3 +1,4 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package com.ralnotec.proto.milanex
 
 /**
@@ -5,7 +6,7 @@ package com.ralnotec.proto.milanex
  * receiver.
  */
 public class RefreshTokenRequestKt {
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.ralnotec.proto.milanex.RefreshTokenRequest.Builder,
   ) {
@@ -27,3 +28,6 @@ public class RefreshTokenRequestKt {
 @kotlin.jvm.JvmSynthetic
 public inline fun com.ralnotec.proto.milanex.RefreshTokenRequest.copy(block: com.ralnotec.proto.milanex.RefreshTokenRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.RefreshTokenRequest =
   com.ralnotec.proto.milanex.RefreshTokenRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmName("-initializerefreshTokenRequest")
+public inline fun refreshTokenRequest(block: com.ralnotec.proto.milanex.RefreshTokenRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.RefreshTokenRequest =
+  com.ralnotec.proto.milanex.RefreshTokenRequestKt.Dsl._create(com.ralnotec.proto.milanex.RefreshTokenRequest.newBuilder()).apply { block() }._build()

@@ -1,6 +1,5 @@
 package com.ralnotec.proto.milanex;
 
-import com.google.android.gms.internal.ads.qc1;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -70,7 +69,7 @@ public final class ReportPostRequest extends
      */
     @Override
     public List<PostReportReason> getReasonsList() {
-        return new qc1(reasons_, reasons_converter_, 1);
+        return new Internal.ListAdapter<>(reasons_, reasons_converter_);
     }
     /**
      * <code>repeated .PostReportReason reasons = 2;</code>

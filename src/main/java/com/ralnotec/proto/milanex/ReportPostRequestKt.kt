@@ -1,7 +1,8 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package com.ralnotec.proto.milanex
 
 public class ReportPostRequestKt {
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.ralnotec.proto.milanex.ReportPostRequest.Builder,
   ) {
@@ -122,3 +123,6 @@ public class ReportPostRequestKt {
 @kotlin.jvm.JvmSynthetic
 public inline fun com.ralnotec.proto.milanex.ReportPostRequest.copy(block: com.ralnotec.proto.milanex.ReportPostRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.ReportPostRequest =
   com.ralnotec.proto.milanex.ReportPostRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmName("-initializereportPostRequest")
+public inline fun reportPostRequest(block: com.ralnotec.proto.milanex.ReportPostRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.ReportPostRequest =
+  com.ralnotec.proto.milanex.ReportPostRequestKt.Dsl._create(com.ralnotec.proto.milanex.ReportPostRequest.newBuilder()).apply { block() }._build()

@@ -1,7 +1,8 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package com.ralnotec.proto.milanex
 
 public class ReportValbeBexUserRequestKt {
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.ralnotec.proto.milanex.ReportValbeBexUserRequest.Builder,
   ) {
@@ -73,3 +74,6 @@ public class ReportValbeBexUserRequestKt {
 @kotlin.jvm.JvmSynthetic
 public inline fun com.ralnotec.proto.milanex.ReportValbeBexUserRequest.copy(block: com.ralnotec.proto.milanex.ReportValbeBexUserRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.ReportValbeBexUserRequest =
   com.ralnotec.proto.milanex.ReportValbeBexUserRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmName("-initializereportValbeBexUserRequest")
+public inline fun reportValbeBexUserRequest(block: com.ralnotec.proto.milanex.ReportValbeBexUserRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.ReportValbeBexUserRequest =
+  com.ralnotec.proto.milanex.ReportValbeBexUserRequestKt.Dsl._create(com.ralnotec.proto.milanex.ReportValbeBexUserRequest.newBuilder()).apply { block() }._build()

@@ -1,6 +1,5 @@
 package com.ralnotec.proto.milanex;
 
-import com.google.android.gms.internal.ads.qc1;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -29,7 +28,7 @@ public final class ReportValbeBexUserResponse extends GeneratedMessageLite<Repor
 
     @Override
     public List<ReportReason> getReasonList() {
-        return new qc1(reason_, reason_converter_, 1);
+        return new Internal.ListAdapter<>(reason_, reason_converter_);
     }
 
     @Override

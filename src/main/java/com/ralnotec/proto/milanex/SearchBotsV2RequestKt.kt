@@ -1,7 +1,8 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package com.ralnotec.proto.milanex
 
 public object SearchBotsV2RequestKt {
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.ralnotec.proto.milanex.SearchBotsV2Request.Builder
   ) {
@@ -51,3 +52,6 @@ public object SearchBotsV2RequestKt {
 @kotlin.jvm.JvmSynthetic
 public inline fun com.ralnotec.proto.milanex.SearchBotsV2Request.copy(block: com.ralnotec.proto.milanex.SearchBotsV2RequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.SearchBotsV2Request =
   com.ralnotec.proto.milanex.SearchBotsV2RequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmName("-initializesearchBotsV2Request")
+public inline fun searchBotsV2Request(block: com.ralnotec.proto.milanex.SearchBotsV2RequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.SearchBotsV2Request =
+  com.ralnotec.proto.milanex.SearchBotsV2RequestKt.Dsl._create(com.ralnotec.proto.milanex.SearchBotsV2Request.newBuilder()).apply { block() }._build()

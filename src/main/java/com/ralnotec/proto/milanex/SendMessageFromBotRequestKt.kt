@@ -1,7 +1,8 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package com.ralnotec.proto.milanex
 
 public object SendMessageFromBotRequestKt {
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.ralnotec.proto.milanex.SendMessageFromBotRequest.Builder
   ) {
@@ -141,3 +142,6 @@ public object SendMessageFromBotRequestKt {
 @kotlin.jvm.JvmSynthetic
 public inline fun com.ralnotec.proto.milanex.SendMessageFromBotRequest.copy(block: com.ralnotec.proto.milanex.SendMessageFromBotRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.SendMessageFromBotRequest =
   com.ralnotec.proto.milanex.SendMessageFromBotRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmName("-initializesendMessageFromBotRequest")
+public inline fun sendMessageFromBotRequest(block: com.ralnotec.proto.milanex.SendMessageFromBotRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.SendMessageFromBotRequest =
+  com.ralnotec.proto.milanex.SendMessageFromBotRequestKt.Dsl._create(com.ralnotec.proto.milanex.SendMessageFromBotRequest.newBuilder()).apply { block() }._build()

@@ -1,7 +1,8 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package com.ralnotec.proto.milanex
 
 public class SetUserLocaleRequestKt {
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.ralnotec.proto.milanex.SetUserLocaleRequest.Builder,
   ) {
@@ -46,3 +47,6 @@ public class SetUserLocaleRequestKt {
 @kotlin.jvm.JvmSynthetic
 public inline fun com.ralnotec.proto.milanex.SetUserLocaleRequest.copy(block: com.ralnotec.proto.milanex.SetUserLocaleRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.SetUserLocaleRequest =
   com.ralnotec.proto.milanex.SetUserLocaleRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmName("-initializesetUserLocaleRequest")
+public inline fun setUserLocaleRequest(block: com.ralnotec.proto.milanex.SetUserLocaleRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.SetUserLocaleRequest =
+  com.ralnotec.proto.milanex.SetUserLocaleRequestKt.Dsl._create(com.ralnotec.proto.milanex.SetUserLocaleRequest.newBuilder()).apply { block() }._build()

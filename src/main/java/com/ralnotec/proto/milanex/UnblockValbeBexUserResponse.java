@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UnblockValbeBexUserResponse extends GeneratedMessageLite implements UnblockValbeBexUserResponseOrBuilder {
+public final class UnblockValbeBexUserResponse extends GeneratedMessageLite<UnblockValbeBexUserResponse, UnblockValbeBexUserResponse.Builder> implements UnblockValbeBexUserResponseOrBuilder {
   public static final int CODE_FIELD_NUMBER = 1;
 
   private static final UnblockValbeBexUserResponse DEFAULT_INSTANCE;
@@ -132,7 +132,7 @@ public final class UnblockValbeBexUserResponse extends GeneratedMessageLite impl
     GeneratedMessageLite.registerDefaultInstance(UnblockValbeBexUserResponse.class, unblockValbeBexUserResponse);
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder implements UnblockValbeBexUserResponseOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<UnblockValbeBexUserResponse, UnblockValbeBexUserResponse.Builder> implements UnblockValbeBexUserResponseOrBuilder {
     private Builder() {
       super(UnblockValbeBexUserResponse.DEFAULT_INSTANCE);
     }

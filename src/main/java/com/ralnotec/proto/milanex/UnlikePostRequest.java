@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UnlikePostRequest extends GeneratedMessageLite implements UnlikePostRequestOrBuilder {
+public final class UnlikePostRequest extends GeneratedMessageLite<UnlikePostRequest, UnlikePostRequest.Builder> implements UnlikePostRequestOrBuilder {
   private static final UnlikePostRequest DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
   public static final int POST_ID_FIELD_NUMBER = 1;
@@ -91,7 +91,7 @@ public final class UnlikePostRequest extends GeneratedMessageLite implements Unl
     GeneratedMessageLite.registerDefaultInstance(UnlikePostRequest.class, unlikePostRequest);
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder implements UnlikePostRequestOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<UnlikePostRequest, UnlikePostRequest.Builder> implements UnlikePostRequestOrBuilder {
     private Builder() {
       super(UnlikePostRequest.DEFAULT_INSTANCE);
     }

@@ -28,3 +28,6 @@ class UnlikePostRequestKt {
     }
   }
 }
+@kotlin.jvm.JvmName("-initializeunlikePostRequest")
+public inline fun unlikePostRequest(block: com.ralnotec.proto.milanex.UnlikePostRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.UnlikePostRequest =
+  com.ralnotec.proto.milanex.UnlikePostRequestKt.Dsl._create(com.ralnotec.proto.milanex.UnlikePostRequest.newBuilder()).apply { block() }._build()

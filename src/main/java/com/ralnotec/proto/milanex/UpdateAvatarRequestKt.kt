@@ -57,3 +57,6 @@ class UpdateAvatarRequestKt {
     }
   }
 }
+@kotlin.jvm.JvmName("-initializeupdateAvatarRequest")
+public inline fun updateAvatarRequest(block: com.ralnotec.proto.milanex.UpdateAvatarRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.UpdateAvatarRequest =
+  com.ralnotec.proto.milanex.UpdateAvatarRequestKt.Dsl._create(com.ralnotec.proto.milanex.UpdateAvatarRequest.newBuilder()).apply { block() }._build()

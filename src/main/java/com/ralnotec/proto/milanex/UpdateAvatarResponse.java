@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UpdateAvatarResponse extends GeneratedMessageLite implements UpdateAvatarResponseOrBuilder {
+public final class UpdateAvatarResponse extends GeneratedMessageLite<UpdateAvatarResponse, UpdateAvatarResponse.Builder> implements UpdateAvatarResponseOrBuilder {
     private static final UpdateAvatarResponse DEFAULT_INSTANCE;
     public static final int IS_SUCCESSFUL_FIELD_NUMBER = 1;
     private static volatile Parser<UpdateAvatarResponse> PARSER;
@@ -23,7 +23,7 @@ public final class UpdateAvatarResponse extends GeneratedMessageLite implements 
         GeneratedMessageLite.registerDefaultInstance(UpdateAvatarResponse.class, updateAvatarResponse);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements UpdateAvatarResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<UpdateAvatarResponse, UpdateAvatarResponse.Builder> implements UpdateAvatarResponseOrBuilder {
         private Builder() {
             super(UpdateAvatarResponse.DEFAULT_INSTANCE);
         }
@@ -144,7 +144,7 @@ public final class UpdateAvatarResponse extends GeneratedMessageLite implements 
                     synchronized (UpdateAvatarResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

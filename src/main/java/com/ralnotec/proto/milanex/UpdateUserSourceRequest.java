@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UpdateUserSourceRequest extends GeneratedMessageLite implements UpdateUserSourceRequestOrBuilder {
+public final class UpdateUserSourceRequest extends GeneratedMessageLite<UpdateUserSourceRequest, UpdateUserSourceRequest.Builder> implements UpdateUserSourceRequestOrBuilder {
     private static final UpdateUserSourceRequest DEFAULT_INSTANCE;
     private static volatile Parser<UpdateUserSourceRequest> PARSER;
     public static final int USER_SOURCE_FIELD_NUMBER = 1;
@@ -24,7 +24,7 @@ public final class UpdateUserSourceRequest extends GeneratedMessageLite implemen
         GeneratedMessageLite.registerDefaultInstance(UpdateUserSourceRequest.class, updateUserSourceRequest);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements UpdateUserSourceRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<UpdateUserSourceRequest, UpdateUserSourceRequest.Builder> implements UpdateUserSourceRequestOrBuilder {
         private Builder() {
             super(UpdateUserSourceRequest.DEFAULT_INSTANCE);
         }
@@ -73,7 +73,7 @@ public final class UpdateUserSourceRequest extends GeneratedMessageLite implemen
 
     private void setUserSourceBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.userSource_ = byteString.v();
+        this.userSource_ = byteString.toStringUtf8();
     }
 
     public static Builder newBuilder() {
@@ -162,7 +162,7 @@ public final class UpdateUserSourceRequest extends GeneratedMessageLite implemen
                     synchronized (UpdateUserSourceRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -180,6 +180,6 @@ public final class UpdateUserSourceRequest extends GeneratedMessageLite implemen
 
     @Override // com.ralnotec.proto.milanex.UpdateUserSourceRequestOrBuilder
     public ByteString getUserSourceBytes() {
-        return ByteString.l(this.userSource_);
+        return ByteString.copyFromUtf8(this.userSource_);
     }
 }

@@ -27,3 +27,6 @@ class UpdateUserSourceRequestKt {
     }
   }
 }
+@kotlin.jvm.JvmName("-initializeupdateUserSourceRequest")
+public inline fun updateUserSourceRequest(block: com.ralnotec.proto.milanex.UpdateUserSourceRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.UpdateUserSourceRequest =
+  com.ralnotec.proto.milanex.UpdateUserSourceRequestKt.Dsl._create(com.ralnotec.proto.milanex.UpdateUserSourceRequest.newBuilder()).apply { block() }._build()

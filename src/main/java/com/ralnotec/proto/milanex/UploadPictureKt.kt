@@ -39,3 +39,6 @@ class UploadPictureKt {
     }
   }
 }
+@kotlin.jvm.JvmName("-initializeuploadPicture")
+public inline fun uploadPicture(block: com.ralnotec.proto.milanex.UploadPictureKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.UploadPicture =
+  com.ralnotec.proto.milanex.UploadPictureKt.Dsl._create(com.ralnotec.proto.milanex.UploadPicture.newBuilder()).apply { block() }._build()

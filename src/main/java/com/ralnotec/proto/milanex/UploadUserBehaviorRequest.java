@@ -1,7 +1,6 @@
 package com.ralnotec.proto.milanex;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -52,8 +51,7 @@ public final class UploadUserBehaviorRequest extends
 
     private void ensureUserBehaviorsIsMutable() {
         Internal.ProtobufList<UserBehavior> tmp = userBehaviors_;
-        if (!((AbstractProtobufList<
-                UserBehavior>) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             userBehaviors_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }

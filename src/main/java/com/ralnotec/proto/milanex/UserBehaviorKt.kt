@@ -1,6 +1,7 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package com.ralnotec.proto.milanex
 
-import ta.a_2
+import com.google.protobuf.kotlin.DslList as a_2
 
 public object UserBehaviorKt {
   /**
@@ -301,7 +302,7 @@ public object UserBehaviorKt {
      */
     public val sourceType: a_2<kotlin.String, *>
       @kotlin.jvm.JvmSynthetic
-      get() = a_2(
+      get() = a_2<kotlin.String, com.google.protobuf.kotlin.DslProxy>(
         _builder.getSourceTypeList()
       )
     /**
