@@ -1,46 +1,45 @@
 package network
 
-import adapter.CallAdapterFactory
 import app.network.HeaderInterceptor
-import com.google.android.gms.internal.ads.jr1
 import config.AppConfig
 import converter.ConverterFactory
-import http.HttpClient
-import http.HttpClientBuilder
 import interceptor.RequestInterceptor
 import java.util.Objects
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 
 object ServiceLocator {
 
-    lateinit var mRetrofitDev: jr1
-    lateinit var mRetrofitProd: jr1
+    lateinit var mRetrofitDev: Retrofit
+    lateinit var mRetrofitProd: Retrofit
 
-    val httpClient: HttpClient
+    val httpClient: OkHttpClient
 
     /**
      * Interceptors are added in order: HeaderInterceptor first, then RequestInterceptor. Every
      * retrofit instance shares this one client.
      */
     init {
-        val clientBuilder = HttpClientBuilder()
+        val clientBuilder = OkHttpClient.Builder()
             .apply {
                 addInterceptor(HeaderInterceptor(9))
                 addInterceptor(RequestInterceptor())
             }
 
-        httpClient = HttpClient(clientBuilder)
+        httpClient = clientBuilder.build()
     }
 
     /**
      * Each call returns a fresh builder with the converter, the call adapter and the shared client
      * already set. The base URL is left for the caller.
      */
-    fun createBuilder(): jr1 {
-        return jr1(2).apply {
-            a(ConverterFactory())
-            (f as MutableList<Any>).add(CallAdapterFactory())
+    fun createBuilder(): Retrofit.Builder {
+        return Retrofit.Builder().apply {
+            addConverterFactory(ConverterFactory())
+            addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             Objects.requireNonNull(httpClient, "client == null")
-            c = httpClient
+            client(httpClient)
         }
     }
 
@@ -48,21 +47,21 @@ object ServiceLocator {
      * AppConfig.loggingEnabled picks the instance on every access. Each instance is built on first
      * use and then reused.
      */
-    val retrofit: jr1
+    val retrofit: Retrofit
         get() {
             // The flag selects the dev instance; otherwise the prod instance is used
             if (AppConfig.loggingEnabled) {
                 if (!::mRetrofitDev.isInitialized) {
                     val retrofitDev = createBuilder()
-                    retrofitDev.b("https://dev-api.example/")
-                    mRetrofitDev = retrofitDev.c()
+                    retrofitDev.baseUrl("https://dev-api.example/")
+                    mRetrofitDev = retrofitDev.build()
                 }
                 return mRetrofitDev
             } else {
                 if (!::mRetrofitProd.isInitialized) {
                     val retrofitProd = createBuilder()
-                    retrofitProd.b("https://prod-api.example/")
-                    mRetrofitProd = retrofitProd.c()
+                    retrofitProd.baseUrl("https://prod-api.example/")
+                    mRetrofitProd = retrofitProd.build()
                 }
                 return mRetrofitProd
             }

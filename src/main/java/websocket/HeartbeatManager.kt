@@ -1,6 +1,6 @@
 package websocket
 
-import com.google.protobuf.r1_2
+import com.google.protobuf.MessageLite
 import com.ralnotec.proto.aichat.S2C_HeartBeat
 import dd.Logger2
 import gc.AppScopeHolder
@@ -17,7 +17,7 @@ object HeartbeatManager : MessageListener {
     var timer: Timer? = null
     var webSocketManager: WebSocketManager? = null
 
-    override fun onMessage(message: r1_2) {
+    override fun onMessage(message: MessageLite) {
         if (message is S2C_HeartBeat) {
             // The server echoes the sent index, so the gap counts heartbeats still unanswered.
             receivedIndex = message.index
@@ -31,7 +31,7 @@ object HeartbeatManager : MessageListener {
             if (missedCount > 10 && webSocketManager != null) {
                 Logger2.log("WebSocketManager", "reconnect")
                 Logger2.log("WebSocketManager", "close")
-                WebSocketManager.socket?.b(1001)
+                WebSocketManager.socket?.close(1001, null)
             }
         }
     }

@@ -40,7 +40,7 @@ class HeartbeatTask : TimerTask() {
         if (HeartbeatManager.missedCount > 10 && HeartbeatManager.webSocketManager != null) {
             Logger2.log("WebSocketManager", "reconnect")
             Logger2.log("WebSocketManager", "close")
-            WebSocketManager.socket?.b(1001)
+            WebSocketManager.socket?.close(1001, null)
         }
     }
 }

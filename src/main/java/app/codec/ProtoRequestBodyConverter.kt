@@ -1,24 +1,24 @@
 package app.codec
 
 import app.protocol.MessageTypeRegistry
-import codec.Converter
-import com.google.protobuf.r1_2
-import http.MediaType
-import http.RequestBodyFactory
-import http.ResponseBody
+import com.google.protobuf.MessageLite
 import java.lang.reflect.Type
 import java.util.Optional
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.ResponseBody
+import retrofit2.Converter
 import util.CoroutineLauncher
 
 /**
  * Each instance has one mode, fixed by the constructor. A wrapped converter is used for response
  * bodies, and a Class type is used to encode messages.
  */
-class ProtoRequestBodyConverter : Converter {
+class ProtoRequestBodyConverter : Converter<Any, Any> {
     private val type: Type?
-    private val converter: Converter?
+    private val converter: Converter<ResponseBody, *>?
 
-    constructor(converter: Converter) {
+    constructor(converter: Converter<ResponseBody, *>) {
         this.converter = converter
         this.type = null
     }
@@ -35,7 +35,7 @@ class ProtoRequestBodyConverter : Converter {
             // A null result comes back as an empty Optional, never as null.
             return Optional.ofNullable(convertedBody)
         } else {
-            val message = rawBody as r1_2
+            val message = rawBody as MessageLite
             val clazz = type as Class<*>
             // The lookup is keyed by the class name, so an unregistered message fails before any
             // bytes are built.
@@ -51,8 +51,8 @@ class ProtoRequestBodyConverter : Converter {
             val bytesWithHeader = ByteArray(4 + bodyBytes.size)
             System.arraycopy(bytes, 0, bytesWithHeader, 0, bytes.size)
             System.arraycopy(bodyBytes, 0, bytesWithHeader, 4, bodyBytes.size)
-            val mediaType = MediaType.parse("application/x-protobuf")
-            return RequestBodyFactory.create(mediaType, bytesWithHeader)
+            val mediaType = "application/x-protobuf".toMediaTypeOrNull()
+            return bytesWithHeader.toRequestBody(mediaType)
         }
     }
 }

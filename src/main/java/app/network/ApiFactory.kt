@@ -1,13 +1,12 @@
 package app.network
 
-import calladapter.CallAdapterFactory
-import com.google.android.gms.internal.ads.jr1
-import converter.JsonConverterFactory
-import httpcore.HttpClient
-import httpcore.HttpClientBuilder
-import httputil.TimeoutUtils
+import com.google.gson.Gson
 import java.util.Objects
 import java.util.concurrent.TimeUnit
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Lazily built singleton; every service built by buildRetrofit shares this one client and its
@@ -16,27 +15,25 @@ import java.util.concurrent.TimeUnit
 object ApiFactory {
 
     // Shared HTTP client used by the Retrofit builder
-    val httpClient: HttpClient = HttpClient(HttpClientBuilder().apply {
+    val httpClient: OkHttpClient = OkHttpClient.Builder().apply {
         addInterceptor(HeaderInterceptor(headerMode = 1))
         readTimeout(60, TimeUnit.SECONDS)
-        // Connect timeout is assigned directly, as a validated millisecond value, while read and
-        // write go through the builder calls.
-        connectTimeoutMillis = TimeoutUtils.checkDuration(60, TimeUnit.SECONDS)
+        connectTimeout(60, TimeUnit.SECONDS)
         writeTimeout(60, TimeUnit.SECONDS)
-    })
+    }.build()
 
-    fun buildRetrofit(): jr1 {
-        val retrofit = jr1(2)
-        val gson = com.google.gson.n_2()
-        (retrofit.f as MutableList<Any>).add(JsonConverterFactory(gson))
-        retrofit.a(CallAdapterFactory())
+    fun buildRetrofit(): Retrofit {
+        val retrofit = Retrofit.Builder()
+        val gson = Gson()
+        retrofit.addConverterFactory(GsonConverterFactory.create(gson))
+        retrofit.addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         // Fails fast with "client == null" before the client is handed to the builder.
         Objects.requireNonNull(httpClient, "client == null")
-        retrofit.c = httpClient
-        retrofit.b(AiPromptConfig.baseUrl)
+        retrofit.client(httpClient)
+        retrofit.baseUrl(AiPromptConfig.baseUrl)
         // Base URL must be set before this build call; the converter and call adapter registered
         // above take effect from here on.
-        val impl = retrofit.c()
+        val impl = retrofit.build()
         return impl
     }
 }

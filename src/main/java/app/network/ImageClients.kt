@@ -1,8 +1,7 @@
 package app.network
 
-import com.google.gson.n_2
-import httpcore.HttpClient
-import httpcore.HttpClientBuilder
+import com.google.gson.Gson
+import okhttp3.OkHttpClient
 import java.util.concurrent.TimeUnit
 
 object ImageClients {
@@ -10,12 +9,12 @@ object ImageClients {
      * Built the same way as the chat client, but as a distinct instance with its own connection
      * pool.
      */
-    val client = HttpClient(HttpClientBuilder().apply {
+    val client = OkHttpClient.Builder().apply {
         addInterceptor(HeaderInterceptor(headerMode = 0))
         connectTimeout(1, TimeUnit.MINUTES)
         readTimeout(1, TimeUnit.MINUTES)
         writeTimeout(1, TimeUnit.MINUTES)
-    })
+    }.build()
 
-    val gson = n_2()
+    val gson = Gson()
 }
