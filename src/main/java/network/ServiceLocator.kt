@@ -1,7 +1,7 @@
 package network
 
 import app.network.HeaderInterceptor
-import config.AppConfig
+import app.config.AppConfig
 import converter.ConverterFactory
 import interceptor.RequestInterceptor
 import java.util.Objects

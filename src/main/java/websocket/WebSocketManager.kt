@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import app.network.HeaderInterceptor
 import com.google.protobuf.MessageLite
 import com.ralnotec.proto.aichat.S2C_HeartBeat
-import dd.Logger2
+import logging.Logger2
 import app.support.SupportBase
 import interceptor.RequestInterceptor
 import java.nio.ByteBuffer

@@ -14,8 +14,8 @@ import com.applovin.sdk.AppLovinSdkSettings
 import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
-import dd.Logger2
-import r9.Callback
+import logging.Logger2
+import callbacks.Callback
 
 /**
  * A single class serves three interfaces, and each one reads payload as a different type. call
@@ -39,7 +39,7 @@ class StartupCallback(
 
     override fun onSdkInitialized(configuration: AppLovinSdkConfiguration) {
         val context = payload as Context
-        Logger2.info("AdsManager", SwitchLambda.adsInitMessage)
+        Logger2.info("AdsManager", SwitchLambda.applovinInitLabel)
         val settings: AppLovinSdkSettings = AppLovinSdk.getInstance(context).getSettings()
         settings.setVerboseLogging(true)
         // The flag is set even when no activity is available, so the ad managers below may stay

@@ -8,7 +8,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
 import retrofit2.Converter
-import util.CoroutineLauncher
+import n7.CoroutineLauncher
 
 /**
  * Each instance has one mode, fixed by the constructor. A wrapped converter is used for response

@@ -1,11 +1,11 @@
 package app.network
 
 import android.os.Build
-import app.common.AppInfo
+import app.comments.AppInfo
 import app.chat.config.ChatConfig
 import app.support.SupportBase
 import app.togetherai.client.TogetherAIModelConfig
-import app.token.XhTokenCache
+import xihu.XhTokenCache
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Interceptor
 import okhttp3.Response
