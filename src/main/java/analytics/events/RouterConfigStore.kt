@@ -20,8 +20,8 @@ object RouterConfigStore {
      */
     val initCallbacks: MutableLiveData<(Boolean) -> Unit?> = MutableLiveData()
     val loadState: MutableLiveData<Boolean> = MutableLiveData()
-    val pendingTasks: MutableList<() -> Unit> = mutableListOf()
-    private var recBotExperiment: Int = 0
+    val pendingTasks: MutableList<(Boolean) -> Unit> = mutableListOf()
+    @JvmField var recBotExperiment: Int = 0
 
     var defaultLimit: Int = 20
     val defaultDays: ArrayList<Int> = arrayListOf(1, 2, 3)
@@ -51,7 +51,7 @@ object RouterConfigStore {
                 }
                 Logger.log(
                     tag = "firebase",
-                    message = "firebase remoteConfig getEnApiConfig $enConfig"
+                    msg = "firebase remoteConfig getEnApiConfig $enConfig"
                 )
                 field = parseRouterConfig(enConfig)
             }
@@ -67,7 +67,7 @@ object RouterConfigStore {
                 }
                 Logger.log(
                     tag = "firebase",
-                    message = "firebase remoteConfig getPtApiConfig $ptConfig"
+                    msg = "firebase remoteConfig getPtApiConfig $ptConfig"
                 )
                 field = parseRouterConfig(ptConfig)
             }
@@ -79,7 +79,7 @@ object RouterConfigStore {
         // sticks.
         if (recBotExperiment == 0 || recBotExperiment == 2) {
             val result = remoteConfig.getLong("recbotInt")
-            Logger.log(tag = "firebase", message = "firebase remoteConfig getRecBotExperiment $result")
+            Logger.log(tag = "firebase", msg = "firebase remoteConfig getRecBotExperiment $result")
             // toInt truncates a Long outside the Int range.
             recBotExperiment = result.toInt()
         }
@@ -96,7 +96,7 @@ object RouterConfigStore {
                 }
                 Logger.log(
                     tag = "firebase",
-                    message = "firebase remoteConfig getSpApiConfig $spConfig"
+                    msg = "firebase remoteConfig getSpApiConfig $spConfig"
                 )
                 field = parseRouterConfig(spConfig)
             }
@@ -115,7 +115,7 @@ object RouterConfigStore {
         } else {
             Logger.log(
                 tag = "RemoteConfig",
-                message = "router_config setLocalConfigFromFirebaseRemoteConfig: $base64EncodedString"
+                msg = "router_config setLocalConfigFromFirebaseRemoteConfig: $base64EncodedString"
             )
             ConfigCodec.decodeConfig(
                 encodedConfig = base64EncodedString,
