@@ -4,12 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import creators.ParcelableCreator;
-import safeparcel.SafeParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcels a single int, written as field 2.
  */
-public final class IntegerParcelable extends SafeParcelableBase {
+public final class IntegerParcelable extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<IntegerParcelable> CREATOR = new ParcelableCreator(5);
 
@@ -23,8 +24,8 @@ public final class IntegerParcelable extends SafeParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The header from this opening call must be passed to the closing call after the last
         // field.
-        int header = com.facebook.imagepipeline.nativecode.b_2.y(parcel, 20293);
-        com.facebook.imagepipeline.nativecode.b_2.p(parcel, 2, this.value);
-        com.facebook.imagepipeline.nativecode.b_2.I(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 2, this.value);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }
