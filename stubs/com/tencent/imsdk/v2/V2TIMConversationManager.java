@@ -9,7 +9,7 @@ import com.tencent.imsdk.v2.V2TIMManager.Account;
 
 public class V2TIMConversationManager {
     /** Conversations that hold a message, newest first; nextSeq is where the page starts, 0 for the first. */
-    public void getConversationList(long nextSeq, int count, V2TIMValueCallback<V2TIMConversationResult> callback) {
+    public void getConversationList(long nextSeq, int count, V2TIMValueCallback<? super V2TIMConversationResult> callback) {
         Account me = V2TIMManager.loggedIn(callback::onError);
         if (me == null) return;
         List<V2TIMConversation> all = new ArrayList<>();
@@ -23,7 +23,7 @@ public class V2TIMConversationManager {
         V2TIMManager.post(() -> callback.onSuccess(result));
     }
 
-    public void getConversation(String conversationID, V2TIMValueCallback<V2TIMConversation> callback) {
+    public void getConversation(String conversationID, V2TIMValueCallback<? super V2TIMConversation> callback) {
         Account me = V2TIMManager.loggedIn(callback::onError);
         if (me == null) return;
         V2TIMConversation c;
@@ -56,7 +56,7 @@ public class V2TIMConversationManager {
     }
 
     /** Sets each conversation's custom data; the result lists the conversations set. */
-    public void setConversationCustomData(List<String> conversationIDs, String customData, V2TIMValueCallback<List<String>> callback) {
+    public void setConversationCustomData(List<String> conversationIDs, String customData, V2TIMValueCallback<? super List<String>> callback) {
         Account me = V2TIMManager.loggedIn(callback == null ? null : callback::onError);
         if (me == null) return;
         synchronized (V2TIMManager.class) {
@@ -70,7 +70,7 @@ public class V2TIMConversationManager {
         V2TIMManager.post(callback == null ? null : () -> callback.onSuccess(done));
     }
 
-    public void getTotalUnreadMessageCount(V2TIMValueCallback<Long> callback) {
+    public void getTotalUnreadMessageCount(V2TIMValueCallback<? super Long> callback) {
         Account me = V2TIMManager.loggedIn(callback::onError);
         if (me == null) return;
         long total;

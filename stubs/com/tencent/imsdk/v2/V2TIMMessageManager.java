@@ -27,7 +27,7 @@ public class V2TIMMessageManager {
      * sender's conversation keeps it with its status.
      */
     public String sendMessage(V2TIMMessage message, String receiver, String groupID, int priority, boolean onlineUserOnly,
-                              V2TIMOfflinePushInfo offlinePushInfo, V2TIMSendCallback<V2TIMMessage> callback) {
+                              V2TIMOfflinePushInfo offlinePushInfo, V2TIMSendCallback<? super V2TIMMessage> callback) {
         Account me = V2TIMManager.loggedIn(callback == null ? null : callback::onError);
         if (me == null) return message.msgID;
         int code = 0;
@@ -66,7 +66,7 @@ public class V2TIMMessageManager {
     }
 
     /** Up to count messages with userID, newest first, older than lastMsg when given. */
-    public void getC2CHistoryMessageList(String userID, int count, V2TIMMessage lastMsg, V2TIMValueCallback<List<V2TIMMessage>> callback) {
+    public void getC2CHistoryMessageList(String userID, int count, V2TIMMessage lastMsg, V2TIMValueCallback<? super List<V2TIMMessage>> callback) {
         Account me = V2TIMManager.loggedIn(callback::onError);
         if (me == null) return;
         List<V2TIMMessage> page = new ArrayList<>();
@@ -129,7 +129,7 @@ public class V2TIMMessageManager {
     }
 
     /** Writes a sent message's edited text to both sides' copies. */
-    public void modifyMessage(V2TIMMessage message, V2TIMCompleteCallback<V2TIMMessage> callback) {
+    public void modifyMessage(V2TIMMessage message, V2TIMCompleteCallback<? super V2TIMMessage> callback) {
         Account me = V2TIMManager.loggedIn(callback == null ? null : (code, desc) -> callback.onComplete(code, desc, message));
         if (me == null) return;
         synchronized (V2TIMManager.class) {

@@ -1,0 +1,72 @@
+package app.im
+
+import android.os.Looper
+import app.chat2.ConversationIdFilter
+import com.tencent.imsdk.v2.V2TIMConversation
+import com.tencent.imsdk.v2.V2TIMConversationResult
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMMessage
+import com.tencent.imsdk.v2.V2TIMValueCallback
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class HumanChatMessagingTest {
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun login(userId: String) {
+        V2TIMManager.getInstance().login(userId, "sig", null)
+        idle()
+    }
+
+    /** Sends text as the logged-in user through the app's send callback; returns what it reported. */
+    private fun sendText(to: String, text: String): Pair<Boolean, V2TIMMessage?> {
+        var result: Pair<Boolean, V2TIMMessage?>? = null
+        val manager = V2TIMManager.getMessageManager()
+        manager.sendMessage(manager.createTextMessage(text), to, "", 0, false, null,
+            TextSendCallback(to) { ok: Any?, msg: Any? -> result = (ok as Boolean) to (msg as V2TIMMessage?) })
+        idle()
+        return result!!
+    }
+
+    private fun conversationWith(userId: String): V2TIMConversation? {
+        var list: List<V2TIMConversation> = emptyList()
+        V2TIMManager.getConversationManager().getConversationList(0, 100, object : V2TIMValueCallback<V2TIMConversationResult> {
+            override fun onSuccess(t: V2TIMConversationResult) { list = t.conversationList }
+            override fun onError(code: Int, desc: String?) {}
+        })
+        idle()
+        return list.firstOrNull { ConversationIdFilter("c2c_$userId", 0).invoke(it) as Boolean }
+    }
+
+    @Test
+    fun messageFromOneUserArrivesInTheOthersConversation() {
+        login("1001")
+        val (ok, sent) = sendText("1002", "hello")
+        assertTrue(ok)
+        login("1002")
+        val conversation = conversationWith("1001")!!
+        assertEquals("hello", conversation.lastMessage.textElem.text)
+        assertEquals(sent!!.msgID, conversation.lastMessage.msgID)
+        assertEquals(1, conversation.unreadCount)
+    }
+
+    @Test
+    fun blockedUserMessagesDoNotArrive() {
+        login("2002")
+        V2TIMManager.getFriendshipManager().addToBlackList(listOf("2001"), null)
+        idle()
+        login("2001")
+        val (ok, message) = sendText("2002", "are you there")
+        assertTrue(!ok)
+        assertNull(message)
+        assertEquals(V2TIMMessage.V2TIM_MSG_STATUS_SEND_FAIL, conversationWith("2002")!!.lastMessage.status)
+        login("2002")
+        assertNull(conversationWith("2001"))
+    }
+}
