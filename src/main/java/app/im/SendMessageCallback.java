@@ -3,19 +3,19 @@ package app.im;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMSendCallback;
 
-import app.callback.SubmitFunction;
+import kotlin.jvm.functions.Function3;
 import logging.Logger2;
 
 public final class SendMessageCallback implements V2TIMSendCallback {
-    public final SubmitFunction callback;
+    public final Function3 callback;
 
-    public SendMessageCallback(SubmitFunction submitFunction) {
+    public SendMessageCallback(Function3 submitFunction) {
         this.callback = submitFunction;
     }
 
     @Override
     public final void onError(int i, String desc) {
-        SubmitFunction submitFunction = this.callback;
+        Function3 submitFunction = this.callback;
         if (submitFunction != null) {
             // The third argument carries the error code on failure and null on success.
             submitFunction.invoke(Boolean.FALSE, null, i);
@@ -30,7 +30,7 @@ public final class SendMessageCallback implements V2TIMSendCallback {
     @Override
     public final void onSuccess(Object obj) {
         V2TIMMessage v2TIMMessage = (V2TIMMessage) obj;
-        SubmitFunction submitFunction = this.callback;
+        Function3 submitFunction = this.callback;
         if (submitFunction != null) {
             // Passes the message received here, not one held by this object.
             submitFunction.invoke(Boolean.TRUE, v2TIMMessage, null);

@@ -3,14 +3,14 @@ package app.im;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMSendCallback;
 
-import app.callback.SubmitFunction;
+import kotlin.jvm.functions.Function3;
 import logging.Logger2;
 
 public final class TextSendWithMessageCallback implements V2TIMSendCallback {
 
 
     public final String userId;
-    public final SubmitFunction callback;
+    public final Function3 callback;
     /**
      * The message given at construction is what the callback gets on failure, so the caller can
      * tell which send failed.
@@ -21,7 +21,7 @@ public final class TextSendWithMessageCallback implements V2TIMSendCallback {
      */
     public final String extra;
 
-    public TextSendWithMessageCallback(String userId, SubmitFunction callback, V2TIMMessage message, String str) {
+    public TextSendWithMessageCallback(String userId, Function3 callback, V2TIMMessage message, String str) {
         this.userId = userId;
         this.callback = callback;
         this.message = message;
@@ -31,7 +31,7 @@ public final class TextSendWithMessageCallback implements V2TIMSendCallback {
     @Override
     public final void onError(int i, String desc) {
         Logger2.error("IMManager", "[sendTxtMsg] onError: " + i + ", " + desc + ", userId:" + this.userId);
-        SubmitFunction submitFunction = this.callback;
+        Function3 submitFunction = this.callback;
         if (submitFunction != null) {
             // Unlike success, the failure case passes the stored message plus the error code.
             submitFunction.invoke(Boolean.FALSE, this.message, i);
@@ -47,7 +47,7 @@ public final class TextSendWithMessageCallback implements V2TIMSendCallback {
     public final void onSuccess(Object obj) {
         V2TIMMessage v2TIMMessage = (V2TIMMessage) obj;
         Logger2.info("IMManager", "[sendTxtMsg] onSuccess: " + v2TIMMessage + ", " + this.extra);
-        SubmitFunction submitFunction = this.callback;
+        Function3 submitFunction = this.callback;
         if (submitFunction != null) {
             // Success passes the message from onSuccess, not the stored one.
             submitFunction.invoke(Boolean.TRUE, v2TIMMessage, null);

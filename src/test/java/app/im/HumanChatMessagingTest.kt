@@ -57,6 +57,22 @@ class HumanChatMessagingTest {
     }
 
     @Test
+    fun imageMessageWithoutItsFileFailsToSend() {
+        login("3001")
+        val manager = V2TIMManager.getMessageManager()
+        var result: List<Any?>? = null
+        manager.sendMessage(manager.createImageMessage("/no/such/photo.jpg"), "3002", "", 0, false, null,
+            SendMessageCallback { ok: Any?, msg: Any?, code: Any? -> result = listOf(ok, msg, code) })
+        idle()
+        assertEquals(false, result!![0])
+        assertNull(result!![1])
+        assertTrue(result!![2] as Int != 0)
+        assertEquals(V2TIMMessage.V2TIM_MSG_STATUS_SEND_FAIL, conversationWith("3002")!!.lastMessage.status)
+        login("3002")
+        assertNull(conversationWith("3001"))
+    }
+
+    @Test
     fun blockedUserMessagesDoNotArrive() {
         login("2002")
         V2TIMManager.getFriendshipManager().addToBlackList(listOf("2001"), null)
