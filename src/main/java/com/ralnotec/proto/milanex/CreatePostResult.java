@@ -124,6 +124,10 @@ public enum CreatePostResult
    * </pre>
    */
   public static final int PostUnknownError_VALUE = 99;
+  /** Aliases: other names of the results above. */
+  public static final CreatePostResult SUCCESS = SuccessResult;
+  public static final CreatePostResult IMAGE_TOO_LARGE = FileSizeNotSupported;
+  public static final CreatePostResult IMAGE_TYPE_NOT_SUPPORTED = FileTypeNotSupported;
 
 
   @Override

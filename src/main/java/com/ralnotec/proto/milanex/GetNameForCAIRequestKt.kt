@@ -79,3 +79,6 @@ public class GetNameForCAIRequestKt {
     }
   }
 }
+@kotlin.jvm.JvmName("-initializegetNameForCAIRequest")
+public inline fun getNameForCAIRequest(block: com.ralnotec.proto.milanex.GetNameForCAIRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.GetNameForCAIRequest =
+  com.ralnotec.proto.milanex.GetNameForCAIRequestKt.Dsl._create(com.ralnotec.proto.milanex.GetNameForCAIRequest.newBuilder()).apply { block() }._build()

@@ -104,6 +104,25 @@ public enum UserServiceCommonCode
      */
     USER_FETCH_FAILED(120),
     /**
+     * Codes the login, sign-up and profile screens tell apart.
+     */
+    ERROR_BROKEN(200),
+    ERROR_DB(201),
+    ERROR_IP_FREQ(202),
+    ERROR_IP_LIMIT(203),
+    ERROR_LIMIT(204),
+    BANNED_V2(205),
+    INTERESTS_ILLEGAL(206),
+    AGE_ILLEGAL(207),
+    GENDER_ILLEGAL(208),
+    BIO_ILLEGAL(209),
+    USERSERVICECOMMONCODE_ERROR_UNKNOWN_ERROR(210),
+    USERSERVICECOMMONCODE_ERROR_DB_FAILED(211),
+    USERSERVICECOMMONCODE_ERROR_DB_DISCONNECT(212),
+    USERSERVICECOMMONCODE_ERROR_AUDIT_FAILED(213),
+    USERSERVICECOMMONCODE_ERROR_INVALID_TIME(214),
+    USERSERVICECOMMONCODE_ERROR_REGULATION_STATUS(215),
+    /**
      * UserServiceResult.getCode returns UNRECOGNIZED for any number with no entry here. The raw
      * number can still be read through getCodeValue.
      */
@@ -202,6 +221,29 @@ public enum UserServiceCommonCode
      * <code>USER_FETCH_FAILED = 120;</code>
      */
     public static final int USER_FETCH_FAILED_VALUE = 120;
+    public static final int ERROR_BROKEN_VALUE = 200;
+    public static final int ERROR_DB_VALUE = 201;
+    public static final int ERROR_IP_FREQ_VALUE = 202;
+    public static final int ERROR_IP_LIMIT_VALUE = 203;
+    public static final int ERROR_LIMIT_VALUE = 204;
+    public static final int BANNED_V2_VALUE = 205;
+    public static final int INTERESTS_ILLEGAL_VALUE = 206;
+    public static final int AGE_ILLEGAL_VALUE = 207;
+    public static final int GENDER_ILLEGAL_VALUE = 208;
+    public static final int BIO_ILLEGAL_VALUE = 209;
+    public static final int USERSERVICECOMMONCODE_ERROR_UNKNOWN_ERROR_VALUE = 210;
+    public static final int USERSERVICECOMMONCODE_ERROR_DB_FAILED_VALUE = 211;
+    public static final int USERSERVICECOMMONCODE_ERROR_DB_DISCONNECT_VALUE = 212;
+    public static final int USERSERVICECOMMONCODE_ERROR_AUDIT_FAILED_VALUE = 213;
+    public static final int USERSERVICECOMMONCODE_ERROR_INVALID_TIME_VALUE = 214;
+    public static final int USERSERVICECOMMONCODE_ERROR_REGULATION_STATUS_VALUE = 215;
+    /** Aliases: other names of the codes above. */
+    public static final UserServiceCommonCode SUCCESS = Success;
+    public static final UserServiceCommonCode USERSERVICECOMMONCODE_SUCCESS = Success;
+    public static final UserServiceCommonCode FAILED = Failed;
+    public static final UserServiceCommonCode USERSERVICECOMMONCODE_ERROR_PARAM_INVALID = INVALID_PARAM;
+    public static final UserServiceCommonCode BANNED = USER_BANNED;
+    public static final UserServiceCommonCode ERROR_BANNED = USER_BANNED;
 
 
     @Override
@@ -230,7 +272,7 @@ public enum UserServiceCommonCode
      * @return The enum associated with the given numeric wire value.
      */
     public static UserServiceCommonCode forNumber(int value) {
-        // Numbers are sparse: 0 to 3, 99 to 103, 110, 111 and 120. A gap such as 4, 104 or -1
+        // Numbers are sparse: 0 to 3, 99 to 103, 110, 111, 120 and 200 to 215. A gap such as 4, 104 or -1
         // returns null, never UNRECOGNIZED. A new entry also needs a case here, or it is never
         // returned.
         switch (value) {
@@ -246,6 +288,22 @@ public enum UserServiceCommonCode
             case 110: return USER_BALANCE_INSUFFICIENT;
             case 111: return USER_FREE_COUNT_NEED_REFRESH;
             case 120: return USER_FETCH_FAILED;
+            case 200: return ERROR_BROKEN;
+            case 201: return ERROR_DB;
+            case 202: return ERROR_IP_FREQ;
+            case 203: return ERROR_IP_LIMIT;
+            case 204: return ERROR_LIMIT;
+            case 205: return BANNED_V2;
+            case 206: return INTERESTS_ILLEGAL;
+            case 207: return AGE_ILLEGAL;
+            case 208: return GENDER_ILLEGAL;
+            case 209: return BIO_ILLEGAL;
+            case 210: return USERSERVICECOMMONCODE_ERROR_UNKNOWN_ERROR;
+            case 211: return USERSERVICECOMMONCODE_ERROR_DB_FAILED;
+            case 212: return USERSERVICECOMMONCODE_ERROR_DB_DISCONNECT;
+            case 213: return USERSERVICECOMMONCODE_ERROR_AUDIT_FAILED;
+            case 214: return USERSERVICECOMMONCODE_ERROR_INVALID_TIME;
+            case 215: return USERSERVICECOMMONCODE_ERROR_REGULATION_STATUS;
             default: return null;
         }
     }
