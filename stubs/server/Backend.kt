@@ -51,7 +51,7 @@ class Backend {
         val createdDays get() = ((System.currentTimeMillis() - createdAt) / 86_400_000L).toInt()
     }
 
-    class Message(val userId: Int, val botId: String, val content: String)
+    class Message(val userId: Int, val botId: String, val content: String, val fromBot: Boolean = false)
 
     /** The latest version of the app and where it is had: CheckUpgrade compares the caller's with it. */
     var latestVersion = "1.0.0"

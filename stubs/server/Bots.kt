@@ -1,7 +1,8 @@
 // Stand-in for the backend's bot service (part of Backend): create, edit, delete, detail, intro,
 // ratings, comments and replies, related bots, search and popular searches, discover by tag, the
-// leaderboard, and the conversation and message counts of chats with bots. A bot belongs to the
-// tags of Backend.tags whose name its title or descriptions contain; the first is its category.
+// leaderboard, and the conversations with bots: their counts and the messages both ways. A bot
+// belongs to the tags of Backend.tags whose name its title or descriptions contain; the first is
+// its category.
 package server
 
 import com.ralnotec.proto.milanex.BotDetail
@@ -63,6 +64,8 @@ import com.ralnotec.proto.milanex.GetUserCommentsResponse
 import com.ralnotec.proto.milanex.RatingDistribution
 import com.ralnotec.proto.milanex.SearchBotsV2Request
 import com.ralnotec.proto.milanex.SearchBotsV2Response
+import com.ralnotec.proto.milanex.SendMessageFromBotRequest
+import com.ralnotec.proto.milanex.SendMessageFromBotResponse
 import com.ralnotec.proto.milanex.UserRating
 import com.ralnotec.proto.milanex.UserServiceCommonCode
 import com.ralnotec.proto.milanex.Visibility
@@ -271,5 +274,11 @@ fun Backend.botHandlers() {
         caller?.let { messages.add(Backend.Message(it.userId, bot.botId, req.content)) }
         val counted = bot.toBuilder().setMsgReceivedCount(bot.msgReceivedCount + 1).build().also { bots[it.botId] = it }
         CountBotMsgReceivedResponse.newBuilder().setCode(UserServiceCommonCode.Success).setCount(counted.msgReceivedCount.toInt()).build()
+    }
+    on(SendMessageFromBotRequest::class.java) { req ->
+        // A bot's message to a person, kept with their conversation.
+        val bot = bots.values.firstOrNull { it.userId == req.fromId }
+        if (bot != null && account(req.toId) != null) messages.add(Backend.Message(req.toId, bot.botId, req.content, fromBot = true))
+        SendMessageFromBotResponse.getDefaultInstance()
     }
 }
