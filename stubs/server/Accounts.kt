@@ -98,6 +98,7 @@ fun Backend.userInfoResponse(a: Backend.Account): GetUserInfoResponse = GetUserI
     username = a.username
     nickname = a.nickname
     avatarId = a.avatarId
+    avatarImgUrl = a.avatarUrl
     firstAvatarId = a.avatarId
     bio = a.bio
     age = a.age
@@ -112,6 +113,7 @@ fun Backend.userInfoResponse(a: Backend.Account): GetUserInfoResponse = GetUserI
 
 fun Backend.userInfo(a: Backend.Account): UserInfo = UserInfo.newBuilder().apply {
     userId = a.userId
+    avatarUrl = a.avatarUrl
     username = a.username
     nickname = a.nickname
     bio = a.bio
@@ -204,7 +206,10 @@ fun Backend.accountHandlers() {
     }
     on(UpdateAvatarRequest::class.java) { req ->
         val a = caller?.takeIf { it.userId == req.userId }
-        if (a != null) a.avatarId = if (req.hasUploadAvatar()) keepFile(req.uploadAvatar.name, req.uploadAvatar.file.toByteArray()) else req.avatarId
+        if (a != null) {
+            a.avatarUrl = if (req.hasUploadAvatar()) keepFile(req.uploadAvatar.name, req.uploadAvatar.file.toByteArray()) else ""
+            a.avatarId = if (req.hasUploadAvatar()) a.avatarUrl.substringAfterLast('/') else req.avatarId
+        }
         UpdateAvatarResponse.newBuilder().setIsSuccessful(a != null).build()
     }
     on(EditProfileRequest::class.java) { req ->
@@ -246,6 +251,7 @@ fun Backend.accountHandlers() {
             userId = a.userId
             username = a.username
             nickname = a.nickname
+            avatarImgUrl = a.avatarUrl
             avatarId = a.avatarId
             bio = a.bio
             age = a.age
@@ -308,7 +314,7 @@ fun Backend.accountHandlers() {
     }
     on(GetUserAvatarsRequest::class.java) { req ->
         // The pictures that people of that gender uploaded as their avatars.
-        val urls = accounts.values.filter { !it.deleted && it.gender == req.genderValue && it.avatarId.startsWith(baseUrl + "/files/") }.map { it.avatarId }.distinct()
+        val urls = accounts.values.filter { !it.deleted && it.gender == req.genderValue && it.avatarUrl.isNotEmpty() }.map { it.avatarUrl }.distinct()
         GetUserAvatarsResponse.newBuilder().setCode(UserServiceCommonCode.Success).addAllAvatarUrls(urls).build()
     }
     on(GetValbeBexEligibilityRequest::class.java) {
@@ -327,7 +333,7 @@ fun Backend.accountHandlers() {
         val theirs = peer.interests.flatMap { tab -> tab.tagsList.map { it.key } }.toSet()
         val common = peer.interests.map { tab -> tab.toBuilder().clearTags().addAllTags(tab.tagsList.filter { it.key in mine }).build() }.filter { it.tagsCount > 0 }
         GetValbeBexFriendMatchCardInfoResponse.newBuilder().setCode(UserServiceCommonCode.Success).setUserId(peer.userId).setUsername(peer.username)
-            .setAvatarUrl(peer.avatarId).setGenderValue(peer.gender).addAllPeerInterests(peer.interests).addAllCommonInterests(common)
+            .setAvatarUrl(peer.avatarUrl).setGenderValue(peer.gender).addAllPeerInterests(peer.interests).addAllCommonInterests(common)
             .setMatchScore(if (theirs.isEmpty()) 0.0 else (mine intersect theirs).size.toDouble() / (mine union theirs).size)
             .setIsBoostLike(follows.contains(peer.userId to (caller?.userId ?: 0))).build()
     }

@@ -31,7 +31,11 @@ class AppServer : Dispatcher() {
 
     val url: String get() = "http://127.0.0.1:${web.port}"
 
-    fun stop() = web.shutdown()
+    /** Ends the server; sockets the app left open are closed first. */
+    fun stop() {
+        synchronized(backend.waitingForMatch) { backend.openSockets.toList() }.forEach { it.close(1000, "server stopped") }
+        web.shutdown()
+    }
 
     override fun dispatch(request: RecordedRequest): MockResponse {
         val path = request.path!!.substringBefore('?')

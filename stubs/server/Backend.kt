@@ -37,6 +37,8 @@ class Backend {
         var username = ""
         var nickname = ""
         var avatarId = ""
+        /** Where the picture the person uploaded as avatar is served; empty while they use a given avatar (avatarId). */
+        var avatarUrl = ""
         var bio = ""
         var age = 0
         var gender = 0
@@ -75,6 +77,7 @@ class Backend {
     val messages = ArrayList<Message>()
     /** People on the socket who asked for a match and have none yet */
     val waitingForMatch = ArrayList<MatchSocket.Waiting>()
+    val openSockets = ArrayList<okhttp3.WebSocket>()
     /** The interest tabs people pick from, and the translations of tag names and interest keys, by language */
     val interestTabs = ArrayList<InterestTab>()
     val translations = HashMap<String, Map<String, String>>()

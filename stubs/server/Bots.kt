@@ -5,6 +5,7 @@
 // its category.
 package server
 
+import com.ralnotec.proto.milanex.BotAvatar
 import com.ralnotec.proto.milanex.BotDetail
 import com.ralnotec.proto.milanex.BotRecommendServiceCommonCode
 import com.ralnotec.proto.milanex.BotRecommendServiceResult
@@ -91,10 +92,10 @@ private fun Backend.result() = BotRecommendServiceResult.newBuilder().setCode(Bo
 private fun Backend.requestId() = "req-${nextId++}"
 
 fun Backend.editBot(bot: BotDetail.Builder, title: String, participantName: String, greeting: String, shortDescription: String,
-                    longDescription: String, advanced: String, visibility: Visibility, avatarName: String): BotDetail {
+                    longDescription: String, advanced: String, visibility: Visibility, avatar: BotAvatar): BotDetail {
     bot.setTitle(title).setParticipantName(participantName).setGreeting(greeting).setShortDescription(shortDescription)
         .setLongDescription(longDescription).setAdvanced(advanced).setVisibility(visibility)
-    if (avatarName.isNotEmpty()) bot.avatarUrl = avatarName
+    if (!avatar.file.isEmpty) bot.avatarUrl = keepFile(avatar.name, avatar.file.toByteArray())
     bot.category = tagsOf(bot.build()).firstOrNull() ?: ""
     return bot.build().also { bots[it.botId] = it }
 }
@@ -110,7 +111,7 @@ fun Backend.botHandlers() {
             .setAuthorUserId(author.userId).setAuthorName(author.username)
         if (bots.containsKey(bot.botId)) return@on CreateBotResponse.newBuilder().setCode(BotServiceCommonCode.ERROR_DUPLICATE).build()
         val saved = editBot(bot, req.title, req.participantName, req.greeting, req.shortDescription, req.longDescription, req.advanced,
-            if (req.visibility == Visibility.UNKNOWN_VISIBILITY) Visibility.PUBLIC else req.visibility, req.avatar.name)
+            if (req.visibility == Visibility.UNKNOWN_VISIBILITY) Visibility.PUBLIC else req.visibility, req.avatar)
         CreateBotResponse.newBuilder().setCode(BotServiceCommonCode.Success).setBot(saved).build()
     }
     on(CreateFakeBotRequest::class.java) { req ->
@@ -119,7 +120,7 @@ fun Backend.botHandlers() {
         if (req.botId.isEmpty()) return@on CreateFakeBotResponse.newBuilder().setCode(BotServiceCommonCode.ERROR_MISSING_ID).build()
         val bot = bots[req.botId] ?: editBot(BotDetail.newBuilder().setBotId(req.botId).setUserId(BOT_USER_IDS + bots.size + 1)
             .setAuthorUserId(author.userId).setAuthorName(author.username).setSourceType("fake"), "", req.participantName, "", "", "", "",
-            Visibility.PRIVATE, "")
+            Visibility.PRIVATE, BotAvatar.getDefaultInstance())
         CreateFakeBotResponse.newBuilder().setCode(BotServiceCommonCode.Success).setBot(bot).build()
     }
     on(GetNameForCAIRequest::class.java) { req ->
@@ -132,7 +133,7 @@ fun Backend.botHandlers() {
         val bot = bots[req.botId] ?: return@on EditBotResponse.newBuilder().setCode(BotServiceCommonCode.ERROR_BOT_NOT_FOUND).build()
         if (bot.authorUserId != caller?.userId) return@on EditBotResponse.newBuilder().setCode(BotServiceCommonCode.ERROR_NOT_OWNER).build()
         val saved = editBot(bot.toBuilder(), req.title, req.participantName, req.greeting, req.shortDescription, req.longDescription,
-            req.advanced, req.visibility, req.avatar.name)
+            req.advanced, req.visibility, req.avatar)
         EditBotResponse.newBuilder().setCode(BotServiceCommonCode.Success).setBot(saved).build()
     }
     on(DeleteBotRequest::class.java) { req ->
@@ -184,7 +185,7 @@ fun Backend.botHandlers() {
         if (req.content.isBlank()) return@on CreateUserCommentResponse.newBuilder().setCode(BotServiceCommonCode.ERROR_BAD_COMMENT).build()
         val now = System.currentTimeMillis()
         val c = Comment.newBuilder().setId(nextId++).setBotId(req.botId).setUserId(me.userId).setUsername(me.username)
-            .setNickname(me.nickname).setAvatarUrl(me.avatarId).setContent(req.content).setParentId(req.parentId)
+            .setNickname(me.nickname).setAvatarUrl(me.avatarUrl).setContent(req.content).setParentId(req.parentId)
             .setRepliedId(req.replyId).setType(req.type).setCreatedAt(now).setUpdatedAt(now)
         botComments[req.replyId]?.let { c.repliedComment = it }
         botComments[req.parentId]?.let { c.parentComment = it }

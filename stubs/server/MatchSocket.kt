@@ -65,8 +65,19 @@ class MatchSocket(private val backend: Backend, private val userId: Int) : WebSo
         }
     }
 
+    override fun onOpen(webSocket: WebSocket, response: Response) {
+        synchronized(waiting) { backend.openSockets.add(webSocket) }
+    }
+
+    override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+        webSocket.close(1000, null)
+    }
+
     override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
-        synchronized(waiting) { waiting.removeAll { it.socket == webSocket } }
+        synchronized(waiting) {
+            waiting.removeAll { it.socket == webSocket }
+            backend.openSockets.remove(webSocket)
+        }
     }
 
     override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) = onClosed(webSocket, 1006, t.toString())

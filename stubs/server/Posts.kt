@@ -48,7 +48,7 @@ fun Backend.postHandlers() {
         }
         if (req.content.isBlank() && req.picturesCount == 0) return@on CreatePostResponse.newBuilder().setCode(CreatePostResult.ParameterError).build()
         val p = Post.newBuilder().setId(nextId++).setAuthorId(me.userId).setUserId(me.userId).setAuthorName(me.nickname)
-            .setAuthorAvatar(me.avatarId).setContent(req.content).setCreatedAt(System.currentTimeMillis())
+            .setAuthorAvatar(me.avatarUrl).setContent(req.content).setCreatedAt(System.currentTimeMillis())
         for (picture in req.picturesList) p.addPictures(PostPictureInQuery.newBuilder().setUrl(keepFile(picture.name, picture.file.toByteArray())))
         val saved = p.build().also { posts[it.id] = it; postTokens[it.id] = req.clientToken }
         CreatePostResponse.newBuilder().setCode(CreatePostResult.SuccessResult).setPostId(saved.id).setPost(post(saved)).build()
@@ -99,7 +99,7 @@ fun Backend.postHandlers() {
         }
         val now = System.currentTimeMillis()
         val c = PostComment.newBuilder().setId(nextId++).setPostId(req.postId).setUserId(me.userId).setUsername(me.username)
-            .setNickname(me.nickname).setAvatarUrl(me.avatarId).setContent(req.content).setParentId(req.parentId)
+            .setNickname(me.nickname).setAvatarUrl(me.avatarUrl).setContent(req.content).setParentId(req.parentId)
             .setRepliedId(req.replyId).setType(req.type).setCreatedAt(now).setUpdatedAt(now)
         postComments[req.replyId]?.let { c.repliedComment = it }
         postComments[req.parentId]?.let { c.parentComment = it }
