@@ -268,13 +268,15 @@ fun Backend.accountHandlers() {
     }
     on(GetUserFollowersRequest::class.java) { req ->
         val all = follows.filter { it.second == req.userId }.mapNotNull { account(it.first) }
-        GetUserFollowersResponse.newBuilder().setTotal(all.size).setOffset(req.offset).setLimit(req.limit)
-            .addAllFollowers(all.drop(req.offset).take(req.limit).map { userInfoResponse(it) }).build()
+        val limit = if (req.limit > 0) req.limit else all.size
+        GetUserFollowersResponse.newBuilder().setTotal(all.size).setOffset(req.offset).setLimit(limit)
+            .addAllFollowers(all.drop(req.offset).take(limit).map { userInfoResponse(it) }).build()
     }
     on(GetUserFollowingsRequest::class.java) { req ->
         val all = follows.filter { it.first == req.userId }.mapNotNull { account(it.second) }
-        GetUserFollowingsResponse.newBuilder().setTotal(all.size).setOffset(req.offset).setLimit(req.limit)
-            .addAllFollowings(all.drop(req.offset).take(req.limit).map { userInfoResponse(it) }).build()
+        val limit = if (req.limit > 0) req.limit else all.size
+        GetUserFollowingsResponse.newBuilder().setTotal(all.size).setOffset(req.offset).setLimit(limit)
+            .addAllFollowings(all.drop(req.offset).take(limit).map { userInfoResponse(it) }).build()
     }
     on(GetOtherUserRelationshipInfosRequest::class.java) { req ->
         GetOtherUserRelationshipInfosResponse.newBuilder().addAllOtherUserInfos(req.otherUserIdsList.map {
@@ -284,7 +286,7 @@ fun Backend.accountHandlers() {
     on(BlockValbeBexUserRequest::class.java) { req ->
         val a = caller?.takeIf { account(req.targetUserId) != null && req.targetUserId != it.userId }
             ?: return@on BlockValbeBexUserResponse.newBuilder().setCode(UserServiceCommonCode.Reject).build()
-        blocks.putIfAbsent(a.userId to req.targetUserId, System.currentTimeMillis())
+        blocks.getOrPut(a.userId to req.targetUserId) { nextId++.also { blockTimes[it] = System.currentTimeMillis() } }
         follows.remove(a.userId to req.targetUserId)
         follows.remove(req.targetUserId to a.userId)
         BlockValbeBexUserResponse.newBuilder().setCode(UserServiceCommonCode.Success).build()
@@ -295,12 +297,15 @@ fun Backend.accountHandlers() {
     }
     on(GetValbeBexUserBlockListRequest::class.java) { req ->
         val me = caller?.userId ?: 0
-        // Items are numbered by their place in the block list; offsetId is the last one the app has.
-        val items = blocks.entries.filter { it.key.first == me }.mapIndexedNotNull { i, e ->
-            account(e.key.second)?.let { UserBlockListItem.newBuilder().setId(i + 1).setUserId(me).setTargetId(it.userId).setTargetUser(userInfo(it)).setCreatedAt(e.value).build() }
+        // Oldest block first; offsetId is the id of the last item the app has.
+        val items = blocks.entries.filter { it.key.first == me && it.value > req.offsetId }.mapNotNull { e ->
+            account(e.key.second)?.let {
+                UserBlockListItem.newBuilder().setId(e.value.toInt()).setUserId(me).setTargetId(it.userId).setTargetUser(userInfo(it))
+                    .setCreatedAt(blockTimes.getValue(e.value)).build()
+            }
         }
         GetValbeBexUserBlockListResponse.newBuilder().setCode(UserServiceCommonCode.Success)
-            .addAllUsers(items.filter { it.id > req.offsetId }.take(if (req.limit > 0) req.limit else items.size)).build()
+            .addAllUsers(items.take(if (req.limit > 0) req.limit else items.size)).build()
     }
     on(ReportValbeBexUserRequest::class.java) { req ->
         val known = account(req.targetUserId) != null && caller != null

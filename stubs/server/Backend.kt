@@ -66,8 +66,9 @@ class Backend {
     val tokens = HashMap<String, Int>()
     /** follower -> followed */
     val follows = LinkedHashSet<Pair<Int, Int>>()
-    /** blocker -> blocked, and when */
+    /** blocker -> blocked: the block's id, from nextId (the block list pages by it) */
     val blocks = LinkedHashMap<Pair<Int, Int>, Long>()
+    val blockTimes = HashMap<Long, Long>()
     val userReports = ArrayList<String>()
     val bots = LinkedHashMap<String, BotDetail>()
     /** The tag catalogue that discover shows; a bot has the tags its texts name. */

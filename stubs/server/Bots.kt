@@ -232,7 +232,7 @@ fun Backend.botHandlers() {
             listOf(b.title, b.participantName, b.shortDescription).any { it.contains(query, ignoreCase = true) }
         }.byPopularity()
         SearchBotsV2Response.newBuilder().setCode(UserServiceCommonCode.Success).setRequestId(requestId())
-            .addAllBots(found.drop(req.offset).take(PAGE)).setNextOffset(if (found.size > req.offset + PAGE) req.offset + PAGE else -1).build()
+            .addAllBots(found.drop(req.offset).take(PAGE)).setNextOffset(if (found.size > req.offset + PAGE) req.offset + PAGE else 0).build()
     }
     on(GetPopularSearchRequest::class.java) {
         GetPopularSearchResponse.newBuilder().setCode(UserServiceCommonCode.Success)

@@ -78,12 +78,12 @@ fun Backend.postHandlers() {
         ReportPostResponse.newBuilder().setCode(if (known) PostServiceCommonCode.Success else PostServiceCommonCode.ERROR_NOT_FOUND).build()
     }
     on(GetPostFeedRequest::class.java) { req ->
-        // Newest first; the offset counts the posts the app already has.
+        // Newest first; the offset counts the posts the app already has, and 0 ends the feed.
         val all = visiblePosts()
         val limit = if (req.limit > 0) req.limit else PAGE
         val page = all.drop(req.offset.toInt()).take(limit)
         GetPostFeedResponse.newBuilder().setCode(PostServiceCommonCode.Success).addAllPosts(page.map { post(it) })
-            .setNextOffset(if (req.offset + page.size < all.size) req.offset + page.size else -1).build()
+            .setNextOffset(if (req.offset + page.size < all.size) req.offset + page.size else 0).build()
     }
     on(GetPostsByUserIdRequest::class.java) { req ->
         // Newest first; the cursor is the id of the last post the app has.
