@@ -160,7 +160,7 @@ fun Backend.accountHandlers() {
     on(CreateUserRequest::class.java) { req ->
         val taken = accounts.values.any { !it.deleted && (it.credential == req.thirdPartyLoginUserId || it.username == req.username) }
         if (taken || req.username.isBlank()) {
-            return@on CreateUserResponse.newBuilder().setCode(UserServiceCommonCode.Reject).setCreationSuccessful(false).build()
+            return@on CreateUserResponse.newBuilder().setCode(UserServiceCommonCode.INVALID_PARAM).setCreationSuccessful(false).build()
         }
         val a = Backend.Account(accounts.size + 1, req.thirdPartyLoginUserId).apply {
             platform = req.platformValue
