@@ -13,9 +13,9 @@ import androidx.fragment.app.FragmentManager
 import com.obvelix.common.R
 import logging.Logger2
 import presence.dialog.ActionMenu
-import sheet.BaseSheetDialogFragment
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-abstract class BaseBottomDialog : BaseSheetDialogFragment() {
+abstract class BaseBottomDialog : BottomSheetDialogFragment() {
 
     /**
      * Tracks showing state locally so repeated show or dismiss calls are ignored instead of
