@@ -1,5 +1,6 @@
 package app.reveal;
 
+import com.google.android.material.circularreveal.CircularRevealWidget.RevealInfo;
 import android.animation.TypeEvaluator;
 
 /**
@@ -12,7 +13,7 @@ public final class RevealInfoEvaluator implements TypeEvaluator {
    * The returned object is overwritten by the next evaluate call. Copy it before keeping it, as
    * CircularRevealHelper.setRevealInfo does.
    */
-  public final RevealInfo result = new RevealInfo();
+  public final RevealInfo result = new RevealInfo(0F, 0F, 0F);
 
   @Override
   public final Object evaluate(float fraction, final Object startValue, final Object endValue) {

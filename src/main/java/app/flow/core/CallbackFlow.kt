@@ -1,6 +1,9 @@
+@file:OptIn(InternalCoroutinesApi::class)
+
 package app.flow.core
 
-import flowinternal.ChannelFlow
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.flow.internal.ChannelFlow
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.ProducerScope

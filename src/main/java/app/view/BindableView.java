@@ -1,0 +1,4 @@
+package app.view;
+
+/** A view that a ViewHolder holds. */
+public interface BindableView {}

@@ -1,0 +1,4 @@
+package sequence;
+
+/** What hands an IndexLocator its weights. */
+public interface WeightedSource extends WeightedSequence {}
