@@ -104,4 +104,22 @@ public final class EventDatabase_Impl extends EventDatabase {
         hashMap.put(ComponentHolder.class, Collections.emptyList());
         return hashMap;
     }
+
+    /** Public here so that the schema delegate can start invalidation tracking on open. */
+    @Override
+    public final void internalInitInvalidationTracker(SupportSQLiteDatabase db) {
+        super.internalInitInvalidationTracker(db);
+    }
+
+    /** The schema delegate's view of Room's callbacks and database (each getter reads the same list). */
+    public static List<? extends Callback> getCreateCallbacks(EventDatabase_Impl impl) { return impl.mCallbacks; }
+    public static List<? extends Callback> getCreateCallbacksForCount(EventDatabase_Impl impl) { return impl.mCallbacks; }
+    public static List<? extends Callback> getCreateCallbacksForItem(EventDatabase_Impl impl) { return impl.mCallbacks; }
+    public static List<? extends Callback> getDropCallbacks(EventDatabase_Impl impl) { return impl.mCallbacks; }
+    public static List<? extends Callback> getDropCallbacksForCount(EventDatabase_Impl impl) { return impl.mCallbacks; }
+    public static List<? extends Callback> getDropCallbacksForItem(EventDatabase_Impl impl) { return impl.mCallbacks; }
+    public static List<? extends Callback> getOpenCallbacks(EventDatabase_Impl impl) { return impl.mCallbacks; }
+    public static List<? extends Callback> getOpenCallbacksForCount(EventDatabase_Impl impl) { return impl.mCallbacks; }
+    public static List<? extends Callback> getOpenCallbacksForItem(EventDatabase_Impl impl) { return impl.mCallbacks; }
+    public static void setDatabase(EventDatabase_Impl impl, SupportSQLiteDatabase db) { impl.mDatabase = db; }
 }
