@@ -157,7 +157,6 @@ var sPool: ToastUtil? = null
 private val poolLock = Any()
 var poolSize = 0L
 var appContext: Context? = null
-var eventParams: Map<String, Any?>? = null
 var currentProvider: String? = null
 var providerIndex: Int = 0
 var retryCount: Int = 5
@@ -956,10 +955,6 @@ fun commandById(commandId: String?): w_2 {
     return requireNotNull(command) { String.format("Unsupported commandId %s", commandId) }
 }
 
-fun trackEvent(eventName: AnalyticsEvent, params: Map<String, Any?>) {
-    trackEventInternal(eventName.name, params)
-}
-
 fun randomAlphanumeric(): String {
     val chars = ('A'..'Z') + ('a'..'z') + ('0'..'9')
     // Produces 24 characters from 62 letters and digits.
@@ -1274,89 +1269,8 @@ fun buildOpusHeaders(header: ByteArray): ArrayList<ByteArray> {
     }
 }
 
-fun trackEventWith(eventName: AnalyticsEvent, builder: ((MutableMap<String, Any?>) -> Unit)?) {
-    val params = LinkedHashMap<String, Any?>()
-    builder?.invoke(params)
-    trackEvent(eventName, params)
-}
-
 // UTF-8 continuation bytes are 10xxxxxx, i.e. -128..-65 as signed bytes.
 fun Byte.isNotUtf8ContinuationByte(): Boolean = this > -65
-
-/**
- * The same params go to the analytics client first, then to the ssid logger together with the
- * common params; only String, Int, Double and Boolean values are carried over.
- */
-fun trackEventInternal(eventName: String, params: Map<String, @JvmSuppressWildcards Any?>) {
-    val jsonObject = JSONObject(params)
-    Logger2.debugLazy("EventTracker") { "bytePlus event name: $eventName" + "and event values: $jsonObject" }
-    AnalyticsManager.client?.takeUnless { it.isDisabled() }?.track(jsonObject, eventName, false)
-
-    val json = JSONObject(params)
-    Logger2.debugLazy("BytePlusEventTrackerMgr") { "bytePlus event name: $eventName" + "and event values: $json" }
-
-    val bundle = Bundle()
-    for (key in json.keys()) {
-        val value = json.get(key)
-        when (value) {
-            is String -> bundle.putString(key, value)
-            is Int -> bundle.putInt(key, value)
-            is Double -> bundle.putDouble(key, value)
-            is Boolean -> bundle.putBoolean(key, value)
-        }
-    }
-
-    AnalyticsTracker.commonParams?.let { events ->
-        val eventsAsJson = JSONObject(events)
-        for (key in eventsAsJson.keys()) {
-            when (val value = eventsAsJson.get(key)) {
-                is String -> bundle.putString(key, value)
-                is Int -> bundle.putInt(key, value)
-                is Double -> bundle.putDouble(key, value)
-                is Boolean -> bundle.putBoolean(key, value)
-            }
-        }
-    }
-
-    val eventLogger = SsidProvider.instance
-    var properties: JSONObject? = null
-    try {
-        // An empty bundle sends null properties rather than an empty object.
-        if (!bundle.isEmpty) {
-            val filled = JSONObject()
-            properties = filled
-            for (key in bundle.keySet()) {
-                filled.put(key, bundle.get(key))
-            }
-        }
-    } catch (e: Throwable) {
-        eventLogger.logger.error(null, "Parse event params failed", e)
-    }
-    eventLogger.onEvent(eventName, properties)
-
-    // bundle_single is filled from the params and eventParams, but this function never passes it
-    // on.
-    val bundle_single = Bundle()
-    for (key in jsonObject.keys()) {
-        val value = jsonObject.get(key)
-        when (value) {
-            is String -> bundle_single.putString(key, value)
-            is Int -> bundle_single.putInt(key, value)
-            is Double -> bundle_single.putDouble(key, value)
-        }
-    }
-
-    eventParams?.let { events ->
-        val eventsAsJson = JSONObject(events)
-        for (key in eventsAsJson.keys()) {
-            when (val value = eventsAsJson.get(key)) {
-                is String -> bundle_single.putString(key, value)
-                is Int -> bundle_single.putInt(key, value)
-                is Double -> bundle_single.putDouble(key, value)
-            }
-        }
-    }
-}
 
 /**
  * Kinds 1 and 2 map to 7 and everything else maps to 23.
@@ -1366,12 +1280,6 @@ fun mapRequestError(qq: qq0): Int {
         1, 2 -> 7
         else -> 23
     }
-}
-
-fun trackNamedEvent(eventName: String, builder: ((MutableMap<String, Any?>) -> Unit)?) {
-    val params = LinkedHashMap<String, Any?>()
-    builder?.invoke(params)
-    trackEventInternal(eventName, params)
 }
 
 /**

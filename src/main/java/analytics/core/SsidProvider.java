@@ -5,7 +5,7 @@ import android.os.Handler;
 import java.util.Iterator;
 import java.util.List;
 
-import core.AppContext;
+import app.analytics.AppContext;
 import app.analytics.EventDispatcher;
 import app.analytics.NetworkHost;
 import app.analytics.ProfileEvent;
@@ -21,6 +21,8 @@ import org.json.JSONObject;
 public abstract class SsidProvider {
 
     public static final NetworkHost profile = new NetworkHost();
+
+    public static final NetworkHost instance = profile;
 
     public static volatile boolean initialized = false;
 

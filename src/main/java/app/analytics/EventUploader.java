@@ -1,6 +1,5 @@
 package app.analytics;
 
-import core.AppContext;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;

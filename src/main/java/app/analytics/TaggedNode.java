@@ -1,7 +1,5 @@
 package app.analytics;
 
-import core.AppContext;
-
 /**
  * Immutable pairing of a context with a label that never changes after construction.
  */
