@@ -11,5 +11,5 @@ import org.json.JSONObject;
 public interface ExposureReporter {
     JSONObject buildExposureData(View view);
 
-    void reportExposure(View view, JSONObject data, DelayedRunnable delayedRunnable, boolean visible, boolean force);
+    void reportExposure(View view, JSONObject data, ExposureVisitor visitor, boolean visible, boolean force);
 }
