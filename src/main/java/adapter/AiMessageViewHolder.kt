@@ -94,7 +94,7 @@ class AiMessageViewHolder(itemView: View) : MessageViewHolder(itemView) {
                     contentText.visibility = View.GONE
                     regenerateLayout.visibility = View.GONE
                     // Filtered messages hide their content and only offer the filter tap target.
-                    ViewUtils.onClick(filterLayout, ClickHandler(9))
+                    ViewUtils.setDebouncedClickListener(filterLayout, ClickHandler(9))
                 } else {
                     loadingView.visibility = View.GONE
                     filterLayout.visibility = View.GONE

@@ -48,7 +48,7 @@ class EditableMessageHolder(itemView: View) : MessageViewHolder(itemView) {
             val selectable = message.isPinned
             val selected = message.isSelected
             if (selectable) {
-                ViewUtils.show(deleteIcon)
+                ViewUtils.setVisible(deleteIcon)
                 if (selected) {
                     deleteIcon.setImageResource(R.drawable.ic_chat_delete_selected)
                 } else {
@@ -65,7 +65,7 @@ class EditableMessageHolder(itemView: View) : MessageViewHolder(itemView) {
                 // after a toggle for the next click to flip it back.
                 wholeLayout.setOnClickListener(SelectClickListener(this, selected))
             } else {
-                ViewUtils.hide(deleteIcon)
+                ViewUtils.setGone(deleteIcon)
                 // Clearing the listener stops a recycled row from keeping the click handler of an
                 // earlier selectable message.
                 wholeLayout.setOnClickListener(null)

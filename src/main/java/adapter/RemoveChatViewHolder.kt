@@ -43,7 +43,7 @@ class RemoveChatViewHolder(itemView: View) : MessageViewHolder(itemView) {
             }
 
 
-            ViewUtils.onClick(itemView, ClickHandler(10))
+            ViewUtils.setDebouncedClickListener(itemView, ClickHandler(10))
         }
     }
 

@@ -53,17 +53,17 @@ internal class SearchResultAdapter(val viewType: Int, clickCallback: SearchItemC
         // Shows one flame below 2.0, two from 2.0 up to below 3.0, and three from 3.0 upward.
         // Every branch sets all three views, so recycled rows stay correct.
         if (popular < 2.0) {
-          ViewUtils.show(fireFirst)
-          ViewUtils.hide(fireSecond)
-          ViewUtils.hide(fireThird)
+          ViewUtils.setVisible(fireFirst)
+          ViewUtils.setGone(fireSecond)
+          ViewUtils.setGone(fireThird)
         } else if (popular < 3.0) {
-          ViewUtils.show(fireFirst)
-          ViewUtils.show(fireSecond)
-          ViewUtils.hide(fireThird)
+          ViewUtils.setVisible(fireFirst)
+          ViewUtils.setVisible(fireSecond)
+          ViewUtils.setGone(fireThird)
         } else {
-          ViewUtils.show(fireFirst)
-          ViewUtils.show(fireSecond)
-          ViewUtils.show(fireThird)
+          ViewUtils.setVisible(fireFirst)
+          ViewUtils.setVisible(fireSecond)
+          ViewUtils.setVisible(fireThird)
         }
         root.setOnClickListener(ActionClickListener(16, resultHolder, searchData))
       }

@@ -26,7 +26,7 @@ class AddAvatarViewHolder(
      * The url is ignored; the add tile only needs its click handler.
      */
     override fun bind(url: String) {
-        ViewUtils.setClickListener(
+        ViewUtils.setDebouncedClickListener(
             avatarView,
             ViewClickListener(this, 14)
         )

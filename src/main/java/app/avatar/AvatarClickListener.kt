@@ -71,7 +71,7 @@ class AvatarClickListener(
                     if (needUpdate) {
                         // A second tap while an update is running returns here without hiding the
                         // loading indicator shown above.
-                        if (updateTask != null && ViewUtils.isRunning(updateTask!!)) {
+                        if (updateTask != null && ViewUtils.isLoadedValid(updateTask!!)) {
                             Logger2.debug(
                                 "ChangeAvatarViewModel","updateAvatar updating"
                             )

@@ -34,11 +34,11 @@ class AvatarStateHandler(
                     } else {
                         // Custom uploads are not written locally; a delayed task runs after 3000
                         // ms instead.
-                        ViewUtils.handler.postDelayed(DelayedTask(2), 3000)
+                        ViewUtils.mainHandler.postDelayed(DelayedTask(2), 3000)
                     }
                     activity.finish()
                 } else {
-                    ViewUtils.show(activity.getString(R.string.change_avatar_failed))
+                    ViewUtils.setVisible(activity.getString(R.string.change_avatar_failed))
                 }
                 // Runs on success too, after finish() has been requested.
                 activity.refreshState()

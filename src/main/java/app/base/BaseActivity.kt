@@ -70,7 +70,7 @@ abstract class BaseActivity : BaseCompatActivity() {
          if (CaiResourceManager.isLoading) {
             val mainUrl = BridgeHelper.getMainUrl()
             cmgr.loadUrl(mainUrl)
-            val handler = ViewUtils.getMainHandler()
+            val handler = ViewUtils.mainHandler
             val delayedRunnable = FlagDataManager.getDelayedRunnable()
             // two minutes
             handler.postDelayed(delayedRunnable, 120000L)

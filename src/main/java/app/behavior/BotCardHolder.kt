@@ -41,7 +41,7 @@ class BotCardHolder(itemView: View) : BotItemHolder(itemView) {
 
         avatarView.setController(controller)
 
-        ViewUtils.setSafeClickListener(
+        ViewUtils.setDebouncedClickListener(
             itemLayout,
             MultiClickListener(
                 item = botInfo!!,

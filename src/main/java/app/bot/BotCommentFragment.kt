@@ -101,16 +101,16 @@ class BotCommentFragment : Fragment() {
             override fun onStateChanged(appBarLayout: AppBarLayout?, state: State) {
                 when (state) {
                     State.EXPANDED -> {
-                        ViewUtils.hide(mUpTitleBar)
-                        ViewUtils.hide(avatar)
-                        ViewUtils.show(mBottomTitleBar)
+                        ViewUtils.setGone(mUpTitleBar)
+                        ViewUtils.setGone(avatar)
+                        ViewUtils.setVisible(mBottomTitleBar)
                         mBottomTitleBar.showDivider = true;
                     }
 
                     State.COLLAPSED -> {
-                        ViewUtils.show(mUpTitleBar)
-                        ViewUtils.show(avatar)
-                        ViewUtils.hide(mBottomTitleBar)
+                        ViewUtils.setVisible(mUpTitleBar)
+                        ViewUtils.setVisible(avatar)
+                        ViewUtils.setGone(mBottomTitleBar)
                         mBottomTitleBar.showDivider = false;
                     }
                     else -> {}
@@ -152,10 +152,10 @@ class BotCommentFragment : Fragment() {
         )
 
         // Report button
-        ViewUtils.setOnClick(mReportView, ActionClickListener(6, viewModel, this))
+        ViewUtils.setDebouncedClickListener(mReportView, ActionClickListener(6, viewModel, this))
 
         // Fetch the user's own rating unless a request is still running
-        if (!ViewUtils.isActive(viewModel.userRatingSubscription)) {
+        if (!ViewUtils.isLoadedValid(viewModel.userRatingSubscription)) {
             // The request runs only when no earlier subscription is still active. Recreating the
             // view while it is in flight does not start a second request, because the subscription
             // lives in the activity-scoped view model.

@@ -56,7 +56,7 @@ class BotCommentViewModel : BaseViewModel() {
     fun loadComments(isRefresh: Boolean) {
         // A refresh asked for during a running page load is dropped, not deferred, so the cursor
         // is not reset.
-        if (ViewUtils.isRunning(commentsSubscription)) return
+        if (ViewUtils.isLoadedValid(commentsSubscription)) return
         
         if (isRefresh) {
             // A cursor of 0 requests the first page; otherwise the stored cursor continues from
@@ -79,7 +79,7 @@ class BotCommentViewModel : BaseViewModel() {
 
     fun loadBotRating() {
         // botRatingRequest is not disposed in onCleared, unlike the other handles.
-        if (ViewUtils.isRunning(botRatingRequest)) return
+        if (ViewUtils.isLoadedValid(botRatingRequest)) return
         val impl = ServiceLocator.getInstance().getService(BotIntroApi::class.java) as BotIntroApi
         botRatingRequest = yg0.q(
             impl.getBotRating(

@@ -10,7 +10,7 @@ import app.bot.comment.BotCommentViewHolder
 import app.ui.ClickEffects
 import app.comments.TimeFormatter
 import app.comments.ViewUtils
-import app.util.ViewUtils.onClick
+import app.comments.ViewUtils.setDebouncedClickListener
 import com.fenvino.human_chat.R.layout
 import com.fenvino.prod.R.string
 import com.fenvino.prod.bot.comment.vh.BotCommentReplyView

@@ -90,11 +90,11 @@ class CommentController(
                     // finishes a refresh.
                     val comments = viewModel.comments.value as List<CommentThread>?
                     if (comments?.isEmpty() ?: true) {
-                        refreshLayout?.let { ViewUtils.hide(it) }
-                        ViewUtils.show(fragment!!.emptyCommentView)
+                        refreshLayout?.let { ViewUtils.setGone(it) }
+                        ViewUtils.setVisible(fragment!!.emptyCommentView)
                     } else {
-                        refreshLayout?.let { ViewUtils.show(it) }
-                        ViewUtils.hide(fragment!!.emptyCommentView)
+                        refreshLayout?.let { ViewUtils.setVisible(it) }
+                        ViewUtils.setGone(fragment!!.emptyCommentView)
                     }
                     refreshLayout?.isRefreshing = false
                 })
@@ -149,7 +149,7 @@ class CommentController(
                     }
                 })
             )
-            sendButton?.let { ViewUtils.setOnClick(it,  ViewClickListener(8, this)) }
+            sendButton?.let { ViewUtils.setDebouncedClickListener(it,  ViewClickListener(8, this)) }
 
         }
         // The first page loads even when no context was available and the list setup above was

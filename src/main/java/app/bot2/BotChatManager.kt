@@ -136,7 +136,7 @@ object BotChatManager : ChatEditListener {
                             }
                             // The model call is retried through ChatDetailTask after 2 seconds
                             // instead of being made inline.
-                            ViewUtils.handler.postDelayed(ChatDetailTask(0, this), 2000)
+                            ViewUtils.mainHandler.postDelayed(ChatDetailTask(0, this), 2000)
                         } else {
                             lm?.let {
                                 Logger2.debug("ChatDetailViewModel") { "complain filter words and remove tip message $it" }

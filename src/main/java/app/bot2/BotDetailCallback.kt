@@ -242,7 +242,7 @@ class BotDetailCallback(val activity: BotDetailActivity, val kind: Int) : (Any?)
                     activity.mChatBtn.isEnabled = true
 
                     val chatButtonClickListener = BotDetailClickListener(activity, 5)
-                    ViewUtils.setOnClick(activity.mChatBtn, chatButtonClickListener)
+                    ViewUtils.setDebouncedClickListener(activity.mChatBtn, chatButtonClickListener)
 
                     // Cai
                     if (activity.isPersonaChecked) {
@@ -441,7 +441,7 @@ class BotDetailCallback(val activity: BotDetailActivity, val kind: Int) : (Any?)
                         activity,
                         FunctionObserver(15, BotDetailCallback(activity, 1))
                     )
-                    ViewUtils.setOnClick(activity.mBotTopCmtLayout, BotDetailClickListener(activity, 6))
+                    ViewUtils.setDebouncedClickListener(activity.mBotTopCmtLayout, BotDetailClickListener(activity, 6))
                     // The request's disposable is kept on the view model so it can be released
                     // with it. Success goes to the view model consumer, and failure goes to the
                     // shared intro failure callback.

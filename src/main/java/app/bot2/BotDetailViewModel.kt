@@ -37,7 +37,7 @@ class BotDetailViewModel : ViewModel() {
     fun loadRelatedBots(isRefresh: Boolean) {
         // A new request is started only when no earlier one is still running, so overlapping calls
         // are dropped instead of being queued.
-        if (this.relatedBotsDisposable == null || !ViewUtils.isInProgress(relatedBotsDisposable!!)) {
+        if (this.relatedBotsDisposable == null || !ViewUtils.isLoadedValid(relatedBotsDisposable!!)) {
             // Config values 0 and 1 use the recommended-bots endpoint for signed-in users; guests
             // and other values use the paged endpoint.
             if ((RouterConfigStore.getPtApiConfig() == 1 || RouterConfigStore.getPtApiConfig() == 0) && !UserInfoCenter.isGuest) {
@@ -75,7 +75,7 @@ class BotDetailViewModel : ViewModel() {
 
 fun loadBotIntro() {
     // As with related bots, a call while a request is running is ignored.
-    if (this.introDisposable == null || !ViewUtils.isInProgress(introDisposable!!)) {
+    if (this.introDisposable == null || !ViewUtils.isLoadedValid(introDisposable!!)) {
         introDisposable = yg0.q(
             ServiceLocator.locator().get(BotIntroApi::class.java).getBotIntro(
                 getBotIntroRequest { botId = this@BotDetailViewModel.botId }

@@ -40,7 +40,7 @@ class AvatarLoadTask(
                 baos,
             )
         }
-        ViewUtils.runAsync(
+        ViewUtils.runIfAlive(
             scope,
             BotSaveLambda(
                 viewModel,

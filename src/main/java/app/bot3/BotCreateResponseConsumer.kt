@@ -48,8 +48,8 @@ class BotCreateResponseConsumer(
                 data.value = localBot
                 val key3 = localBot.name
                 localData[key3] = data
-                ViewUtils.runOnUiThread(h1_2(localBot,7),holder)
-                ViewUtils.runOnUiThread(FakeBotCreateLambda(presenter, name, imageUrl,callback, 1), presenter)
+                ViewUtils.runOnMainThread(h1_2(localBot,7),holder)
+                ViewUtils.runOnMainThread(FakeBotCreateLambda(presenter, name, imageUrl,callback, 1), presenter)
             }
         }
     }

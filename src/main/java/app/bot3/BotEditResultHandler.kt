@@ -51,7 +51,7 @@ internal class BotEditResultHandler(
                 // Success and guest sessions return early.
                 if (success || UserInfoCenter.isSessionGuest()) return
                 Logger2.info("FenviNoFragment", "upload user info success...")
-                ViewUtils.getHandler().postDelayed(
+                ViewUtils.mainHandler.postDelayed(
                     MainFragmentRunnable(
                         code,
                         0,
@@ -190,7 +190,7 @@ internal class BotEditResultHandler(
                     lockObject.notifyAll()
                 }
 
-                ViewUtils.doAsync(
+                ViewUtils.runInBackground(
                     JsBundleVersionUpdater(
                         succeeded,
                         data,

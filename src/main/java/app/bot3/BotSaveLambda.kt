@@ -15,7 +15,7 @@ import network.ServiceLocator
 
 /**
  * Builds and sends a create or edit request for a bot; mode 0 creates, any other value edits. Runs
- * as a Function1 so it can be handed to ViewUtils.runAsync.
+ * as a Function1 so it can be handed to ViewUtils.runIfAlive.
  */
 class BotSaveLambda(
     val viewModel: BotCreateViewModel,

@@ -48,7 +48,7 @@ class FakeBotCreateLambda(
             else -> {
                 // Outside mode 0 the argument must be an AsyncScope, or this cast throws.
                 val scope = scope as AsyncScope
-                ViewUtils.runAsync(
+                ViewUtils.runIfAlive(
                     scope,
                     FakeBotCreateLambda(
                         viewModel,

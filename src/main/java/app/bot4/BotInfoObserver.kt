@@ -27,10 +27,10 @@ class BotInfoObserver(
         // Bots in review get a name prefix and a different click action from normal bots.
         if (isHicChatInReview) {
             holder.botName.text = "(In Review) ${botInfo.name}"
-            ViewUtils.setClickListener(holder.botInfoView, ViewClickListener(botInfo, 10))
+            ViewUtils.setDebouncedClickListener(holder.botInfoView, ViewClickListener(botInfo, 10))
         } else {
             holder.botName.text = botInfo.name
-            ViewUtils.setClickListener(
+            ViewUtils.setDebouncedClickListener(
                 holder.botInfoView,
                 BotItemClickListener(layoutType, holder, botInfo, source)
             )

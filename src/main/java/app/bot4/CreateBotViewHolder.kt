@@ -23,7 +23,7 @@ class CreateBotViewHolder(itemView: View) : BaseBotViewHolder(itemView) {
      * botId and layoutType are unused; this card only opens the create flow.
      */
     override fun bind(botId: Int, source: EventSource, layoutType: Int) {
-        ViewUtils.setClickListener(createBotView, ViewClickListener(source, 11))
+        ViewUtils.setDebouncedClickListener(createBotView, ViewClickListener(source, 11))
         // Without a lifecycle owner the click still works but app info is not observed.
         val l = lifecycleOwner ?: return
         AppInfo.infoLiveData.observe(l, FunctionObserver(24, ObserverAdapter(this, 20)))

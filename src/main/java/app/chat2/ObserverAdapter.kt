@@ -289,10 +289,10 @@ class ObserverAdapter(val receiver: Any, val caseId: Int) :
             6 -> {
                 val receiver = receiver as ReportCommentActivity
                 if (p1) {
-                    ViewUtils.toast(receiver.getString(ValbeBexR.string.report_successful))
+                    ViewUtils.showToast(receiver.getString(ValbeBexR.string.report_successful))
                     ViewUtils.eventBus.post(ReportEvent(receiver.targetId))
                 } else {
-                    ViewUtils.toast(receiver.getString(ValbeBexR.string.report_failed))
+                    ViewUtils.showToast(receiver.getString(ValbeBexR.string.report_failed))
                 }
                 // Resets the title bar's loading state before finishing, on both success and
                 // failure. A null title bar skips the reset but still finishes.
@@ -307,9 +307,9 @@ class ObserverAdapter(val receiver: Any, val caseId: Int) :
             7 -> {
                 val receiver = receiver as ReportPostActivity
                 if (p1) {
-                    ViewUtils.toast(receiver.getString(ValbeBexR.string.report_successful))
+                    ViewUtils.showToast(receiver.getString(ValbeBexR.string.report_successful))
                 } else {
-                    ViewUtils.toast(receiver.getString(ValbeBexR.string.report_failed))
+                    ViewUtils.showToast(receiver.getString(ValbeBexR.string.report_failed))
                 }
                 receiver.titleBar?.let {
                     val button = it.rightButton
@@ -322,12 +322,12 @@ class ObserverAdapter(val receiver: Any, val caseId: Int) :
             8 -> {
                 val receiver = receiver as ReportUserActivity
                 if (p1) {
-                    ViewUtils.toast(receiver.getString(ValbeBexR.string.thanks_for_your_submission_we_will_get_to_it_asap))
+                    ViewUtils.showToast(receiver.getString(ValbeBexR.string.thanks_for_your_submission_we_will_get_to_it_asap))
                     // ReportUserActivity and ReportCommentActivity post a ReportEvent on success,
                     // but ReportPostActivity does not.
                     ViewUtils.eventBus.post(ReportEvent(receiver.targetId))
                 } else {
-                    ViewUtils.toast(receiver.getString(ValbeBexR.string.report_failed))
+                    ViewUtils.showToast(receiver.getString(ValbeBexR.string.report_failed))
                 }
                 receiver.titleBar?.let {
                     val button = it.rightButton
@@ -343,7 +343,7 @@ class ObserverAdapter(val receiver: Any, val caseId: Int) :
                 Logger.log("MainApp", "isEmulator: $isEmulator")
                 if (isEmulator) {
                     // Emulators are not supported: tell the user and end the process
-                    ViewUtils.toast(receiver.getString(R.string.not_support_device_emulator_toast))
+                    ViewUtils.showToast(receiver.getString(R.string.not_support_device_emulator_toast))
                     // Exit code 0 ends the process right after the toast is queued.
                     exitProcess(0)
                 }
@@ -383,9 +383,9 @@ class ObserverAdapter(val receiver: Any, val caseId: Int) :
                 // destroyed.
                 val showEmpty = p1!!
                 if (showEmpty) {
-                    ViewUtils.show(receiver.binding!!.container)
+                    ViewUtils.setVisible(receiver.binding!!.container)
                 } else {
-                    ViewUtils.hide(receiver.binding!!.container)
+                    ViewUtils.setGone(receiver.binding!!.container)
                 }
             }
             else -> {

@@ -58,21 +58,21 @@ class ChatDetailObserver(
                 ChatDetailState.STATE_NORMAL -> {
                     with(activity) {
                         (mBinding.titleBar as PresenceTitleBar).setActionIconVisibility(View.VISIBLE)
-                        ViewUtils.show(mBinding.inputBar)
+                        ViewUtils.setVisible(mBinding.inputBar)
                     }
                 }
 
                 // Hides the input bar but leaves the action icon as it was.
                 ChatDetailState.STATE_IC_FIRST -> {
                     with(activity) {
-                        ViewUtils.hide(mBinding.inputBar)
+                        ViewUtils.setGone(mBinding.inputBar)
                     }
                 }
 
                 ChatDetailState.STATE_FEED_FIRST -> {
                     with(activity) {
                         (mBinding.titleBar as PresenceTitleBar).setActionIconVisibility(View.GONE)
-                        ViewUtils.hide(mBinding.inputBar)
+                        ViewUtils.setGone(mBinding.inputBar)
                     }
                 }
             }

@@ -194,9 +194,9 @@ class ChatUpdateObserver(val target: Any, val kind: Int) : Observer<Any?> {
                 val data: List<V2TIMConversation> = value as List<V2TIMConversation>
                 // An empty list hides the row entirely instead of showing an empty strip.
                 if(data.isEmpty()){
-                    ViewUtils.hide(holder.horizontalBots)
+                    ViewUtils.setGone(holder.horizontalBots)
                 }else {
-                    ViewUtils.show(holder.horizontalBots)
+                    ViewUtils.setVisible(holder.horizontalBots)
                     // User IDs that are not numeric become 0 rather than being skipped, so the
                     // list keeps one entry per conversation.
                     val holderbotIds = data.mapTo(mutableListOf(), { it.userID.toIntOrNull() ?: 0 })

@@ -32,12 +32,12 @@ class CommentAdapter(
         viewHolder.avatarView.apply {
             c7.a_2.A(this)
         }.setImageURI(item.comment.avatarUrl)
-        ViewUtils.setClickListener(viewHolder.avatarView, ActionClickListener(2))
+        ViewUtils.setDebouncedClickListener(viewHolder.avatarView, ActionClickListener(2))
         viewHolder.usernameView.apply {
             val value = item.comment.username
             text = value
         }
-        ViewUtils.setClickListener(viewHolder.usernameView, ActionClickListener(3))
+        ViewUtils.setDebouncedClickListener(viewHolder.usernameView, ActionClickListener(3))
         viewHolder.contentView.setText(item.comment.content)
         // createdAt is divided by 1000, so it is in milliseconds and the formatter takes seconds,
         // e.g. 1700000000000 becomes 1700000000.
@@ -45,10 +45,10 @@ class CommentAdapter(
         viewHolder.replyButton.apply {
             c7.a_2.A(this)
         }
-        ViewUtils.setClickListener(viewHolder.replyButton, CommentMenuClickListener(viewHolder, item))
+        ViewUtils.setDebouncedClickListener(viewHolder.replyButton, CommentMenuClickListener(viewHolder, item))
         // The reply and more buttons get the same listener type with arguments swapped, so
         // argument order selects the behaviour.
-        ViewUtils.setClickListener(viewHolder.moreButton, CommentMenuClickListener(item, viewHolder))
+        ViewUtils.setDebouncedClickListener(viewHolder.moreButton, CommentMenuClickListener(item, viewHolder))
         viewHolder.updateReplyControls()
         (viewHolder.fragment as PostCommentFragment).viewModel.commentResult.observeForever(viewHolder.listener)
     }

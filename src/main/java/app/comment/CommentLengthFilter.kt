@@ -23,7 +23,7 @@ class CommentLengthFilter(val host: PostCommentFragment) : InputFilter.LengthFil
         // A non-null result means input was trimmed; the toast is throttled to once per 1.5 s so
         // repeated pasting does not stack messages.
         if (filtered != null && System.currentTimeMillis() - lastToastTime > 1500L) {
-            ViewUtils.toast(host.getString(R.string.feed_input_exceeded_limit))
+            ViewUtils.showToast(host.getString(R.string.feed_input_exceeded_limit))
             lastToastTime = System.currentTimeMillis()
         }
         return filtered

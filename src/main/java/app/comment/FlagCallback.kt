@@ -19,10 +19,10 @@ class FlagCallback(
             2 -> (p1 as CommentLoadState?)?.let {
                 if (it.success) {
                     host.resetInput(true)
-                    ViewUtils.toast("send comment success")
+                    ViewUtils.showToast("send comment success")
                 } else {
                     Logger.log("PostCommentFragment", "send comment failed, msg: ${it.errorMessage}")
-                    ViewUtils.toast("send comment failed")
+                    ViewUtils.showToast("send comment failed")
                 }
             }
 

@@ -196,8 +196,8 @@ class PostCommentFragment : BaseDialogFragment(), CommentHost {
                 if (it.success) resetInput(true)
             }
             sending.observe(this@PostCommentFragment) {
-                if (it) ViewUtils.show(mProgressBar)
-                else ViewUtils.gone(mProgressBar)
+                if (it) ViewUtils.setVisible(mProgressBar)
+                else ViewUtils.setGone(mProgressBar)
             }
         }
 
@@ -344,17 +344,17 @@ class PostCommentFragment : BaseDialogFragment(), CommentHost {
      */
     fun updateListState(empty: Boolean, isLoading: Boolean) {
         if (isLoading) {
-            ViewUtils.show(mProgressBar)
-            ViewUtils.gone(mEmptyView)
-            ViewUtils.invisible(mRecyclerView)
+            ViewUtils.setVisible(mProgressBar)
+            ViewUtils.setGone(mEmptyView)
+            ViewUtils.setInvisible(mRecyclerView)
         } else if (empty) {
-            ViewUtils.gone(mProgressBar)
-            ViewUtils.show(mEmptyView)
-            ViewUtils.invisible(mRecyclerView)
+            ViewUtils.setGone(mProgressBar)
+            ViewUtils.setVisible(mEmptyView)
+            ViewUtils.setInvisible(mRecyclerView)
         } else {
-            ViewUtils.gone(mProgressBar)
-            ViewUtils.gone(mEmptyView)
-            ViewUtils.show(mRecyclerView)
+            ViewUtils.setGone(mProgressBar)
+            ViewUtils.setGone(mEmptyView)
+            ViewUtils.setVisible(mRecyclerView)
         }
     }
 

@@ -16,8 +16,8 @@ import app.chat3.MessageIdMatcher
 import app.click.DebouncedClickListener
 import core.AppContext
 import logging.Logger2
-import sd.b_2
-import eventbus.d_2
+import io.reactivex.disposables.Disposable
+import org.greenrobot.eventbus.EventBus
 import java.lang.ref.WeakReference
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -32,7 +32,7 @@ object ViewUtils {
     val backgroundExecutor: ExecutorService = Executors.newCachedThreadPool()
 
     private var lastToast: Toast? = null
-    val eventBus: d_2 = d_2.b()
+    val eventBus: EventBus = EventBus.getDefault()
 
     fun openUrl(
         context: Context,
@@ -157,7 +157,7 @@ object ViewUtils {
 
     fun isNullOrBlankText(text: String): Boolean = text.isBlank() || text.isEmpty()
 
-    fun isLoadedValid(disposable: b_2?) = ((disposable != null) && !disposable.b())
+    fun isLoadedValid(disposable: Disposable?) = ((disposable != null) && !disposable.isDisposed)
 
     // Bits 1, 2, 4 and 8 of markers leave top, bottom, start and end unchanged.
     fun setMarginsIfSet(

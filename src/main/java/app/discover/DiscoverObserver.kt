@@ -47,7 +47,7 @@ class DiscoverObserver(
                         tagViews.clear()
                     }
 
-                    ViewUtils.show(tagsLayout)
+                    ViewUtils.setVisible(tagsLayout)
 
                     for (tag in tags) {
                         val name = tag.name
@@ -75,7 +75,7 @@ class DiscoverObserver(
                             tagView.layoutParams = lp
                             // Every tag starts unselected until the first one is styled below.
                             holder.styleTag(tagView, false)
-                            ViewUtils.setClickListener(tagView,
+                            ViewUtils.setDebouncedClickListener(tagView,
                                 MultiClickListener(holder, tag, tagView, 3))
                             tagsLayout.addView(tagView)
                             tagViews.add(tagView)

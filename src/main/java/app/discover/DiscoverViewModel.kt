@@ -77,7 +77,7 @@ class DiscoverViewModel : BaseViewModel() {
 
         // Only one request runs at a time. A plain load-more call while one is active is dropped;
         // a tag change cancels the old request so its reply cannot land on the new tag.
-        if (ViewUtils.isActive(request)) {
+        if (ViewUtils.isLoadedValid(request)) {
             if (!z) {
                 Logger2.log("DiscoverViewModel", "fetchBotInfos is fetching")
                 return

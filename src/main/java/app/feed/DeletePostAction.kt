@@ -26,7 +26,7 @@ class DeletePostAction(
                     val id = post.id
                     val viewModel = presenter as PostFeedViewModel
                     // A second delete is ignored while one is still running.
-                    if (!ViewUtils.isRunning(viewModel.deleteDisposable)) {
+                    if (!ViewUtils.isLoadedValid(viewModel.deleteDisposable)) {
                         // Loading is switched on here and left to the callbacks to switch off.
                         viewModel.loading.value = true
                         val service = ServiceLocator.getInstance().create(ArchatService::class.java)

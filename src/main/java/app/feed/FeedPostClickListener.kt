@@ -51,7 +51,7 @@ class FeedPostClickListener(
                         val viewModel = presenter as PostFeedViewModel
                         // While a like or unlike request is still running, further taps are
                         // ignored, so rapid taps cannot send overlapping requests.
-                        if (!ViewUtils.isRunning(viewModel.likeDisposable)) {
+                        if (!ViewUtils.isLoadedValid(viewModel.likeDisposable)) {
                             val posts = viewModel.posts.value
                             if (posts != null) {
                                 // Update the local copy right away, before the server answers
@@ -83,7 +83,7 @@ class FeedPostClickListener(
                     if (presenter != null) {
                         val id = post.id
                         val viewModel = presenter as PostFeedViewModel
-                        if (!ViewUtils.isRunning(viewModel.likeDisposable)) {
+                        if (!ViewUtils.isLoadedValid(viewModel.likeDisposable)) {
                             val posts = viewModel.posts.value
                             if (posts != null) {
                                 // Update the local copy right away, before the server answers

@@ -237,7 +237,7 @@ class InterestFragment : BaseFragment2() {
                 viewModel?.onSkip(this)
             }
 
-            ViewUtils.setClickListener(mBottomButton) {
+            ViewUtils.setDebouncedClickListener(mBottomButton) {
                 viewModel?.sendInterestTagsAction(
                     requireContext(),
                     adapter?.selections?.value,

@@ -294,7 +294,7 @@ class ApiResponseConsumer(val type: Int, val owner: Any?, val context: Any?) : C
                     }
                 }
                 // owner is passed as the BotInfoCache cast above.
-                ViewUtils.runWorker(ConversationWorker(serverBots, 2), owner)
+                ViewUtils.runInBackground(ConversationWorker(serverBots, 2), owner)
             }
         }
     }

@@ -58,7 +58,7 @@ class LoginViewModel : BaseViewModel() {
      */
     fun loginServer(context: Context, loginCredential: String, loginPlatform: ThirdPartyLoginUser) {
         // A login request is still running
-        if (ViewUtils.isRunning(loginDisposable)) {
+        if (ViewUtils.isLoadedValid(loginDisposable)) {
             return
         }
         loginInProgress.value = true

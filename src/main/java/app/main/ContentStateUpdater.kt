@@ -26,10 +26,10 @@ class ContentStateUpdater(
             else -> {
                 // The click listener is set only when the entry is hidden.
                 if (adult) {
-                    ViewUtils.show(owner.mBinding.aiSafety)
+                    ViewUtils.setVisible(owner.mBinding.aiSafety)
                 } else {
-                    ViewUtils.hide(owner.mBinding.aiSafety)
-                    ViewUtils.setClickListener(
+                    ViewUtils.setGone(owner.mBinding.aiSafety)
+                    ViewUtils.setDebouncedClickListener(
                         owner.mBinding.aiSafety, MainMenuClickListener(owner, 2)
                     )
                 }
@@ -52,9 +52,9 @@ class ContentStateUpdater(
                 val items = p1 as List<V2TIMConversation>
                 // An empty list shows the section and a non-empty list hides it.
                 if (items.isEmpty()) {
-                    ViewUtils.show(owner.mBinding.botsSection)
+                    ViewUtils.setVisible(owner.mBinding.botsSection)
                 } else {
-                    ViewUtils.hide(owner.mBinding.botsSection)
+                    ViewUtils.setGone(owner.mBinding.botsSection)
 
                     // A userID that is not an integer becomes 0, and at most the first 10 are
                     // kept, for example 12 items give 10 ids.

@@ -36,10 +36,10 @@ class SettingsProfileFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Index 0 opens settings and 1 reports a bug; the same listener class branches on this
         // number.
-        ViewUtils.setClickListener(mBinding.settingsItem, MainMenuClickListener(this, DEFAULT_CODE))
+        ViewUtils.setDebouncedClickListener(mBinding.settingsItem, MainMenuClickListener(this, DEFAULT_CODE))
 
         // reportBug
-        ViewUtils.setClickListener(mBinding.reportBug, MainMenuClickListener(this, 1))
+        ViewUtils.setDebouncedClickListener(mBinding.reportBug, MainMenuClickListener(this, 1))
 
         // Each ContentStateUpdater gets its own index (0 network, 1 app state, 2 featured list),
         // and these observers stop with the view's lifecycle, not the fragment's.

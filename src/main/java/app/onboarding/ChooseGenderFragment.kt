@@ -31,7 +31,7 @@ class ChooseGenderFragment : BaseFragment2() {
         } ?: 0
         ViewUtils.setHeight(binding!!.statusBarStub, statusBarHeight)
         binding!!.topArea.setOnBackClickListener(GenderClickListener(this, 0))
-        ViewUtils.setClickListener(binding!!.nextButton, GenderClickListener(this, 1))
+        ViewUtils.setDebouncedClickListener(binding!!.nextButton, GenderClickListener(this, 1))
         // Stays disabled until the gender group listener enables it after a choice is made.
         binding!!.nextButton.isEnabled = false
         binding!!.genderGroup.setOnCheckedChangeListener(GenderCheckListener(this, 1))

@@ -17,10 +17,10 @@ class GuideClickListener(
                 // use the same name.
                 editor.putBoolean("has_post_beginner_guide", true)
                 editor.apply()
-                ViewUtils.hide(view)
+                ViewUtils.setGone(view)
             }
             else -> {
-                ViewUtils.hide(view)
+                ViewUtils.setGone(view)
             }
         }
     }

@@ -47,14 +47,14 @@ class PostActivityCallback(
             2 -> {
                 val state = it as PostState
                 if (state is SuccessState) {
-                    ViewUtils.toast("post success")
+                    ViewUtils.showToast("post success")
                     activity.finish()
                 } else if (state is FailedState) {
                     val msg = state.message
                     // A failure with a null or empty message shows no toast and keeps the screen
                     // open.
                     if (msg != null && msg.isNotEmpty()) {
-                        ViewUtils.toast(msg)
+                        ViewUtils.showToast(msg)
                     }
                 }
             }

@@ -43,7 +43,7 @@ abstract class PostFeedViewModel() : BaseViewModel(), ItemCallback {
 
     fun fetchPosts(isRefresh: Boolean) {
         // Only one request runs at a time; later calls are dropped, not queued.
-        if (ViewUtils.isRunning(requestJob)) return
+        if (ViewUtils.isLoadedValid(requestJob)) return
         if (!isRefresh && !hasMore) return
 
         if (isRefresh) {

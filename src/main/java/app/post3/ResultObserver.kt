@@ -24,11 +24,11 @@ class ResultObserver(val fragment: FeedFragment, val kind: Int) : (Any?) -> Unit
             0 -> {
                 // A null value would throw here, because the cast is to a non-null List.
                 if ((value as List<*>).isEmpty()) {
-                    ViewUtils.hide(FeedFragment.requireBinding(fragment).feedList)
-                    ViewUtils.show(fragment.binding!!.emptyView)
+                    ViewUtils.setGone(FeedFragment.requireBinding(fragment).feedList)
+                    ViewUtils.setVisible(fragment.binding!!.emptyView)
                 } else {
-                    ViewUtils.show(FeedFragment.requireBinding(fragment).feedList)
-                    ViewUtils.hide(fragment.binding!!.emptyView)
+                    ViewUtils.setVisible(FeedFragment.requireBinding(fragment).feedList)
+                    ViewUtils.setGone(fragment.binding!!.emptyView)
                 }
             }
 
@@ -57,11 +57,11 @@ class ResultObserver(val fragment: FeedFragment, val kind: Int) : (Any?) -> Unit
                         val resultText = presencedialog.findViewById<TextView>(R.id.post_state_text)
                         val retry = presencedialog.findViewById<View>(R.id.retry)
                         val retryCancel = presencedialog.findViewById<ImageView>(R.id.retry_cancel)
-                        ViewUtils.show(presencedialog)
+                        ViewUtils.setVisible(presencedialog)
                         if (isSending) {
                             resultText.setText(R.string.moment_sending)
-                            ViewUtils.hide(retry)
-                            ViewUtils.hide(retryCancel)
+                            ViewUtils.setGone(retry)
+                            ViewUtils.setGone(retryCancel)
                             val request = (value as SendingState).request
                             if (request != null) {
                                 // The preview uses the request's first picture. When there are no
@@ -80,8 +80,8 @@ class ResultObserver(val fragment: FeedFragment, val kind: Int) : (Any?) -> Unit
                                     pictureView.setImageURI(imageUri[0])
                                 }
                             }
-                            ViewUtils.show(retry)
-                            ViewUtils.show(retryCancel)
+                            ViewUtils.setVisible(retry)
+                            ViewUtils.setVisible(retryCancel)
                             // The retry handler captures this exact failed state, so retrying
                             // resends its request.
                             ViewUtils.setDebouncedClickListener(
@@ -95,7 +95,7 @@ class ResultObserver(val fragment: FeedFragment, val kind: Int) : (Any?) -> Unit
                 } else if (value is ErrorState) {
                     // After an error the pending post is dropped, the shared store state is reset,
                     // and both running jobs are cancelled.
-                    ViewUtils.hide(fragment.retryView)
+                    ViewUtils.setGone(fragment.retryView)
                     fragment.binding!!.feedList.scrollToPosition(0)
                     val state = PostStore
                     state.selectedPost.value = null
@@ -104,7 +104,7 @@ class ResultObserver(val fragment: FeedFragment, val kind: Int) : (Any?) -> Unit
                     state.sendJob?.cancel()
                 } else {
                     // Null and any other state hide the retry banner.
-                    ViewUtils.hide(fragment.retryView)
+                    ViewUtils.setGone(fragment.retryView)
                 }
             }
         }

@@ -55,7 +55,7 @@ class BioEditFragment : BaseBindingFragment<BioEditBinding>() {
         // system status bar height, 0 without a context
         val statusBarHeight = if (ctx == null) 0 else ctx.resources.getDimensionPixelSize(ctx.resources.getIdentifier("status_bar_height", "dimen", "android"))
         ViewUtils.applyTopInset(binding!!.statusBarStub, statusBarHeight)
-        ViewUtils.setOnSafeClick(binding!!.nextButton, BioEditClickListener(this, BioEditClickListener.index))
+        ViewUtils.setDebouncedClickListener(binding!!.nextButton, BioEditClickListener(this, BioEditClickListener.index))
         // Next starts disabled; the text watcher is expected to enable it once input is valid.
         binding!!.nextButton!!.isEnabled = false
         binding!!.inputBio.addTextChangedListener(InputTextWatcher(this, 9))
@@ -65,7 +65,7 @@ class BioEditFragment : BaseBindingFragment<BioEditBinding>() {
             binding!!.inputBio.setText(mProfileViewModel.profession)
         }
         // Mode 1 is not index, so this listener acts as the back button.
-        ViewUtils.setOnSafeClick(binding!!.backBtn, BioEditClickListener(this, 1))
+        ViewUtils.setDebouncedClickListener(binding!!.backBtn, BioEditClickListener(this, 1))
         if (isEditMode) {
             binding!!.nextButton.setText(getString(R.string.save))
             // Setting the text after the watcher is attached lets the watcher react to the

@@ -68,9 +68,9 @@ class EditAgeFragment : BaseBindingFragment<EditAgeBinding>(), SeekBar.OnSeekBar
         ViewUtils.setHeight(binding.statusBarStub, statusBarHeight)
 
         if (isEditMode) {
-            ViewUtils.hide(binding.backBtn)
+            ViewUtils.setGone(binding.backBtn)
         } else {
-            ViewUtils.setClickListener(binding.backBtn, EditClickListener(this, 0))
+            ViewUtils.setDebouncedClickListener(binding.backBtn, EditClickListener(this, 0))
         }
 
         // Age 0 means unset, so the seek bar keeps its layout default.
@@ -83,7 +83,7 @@ class EditAgeFragment : BaseBindingFragment<EditAgeBinding>(), SeekBar.OnSeekBar
         // for that restored value.
         binding.seekBar.setOnSeekBarChangeListener(this)
 
-        ViewUtils.setClickListener(binding.nextButton, EditClickListener(this, 1))
+        ViewUtils.setDebouncedClickListener(binding.nextButton, EditClickListener(this, 1))
 
         // Editing an existing profile prefers the stored user age over the view model's, but only
         // when it is positive.

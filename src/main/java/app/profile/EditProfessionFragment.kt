@@ -52,7 +52,7 @@ class EditProfessionFragment : BaseBindingFragment<FragmentEditProfessionBinding
                 ?: 0)
 
         // Trimmed text goes into the view model before saving, so padding spaces are never sent.
-        ViewUtils.setOnSafeClickListener(binding.nextButton) {
+        ViewUtils.setDebouncedClickListener(binding.nextButton) {
             mProfileViewModel.updateProfile(profession = binding.inputProfession.text.toString().trim())
             mProfileViewModel.saveAndExit()
         }
@@ -79,7 +79,7 @@ class EditProfessionFragment : BaseBindingFragment<FragmentEditProfessionBinding
             binding.inputProfession.setText(mProfileViewModel.profession)
         }
 
-        ViewUtils.setOnSafeClickListener(binding.backBtn) {
+        ViewUtils.setDebouncedClickListener(binding.backBtn) {
             parentFragmentManager.popBackStack()
         }
         // In setup mode this runs after the prefill, so the SupportBase signature replaces any

@@ -60,7 +60,7 @@ class EditTagsFragment : BaseBindingFragment<FragmentEditTagsBinding>() {
         }
         statHeightWrapper()
 
-        ViewUtils.setClickListener(binding.backBtn, ProfileClickListener(this, 0))
+        ViewUtils.setDebouncedClickListener(binding.backBtn, ProfileClickListener(this, 0))
 
         binding.interestTagsRecycleView.adapter = getAdapter()
         val layoutManager = LinearLayoutManager(this.view?.context, LinearLayoutManager.VERTICAL, false)
@@ -95,7 +95,7 @@ class EditTagsFragment : BaseBindingFragment<FragmentEditTagsBinding>() {
             getAdapter().notifyDataSetChanged()
         }
         
-        ViewUtils.setClickListener(binding.nextButton, ProfileClickListener(this, 1))
+        ViewUtils.setDebouncedClickListener(binding.nextButton, ProfileClickListener(this, 1))
         getAdapter().getSelections().observe(viewLifecycleOwner, LambdaObserver(6, {
             // Edit mode always allows saving; otherwise at least one tag must be selected, and
             // selectedIndex holds the latest count.

@@ -60,7 +60,7 @@ class EditUsernameFragment : BaseBindingFragment<EditUsernameBinding>() {
         }
         ViewUtils.setHeight(binding.statusBarStub, statusBarHeight)
 
-        ViewUtils.setClickListener(binding.nextButton, UsernameClickListener(this, 0))
+        ViewUtils.setDebouncedClickListener(binding.nextButton, UsernameClickListener(this, 0))
         // Starts disabled; something else must enable it once input is acceptable.
         binding.nextButton.isEnabled = false
         // Both filters run on every edit; the length filter reports an error through showError on
@@ -73,7 +73,7 @@ class EditUsernameFragment : BaseBindingFragment<EditUsernameBinding>() {
             binding.inputUsername.setText(nameValue)
         }
 
-        ViewUtils.setClickListener(binding.backBtn, UsernameClickListener(this, 1))
+        ViewUtils.setDebouncedClickListener(binding.backBtn, UsernameClickListener(this, 1))
 
         // Runs after the view model name is applied, so when editing an existing profile the
         // default username replaces it.

@@ -51,12 +51,12 @@ class GenderEditFragment : BaseBindingFragment<GenderEditBinding>() {
         ViewUtils.applyTopInset(binding!!.statusBarStub, statusBarHeight)
         if (isEditMode) {
             // In edit mode the back button is hidden, so no back listener is installed.
-            ViewUtils.hide(binding!!.backBtn)
+            ViewUtils.setGone(binding!!.backBtn)
         } else {
-            ViewUtils.setOnSafeClick(binding!!.backBtn, GenderEditClickListener(this,0))
+            ViewUtils.setDebouncedClickListener(binding!!.backBtn, GenderEditClickListener(this,0))
         }
 
-        ViewUtils.setOnSafeClick(binding!!.nextButton, GenderEditClickListener(this,1))
+        ViewUtils.setDebouncedClickListener(binding!!.nextButton, GenderEditClickListener(this,1))
         // Next starts disabled until a radio button is checked.
         binding!!.nextButton!!.isEnabled = false
 

@@ -86,11 +86,11 @@ class RelationPage(view: View) : BasePage(view) {
         // after a refresh.
         viewModel.userIds.observe(fragment, LambdaObserver(2) { users ->
             if ((users as List<*>).isEmpty()) {
-                ViewUtils.hide(recyclerView)
-                ViewUtils.show(emptyView)
+                ViewUtils.setGone(recyclerView)
+                ViewUtils.setVisible(emptyView)
             } else {
-                ViewUtils.show(recyclerView)
-                ViewUtils.hide(emptyView)
+                ViewUtils.setVisible(recyclerView)
+                ViewUtils.setGone(emptyView)
             }
         })
     }
@@ -107,7 +107,7 @@ class RelationPage(view: View) : BasePage(view) {
             val viewModel = viewModel as RelationViewModel
             // A running request, a pending one, or a load more with no further pages stops here,
             // which keeps scroll events from sending duplicate requests.
-            if (ViewUtils.isRunning(viewModel.disposable)) return
+            if (ViewUtils.isLoadedValid(viewModel.disposable)) return
             if (viewModel.isLoading) return
             if (!isRefresh && !viewModel.hasMore) return
 
@@ -139,7 +139,7 @@ class RelationPage(view: View) : BasePage(view) {
         } else {
             // Load following
             val viewModel = viewModel as RelationViewModel
-            if (ViewUtils.isRunning(viewModel.disposable)) return
+            if (ViewUtils.isLoadedValid(viewModel.disposable)) return
             if (viewModel.isLoading) return
             if (!isRefresh && !viewModel.hasMore) return
 

@@ -45,7 +45,7 @@ class ReportButtonListener(
             val onReportedAction = ObserverAdapter(activity, 6)
             // Passing null means this check never blocks, so repeated taps may start several
             // comment reports.
-            if (!ViewUtils.isRunning(null)) {
+            if (!ViewUtils.isLoadedValid(null)) {
                 // A report is sent only with a nonzero reference id and a chosen reason; otherwise
                 // it is just logged, and the button stays in its loading state.
                 if (referenceId != 0L && reason != null) {
@@ -72,7 +72,7 @@ class ReportButtonListener(
             val onReportedAction = ObserverAdapter(activity, 7)
             // Unlike the comment path, this check drops a tap while an earlier post report is
             // still in flight.
-            if (!ViewUtils.isRunning(viewModel.reportDisposable)) {
+            if (!ViewUtils.isLoadedValid(viewModel.reportDisposable)) {
                 if (referenceId != 0L && reason != null) {
                     val api = ServiceLocator.getClient().e(BotApi::class.java) as BotApi
                     val request = reportPostRequest {

@@ -39,7 +39,7 @@ class ReportUserClickListener(val activity: ReportUserActivity, val action: Int)
                 // called with false when no user id is available.
                 val onReportedAction = ActivityAction(activity, 8)
                 // skip while a report request is still running
-                if (!ViewUtils.isRunning(viewModel.disposable)) {
+                if (!ViewUtils.isLoadedValid(viewModel.disposable)) {
                     // The report names the signed-in user as targetUserId, not a user picked on
                     // this screen.
                     val userId = UserInfoCenter.userId.value

@@ -58,7 +58,7 @@ class NavClickListener(
                   AttributionManager.setSource("Non-organic")
                   AttributionManager.save()
                }
-               val bus = ViewUtils.getEventBus()
+               val bus = ViewUtils.eventBus
                val answeredEvent = QuestionsAnsweredEvent()
                bus.post(answeredEvent)
                matchedCorrectly.element = true

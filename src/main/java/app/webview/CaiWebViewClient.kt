@@ -75,8 +75,8 @@ public class CaiWebViewClient(mWebView: UnTouchableWebView) : WebViewClient(), C
         Logger2.debug("CaiWebViewClient", "onpagefinish url: " + url)
         // Scripts for every page and for this URL are queued before the loading check, so they run
         // even when no status is published.
-        ViewUtils.doAsync(ScriptLoader(this, "allPage", true), this)
-        ViewUtils.doAsync(ScriptLoader(this, url, true), this)
+        ViewUtils.runInBackground(ScriptLoader(this, "allPage", true), this)
+        ViewUtils.runInBackground(ScriptLoader(this, url, true), this)
         // Status is published and the superclass notified only while resources are loading.
         if (!CaiResourceManager.isLoading) {
             return
@@ -129,10 +129,10 @@ public class CaiWebViewClient(mWebView: UnTouchableWebView) : WebViewClient(), C
         // Any earlier reload is cancelled, so repeated failures leave one pending reload 5 seconds
         // after the latest error.
         reloadTask?.let {
-            ViewUtils.getMainHandler().removeCallbacks(it)
+            ViewUtils.mainHandler.removeCallbacks(it)
         }
         this.reloadTask = a_2(this, 6)
-        ViewUtils.getMainHandler().postDelayed(this.reloadTask as Runnable, 5000.toLong())
+        ViewUtils.mainHandler.postDelayed(this.reloadTask as Runnable, 5000.toLong())
     }
 
     override fun hideCaptcha() {

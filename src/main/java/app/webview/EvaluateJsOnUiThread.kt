@@ -15,6 +15,6 @@ public class EvaluateJsOnUiThread(
      */
     override fun invoke(param: AsyncScope) {
         client.webView.evaluateJavascript(script, InjectCallback(client, url, retry))
-        ViewUtils.getMainHandler().removeMessages(100)
+        ViewUtils.mainHandler.removeMessages(100)
     }
 }

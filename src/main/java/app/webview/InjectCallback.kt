@@ -16,7 +16,7 @@ public class InjectCallback(
     override fun onReceiveValue(param: String?) {
         Logger2.debug("CaiWebViewClient", "inject callback: " + param)
         if (retry) {
-            ViewUtils.getMainHandler().postDelayed(c0_2(22, client, url), 100.toLong())
+            ViewUtils.mainHandler.postDelayed(c0_2(22, client, url), 100.toLong())
         }
     }
 }

@@ -41,22 +41,22 @@ public class WebViewClickListener(
             // Replaces any pending reset so only one runs, 60 seconds after the last click.
             3 -> {
                 wrapper.hideCaptcha()
-                ViewUtils.hide(wrapper.closeButton as View)
+                ViewUtils.setGone(wrapper.closeButton as View)
                 wrapper.pendingCallback?.let {
-                    ViewUtils.getMainHandler().removeCallbacks(it)
+                    ViewUtils.mainHandler.removeCallbacks(it)
                 }
                 wrapper.pendingCallback = WebViewRunnable(wrapper, 1)
-                ViewUtils.getMainHandler().postDelayed(wrapper.pendingCallback as Runnable, 60000.toLong())
+                ViewUtils.mainHandler.postDelayed(wrapper.pendingCallback as Runnable, 60000.toLong())
             }
             else -> {
                 wrapper.hideCaptcha()
-                ViewUtils.hide(wrapper.backButton)
+                ViewUtils.setGone(wrapper.backButton)
                 wrapper.webView.setClipToOutline(true)
                 wrapper.activeCallback?.let {
-                    ViewUtils.getMainHandler().removeCallbacks(it)
+                    ViewUtils.mainHandler.removeCallbacks(it)
                 }
                 wrapper.activeCallback = WebViewRunnable(wrapper, 2)
-                ViewUtils.getMainHandler().postDelayed(wrapper.activeCallback as Runnable, 60000.toLong())
+                ViewUtils.mainHandler.postDelayed(wrapper.activeCallback as Runnable, 60000.toLong())
                 CoroutineLauncher.callJs(
                     CaiManager.getWebView(),
                     "hideCapVerificationView",

@@ -271,9 +271,9 @@ object CaiResourceManager {
         if (!RouterConfigStore.isStatsigReady && !isTimeout) {
             jsLibName = bundles
             bundleVersion = tmpBundleVersion
-            val message = Message.obtain(ViewUtils.handler, DelayedTask(5))
+            val message = Message.obtain(ViewUtils.mainHandler, DelayedTask(5))
             message.what = 100
-            ViewUtils.handler.sendMessageDelayed(message, 3000)
+            ViewUtils.mainHandler.sendMessageDelayed(message, 3000)
         } else {
             if (!isRemoteEnabled) {
                 Logger2.log("CaiResourceManager", "don't use remote js")
@@ -289,7 +289,7 @@ object CaiResourceManager {
             }
             val bundleArray = jsonObject.getJSONArray("bundles")
 
-            ViewUtils.doAsync(BotEditResultHandler(tmpBundleVersion, 3, bundleArray), this)
+            ViewUtils.runInBackground(BotEditResultHandler(tmpBundleVersion, 3, bundleArray), this)
         }
     }
 

@@ -25,7 +25,7 @@ class BotCache {
             liveDataByBotId[botId] = newLiveData
             // The loader receives the reference, not a copy, so it posts into the same LiveData
             // that is returned below.
-            ViewUtils.doAsync(BotDbLoader(botId, botLiveData, 1), this)
+            ViewUtils.runInBackground(BotDbLoader(botId, botLiveData, 1), this)
         }
 
         return botLiveData.element!!

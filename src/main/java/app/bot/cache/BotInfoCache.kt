@@ -97,7 +97,7 @@ class BotInfoCache {
 
             // The database load is queued only for a newly created LiveData; an existing entry is
             // returned as is.
-            ViewUtils.doAsync(CacheLoadTask(botId, Ref.ObjectRef<Any?>().also { it.element = result }, strategy, this, 0), this)
+            ViewUtils.runInBackground(CacheLoadTask(botId, Ref.ObjectRef<Any?>().also { it.element = result }, strategy, this, 0), this)
         }
 
         // FORCE_NETWORK always triggers a request, even when the entry is already cached.
@@ -138,7 +138,7 @@ class BotInfoCache {
             result = MutableLiveData()
             liveDataByUserId[userId] = result
 
-            ViewUtils.doAsync(BotInfoLoader(userId, strategy, this, Ref.ObjectRef<Any?>().also { it.element = result }), this)
+            ViewUtils.runInBackground(BotInfoLoader(userId, strategy, this, Ref.ObjectRef<Any?>().also { it.element = result }), this)
         }
 
         if (strategy == FetchPolicy.FORCE_NETWORK) {
@@ -167,7 +167,7 @@ class BotInfoCache {
 
         // The cache is updated in memory first, and the same list is then persisted
         // asynchronously.
-        ViewUtils.doAsync(DbSaveTask(botInfoList, 3), this)
+        ViewUtils.runInBackground(DbSaveTask(botInfoList, 3), this)
     }
 
     companion object {
@@ -189,7 +189,7 @@ class BotInfoCache {
                     cache.getBotInfoByUserId(userId, FetchPolicy.LOCAL)
                 }
 
-                ViewUtils.doAsync(MultiActionLambda(12, userIdList, cache), cache)
+                ViewUtils.runInBackground(MultiActionLambda(12, userIdList, cache), cache)
             }
         }
 

@@ -27,7 +27,7 @@ class BotInfoCache2 {
             liveDataByBotId[botId] = newLiveData
             // The db load starts only when the entry is first created. Later calls return the same
             // LiveData without loading again.
-            ViewUtils.doAsync(BotDbLoader(botId, botLiveData, 0), this)
+            ViewUtils.runInBackground(BotDbLoader(botId, botLiveData, 0), this)
         }
 
         return botLiveData.element!!
@@ -48,6 +48,6 @@ class BotInfoCache2 {
             liveDataByBotId[item.botId] = liveData
             itemsToStore + botRequestId
         }
-        ViewUtils.doAsync(ListActionLambda(itemsToStore, 4), this)
+        ViewUtils.runInBackground(ListActionLambda(itemsToStore, 4), this)
     }
 }

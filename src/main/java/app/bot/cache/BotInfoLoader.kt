@@ -110,7 +110,7 @@ class BotInfoLoader : (Any?) -> Unit {
                 // handleBotInfo sets value directly and must not run on a background thread.
                 val botInfoBean = nk1.b().getBotInfoDao().getBotInfoByUserId(userId)
                 if (null != botInfoBean) {
-                    ViewUtils.uiThread(scope, BotInfoLoader(resultRef, botInfoBean, callback as BotInfoCache, userId))
+                    ViewUtils.runIfAlive(scope, BotInfoLoader(resultRef, botInfoBean, callback as BotInfoCache, userId))
                     return
                 }
                 // With no row and any strategy other than FALLBACK_NETWORK, the LiveData stays

@@ -25,13 +25,13 @@ class RelationshipCache {
             // further fetching is left to the batch action below.
             getRelationshipLiveData(item, FetchPolicy.LOCAL)
         }
-        ViewUtils.doAsync(MultiActionLambda(13, items, this), this)
+        ViewUtils.runInBackground(MultiActionLambda(13, items, this), this)
     }
 
     fun fetchRelationships(otherUserIds: List<Int>) {
         // Only one relationship request is in flight at a time. Ids passed while it is still
         // running are not requested by this call.
-        if (ViewUtils.isActive(pendingRequest)) return
+        if (ViewUtils.isLoadedValid(pendingRequest)) return
         pendingRequest = ServiceLocator.get().resolve(BotApi::class.java).getOtherUserRelationshipInfos(getOtherUserRelationshipInfosRequest {
             // If the current user id is not yet known, 0 is sent as the user id.
             userId = UserInfoCenter.userIdLiveData.value ?: 0
@@ -58,7 +58,7 @@ class RelationshipCache {
             liveDataByUserId[userId] = newLiveData
             // The loader is started only when the LiveData is first created for this user, so one
             // user is never queued for loading twice.
-            ViewUtils.doAsync(BotInfoLoader(userId, userLiveData, strategy, this), this)
+            ViewUtils.runInBackground(BotInfoLoader(userId, userLiveData, strategy, this), this)
         }
 
         // FORCE_NETWORK requests the data even when a cached LiveData already exists. The request

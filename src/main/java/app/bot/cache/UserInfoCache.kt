@@ -39,7 +39,7 @@ class UserInfoCache {
         if (userLiveData == null) {
             userLiveData = MutableLiveData()
             liveDataByUserId[userId] = userLiveData
-            ViewUtils.doAsync({
+            ViewUtils.runInBackground({
                 val localStrategy = nk1.b().userInfoDao()
                 val userInfo = localStrategy.getUserInfo(userId)
                 // This block runs off the main thread, so postValue is used. A db row always wins
@@ -64,7 +64,7 @@ class UserInfoCache {
         for (item in items) {
             getUserLiveData(item, FetchPolicy.LOCAL)
         }
-        ViewUtils.doAsync(MultiActionLambda(14, items, this), this)
+        ViewUtils.runInBackground(MultiActionLambda(14, items, this), this)
     }
 
     /**
@@ -80,7 +80,7 @@ class UserInfoCache {
         // The value is set synchronously, so this must be called on the main thread. Persisting
         // then happens asynchronously.
         stateFlow?.value = userInfo
-        ViewUtils.doAsync(h1_2(userInfo, 8), this)
+        ViewUtils.runInBackground(h1_2(userInfo, 8), this)
     }
 
     /**

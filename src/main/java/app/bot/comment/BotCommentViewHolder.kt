@@ -86,7 +86,7 @@ class BotCommentViewHolder(
         val errorCallback = ReplyErrorHandler(this, 1)
         // Only one reply page request runs at a time, which keeps two pages from being appended
         // out of order.
-        if (ViewUtils.isRunning(parentViewModel.replyCommentsSubscription)) {
+        if (ViewUtils.isLoadedValid(parentViewModel.replyCommentsSubscription)) {
             Logger2.d("BotCommentViewModel", "getReplyComments is using, please try later")
         } else {
             val api = ServiceLocator.getInstance().create(BotApi::class.java)
@@ -262,7 +262,7 @@ class BotCommentViewHolder(
             val errorCallback = ReplyErrorHandler(holder, 0)
             // Only one comment submission runs at a time, and a reply also needs a known bot id.
             // Otherwise the call is only logged and no error is shown to the user.
-            if (ViewUtils.isRunning(viewModel.ratingSubscription)) {
+            if (ViewUtils.isLoadedValid(viewModel.ratingSubscription)) {
                 Logger2.d("BotCommentViewModel", "Reply is syncing to server, please try again")
             } else if (ViewUtils.isEmpty(viewModel.botID)) {
                 Logger2.d("BotCommentViewModel", "Bot info is unavailable, pls make sure it available")

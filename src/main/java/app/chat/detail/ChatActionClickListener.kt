@@ -25,18 +25,18 @@ class ChatActionClickListener(private val activity: ChatDetailActivity, private 
             0 -> activity.sendMessage()
             1 -> activity.finish()
             2 -> {
-                ViewUtils.hide(activity.mNetworkError)
+                ViewUtils.setGone(activity.mNetworkError)
                 activity.showLoading()
                 activity.mViewModel.clearChatChannel()
                 // Loading stays on for at least five seconds before DelayedRunnable with code 4
                 // runs.
-                ViewUtils.handler.postDelayed(DelayedRunnable(activity, 4), 5000)
+                ViewUtils.mainHandler.postDelayed(DelayedRunnable(activity, 4), 5000)
                 ParcelUtils.trackEventWith(AnalyticsEvent.f_chat_detail_network_banner_click, null)
             }
             3 -> {
                 activity.mViewModel.hasEditSelection = false
-                ViewUtils.hide(activity.mEditMessageLayout)
-                ViewUtils.show(activity.mBottomLayout)
+                ViewUtils.setGone(activity.mEditMessageLayout)
+                ViewUtils.setVisible(activity.mBottomLayout)
                 val viewModel = activity.mViewModel
                 val newContent = activity.mEditMessageView.text.toString()
                 (CaiManager.getBridge() as CaiWebViewWrapper).setItem(ChatDetailViewModel.KEY_EDITED_MESSAGE, newContent, null)
@@ -63,14 +63,14 @@ class ChatActionClickListener(private val activity: ChatDetailActivity, private 
             }
             4 -> {
                 activity.mViewModel.hasEditSelection = false
-                ViewUtils.hide(activity.mEditMessageLayout)
-                ViewUtils.show(activity.mBottomLayout)
+                ViewUtils.setGone(activity.mEditMessageLayout)
+                ViewUtils.setVisible(activity.mBottomLayout)
                 activity.mViewModel.clearDeleteSelection()
             }
             5 -> {
                 activity.mViewModel.hasAllSelection = false
-                ViewUtils.hide(activity.mDeleteMessageLayout)
-                ViewUtils.show(activity.mBottomLayout)
+                ViewUtils.setGone(activity.mDeleteMessageLayout)
+                ViewUtils.setVisible(activity.mBottomLayout)
                 activity.mViewModel.setAllSelectionFlag(false)
                 val messages = activity.mViewModel.messageList
                 // Taken as a snapshot, because the loop below changes items while it runs.
@@ -90,8 +90,8 @@ class ChatActionClickListener(private val activity: ChatDetailActivity, private 
             }
             else -> {
                 activity.mViewModel.hasAllSelection = false
-                ViewUtils.hide(activity.mDeleteMessageLayout)
-                ViewUtils.show(activity.mBottomLayout)
+                ViewUtils.setGone(activity.mDeleteMessageLayout)
+                ViewUtils.setVisible(activity.mBottomLayout)
                 val viewModel = activity.mViewModel
                 val messages = viewModel.messageList
                 // The selection is copied before the loop because removeAt shrinks the list; the

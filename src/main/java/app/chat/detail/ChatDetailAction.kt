@@ -71,8 +71,8 @@ class ChatDetailAction(val owner: ChatDetailActivity, val actionId: Int) :
                 // The edit layout is shown even when no AI message was found, in which case the
                 // field text is set to null.
                 vm.hasEditSelection = true
-                ViewUtils.show(owner.editMessageLayout)
-                ViewUtils.hide(owner.bottomLayout)
+                ViewUtils.setVisible(owner.editMessageLayout)
+                ViewUtils.setGone(owner.bottomLayout)
                 owner.editMessageView.requestFocus()
                 owner.editMessageView.text = vm.editingMessage?.text
                 val inputManager = owner.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -86,8 +86,8 @@ class ChatDetailAction(val owner: ChatDetailActivity, val actionId: Int) :
                 vm.clearEditSelection()
                 vm.hasAllSelection = true
                 val deleteLayout = owner.deleteMessageLayout
-                ViewUtils.show(deleteLayout)
-                ViewUtils.hide(owner.bottomLayout)
+                ViewUtils.setVisible(deleteLayout)
+                ViewUtils.setGone(owner.bottomLayout)
                 // Delete selection is cleared both before and after the select-all flag is set.
                 vm.setAllSelectionFlag(true)
                 vm.clearDeleteSelection()

@@ -29,7 +29,7 @@ internal class ChatDetailRunnable(
                 if (lastSummaryText.isBlank()) {
                     chatDetailViewModel.clearTypingIndicator()
                     val networkErrorLayout = activity.mNetworkError
-                    ViewUtils.show(networkErrorLayout)
+                    ViewUtils.setVisible(networkErrorLayout)
                     ParcelUtils.logEvent(
                         AnalyticsEvent.f_chat_detail_network_banner_show,
                         null,

@@ -137,7 +137,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
         // The WebView bridge must be touched on the main thread, so calls from other threads
         // re-post themselves with the same arguments.
         if (Looper.myLooper() != Looper.getMainLooper()) {
-            ViewUtils.runOnMain(ChatDetailAction2(0, content, allowQueue), this)
+            ViewUtils.runOnMainThread(ChatDetailAction2(0, content, allowQueue), this)
             return
         }
         // Once something is queued, later queueable input joins the queue, so that messages keep

@@ -231,10 +231,10 @@ class ChatEventHandler(val receiver: Any, val type: Int) : (Any?) -> Unit {
             1 -> {
                 val activity = receiver as ChatDetailActivity
                 if (!online) {
-                    ViewUtils.show(activity.mNetworkError)
+                    ViewUtils.setVisible(activity.mNetworkError)
                     ParcelUtils.logEvent(AnalyticsEvent.f_chat_detail_network_banner_show, null)
                 } else {
-                    ViewUtils.hide(activity.mNetworkError)
+                    ViewUtils.setGone(activity.mNetworkError)
                 }
             }
             else -> {

@@ -38,7 +38,7 @@ class PopupMenuClickListener(
                 // Counts refreshes; a restart sets this back to 0.
                 activity.mViewModel.updateCounter += 1
                 activity.mViewModel.clearChatChannel()
-                ViewUtils.handler.postDelayed(DelayedRunnable(activity, 3), 5000)
+                ViewUtils.mainHandler.postDelayed(DelayedRunnable(activity, 3), 5000)
                 ParcelUtils.trackEventWith(AnalyticsEvent.f_chat_detail_network_refresh_click, null)
             }
             1 -> {
@@ -62,7 +62,7 @@ class PopupMenuClickListener(
                     viewModel.replyBuffer.clear()
                     CaiManager.getBridge().setItem(ChatDetailViewModel.KEY_RESTART)
                 }
-                ViewUtils.handler.postDelayed(DelayedRunnable(activity, 2), 5000)
+                ViewUtils.mainHandler.postDelayed(DelayedRunnable(activity, 2), 5000)
                 ParcelUtils.trackEventWith(AnalyticsEvent.f_chat_detail_restart_chat_click, ChatDetailCallback(activity, 4))
 
                 // A missing extra falls back to SourceType.UNKNOWN, which matches none of the

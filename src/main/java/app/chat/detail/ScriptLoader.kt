@@ -150,7 +150,7 @@ class ScriptLoader private constructor(
             // handler after 2000 ms with what = 100.
             if (script!!.isBlank()) {
                 Logger2.d("CaiWebViewClient", "Read script failed, url: $url")
-                val handler = ViewUtils.getHandler()
+                val handler = ViewUtils.mainHandler
                 val msg = Message.obtain(handler, h0_2(target as CaiWebViewClient, url, isPrimary))
                 msg.what = 100
                 handler.sendMessageDelayed(msg, 2000)
@@ -178,7 +178,7 @@ class ScriptLoader private constructor(
                             "        parent.appendChild(script);\n" +
                             "        })();")
 
-                ViewUtils.runOnUiThread(
+                ViewUtils.runOnMainThread(
                     EvaluateJsOnUiThread(
                         target as CaiWebViewClient,
                         script,

@@ -30,7 +30,7 @@ class BackClickListener(
             }
             else -> {
                 // Dismisses the post state banner
-                ViewUtils.hide(fragment.headerView)
+                ViewUtils.setGone(fragment.headerView)
                 // The header's visibility changed, so the minimum height is recomputed here.
                 fragment.updateMinHeight()
             }

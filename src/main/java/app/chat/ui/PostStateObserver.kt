@@ -45,11 +45,11 @@ class PostStateObserver(
             ACTION_POSTS -> {
                 // The cast throws on null, so the posts stream must never emit null.
                 if ((obj as List<*>).isEmpty()) {
-                    ViewUtils.hide(fragment.requireBinding().momentList)
-                    ViewUtils.show(fragment.requireBinding().emptyView)
+                    ViewUtils.setGone(fragment.requireBinding().momentList)
+                    ViewUtils.setVisible(fragment.requireBinding().emptyView)
                 } else {
-                    ViewUtils.show(fragment.requireBinding().momentList)
-                    ViewUtils.hide(fragment.requireBinding().emptyView)
+                    ViewUtils.setVisible(fragment.requireBinding().momentList)
+                    ViewUtils.setGone(fragment.requireBinding().emptyView)
                 }
             }
             ACTION_RELATIONSHIP -> {
@@ -103,9 +103,9 @@ class PostStateObserver(
                     }
                     fragment.bindTags(list3)
                     if (list3.isEmpty()) {
-                        ViewUtils.hide(fragment.requireBinding().headerBinding.tagsContainer)
+                        ViewUtils.setGone(fragment.requireBinding().headerBinding.tagsContainer)
                     } else {
-                        ViewUtils.show(fragment.requireBinding().headerBinding.tagsContainer)
+                        ViewUtils.setVisible(fragment.requireBinding().headerBinding.tagsContainer)
                     }
                     fragment.bindUserInfo(info)
                 }
@@ -128,11 +128,11 @@ class PostStateObserver(
                     val textView = view.findViewById<TextView>(R.id.post_state_text)
                     val retryView = view.findViewById<View>(R.id.retry)
                     val cancelView = view.findViewById<ImageView>(R.id.retry_cancel)
-                    ViewUtils.show(view)
+                    ViewUtils.setVisible(view)
                     if (state is SendingState) {
                         textView.setText(R.string.moment_sending)
-                        ViewUtils.hide(retryView)
-                        ViewUtils.hide(cancelView)
+                        ViewUtils.setGone(retryView)
+                        ViewUtils.setGone(cancelView)
                         val item = state.draft
                         // Only the first picture of the draft is shown, and a missing or empty
                         // list leaves the image unchanged.
@@ -147,16 +147,16 @@ class PostStateObserver(
                         if (!pictures.isNullOrEmpty()) {
                             imageView.setImageURI(pictures[0] as Uri?)
                         }
-                        ViewUtils.show(retryView)
-                        ViewUtils.show(cancelView)
+                        ViewUtils.setVisible(retryView)
+                        ViewUtils.setVisible(cancelView)
                         // Retry uses code 1 with the failed state, and cancel uses code 4 so it
                         // reaches the banner-hiding branch of BackClickListener.
-                        ViewUtils.setClick(retryView!!, ResultClickListener(state, 1))
-                        ViewUtils.setClick(cancelView!!, BackClickListener(fragment, 4))
+                        ViewUtils.setDebouncedClickListener(retryView!!, ResultClickListener(state, 1))
+                        ViewUtils.setDebouncedClickListener(cancelView!!, BackClickListener(fragment, 4))
                     }
                     fragment.updateMinHeight()
                 } else {
-                    fragment.headerView?.let { ViewUtils.hide(it) }
+                    fragment.headerView?.let { ViewUtils.setGone(it) }
                     fragment.updateMinHeight()
                     if (state is ErrorState) {
                         // Reset the pending post and scroll the list back to the top

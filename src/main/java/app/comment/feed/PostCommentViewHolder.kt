@@ -151,7 +151,7 @@ class PostCommentViewHolder(itemView: View, val fragment: CommentHost) :
      */
     fun loadMoreReplies() {
         // Returns while a request is running, so fast taps cannot start overlapping page loads.
-        if (ViewUtils.isActive(loadSubscription))
+        if (ViewUtils.isLoadedValid(loadSubscription))
             return
 
         // Without a bound item there is nothing to request, and the controls are left unchanged.

@@ -89,7 +89,7 @@ class InputAgeFragment : BaseFragment2(), SeekBar.OnSeekBarChangeListener {
             // 18 matches the default the confirmation dialog asks about when the user never moves
             // the seek bar.
             viewModel?.retryCount = 18
-            ViewUtils.setSafeClickListener(
+            ViewUtils.setDebouncedClickListener(
                 bottomButton,
                 AgeClickListener(
                     this,

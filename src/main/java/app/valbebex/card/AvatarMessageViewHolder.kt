@@ -27,13 +27,13 @@ abstract class AvatarMessageViewHolder(itemView: View,
         // Branches on the status ordinal, so reordering the status enum changes which branch runs.
         when (text.status.ordinal) {
             1 -> {
-                ViewUtils.hide(errorTV)
-                ViewUtils.show(progress)
+                ViewUtils.setGone(errorTV)
+                ViewUtils.setVisible(progress)
             }
 
             3 -> {
-                ViewUtils.show(errorTV)
-                ViewUtils.hide(progress)
+                ViewUtils.setVisible(errorTV)
+                ViewUtils.setGone(progress)
                 // Shows the message's own text as the failure reason when it is non-empty,
                 // otherwise the generic not-sent string.
                 errorTV?.text = text.text.takeIf { it.isNotEmpty() } ?: itemView.context.getString(
@@ -41,25 +41,25 @@ abstract class AvatarMessageViewHolder(itemView: View,
             }
 
             4 -> {
-                ViewUtils.show(errorTV)
-                ViewUtils.hide(progress)
+                ViewUtils.setVisible(errorTV)
+                ViewUtils.setGone(progress)
                 // Writes the blocked notice into the message's extra so the extra-tip check below
                 // displays it.
                 item.extra = itemView.context.getString(R.string.you_has_been_blocked)
             }
 
             else -> {
-                ViewUtils.hide(errorTV)
-                ViewUtils.hide(progress)
+                ViewUtils.setGone(errorTV)
+                ViewUtils.setGone(progress)
             }
         }
 
         // A blank extra hides the tip view, so a blank extra also clears a tip left from a
         // recycled row.
         if (text.extra.isBlank()) {
-            ViewUtils.hide(extra)
+            ViewUtils.setGone(extra)
         } else {
-            ViewUtils.show(extra)
+            ViewUtils.setVisible(extra)
             extra?.text = text.extra
 
         }

@@ -45,8 +45,8 @@ class BlurImageHolder(itemView: View, arg: Boolean) : MessageViewHolder(itemView
                 goal.oldController = blurView.controller
                 goal.imageRequest = req
                 blurView.controller = goal.build()
-                ViewUtils.showView(blurView)
-                ViewUtils.showView(blurTipsView)
+                ViewUtils.setVisible(blurView)
+                ViewUtils.setVisible(blurTipsView)
                 img.setImageURI(msg.url)
                 blurView.setOnClickListener(ViewClickListener(this, 0))
                 // commit writes synchronously, so the flag is saved before another bind can read

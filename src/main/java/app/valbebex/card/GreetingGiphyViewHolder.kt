@@ -52,9 +52,9 @@ class GreetingGiphyViewHolder(itemView: View): MessageViewHolder(itemView) {
             .a())
         // The click listener captures the url shown in that slot, so taps report exactly the
         // displayed gif.
-        ViewUtils.setClickListener(giphy1View, GiphyClickListener(greetingItem, pickGif1, 0))
-        ViewUtils.setClickListener(giphy2View, GiphyClickListener(greetingItem, pickGif2, 1))
-        ViewUtils.setClickListener(giphy3View, GiphyClickListener(greetingItem, pickGif3, 2))
-        ViewUtils.setClickListener(giphy4View, GiphyClickListener(greetingItem, pickGif4, 3))
+        ViewUtils.setDebouncedClickListener(giphy1View, GiphyClickListener(greetingItem, pickGif1, 0))
+        ViewUtils.setDebouncedClickListener(giphy2View, GiphyClickListener(greetingItem, pickGif2, 1))
+        ViewUtils.setDebouncedClickListener(giphy3View, GiphyClickListener(greetingItem, pickGif3, 2))
+        ViewUtils.setDebouncedClickListener(giphy4View, GiphyClickListener(greetingItem, pickGif4, 3))
     }
 }

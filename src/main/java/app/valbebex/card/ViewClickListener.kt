@@ -60,8 +60,8 @@ class ViewClickListener(val target: Any, val action: Int) : View.OnClickListener
         when (action) {
             0 -> {
                 val holder = target as app.valbebex.card.BlurImageHolder
-                ViewUtils.hideView(holder.blurImageView)
-                ViewUtils.hideView(holder.blurTipsView)
+                ViewUtils.setGone(holder.blurImageView)
+                ViewUtils.setGone(holder.blurTipsView)
             }
             1 -> {
                 val activity = target as com.fenvino.human_chat.notify.NotifyActivity
@@ -115,7 +115,7 @@ class ViewClickListener(val target: Any, val action: Int) : View.OnClickListener
                             val viewModel = controller.viewModel
                             // A send whose subscription is still active blocks this one; the text
                             // is still cleared below, so a refused comment is lost from the input.
-                            if (ViewUtils.isActive(viewModel.syncDisposable)) {
+                            if (ViewUtils.isLoadedValid(viewModel.syncDisposable)) {
                                 Logger.debug("BotCommentViewModel", "Reply is syncing to server, please try again")
                             } else if (ViewUtils.isInvalidId(viewModel.botId)) {
                                 Logger.debug("BotCommentViewModel", "Bot info is unavailable, pls make sure it available")

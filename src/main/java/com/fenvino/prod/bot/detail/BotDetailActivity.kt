@@ -219,7 +219,7 @@ class BotDetailActivity : BaseActivity() {
         mBottomTitleBar.setActionBtnVisibility(View.GONE)
         mUpTitleBar.setActionBtnVisibility(View.GONE)
 
-        ViewUtils.setClickListener(mBotCommentLayout, BotDetailClickListener(this, 4))
+        ViewUtils.setDebouncedClickListener(mBotCommentLayout, BotDetailClickListener(this, 4))
 
         Logger2.log("BotDetailActivity", "bot id: $id")
 
@@ -255,7 +255,7 @@ class BotDetailActivity : BaseActivity() {
         InterstitialAdManager.displayFailedCallbacks.add(stateListenerC)
         InterstitialAdManager.clickedCallbacks.add(stateListenerD)
 
-        ViewUtils.bus.register(this)
+        ViewUtils.eventBus.register(this)
     }
 
     @EventSubscriber
@@ -278,7 +278,7 @@ class BotDetailActivity : BaseActivity() {
     }
 
     override fun onDestroy() {
-        ViewUtils.bus.unregister(this)
+        ViewUtils.eventBus.unregister(this)
         InterstitialAdManager.hiddenCallbacks.remove(stateListenerA)
         InterstitialAdManager.displayedCallbacks.remove(stateListenerB)
         InterstitialAdManager.displayFailedCallbacks.remove(stateListenerC)

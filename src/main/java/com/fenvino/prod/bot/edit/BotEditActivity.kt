@@ -184,7 +184,7 @@ class BotEditActivity : BaseActivity(), ChatEditListener {
         mEditTextName.filters = arrayOf(nameInputFilter)
 
         // 设置点击事件
-        ViewUtils.setOnClickListenerSafely(mAvatar, BotEditClickListener(this, 0))
+        ViewUtils.setDebouncedClickListener(mAvatar, BotEditClickListener(this, 0))
 
         // 设置标题栏
         mTitleBar.setOnBackClickListener(BotEditClickListener(this, 1))
@@ -218,7 +218,7 @@ class BotEditActivity : BaseActivity(), ChatEditListener {
         mSaveBtn.isEnabled = false
 
         // 设置保存按钮
-        ViewUtils.setOnClickListenerSafely(mSaveBtn, BotEditClickListener(this, 2))
+        ViewUtils.setDebouncedClickListener(mSaveBtn, BotEditClickListener(this, 2))
         if (type == "create") {
             mTitleBar.setTitle(getString(R.string.create_bot_title))
             mTitleBar.setActionIconVisibility(View.GONE)

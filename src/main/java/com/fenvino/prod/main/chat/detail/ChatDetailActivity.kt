@@ -202,7 +202,7 @@ class ChatDetailActivity :
 
         viewModel.loadingLiveData.observe(this, ChatDetailObserver(this, 0))
 
-        ViewUtils.setSingleClickListener(sendButton, ChatActionClickListener(this, 0))
+        ViewUtils.setDebouncedClickListener(sendButton, ChatActionClickListener(this, 0))
 
         titleBar = findViewById(R.id.title_bar)
         titleBar.setOnBackClickListener(ChatActionClickListener(this, 1))
