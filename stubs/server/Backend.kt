@@ -102,10 +102,15 @@ class Backend {
         private set
 
     private val handlers = HashMap<String, (ByteArray) -> MessageLite>()
-    /** app.protocol.MessageTypeRegistry's ids by class name (looked up at run time: the registry is the app's, built with it). */
-    val typeIds: Map<String, Int> = (Class.forName("app.protocol.MessageTypeRegistry").getField("messageTypeIds").get(null) as Map<*, *>)
-        .entries.associate { it.key as String to it.value as Int }
-    private val typeNames = typeIds.entries.associate { it.value to it.key }
+    /**
+     * app.protocol.MessageTypeRegistry's ids by class name, read at the first protobuf request or
+     * socket frame (the registry is the app's, built with it), so the model stand-ins run without it.
+     */
+    val typeIds: Map<String, Int> by lazy {
+        (Class.forName("app.protocol.MessageTypeRegistry").getField("messageTypeIds").get(null) as Map<*, *>)
+            .entries.associate { it.key as String to it.value as Int }
+    }
+    private val typeNames by lazy { typeIds.entries.associate { it.value to it.key } }
 
     fun <Q : MessageLite> on(type: Class<Q>, handler: (Q) -> MessageLite) {
         val parse = type.getMethod("parseFrom", ByteArray::class.java)
