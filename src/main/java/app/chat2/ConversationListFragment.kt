@@ -20,8 +20,8 @@ import app.guide.GuideRegistry
 import app.guide.Highlight
 import app.guide.HighlightShape
 import app.guide.MatchCardGuide
-import bus.Dispatchers
-import bus.Subscriber
+import org.greenrobot.eventbus.EventBus as Dispatchers
+import org.greenrobot.eventbus.Subscribe as Subscriber
 import com.fenvino.human_chat.R
 import com.fenvino.human_chat.instance_match.InstanceChatActivity
 import com.obvelix.common.view.refresh.PullToRefreshLayout
@@ -31,10 +31,10 @@ import logging.Logger2
 import repository.ChatRepository
 import swipe.SwipeAction
 import swipe.SwipeCallback
-import base.BaseFragment
+import base.BaseFragment2
 import app.comments.ViewUtils
 
-class ConversationListFragment : BaseFragment() {
+class ConversationListFragment : BaseFragment2() {
     private val viewModelDelegate = lazy { ViewModelProvider(this).get(ChatListViewModel::class.java) }
     private val viewModel: ChatListViewModel get() = viewModelDelegate.value
     private var adapter: ConversationListAdapter? = null

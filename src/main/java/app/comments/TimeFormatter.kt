@@ -6,6 +6,7 @@ import java.text.SimpleDateFormat
 import java.time.Instant
 import java.time.ZoneId
 import java.util.Locale
+import org.json.JSONObject
 
 object TimeFormatter {
     private val dateTimeFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
@@ -113,4 +114,11 @@ object TimeFormatter {
         val document = Base64.decode(encode, Base64.NO_WRAP)
         return String(document, Charsets.UTF_8)
     }
+
+    fun format(timestamp: Long?) = formatRelativeTime(timestamp)
+    fun formatTime(timestamp: Long?) = formatRelativeTime(timestamp)
+
+    /** The text as it stands inside a JSON or JavaScript string literal (quotes and controls escaped). */
+    fun escapeJson(text: String): String = JSONObject.quote(text).let { it.substring(1, it.length - 1) }
+    fun escapeForJs(text: String) = escapeJson(text)
 }

@@ -12,12 +12,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.Toast
-import app.chat3.MessageIdMatcher
 import app.click.DebouncedClickListener
 import core.AppContext
 import logging.Logger2
-import sd.b_2
-import eventbus.d_2
+import io.reactivex.disposables.Disposable
+import org.greenrobot.eventbus.EventBus
 import java.lang.ref.WeakReference
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -32,7 +31,7 @@ object ViewUtils {
     val backgroundExecutor: ExecutorService = Executors.newCachedThreadPool()
 
     private var lastToast: Toast? = null
-    val eventBus: d_2 = d_2.b()
+    val eventBus: EventBus = EventBus.getDefault()
 
     fun openUrl(
         context: Context,
@@ -87,9 +86,9 @@ object ViewUtils {
         }
         return null
     }
-    fun List<Any>.findIndexedPair(predicate: MessageIdMatcher): Pair<Any?, Int>? {
+    fun <T> List<T>.findIndexedPair(predicate: (T) -> Boolean): Pair<T?, Int>? {
         var index = -1
-        var element: Any? = null
+        var element: T? = null
         for ((i, e) in this.withIndex()) {
             if (predicate(e)) {
                 index = i
@@ -157,7 +156,7 @@ object ViewUtils {
 
     fun isNullOrBlankText(text: String): Boolean = text.isBlank() || text.isEmpty()
 
-    fun isLoadedValid(disposable: b_2?) = ((disposable != null) && !disposable.b())
+    fun isLoadedValid(disposable: Disposable?) = ((disposable != null) && !disposable.isDisposed)
 
     // Bits 1, 2, 4 and 8 of markers leave top, bottom, start and end unchanged.
     fun setMarginsIfSet(
@@ -261,5 +260,80 @@ object ViewUtils {
                 DebouncedClickListener(listener)
             }
         view.setOnClickListener(proxy)
+    }
+
+    // The names below are the ones the callers use for the helpers above.
+    val handler: Handler get() = mainHandler
+    val executor: ExecutorService get() = backgroundExecutor
+    val bus: EventBus get() = eventBus
+
+    @JvmName("mainHandlerOf") fun getMainHandler(): Handler = mainHandler
+    @JvmName("handlerOf") fun getHandler(): Handler = mainHandler
+    @JvmName("eventBusOf") fun getEventBus(): EventBus = eventBus
+
+    fun toast(msg: String) = showToast(msg)
+    fun register(subscriber: Any) = eventBus.register(subscriber)
+    fun unregister(subscriber: Any) = eventBus.unregister(subscriber)
+
+    fun show(view: View?) = setVisible(view)
+    fun showView(view: View?) = setVisible(view)
+    fun hide(view: View?) = setGone(view)
+    fun hideView(view: View?) = setGone(view)
+    fun gone(view: View?) = setGone(view)
+    fun invisible(view: View) = setInvisible(view)
+
+    fun clicksThrottle(view: View, listener: View.OnClickListener?) = setDebouncedClickListener(view, listener)
+    fun onClick(view: View, listener: View.OnClickListener?) = setDebouncedClickListener(view, listener)
+    fun setClick(view: View, listener: View.OnClickListener?) = setDebouncedClickListener(view, listener)
+    fun setClickListener(view: View, listener: View.OnClickListener?) = setDebouncedClickListener(view, listener)
+    fun setOnClick(view: View, listener: View.OnClickListener?) = setDebouncedClickListener(view, listener)
+    fun setOnClickListenerSafely(view: View, listener: View.OnClickListener?) = setDebouncedClickListener(view, listener)
+    fun setOnClickWithGuardListener(view: View, listener: View.OnClickListener?) = setDebouncedClickListener(view, listener)
+    fun setOnSafeClick(view: View, listener: View.OnClickListener?) = setDebouncedClickListener(view, listener)
+    fun setSafeClickListener(view: View, listener: View.OnClickListener?) = setDebouncedClickListener(view, listener)
+    fun setSingleClickListener(view: View, listener: View.OnClickListener?) = setDebouncedClickListener(view, listener)
+    fun setOnSafeClickListener(view: View, listener: (View) -> Unit) = setDebouncedClickListener(view, View.OnClickListener(listener))
+
+    /** A listener that takes every click, repeated ones too (no debounce). */
+    fun onMultiClicked(view: View, listener: View.OnClickListener?) = view.setOnClickListener(listener)
+
+    fun doAsync(task: (Any?) -> Unit, ref: Any?) = runInBackground(task, ref)
+    fun runWorker(task: (Any?) -> Unit, ref: Any?) = runInBackground(task, ref)
+    fun runAsync(scope: AsyncScope, task: (Any?) -> Unit) = runIfAlive(scope, task)
+    fun uiThread(scope: AsyncScope, task: (Any?) -> Unit) = runIfAlive(scope, task)
+    @JvmStatic fun post(task: (Any?) -> Unit, ref: Any?) = runOnMainThread(task, ref)
+    fun runOnMain(task: (Any?) -> Unit, ref: Any?) = runOnMainThread(task, ref)
+    fun runOnUiThread(task: (Any?) -> Unit, ref: Any?) = runOnMainThread(task, ref)
+
+    fun <T> findIndex(list: List<T>, predicate: (T) -> Boolean): Int? = list.indexOfFirstOrNull(predicate)
+    fun <T> indexOf(list: List<T>, predicate: (T) -> Boolean): Int? = list.indexOfFirstOrNull(predicate)
+    @JvmStatic fun <T> indexOfFirst(list: List<T>, predicate: (T) -> Boolean): Int? = list.indexOfFirstOrNull(predicate)
+    fun <T> findWithIndex(list: List<T>, predicate: (T) -> Boolean): Pair<T?, Int>? = list.findIndexedPair(predicate)
+
+    /** True while the subscription runs: it exists and is not disposed. */
+    fun isRunning(disposable: Disposable?) = isLoadedValid(disposable)
+    fun isActive(disposable: Disposable?) = isLoadedValid(disposable)
+    fun isInProgress(disposable: Disposable?) = isLoadedValid(disposable)
+    fun isDisposed(disposable: Disposable?) = !isLoadedValid(disposable)
+
+    fun isEmpty(text: CharSequence?) = text.isNullOrEmpty()
+    fun isEmptyText(text: CharSequence?) = text.isNullOrBlank()
+    fun isInvalidId(id: String?) = id.isNullOrEmpty()
+    fun formatValue(maxLen: Int, str: String) = truncate(maxLen, str)
+    @JvmStatic fun logMessage(msg: String) = Logger2.d("ViewUtils", msg)
+
+    fun setStatusBarHeight(view: View, height: Int) = setHeight(view, height)
+    fun applyTopInset(view: View, height: Int) = setHeight(view, height)
+    fun setTopMargin(view: View, topDef: Int, bottomDef: Int, markers: Int) = setMarginsIfSet(view, topDef, bottomDef, markers)
+    fun updateMargins(view: View, topDef: Int, bottomDef: Int, markers: Int) = setMarginsIfSet(view, topDef, bottomDef, markers)
+
+    /** Like [setMarginsIfSet], for the padding: a bit of [markers] keeps that side as it is (1 top, 2 bottom, 4 start, 8 end). */
+    fun updatePadding(view: View, topDef: Int, bottomDef: Int, markers: Int) {
+        view.setPaddingRelative(
+            if (markers and 4 != 0) view.paddingStart else 0,
+            if (markers and 1 != 0) view.paddingTop else topDef,
+            if (markers and 8 != 0) view.paddingEnd else 0,
+            if (markers and 2 != 0) view.paddingBottom else bottomDef,
+        )
     }
 }

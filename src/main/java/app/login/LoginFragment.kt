@@ -20,7 +20,7 @@ import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import app.account.CountDownTask
-import base.BaseFragment
+import base.BaseFragment2
 import app.chat3.EditorActionRouter
 import logging.Logger2
 import app.login3.LoginViewModel
@@ -36,7 +36,7 @@ import com.fenvino.prod.R
  * Login screen. Its public test fields (text, tap count, timer) are read and written by
  * LoginClickListener and the other helpers given this fragment.
  */
-class LoginFragment : BaseFragment() {
+class LoginFragment : BaseFragment2() {
 
     private lateinit var testField: ViewGroup
     lateinit var testLoginText: EditText

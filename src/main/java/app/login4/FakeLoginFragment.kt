@@ -10,11 +10,12 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import app.login3.LoginViewModel
 import base.BaseFragment
+import base.BaseFragment2
 import com.fenvino.prod.R
 import com.obvelix.common.view.PresenceButton
 import app.comments.ViewUtils
 
-class FakeLoginFragment : BaseFragment() {
+class FakeLoginFragment : BaseFragment2() {
     companion object {
         private const val DEFAULT_CODE = 0
     }

@@ -18,7 +18,7 @@ import app.login2.FastLoginViewModel
 import app.login2.TabVisibilityListener
 import app.mepage.MeFragment
 import app.service.UserInfoCenter
-import base.BaseFragment
+import base.BaseFragment2
 import chattab.ChatTabFragment
 import com.fenvino.prod.R
 import com.obvelix.common.view.bottom.navi.BottomNavigationItem
@@ -28,7 +28,7 @@ import navigation.OnNavigationSelectedListener
 import search.SearchFragment
 import util.NetworkUtils
 
-class MainFragment : BaseFragment(), OnNavigationSelectedListener {
+class MainFragment : BaseFragment2(), OnNavigationSelectedListener {
     private lateinit var mNavigationView: BottomNavigationView
     private var currentFragment: Fragment? = null
     private lateinit var mFragmentList: List<Fragment>

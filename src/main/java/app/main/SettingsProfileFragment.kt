@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import analytics.events.EventSource
 import app.discover.DiscoverViewModel
-import base.BaseFragment
+import base.BaseFragment2
 import app.comments.AppInfo
 import util.NetworkUtils
 import app.comments.ViewUtils
@@ -16,7 +16,7 @@ import databinding.FragmentSettingsBinding
 import java.util.stream.Collectors
 import logging.Logger2 as Logger
 
-class SettingsProfileFragment : BaseFragment() {
+class SettingsProfileFragment : BaseFragment2() {
 
     private lateinit var mBinding: FragmentSettingsBinding
 

@@ -7,7 +7,7 @@ import app.comments.ViewUtils
 import com.google.android.gms.internal.ads.yg0
 import com.ralnotec.proto.milanex.getPostFeedRequest
 import io.reactivex.disposables.Disposable
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import network.ServiceLocator
 
 class PostFeedViewModel2 : PostFeedViewModel() {

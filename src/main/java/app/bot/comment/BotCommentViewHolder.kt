@@ -16,7 +16,7 @@ import app.bot.ErrorCallbackConsumer
 import app.comment.HiddenCommentStore
 import app.comment.feed.ActionClickListener
 import app.comment.feed.MultiClickListener
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import app.report.MultiActionLambda
 import com.fenvino.human_chat.R
 import com.fenvino.prod.R as ProdR

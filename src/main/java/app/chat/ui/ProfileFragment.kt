@@ -22,7 +22,7 @@ import core.AppContext
 import app.bot.cache.FetchPolicy
 import app.bot.cache.SearchItemClickListener
 import app.databinding.FragmentCommonProfileBinding
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import app.login2.BindingFragment
 import model.UserInfo2
 import app.post.PostStore

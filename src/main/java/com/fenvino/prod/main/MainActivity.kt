@@ -23,7 +23,7 @@ import app.comments.mainHandler
 import app.comments.setDebouncedClickListener
 import app.comments.setHeight
 import app.dialog.AlertDialogFenviNo
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import analytics.events.AnalyticsEvent
 import analytics.events.RouterConfigStore
 import ui.pager.HostActivity

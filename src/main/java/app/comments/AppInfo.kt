@@ -1,0 +1,37 @@
+package app.comments
+
+import android.annotation.SuppressLint
+import android.os.Build
+import android.provider.Settings
+import core.AppContext
+import storage.PrefsHolder
+import java.util.Locale
+import java.util.UUID
+
+/** Facts about this install: language, version, device and install ids, device model. */
+object AppInfo {
+    fun getLanguage(): String = Locale.getDefault().language
+    fun language() = getLanguage()
+    fun currentLanguage() = getLanguage()
+    fun getLanguageCode() = getLanguage()
+    fun languageCode() = getLanguage()
+    fun getLocale(): String = Locale.getDefault().toLanguageTag()
+
+    /** The path segment of the site's pages for the user's language, e.g. "en". */
+    fun pagePath() = getLanguage()
+
+    fun getVersionName(): String =
+        AppContext.context.packageManager.getPackageInfo(AppContext.context.packageName, 0).versionName ?: ""
+
+    @SuppressLint("HardwareIds")
+    fun getDeviceId(): String =
+        Settings.Secure.getString(AppContext.context.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
+
+    fun deviceId() = getDeviceId()
+
+    fun getDeviceModelName(): String = Build.MODEL
+
+    /** A random id made on first use and kept in the preferences: it names this install. */
+    fun getInstanceId(): String = PrefsHolder.prefs.getString("instance_id", null)
+        ?: UUID.randomUUID().toString().also { PrefsHolder.prefs.edit().putString("instance_id", it).apply() }
+}
