@@ -1,3 +1,4 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package com.ralnotec.proto.milanex
 
 /**
@@ -78,3 +79,6 @@ public class GetNameForCAIRequestKt {
     }
   }
 }
+@kotlin.jvm.JvmName("-initializegetNameForCAIRequest")
+public inline fun getNameForCAIRequest(block: com.ralnotec.proto.milanex.GetNameForCAIRequestKt.Dsl.() -> kotlin.Unit): com.ralnotec.proto.milanex.GetNameForCAIRequest =
+  com.ralnotec.proto.milanex.GetNameForCAIRequestKt.Dsl._create(com.ralnotec.proto.milanex.GetNameForCAIRequest.newBuilder()).apply { block() }._build()
