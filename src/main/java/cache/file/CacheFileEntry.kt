@@ -1,6 +1,6 @@
 package cache.file
 
-import com.facebook.binaryresource.b_2
+import com.facebook.binaryresource.FileBinaryResource
 import java.io.File
 
 class CacheFileEntry
@@ -17,7 +17,7 @@ class CacheFileEntry
     /**
      * Returns the binary reference.
      */
-    val resource: b_2
+    val resource: FileBinaryResource
 
     /**
      * Returns the file size.
@@ -31,14 +31,14 @@ class CacheFileEntry
     var lastModified: Long = -1
 
     init {
-        resource = b_2(file)
+        resource = FileBinaryResource.createOrNull(file)!!
     }
 
     // A negative value means not yet read. The first call reads it through the resource and caches
     // it, so later changes to the file are not seen.
     fun getLastModified(): Long {
         if (lastModified < 0) {
-            lastModified = resource.a.lastModified()
+            lastModified = resource.file.lastModified()
         }
         return lastModified
     }
