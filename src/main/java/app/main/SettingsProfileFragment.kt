@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import analytics.events.EventSource
 import app.discover.DiscoverViewModel
-import base.BaseFragment
+import base.BaseFragment2
 import app.comments.AppInfo
 import util.NetworkUtils
 import app.comments.ViewUtils
@@ -16,7 +16,7 @@ import databinding.FragmentSettingsBinding
 import java.util.stream.Collectors
 import logging.Logger2 as Logger
 
-class SettingsProfileFragment : BaseFragment() {
+class SettingsProfileFragment : BaseFragment2() {
 
     private lateinit var mBinding: FragmentSettingsBinding
 
@@ -36,10 +36,10 @@ class SettingsProfileFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Index 0 opens settings and 1 reports a bug; the same listener class branches on this
         // number.
-        ViewUtils.setClickListener(mBinding.settingsItem, MainMenuClickListener(this, DEFAULT_CODE))
+        ViewUtils.setDebouncedClickListener(mBinding.settingsItem, MainMenuClickListener(this, DEFAULT_CODE))
 
         // reportBug
-        ViewUtils.setClickListener(mBinding.reportBug, MainMenuClickListener(this, 1))
+        ViewUtils.setDebouncedClickListener(mBinding.reportBug, MainMenuClickListener(this, 1))
 
         // Each ContentStateUpdater gets its own index (0 network, 1 app state, 2 featured list),
         // and these observers stop with the view's lifecycle, not the fragment's.
