@@ -11,8 +11,8 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.view.animation.DecelerateInterpolator
 import com.obvelix.common.R
-import provider.DelayedRunnable
-import app.ads.ItemClickCallback
+import pulltorefresh.DelayedRunnable
+import pulltorefresh.ItemClickCallback
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
@@ -39,6 +39,7 @@ class PullToRefreshLayout : ViewGroup {
     var notifyOnRefresh = false
     var refreshListener: (() -> Unit)? = null
     var minRefreshTime: Long = 0
+        private set
     var refreshStartTime: Long = 0
     private val handler = Handler(Looper.getMainLooper())
     var savedPaddingTop = 0
