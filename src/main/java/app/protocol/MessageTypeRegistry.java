@@ -8,7 +8,7 @@ import java.util.Map;
 
 public abstract class MessageTypeRegistry {
 
-    public static final Map messageTypeIds = MapUtils.mapOf(
+    public static final Map<String, Integer> messageTypeIds = MapUtils.mapOf(
         CoroutineUtils.pair("com.ralnotec.proto.milanex.SendNotificationMessageRequest", 7000),
         CoroutineUtils.pair("com.ralnotec.proto.milanex.SendNotificationMessageResponse", 7001),
         CoroutineUtils.pair("com.ralnotec.proto.milanex.GetRandomRoomsRequest", 12001),
