@@ -9,6 +9,7 @@ import app.network.HeaderInterceptor
 import com.google.protobuf.MessageLite
 import com.ralnotec.proto.aichat.S2C_HeartBeat
 import logging.Logger2
+import app.config.AppConfig
 import app.support.SupportBase
 import interceptor.RequestInterceptor
 import java.nio.ByteBuffer
@@ -35,7 +36,7 @@ object WebSocketManager : WebSocketListener() {
      */
     val listenerMap: MutableMap<Int, MutableList<MessageListener>> = linkedMapOf()
     private val isDebug: Boolean
-        get() = SupportBase.loggingEnabled
+        get() = AppConfig.loggingEnabled
 
     /**
      * Type ids are looked up by class name. An unknown type is only reported, and nothing is

@@ -13,17 +13,14 @@ import mc.AsyncScope
 import app.executor.MessageConverter
 import app.comments.ViewUtils
 import database.BotDatabase
-import http.CacheControl
-import http.CacheControlBuilder
-import http.HeadersBuilder
-import http.MediaType
-import http.RealCall
-import http.RequestBody
+import okhttp3.CacheControl
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.Serializable
 import kotlin.jvm.internal.Ref
 import logging.Logger2
 import model.BotInfo
-import app.net.RequestBuilder
 
 class CacheLoadTask(
     val botId: String?,
@@ -120,32 +117,32 @@ class CacheLoadTask(
                 }
             }
             else -> try {
-                val requestBuilder = RequestBuilder(5)
-                val cacheControlBuilder = CacheControlBuilder()
+                val requestBuilder = Request.Builder()
+                val cacheControlBuilder = CacheControl.Builder()
                 // no-cache and no-store together keep the response out of any HTTP cache, so each
                 // call reaches the server.
-                cacheControlBuilder.noCache = true
-                cacheControlBuilder.noStore = true
-                val cacheControl = CacheControl(cacheControlBuilder).toString()
+                cacheControlBuilder.noCache()
+                cacheControlBuilder.noStore()
+                val cacheControl = cacheControlBuilder.build().toString()
                 // An empty directive string removes the header instead of sending an empty value.
                 if (cacheControl.isEmpty()) {
                     requestBuilder.removeHeader("Cache-Control")
                 } else {
-                    (requestBuilder.headers as HeadersBuilder).set("Cache-Control", cacheControl)
+                    requestBuilder.header("Cache-Control", cacheControl)
                 }
                 // botId is sent as the raw JSON body, so the caller must pass a JSON string.
-                requestBuilder.method("POST", RequestBody.create(MediaType.get("application/json; charset=utf-8"), botId))
+                requestBuilder.method("POST", botId!!.toRequestBody("application/json; charset=utf-8".toMediaType()))
                 requestBuilder.url(holder as String)
                 // Caller headers are added after Cache-Control, so a duplicate name adds a second
                 // value instead of replacing it.
                 for ((key, value) in source as Map<String, String>) {
-                    (requestBuilder.headers as HeadersBuilder).add(key, value)
+                    requestBuilder.addHeader(key, value)
                 }
                 val request = requestBuilder.build()
                 val client = MessageConverter.okHttpClient
                 // The call is executed synchronously on the current thread; only the results are
                 // posted to the main thread.
-                val response = RealCall.newRealCall(client, request, false).execute()
+                val response = client.newCall(request).execute()
                 val function = callback as Function1<ByteArray?, Unit>
                 // use closes the response whichever branch runs.
                 response.use {

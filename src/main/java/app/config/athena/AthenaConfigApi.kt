@@ -1,8 +1,8 @@
 package app.config.athena
 
 import retrofit2.http.Body
-import retrofit2.http.Path
-import reactive.ApiCall
+import retrofit2.http.POST
+import retrofit2.Call
 import com.ralnotec.proto.milanex.GetAthenaConfigRequest
 import com.ralnotec.proto.milanex.GetAthenaConfigResponse
 
@@ -11,7 +11,7 @@ interface AthenaConfigApi {
     /**
      * Posts to the base URL itself; the request body carries all parameters.
      */
-    @Path(".")
-    fun getAthenaConfig(@Body req: GetAthenaConfigRequest): ApiCall<GetAthenaConfigResponse>
+    @POST(".")
+    fun getAthenaConfig(@Body req: GetAthenaConfigRequest): Call<GetAthenaConfigResponse>
 
 }
