@@ -1,10 +1,10 @@
 package app.network.openrouter
 
-import ag.a_2
-import ag.o_2
 import com.fenvino.prod.modelRouting.openRouter.openrouter.OpenRouterModelRequest
 import com.fenvino.prod.modelRouting.openRouter.openrouter.OpenRouterModelResponse
-import rd.b_2
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 /**
  * Each call posts one chat completion request to the path relative to the client's base URL; the
@@ -18,6 +18,6 @@ interface OpenRouterChatApi {
      * @param request The OpenRouter model request object containing the necessary information for generating a completion.
      * @return A call that yields the response to the request.
      */
-    @o_2("api/v1/chat/completions")
-    fun complete(@a_2 request: OpenRouterModelRequest): b_2<OpenRouterModelResponse>
+    @POST("api/v1/chat/completions")
+    fun complete(@Body request: OpenRouterModelRequest): Call<OpenRouterModelResponse>
 }
