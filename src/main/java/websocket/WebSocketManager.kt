@@ -43,14 +43,14 @@ object WebSocketManager : WebSocketListener() {
      * registered. Adding the same listener twice stores it twice.
      */
     fun <T : MessageListener> registerListener(type: java.lang.Class<out MessageLite>, listener: T) {
-        val msgTypeId = MessageTypeRegistry.messageTypeIds.entries.find { it.key == type.name }?.value
+        val msgTypeId = MessageTypeRegistry.messageTypeIds.entries.find { it.key == type.name }?.value as Int?
             ?: return Logger2.report(TypeIdNotFoundMessage(type, 0))
         listenerMap.putIfAbsent(msgTypeId, ArrayList())
         listenerMap[msgTypeId]?.add(listener)
     }
 
     fun <T : MessageListener> unregisterListener(type: java.lang.Class<out MessageLite>, listener: T) {
-        val msgTypeId = MessageTypeRegistry.messageTypeIds.entries.find { it.key == type.name }?.value
+        val msgTypeId = MessageTypeRegistry.messageTypeIds.entries.find { it.key == type.name }?.value as Int?
             ?: return Logger2.report(TypeIdNotFoundMessage(type, 1))
         // remove drops one occurrence. An unknown type id is reported, not thrown.
         listenerMap[msgTypeId]?.remove(listener)
@@ -59,7 +59,7 @@ object WebSocketManager : WebSocketListener() {
     fun sendMessage(message: MessageLite) {
         val type = message.javaClass
         // Unlike registerListener, an unknown type throws here.
-        val typeId: Int = MessageTypeRegistry.messageTypeIds[type.name] ?: throw IllegalArgumentException("protoId for ${type.name} not found")
+        val typeId: Int = MessageTypeRegistry.messageTypeIds[type.name] as Int? ?: throw IllegalArgumentException("protoId for ${type.name} not found")
         val payload = message.toByteArray() ?: ByteArray(0)
         // 16-byte header: total length, protocol version, message type id, reserved
         val length = CoroutineLauncher.intToBytes(payload.size + 16)

@@ -39,7 +39,7 @@ class ProtoRequestBodyConverter : Converter<Any, Any> {
             val clazz = type as Class<*>
             // The lookup is keyed by the class name, so an unregistered message fails before any
             // bytes are built.
-            val protoId = MessageTypeRegistry.messageTypeIds[clazz.getName()] ?: throw IllegalArgumentException("protoId for " + clazz.getName() + " not found")
+            val protoId = MessageTypeRegistry.messageTypeIds[clazz.getName()] as Int? ?: throw IllegalArgumentException("protoId for " + clazz.getName() + " not found")
             var bodyBytes = message.toByteArray()
             if (bodyBytes == null) {
                 bodyBytes = ByteArray(0)
