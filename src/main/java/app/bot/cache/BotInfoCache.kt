@@ -75,7 +75,7 @@ class BotInfoCache {
 
         botListDisposable = yg0.q(apiCall.getBotDetailByUserIds(request)).subscribe(
                 IndexedConsumer(4, this, userIdList),
-                UserIdsErrorConsumer(userIdList, 0)
+                CacheErrorHandler(userIdList, 0)
         )
     }
 

@@ -3,7 +3,7 @@ package app.bot.cache
 import logging.Logger2
 import io.reactivex.functions.Consumer
 
-class CacheErrorHandler(var ids: List<String>, var kind: Int) : Consumer<Throwable> {
+class CacheErrorHandler(var ids: List<*>, var kind: Int) : Consumer<Throwable> {
 
     /**
      * The convenience constructor fixes kind to 0, so it always reports bot info lookups.

@@ -38,7 +38,7 @@ class RelationshipCache {
             this.otherUserIds.addAll(otherUserIds)
         }).onResponse(ResponseHandler(this, 5))
             .observeOn(o_2())
-            .subscribe(TokenRefreshCallbacks.onRelationshipInfos, RequestErrorHandler(otherUserIds, 1))
+            .subscribe(TokenRefreshCallbacks.onRelationshipInfos, CacheErrorHandler(otherUserIds, 1))
     }
 
     /**
