@@ -28,7 +28,6 @@ object NativeAdManager {
      * -1 means no aspect ratio is known yet.
      */
     var mediaAspectRatio: Float = -1f
-    var revenue: Double = 0.0
 
     val loadFailedCallbacks = mutableListOf<(String, MaxError) -> Unit>()
     val loadedCallbacks = mutableListOf<(MaxAd) -> Unit>()
