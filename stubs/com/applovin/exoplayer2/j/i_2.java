@@ -1,0 +1,13 @@
+// Stand-in for AppLovin MAX internals (com.applovin, not served here), under the names the code gives them: nothing creates
+// these objects under the stand-in, so the calls below do nothing.
+package com.applovin.exoplayer2.j;
+
+import android.os.Bundle;
+
+import com.applovin.exoplayer2.g_2;
+
+public class i_2 implements g_2 {
+    public static i_2 a(Bundle bundle) {
+        return new i_2();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for AppLovin MAX internals (com.applovin, not served here), under the names the code gives them: nothing creates
+// these objects under the stand-in, so the calls below do nothing.
+package com.applovin.exoplayer2.ui;
+
+import android.animation.Animator;
+
+public class d_2 {
+    public static void b(d_2 view, Animator animator) {}
+}

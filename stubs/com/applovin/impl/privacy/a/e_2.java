@@ -1,0 +1,6 @@
+// Stand-in for AppLovin MAX internals (com.applovin, not served here), under the names the code gives them: nothing creates
+// these objects under the stand-in, so the calls below do nothing.
+package com.applovin.impl.privacy.a;
+
+public class e_2 {
+}
