@@ -48,7 +48,7 @@ fun Backend.postHandlers() {
         }
         if (req.content.isBlank() && req.picturesCount == 0) return@on CreatePostResponse.newBuilder().setCode(CreatePostResult.ParameterError).build()
         val p = Post.newBuilder().setId(nextId++).setAuthorId(me.userId).setUserId(me.userId).setAuthorName(me.nickname)
-            .setAuthorAvatar(me.avatarId).setContent(req.content).setCreatedAt(System.currentTimeMillis())
+            .setAuthorAvatar(me.avatarUrl).setContent(req.content).setCreatedAt(System.currentTimeMillis())
         for (picture in req.picturesList) p.addPictures(PostPictureInQuery.newBuilder().setUrl(keepFile(picture.name, picture.file.toByteArray())))
         val saved = p.build().also { posts[it.id] = it; postTokens[it.id] = req.clientToken }
         CreatePostResponse.newBuilder().setCode(CreatePostResult.SuccessResult).setPostId(saved.id).setPost(post(saved)).build()
@@ -78,12 +78,12 @@ fun Backend.postHandlers() {
         ReportPostResponse.newBuilder().setCode(if (known) PostServiceCommonCode.Success else PostServiceCommonCode.ERROR_NOT_FOUND).build()
     }
     on(GetPostFeedRequest::class.java) { req ->
-        // Newest first; the offset counts the posts the app already has.
+        // Newest first; the offset counts the posts the app already has, and 0 ends the feed.
         val all = visiblePosts()
         val limit = if (req.limit > 0) req.limit else PAGE
         val page = all.drop(req.offset.toInt()).take(limit)
         GetPostFeedResponse.newBuilder().setCode(PostServiceCommonCode.Success).addAllPosts(page.map { post(it) })
-            .setNextOffset(if (req.offset + page.size < all.size) req.offset + page.size else -1).build()
+            .setNextOffset(if (req.offset + page.size < all.size) req.offset + page.size else 0).build()
     }
     on(GetPostsByUserIdRequest::class.java) { req ->
         // Newest first; the cursor is the id of the last post the app has.
@@ -99,7 +99,7 @@ fun Backend.postHandlers() {
         }
         val now = System.currentTimeMillis()
         val c = PostComment.newBuilder().setId(nextId++).setPostId(req.postId).setUserId(me.userId).setUsername(me.username)
-            .setNickname(me.nickname).setAvatarUrl(me.avatarId).setContent(req.content).setParentId(req.parentId)
+            .setNickname(me.nickname).setAvatarUrl(me.avatarUrl).setContent(req.content).setParentId(req.parentId)
             .setRepliedId(req.replyId).setType(req.type).setCreatedAt(now).setUpdatedAt(now)
         postComments[req.replyId]?.let { c.repliedComment = it }
         postComments[req.parentId]?.let { c.parentComment = it }
