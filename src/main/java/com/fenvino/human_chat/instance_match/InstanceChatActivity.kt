@@ -1,5 +1,7 @@
 package com.fenvino.human_chat.instance_match
 
+import android.content.Context
+import android.content.Intent
 import android.graphics.PixelFormat
 import android.media.MediaPlayer
 import android.os.Bundle
@@ -103,5 +105,11 @@ class InstanceChatActivity : BaseCompatActivity() {
      */
     fun startMatch(){
         viewModel.startMatch(MatchFilterType.MATCH_FILTER_TYPE_DEFAULT)
+    }
+
+    companion object {
+        fun start(context: Context) {
+            context.startActivity(Intent(context, InstanceChatActivity::class.java))
+        }
     }
 }
