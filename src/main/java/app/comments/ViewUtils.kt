@@ -262,58 +262,27 @@ object ViewUtils {
         view.setOnClickListener(proxy)
     }
 
-    // The names below are the ones the callers use for the helpers above.
-    val handler: Handler get() = mainHandler
+    // Names other callers use for the helpers above.
     val executor: ExecutorService get() = backgroundExecutor
-    val bus: EventBus get() = eventBus
 
-    @JvmName("mainHandlerOf") fun getMainHandler(): Handler = mainHandler
-    @JvmName("handlerOf") fun getHandler(): Handler = mainHandler
-    @JvmName("eventBusOf") fun getEventBus(): EventBus = eventBus
-
-    fun toast(msg: String) = showToast(msg)
     fun register(subscriber: Any) = eventBus.register(subscriber)
     fun unregister(subscriber: Any) = eventBus.unregister(subscriber)
 
     fun show(view: View?) = setVisible(view)
-    fun showView(view: View?) = setVisible(view)
     fun hide(view: View?) = setGone(view)
-    fun hideView(view: View?) = setGone(view)
-    fun gone(view: View?) = setGone(view)
-    fun invisible(view: View) = setInvisible(view)
 
     fun clicksThrottle(view: View, listener: View.OnClickListener?) = setDebouncedClickListener(view, listener)
-    fun onClick(view: View, listener: View.OnClickListener?) = setDebouncedClickListener(view, listener)
-    fun setClick(view: View, listener: View.OnClickListener?) = setDebouncedClickListener(view, listener)
-    fun setClickListener(view: View, listener: View.OnClickListener?) = setDebouncedClickListener(view, listener)
-    fun setOnClick(view: View, listener: View.OnClickListener?) = setDebouncedClickListener(view, listener)
-    fun setOnClickListenerSafely(view: View, listener: View.OnClickListener?) = setDebouncedClickListener(view, listener)
-    fun setOnClickWithGuardListener(view: View, listener: View.OnClickListener?) = setDebouncedClickListener(view, listener)
-    fun setOnSafeClick(view: View, listener: View.OnClickListener?) = setDebouncedClickListener(view, listener)
-    fun setSafeClickListener(view: View, listener: View.OnClickListener?) = setDebouncedClickListener(view, listener)
-    fun setSingleClickListener(view: View, listener: View.OnClickListener?) = setDebouncedClickListener(view, listener)
-    fun setOnSafeClickListener(view: View, listener: (View) -> Unit) = setDebouncedClickListener(view, View.OnClickListener(listener))
 
     /** A listener that takes every click, repeated ones too (no debounce). */
     fun onMultiClicked(view: View, listener: View.OnClickListener?) = view.setOnClickListener(listener)
 
-    fun doAsync(task: (Any?) -> Unit, ref: Any?) = runInBackground(task, ref)
-    fun runWorker(task: (Any?) -> Unit, ref: Any?) = runInBackground(task, ref)
-    fun runAsync(scope: AsyncScope, task: (Any?) -> Unit) = runIfAlive(scope, task)
-    fun uiThread(scope: AsyncScope, task: (Any?) -> Unit) = runIfAlive(scope, task)
     @JvmStatic fun post(task: (Any?) -> Unit, ref: Any?) = runOnMainThread(task, ref)
-    fun runOnMain(task: (Any?) -> Unit, ref: Any?) = runOnMainThread(task, ref)
-    fun runOnUiThread(task: (Any?) -> Unit, ref: Any?) = runOnMainThread(task, ref)
 
     fun <T> findIndex(list: List<T>, predicate: (T) -> Boolean): Int? = list.indexOfFirstOrNull(predicate)
     fun <T> indexOf(list: List<T>, predicate: (T) -> Boolean): Int? = list.indexOfFirstOrNull(predicate)
     @JvmStatic fun <T> indexOfFirst(list: List<T>, predicate: (T) -> Boolean): Int? = list.indexOfFirstOrNull(predicate)
     fun <T> findWithIndex(list: List<T>, predicate: (T) -> Boolean): Pair<T?, Int>? = list.findIndexedPair(predicate)
 
-    /** True while the subscription runs: it exists and is not disposed. */
-    fun isRunning(disposable: Disposable?) = isLoadedValid(disposable)
-    fun isActive(disposable: Disposable?) = isLoadedValid(disposable)
-    fun isInProgress(disposable: Disposable?) = isLoadedValid(disposable)
     fun isDisposed(disposable: Disposable?) = !isLoadedValid(disposable)
 
     fun isEmpty(text: CharSequence?) = text.isNullOrEmpty()
