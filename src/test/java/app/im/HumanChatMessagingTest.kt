@@ -57,6 +57,24 @@ class HumanChatMessagingTest {
     }
 
     @Test
+    fun readConversationClearsUnreadAndDeleteRemovesIt() {
+        login("4001")
+        val (_, sent) = sendText("4002", "hi")
+        login("4002")
+        val results = mutableListOf<Any?>()
+        V2TIMManager.getMessageManager().markC2CMessageAsRead("4001", ConversationCallback({ ok: Any? -> results.add(ok) }, "c2c_4001"))
+        idle()
+        assertEquals(0, conversationWith("4001")!!.unreadCount)
+        V2TIMManager.getConversationManager().deleteConversation("c2c_4001", ConversationCallback("c2c_4001") { ok: Any? -> results.add(ok) })
+        idle()
+        assertNull(conversationWith("4001"))
+        assertEquals(listOf(true, true), results)
+        login("4001")
+        assertTrue(conversationWith("4002")!!.lastMessage.isPeerRead)
+        assertEquals(sent!!.msgID, conversationWith("4002")!!.lastMessage.msgID)
+    }
+
+    @Test
     fun imageMessageWithoutItsFileFailsToSend() {
         login("3001")
         val manager = V2TIMManager.getMessageManager()
