@@ -13,7 +13,7 @@ import app.chat3.BottomUpItemAnimator
 import app.chat3.ChatAdapterObserver
 import app.chat3.ChatDetailHolder
 import app.chat3.ChatDetailObserver
-import app.chat.detail.ChatDetailViewModel
+import app.chat3.ChatDetailViewModel
 import app.chat3.ChatMessageAdapter
 import app.chat3.ChatSource
 import app.chat3.EditorActionRouter
