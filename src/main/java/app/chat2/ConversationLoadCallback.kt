@@ -6,7 +6,7 @@ import com.obvelix.common.im.custom.CloudCustomData
 import com.tencent.imsdk.v2.V2TIMConversation
 import kotlin.jvm.functions.Function4
 import logging.Logger2
-import store.ConversationStore
+import app.chat.list.ConversationStore
 import app.comments.JsonUtils
 import app.comments.ViewUtils
 

@@ -22,7 +22,7 @@ import notification.NotificationMessage
 import app.onboarding.age.InputAgeFragment
 import app.util.PartnerType
 import network.ServiceLocator
-import store.ConversationStore
+import app.chat.list.ConversationStore
 import app.service.UserInfoCenter
 import app.comments.JsonUtils
 import app.comments.ViewUtils

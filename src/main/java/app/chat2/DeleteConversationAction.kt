@@ -6,7 +6,7 @@ import com.tencent.imsdk.v2.V2TIMConversation
 import listdata.FeedListLoader
 import logging.Logger2
 import repository.ChatRepository
-import store.ConversationStore
+import app.chat.list.ConversationStore
 
 /**
  * The type code picks both the payload kind and the action: 0 treats it as a ChatListViewModel, 1
