@@ -14,7 +14,6 @@ import base.BaseFragment2
 import app.bus.AppEvent
 import app.chat.ValbeBexUtil
 import app.chat.ResponseCallback
-import app.chat.TextExtensions
 import config.FeatureConfig
 import app.comments.AppInfo
 import util.NetworkUtils
@@ -33,7 +32,6 @@ import logging.Logger2
 import app.login2.FastLoginViewModel
 import app.main.MainFragment
 import network.ServiceLocator
-import app.notification.NotificationPageActivity
 import api.BotApi
 import app.readonly.ProfileFragmentState
 import app.reddot.RedDotCallback
@@ -42,8 +40,8 @@ import app.service.UserInfoCenter
 import app.socket.SocketManager
 import app.storage.ToastUtil
 import app.support.SupportBase
-import app.tracking.reportEvent
-import app.tracking.trackEventWith
+import analytics.ParcelUtils.trackEvent as reportEvent
+import analytics.ParcelUtils.trackEventWith
 import model.UserInfo
 import app.web.launchUrl
 import app.widget.FindBotsFloatingActionButton
@@ -52,10 +50,12 @@ import com.fenvino.prod.moduleSwitch.ModuleSwitchView
 import com.fenvino.prod.settings.profile.EditProfileActivity
 import com.fenvino.prod.signup.LoginActivity
 import com.facebook.drawee.view.SimpleDraweeView
+import com.fenvino.human_chat.notify.NotifyActivity
 import com.google.android.gms.internal.ads.yg0
 import com.obvelix.common.red_dot.RedDotView
 import com.ralnotec.proto.milanex.ClientType
 import com.ralnotec.proto.milanex.Gender
+import com.ralnotec.proto.milanex.UserServiceCommonCode
 import com.ralnotec.proto.milanex.checkUpgradeRequest
 
 class MainActivity : BaseActivity(), RedDotCallback {
@@ -234,7 +234,7 @@ class MainActivity : BaseActivity(), RedDotCallback {
         }
 
         findViewById<View>(R.id.iv_notify).setDebouncedClickListener {
-            NotificationPageActivity.launch(this@MainActivity)
+            NotifyActivity.show(this@MainActivity)
         }
 
         findViewById<RedDotView>(R.id.notification_count).let {
@@ -254,32 +254,26 @@ class MainActivity : BaseActivity(), RedDotCallback {
             clientType = ClientType.ANDROID
             currentVersion = SupportBase.appVersion
         })).subscribe({
-            // The dialog appears only when a result exists and it reports an upgrade. mustUpgrade
+            // The dialog appears only when the check succeeded and it reports an upgrade. isForced
             // chooses both the layout and the reported "force"/"regular" type.
-            if (it.hasResult()) {
-                val result = it.result
-                if (result.hasUpgrade()) {
+            if (it.code == UserServiceCommonCode.Success) {
+                val result = it
+                if (result.needUpgrade) {
                     AlertDialogFenviNo(
                         this@MainActivity,
-                        if (result.mustUpgrade) R.layout.upgrade_dialog_must else R.layout.upgrade_dialog_optional,
+                        if (result.isForced) R.layout.upgrade_dialog_must else R.layout.upgrade_dialog_optional,
                         false,
                     ).apply {
-                        findViewById<TextView>(R.id.dialog_title).text = result.title
-                        findViewById<TextView>(R.id.dialog_content).text = result.description
+                        findViewById<TextView>(R.id.dialog_title).text = getString(R.string.upgrade_dialog_title, result.latestVersion)
+                        findViewById<TextView>(R.id.dialog_content).text = result.releaseNotes
                         findViewById<TextView>(R.id.dialog_btn).let { btn ->
-                            btn.text = if (result.hasButtonText()) {
-                                TextExtensions.commonText(
-                                    result.buttonText
-                                )
-                            } else {
-                                getString(R.string.upgrade_dialog_btn_text)
-                            }
+                            btn.text = getString(R.string.upgrade_dialog_btn_text)
                             btn.setOnClickListener {
                                 // A failure to open the URL shows a toast instead of crashing.
                                 try {
                                     launchUrl(
                                         this@MainActivity,
-                                        result.upgradeUrl,
+                                        result.downloadLink,
                                         trackEventName = AnalyticsEvent.normal_upgrade_pop_up_click
                                     )
                                 } catch (e: Exception) {
@@ -290,8 +284,8 @@ class MainActivity : BaseActivity(), RedDotCallback {
                         show()
                         reportEvent(
                             AnalyticsEvent.normal_upgrade_pop_up_show, mutableMapOf(
-                                "type" to if (result.mustUpgrade) "force" else "regular",
-                                "version_name" to result.upgradeVersionName,
+                                "type" to if (result.isForced) "force" else "regular",
+                                "version_name" to result.latestVersion,
                             )
                         )
                     }
