@@ -12,7 +12,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.Toast
-import app.chat3.MessageIdMatcher
 import app.click.DebouncedClickListener
 import core.AppContext
 import logging.Logger2
@@ -87,9 +86,9 @@ object ViewUtils {
         }
         return null
     }
-    fun List<Any>.findIndexedPair(predicate: MessageIdMatcher): Pair<Any?, Int>? {
+    fun <T> List<T>.findIndexedPair(predicate: (T) -> Boolean): Pair<T?, Int>? {
         var index = -1
-        var element: Any? = null
+        var element: T? = null
         for ((i, e) in this.withIndex()) {
             if (predicate(e)) {
                 index = i
@@ -261,5 +260,49 @@ object ViewUtils {
                 DebouncedClickListener(listener)
             }
         view.setOnClickListener(proxy)
+    }
+
+    // Names other callers use for the helpers above.
+    val executor: ExecutorService get() = backgroundExecutor
+
+    fun register(subscriber: Any) = eventBus.register(subscriber)
+    fun unregister(subscriber: Any) = eventBus.unregister(subscriber)
+
+    fun show(view: View?) = setVisible(view)
+    fun hide(view: View?) = setGone(view)
+
+    fun clicksThrottle(view: View, listener: View.OnClickListener?) = setDebouncedClickListener(view, listener)
+
+    /** A listener that takes every click, repeated ones too (no debounce). */
+    fun onMultiClicked(view: View, listener: View.OnClickListener?) = view.setOnClickListener(listener)
+
+    @JvmStatic fun post(task: (Any?) -> Unit, ref: Any?) = runOnMainThread(task, ref)
+
+    fun <T> findIndex(list: List<T>, predicate: (T) -> Boolean): Int? = list.indexOfFirstOrNull(predicate)
+    fun <T> indexOf(list: List<T>, predicate: (T) -> Boolean): Int? = list.indexOfFirstOrNull(predicate)
+    @JvmStatic fun <T> indexOfFirst(list: List<T>, predicate: (T) -> Boolean): Int? = list.indexOfFirstOrNull(predicate)
+    fun <T> findWithIndex(list: List<T>, predicate: (T) -> Boolean): Pair<T?, Int>? = list.findIndexedPair(predicate)
+
+    fun isDisposed(disposable: Disposable?) = !isLoadedValid(disposable)
+
+    fun isEmpty(text: CharSequence?) = text.isNullOrEmpty()
+    fun isEmptyText(text: CharSequence?) = text.isNullOrBlank()
+    fun isInvalidId(id: String?) = id.isNullOrEmpty()
+    fun formatValue(maxLen: Int, str: String) = truncate(maxLen, str)
+    @JvmStatic fun logMessage(msg: String) = Logger2.d("ViewUtils", msg)
+
+    fun setStatusBarHeight(view: View, height: Int) = setHeight(view, height)
+    fun applyTopInset(view: View, height: Int) = setHeight(view, height)
+    fun setTopMargin(view: View, topDef: Int, bottomDef: Int, markers: Int) = setMarginsIfSet(view, topDef, bottomDef, markers)
+    fun updateMargins(view: View, topDef: Int, bottomDef: Int, markers: Int) = setMarginsIfSet(view, topDef, bottomDef, markers)
+
+    /** Like [setMarginsIfSet], for the padding: a bit of [markers] keeps that side as it is (1 top, 2 bottom, 4 start, 8 end). */
+    fun updatePadding(view: View, topDef: Int, bottomDef: Int, markers: Int) {
+        view.setPaddingRelative(
+            if (markers and 4 != 0) view.paddingStart else 0,
+            if (markers and 1 != 0) view.paddingTop else topDef,
+            if (markers and 8 != 0) view.paddingEnd else 0,
+            if (markers and 2 != 0) view.paddingBottom else bottomDef,
+        )
     }
 }
