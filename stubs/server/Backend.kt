@@ -37,6 +37,8 @@ class Backend {
         var username = ""
         var nickname = ""
         var avatarId = ""
+        /** Where the picture the person uploaded as avatar is served; empty while they use a given avatar (avatarId). */
+        var avatarUrl = ""
         var bio = ""
         var age = 0
         var gender = 0
@@ -64,8 +66,9 @@ class Backend {
     val tokens = HashMap<String, Int>()
     /** follower -> followed */
     val follows = LinkedHashSet<Pair<Int, Int>>()
-    /** blocker -> blocked, and when */
+    /** blocker -> blocked: the block's id, from nextId (the block list pages by it) */
     val blocks = LinkedHashMap<Pair<Int, Int>, Long>()
+    val blockTimes = HashMap<Long, Long>()
     val userReports = ArrayList<String>()
     val bots = LinkedHashMap<String, BotDetail>()
     /** The tag catalogue that discover shows; a bot has the tags its texts name. */
@@ -75,6 +78,7 @@ class Backend {
     val messages = ArrayList<Message>()
     /** People on the socket who asked for a match and have none yet */
     val waitingForMatch = ArrayList<MatchSocket.Waiting>()
+    val openSockets = ArrayList<okhttp3.WebSocket>()
     /** The interest tabs people pick from, and the translations of tag names and interest keys, by language */
     val interestTabs = ArrayList<InterestTab>()
     val translations = HashMap<String, Map<String, String>>()
@@ -98,10 +102,15 @@ class Backend {
         private set
 
     private val handlers = HashMap<String, (ByteArray) -> MessageLite>()
-    /** app.protocol.MessageTypeRegistry's ids by class name (looked up at run time: the registry is the app's, built with it). */
-    val typeIds: Map<String, Int> = (Class.forName("app.protocol.MessageTypeRegistry").getField("messageTypeIds").get(null) as Map<*, *>)
-        .entries.associate { it.key as String to it.value as Int }
-    private val typeNames = typeIds.entries.associate { it.value to it.key }
+    /**
+     * app.protocol.MessageTypeRegistry's ids by class name, read at the first protobuf request or
+     * socket frame (the registry is the app's, built with it), so the model stand-ins run without it.
+     */
+    val typeIds: Map<String, Int> by lazy {
+        (Class.forName("app.protocol.MessageTypeRegistry").getField("messageTypeIds").get(null) as Map<*, *>)
+            .entries.associate { it.key as String to it.value as Int }
+    }
+    private val typeNames by lazy { typeIds.entries.associate { it.value to it.key } }
 
     fun <Q : MessageLite> on(type: Class<Q>, handler: (Q) -> MessageLite) {
         val parse = type.getMethod("parseFrom", ByteArray::class.java)

@@ -9,6 +9,7 @@ import app.network.HeaderInterceptor
 import com.google.protobuf.MessageLite
 import com.ralnotec.proto.aichat.S2C_HeartBeat
 import logging.Logger2
+import app.config.AppConfig
 import app.support.SupportBase
 import interceptor.RequestInterceptor
 import java.nio.ByteBuffer
@@ -35,21 +36,21 @@ object WebSocketManager : WebSocketListener() {
      */
     val listenerMap: MutableMap<Int, MutableList<MessageListener>> = linkedMapOf()
     private val isDebug: Boolean
-        get() = SupportBase.loggingEnabled
+        get() = AppConfig.loggingEnabled
 
     /**
      * Type ids are looked up by class name. An unknown type is only reported, and nothing is
      * registered. Adding the same listener twice stores it twice.
      */
     fun <T : MessageListener> registerListener(type: java.lang.Class<out MessageLite>, listener: T) {
-        val msgTypeId = MessageTypeRegistry.messageTypeIds.entries.find { it.key == type.name }?.value
+        val msgTypeId = MessageTypeRegistry.messageTypeIds.entries.find { it.key == type.name }?.value as Int?
             ?: return Logger2.report(TypeIdNotFoundMessage(type, 0))
         listenerMap.putIfAbsent(msgTypeId, ArrayList())
         listenerMap[msgTypeId]?.add(listener)
     }
 
     fun <T : MessageListener> unregisterListener(type: java.lang.Class<out MessageLite>, listener: T) {
-        val msgTypeId = MessageTypeRegistry.messageTypeIds.entries.find { it.key == type.name }?.value
+        val msgTypeId = MessageTypeRegistry.messageTypeIds.entries.find { it.key == type.name }?.value as Int?
             ?: return Logger2.report(TypeIdNotFoundMessage(type, 1))
         // remove drops one occurrence. An unknown type id is reported, not thrown.
         listenerMap[msgTypeId]?.remove(listener)
@@ -58,7 +59,7 @@ object WebSocketManager : WebSocketListener() {
     fun sendMessage(message: MessageLite) {
         val type = message.javaClass
         // Unlike registerListener, an unknown type throws here.
-        val typeId: Int = MessageTypeRegistry.messageTypeIds[type.name] ?: throw IllegalArgumentException("protoId for ${type.name} not found")
+        val typeId: Int = MessageTypeRegistry.messageTypeIds[type.name] as Int? ?: throw IllegalArgumentException("protoId for ${type.name} not found")
         val payload = message.toByteArray() ?: ByteArray(0)
         // 16-byte header: total length, protocol version, message type id, reserved
         val length = CoroutineLauncher.intToBytes(payload.size + 16)
