@@ -98,6 +98,7 @@ fun Backend.userInfoResponse(a: Backend.Account): GetUserInfoResponse = GetUserI
     username = a.username
     nickname = a.nickname
     avatarId = a.avatarId
+    avatarImgUrl = a.avatarUrl
     firstAvatarId = a.avatarId
     bio = a.bio
     age = a.age
@@ -112,6 +113,7 @@ fun Backend.userInfoResponse(a: Backend.Account): GetUserInfoResponse = GetUserI
 
 fun Backend.userInfo(a: Backend.Account): UserInfo = UserInfo.newBuilder().apply {
     userId = a.userId
+    avatarUrl = a.avatarUrl
     username = a.username
     nickname = a.nickname
     bio = a.bio
@@ -158,7 +160,7 @@ fun Backend.accountHandlers() {
     on(CreateUserRequest::class.java) { req ->
         val taken = accounts.values.any { !it.deleted && (it.credential == req.thirdPartyLoginUserId || it.username == req.username) }
         if (taken || req.username.isBlank()) {
-            return@on CreateUserResponse.newBuilder().setCode(UserServiceCommonCode.Reject).setCreationSuccessful(false).build()
+            return@on CreateUserResponse.newBuilder().setCode(UserServiceCommonCode.INVALID_PARAM).setCreationSuccessful(false).build()
         }
         val a = Backend.Account(accounts.size + 1, req.thirdPartyLoginUserId).apply {
             platform = req.platformValue
@@ -204,7 +206,10 @@ fun Backend.accountHandlers() {
     }
     on(UpdateAvatarRequest::class.java) { req ->
         val a = caller?.takeIf { it.userId == req.userId }
-        if (a != null) a.avatarId = if (req.hasUploadAvatar()) keepFile(req.uploadAvatar.name, req.uploadAvatar.file.toByteArray()) else req.avatarId
+        if (a != null) {
+            a.avatarUrl = if (req.hasUploadAvatar()) keepFile(req.uploadAvatar.name, req.uploadAvatar.file.toByteArray()) else ""
+            a.avatarId = if (req.hasUploadAvatar()) a.avatarUrl.substringAfterLast('/') else req.avatarId
+        }
         UpdateAvatarResponse.newBuilder().setIsSuccessful(a != null).build()
     }
     on(EditProfileRequest::class.java) { req ->
@@ -246,6 +251,7 @@ fun Backend.accountHandlers() {
             userId = a.userId
             username = a.username
             nickname = a.nickname
+            avatarImgUrl = a.avatarUrl
             avatarId = a.avatarId
             bio = a.bio
             age = a.age
@@ -262,13 +268,15 @@ fun Backend.accountHandlers() {
     }
     on(GetUserFollowersRequest::class.java) { req ->
         val all = follows.filter { it.second == req.userId }.mapNotNull { account(it.first) }
-        GetUserFollowersResponse.newBuilder().setTotal(all.size).setOffset(req.offset).setLimit(req.limit)
-            .addAllFollowers(all.drop(req.offset).take(req.limit).map { userInfoResponse(it) }).build()
+        val limit = if (req.limit > 0) req.limit else all.size
+        GetUserFollowersResponse.newBuilder().setTotal(all.size).setOffset(req.offset).setLimit(limit)
+            .addAllFollowers(all.drop(req.offset).take(limit).map { userInfoResponse(it) }).build()
     }
     on(GetUserFollowingsRequest::class.java) { req ->
         val all = follows.filter { it.first == req.userId }.mapNotNull { account(it.second) }
-        GetUserFollowingsResponse.newBuilder().setTotal(all.size).setOffset(req.offset).setLimit(req.limit)
-            .addAllFollowings(all.drop(req.offset).take(req.limit).map { userInfoResponse(it) }).build()
+        val limit = if (req.limit > 0) req.limit else all.size
+        GetUserFollowingsResponse.newBuilder().setTotal(all.size).setOffset(req.offset).setLimit(limit)
+            .addAllFollowings(all.drop(req.offset).take(limit).map { userInfoResponse(it) }).build()
     }
     on(GetOtherUserRelationshipInfosRequest::class.java) { req ->
         GetOtherUserRelationshipInfosResponse.newBuilder().addAllOtherUserInfos(req.otherUserIdsList.map {
@@ -278,7 +286,7 @@ fun Backend.accountHandlers() {
     on(BlockValbeBexUserRequest::class.java) { req ->
         val a = caller?.takeIf { account(req.targetUserId) != null && req.targetUserId != it.userId }
             ?: return@on BlockValbeBexUserResponse.newBuilder().setCode(UserServiceCommonCode.Reject).build()
-        blocks.putIfAbsent(a.userId to req.targetUserId, System.currentTimeMillis())
+        blocks.getOrPut(a.userId to req.targetUserId) { nextId++.also { blockTimes[it] = System.currentTimeMillis() } }
         follows.remove(a.userId to req.targetUserId)
         follows.remove(req.targetUserId to a.userId)
         BlockValbeBexUserResponse.newBuilder().setCode(UserServiceCommonCode.Success).build()
@@ -289,12 +297,15 @@ fun Backend.accountHandlers() {
     }
     on(GetValbeBexUserBlockListRequest::class.java) { req ->
         val me = caller?.userId ?: 0
-        // Items are numbered by their place in the block list; offsetId is the last one the app has.
-        val items = blocks.entries.filter { it.key.first == me }.mapIndexedNotNull { i, e ->
-            account(e.key.second)?.let { UserBlockListItem.newBuilder().setId(i + 1).setUserId(me).setTargetId(it.userId).setTargetUser(userInfo(it)).setCreatedAt(e.value).build() }
+        // Oldest block first; offsetId is the id of the last item the app has.
+        val items = blocks.entries.filter { it.key.first == me && it.value > req.offsetId }.mapNotNull { e ->
+            account(e.key.second)?.let {
+                UserBlockListItem.newBuilder().setId(e.value.toInt()).setUserId(me).setTargetId(it.userId).setTargetUser(userInfo(it))
+                    .setCreatedAt(blockTimes.getValue(e.value)).build()
+            }
         }
         GetValbeBexUserBlockListResponse.newBuilder().setCode(UserServiceCommonCode.Success)
-            .addAllUsers(items.filter { it.id > req.offsetId }.take(if (req.limit > 0) req.limit else items.size)).build()
+            .addAllUsers(items.take(if (req.limit > 0) req.limit else items.size)).build()
     }
     on(ReportValbeBexUserRequest::class.java) { req ->
         val known = account(req.targetUserId) != null && caller != null
@@ -308,7 +319,7 @@ fun Backend.accountHandlers() {
     }
     on(GetUserAvatarsRequest::class.java) { req ->
         // The pictures that people of that gender uploaded as their avatars.
-        val urls = accounts.values.filter { !it.deleted && it.gender == req.genderValue && it.avatarId.startsWith(baseUrl + "/files/") }.map { it.avatarId }.distinct()
+        val urls = accounts.values.filter { !it.deleted && it.gender == req.genderValue && it.avatarUrl.isNotEmpty() }.map { it.avatarUrl }.distinct()
         GetUserAvatarsResponse.newBuilder().setCode(UserServiceCommonCode.Success).addAllAvatarUrls(urls).build()
     }
     on(GetValbeBexEligibilityRequest::class.java) {
@@ -327,7 +338,7 @@ fun Backend.accountHandlers() {
         val theirs = peer.interests.flatMap { tab -> tab.tagsList.map { it.key } }.toSet()
         val common = peer.interests.map { tab -> tab.toBuilder().clearTags().addAllTags(tab.tagsList.filter { it.key in mine }).build() }.filter { it.tagsCount > 0 }
         GetValbeBexFriendMatchCardInfoResponse.newBuilder().setCode(UserServiceCommonCode.Success).setUserId(peer.userId).setUsername(peer.username)
-            .setAvatarUrl(peer.avatarId).setGenderValue(peer.gender).addAllPeerInterests(peer.interests).addAllCommonInterests(common)
+            .setAvatarUrl(peer.avatarUrl).setGenderValue(peer.gender).addAllPeerInterests(peer.interests).addAllCommonInterests(common)
             .setMatchScore(if (theirs.isEmpty()) 0.0 else (mine intersect theirs).size.toDouble() / (mine union theirs).size)
             .setIsBoostLike(follows.contains(peer.userId to (caller?.userId ?: 0))).build()
     }
