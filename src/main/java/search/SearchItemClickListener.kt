@@ -39,13 +39,13 @@ class SearchItemClickListener(
                 // detail screen cannot be opened.
                 Router2.reportBehavior(
                     BehaviorEvent(
-                        eventType = BehaviorType.CLICK,
-                        botId = botData.botId,
+                        bhvType = BehaviorType.CLICK,
+                        docId = botData.botId,
                         spm = botData.spm,
                         userId = UserInfoCenter.userIdLiveData.value.toString(),
-                        creatorId = botData.creatorId,
-                        qTitle = botData.query,
-                        replyId = botData.requestId
+                        authorId = botData.creatorId,
+                        query = botData.query,
+                        requestId = botData.requestId
                     )
                 )
                 owner as SearchResultFragment

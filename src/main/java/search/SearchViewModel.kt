@@ -96,12 +96,12 @@ class SearchViewModel : BaseViewModel() {
             // can be matched to the SEARCH event.
             Router2.track(
                 BehaviorEvent(
-                    type = BehaviorType.EXPOSURE,
-                    botId = botDetail.botId,
-                    event = params,
-                    useId = UserInfoCenter.userId.value.toString(),
+                    bhvType = BehaviorType.EXPOSURE,
+                    docId = botDetail.botId,
+                    spm = params,
+                    userId = UserInfoCenter.userId.value.toString(),
                     query = keyword,
-                    queryId = reqId,
+                    requestId = reqId,
                 )
             )
 
@@ -154,9 +154,9 @@ class SearchViewModel : BaseViewModel() {
         } else {
             Router2.track(
                 BehaviorEvent(
-                    type = BehaviorType.SEARCH,
-                    event = CoroutineUtils.generateId(13, "Search", null, null),
-                    useId = UserInfoCenter.userId.value.toString(),
+                    bhvType = BehaviorType.SEARCH,
+                    spm = CoroutineUtils.generateId(13, "Search", null, null),
+                    userId = UserInfoCenter.userId.value.toString(),
                     query = query,
                 )
             )

@@ -1,6 +1,6 @@
 package app.ai
 
-import app.analytics.AnalyticsManager
+import eventsource.EventSourceListener
 import app.bridge.DataHolder
 import app.chat.detail.OpenRouterResponseHandler
 import app.comments.ViewUtils
@@ -16,7 +16,7 @@ class AiEventSourceListener(
     private val callback: OpenRouterResponseHandler,
     private val enableSl: Boolean,
     private val type: Int // 0: DeepInfraAIRouter, 1: OpenRouterHelper, 2: TogetherAIRouterHelper, other: XihuAIRouterHelper
-) : AnalyticsManager() {
+) : EventSourceListener() {
 
     override fun onClosed(eventSource: DataHolder) {
         when (type) {

@@ -113,11 +113,11 @@ class BotCardHolder(itemView: View) : BotItemHolder(itemView) {
         }
         Router2.report(
             BehaviorEvent(
-                behaviorType,
-                bot.botId,
-                modulePath,
-                UserInfoCenter.userIdLiveData.value.toString(), bot.trackInfo.toString(),
-                ownerId = parentBotId,
+                bhvType = behaviorType,
+                docId = bot.botId,
+                spm = modulePath,
+                userId = UserInfoCenter.userIdLiveData.value.toString(), authorId = bot.trackInfo.toString(),
+                parentDocId = parentBotId,
                 requestId = requestId.toString()
             )
         )

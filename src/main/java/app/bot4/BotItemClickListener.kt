@@ -9,7 +9,7 @@ import navigation.ChatNavigator
 import cache.getBotLiveData
 import collection.MapBuilder
 import com.ralnotec.proto.milanex.BehaviorType
-import com.calravia.router.core.a_2
+import com.calravia.router.core.Router2
 import model.BotInfo
 import tracking.trackEvent
 
@@ -48,14 +48,14 @@ class BotItemClickListener(
 
         // With no cached request id, recommendId becomes the text "null".
         val recommendId = getBotLiveData(UserInfoCenter.trackingHelper, botInfo.botId)?.value?.requestId
-        a_2.Q(
+        Router2.report(
             BehaviorEvent(
-                type = BehaviorType.CLICK,
-                botId = botInfo.botId,
-                scene = pageTab,
+                bhvType = BehaviorType.CLICK,
+                docId = botInfo.botId,
+                spm = pageTab,
                 userId = "${UserInfoCenter.userIdLiveData.value}",
-                popularity = "${botInfo.popularity}",
-                recommendId = "$recommendId",
+                authorId = "${botInfo.popularity}",
+                requestId = "$recommendId",
             )
         )
         // The tracking event is sent before the chat screen opens.

@@ -1,12 +1,12 @@
 package app.bridge2;
 
-import reactive.ApiCall;
+import io.reactivex.Observable;
 import reactive.ObservableSource;
 
 /**
  * Holds the upstream source that subclasses subscribe to in subscribeActual.
  */
-public abstract class AbstractSource extends ApiCall {
+public abstract class AbstractSource extends Observable {
     public final ObservableSource source;
 
     public AbstractSource(ObservableSource source) {

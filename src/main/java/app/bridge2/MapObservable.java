@@ -3,7 +3,7 @@ package app.bridge2;
 import actions.Action;
 import auth.TokenRefreshCallbacks;
 import io.reactivex.functions.Consumer;
-import reactive.ApiCall;
+import io.reactivex.Observable;
 import reactive.ObservableSource;
 import reactive.Observer2;
 
@@ -31,6 +31,6 @@ public final class MapObservable extends AbstractSource {
      */
     @Override // reactive.ApiCall
     public final void subscribeActual(Observer2 observer) {
-        ((ApiCall) this.source).subscribe(new SafeMapObserver(observer, this.mapper, this.errorHandler, this.onErrorHook, this.onAfterHook));
+        ((Observable) this.source).subscribe(new SafeMapObserver(observer, this.mapper, this.errorHandler, this.onErrorHook, this.onAfterHook));
     }
 }

@@ -1,6 +1,6 @@
 package app.bridge2;
 
-import reactive.ApiCall;
+import io.reactivex.Observable;
 import reactive.LogFilter;
 import reactive.Observer2;
 import scalar.ScalarSupplier;
@@ -25,9 +25,9 @@ public final class SubscribeOnObservable extends AbstractSource {
         // A ScalarSupplier scheduler means no worker hop, so the observer subscribes to the source
         // directly.
         if (this.source2 instanceof ScalarSupplier) {
-            ((ApiCall) this.source).subscribe(observer);
+            ((Observable) this.source).subscribe(observer);
         } else {
-            ((ApiCall) this.source).subscribe(new ObserveOnObserver(observer, this.source2.createWorker(), this.delayError, this.bufferSize));
+            ((Observable) this.source).subscribe(new ObserveOnObserver(observer, this.source2.createWorker(), this.delayError, this.bufferSize));
         }
     }
 }

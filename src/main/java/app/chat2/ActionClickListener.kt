@@ -25,7 +25,7 @@ import com.ralnotec.proto.milanex.BehaviorType
 import com.ralnotec.proto.milanex.Comment
 import com.ralnotec.proto.milanex.PostComment
 import com.tencent.imsdk.v2.V2TIMConversation
-import com.calravia.router.core.a_2
+import com.calravia.router.core.Router2
 import com.calravia.router.core.c_2
 import adapter.AiMessageViewHolder
 import app.analytics.Analytics
@@ -243,13 +243,13 @@ class ActionClickListener(val actionId: Int, val target: Any?, val payload: Any?
                 val resource = BotInfoCache.getLiveData(UserInfoCenter.botResources, info.id)
                 // When no cached resource exists, the request ID becomes the string "null".
                 val requestId = resource?.value?.requestId.toString()
-                a_2.Q(
+                Router2.report(
                     BehaviorEvent(
-                        behavior = BehaviorType.CLICK,
-                        botInfo = info.id,
-                        resourceId = resourceId,
+                        bhvType = BehaviorType.CLICK,
+                        docId = info.id,
+                        spm = resourceId,
                         userId = UserInfoCenter.currentUserId.value.toString(),
-                        generateType = info.generateType.toString(),
+                        authorId = info.generateType.toString(),
                         requestId = requestId
                     )
                 )

@@ -190,18 +190,16 @@ class CreateBotCallback(
                     // Only "Discover" and "Me" emit a CREATE_BOT behaviour event. Any other source
                     // only logs.
                     if (source == "Discover") {
-                        com.calravia.router.core.a_2.Q(
+                        com.calravia.router.core.Router2.report(
                             BehaviorEvent(
-                                BehaviorType.CREATE_BOT, botInfo.botId, "F\$##\$Discover\$##\$Recent\$##\$",
-                                BotRepository.currentUserId.value.toString(), null, null, null, null, 0, 0, 0, 0, null
-                            )
+                                bhvType = BehaviorType.CREATE_BOT, docId = botInfo.botId, spm = "F\$##\$Discover\$##\$Recent\$##\$",
+                                userId = BotRepository.currentUserId.value.toString())
                         )
                     } else if (source == "Me") {
-                        com.calravia.router.core.a_2.Q(
+                        com.calravia.router.core.Router2.report(
                             BehaviorEvent(
-                                BehaviorType.CREATE_BOT, botInfo.botId, "F\$##\$Me\$##\$\$##\$",
-                                BotRepository.currentUserId.value.toString(), null, null, null, null, 0, 0, 0, 0, null
-                            )
+                                bhvType = BehaviorType.CREATE_BOT, docId = botInfo.botId, spm = "F\$##\$Me\$##\$\$##\$",
+                                userId = BotRepository.currentUserId.value.toString())
                         )
                     } else {
                         AppLog.debug("BotCreateActivity", "onCreateBot uploadCreatedBotInfoToServer success No event source")

@@ -137,12 +137,12 @@ class ChatDetailCallback(
                     "Search" -> {
                         Router2.report(
                             event = BehaviorEvent(
-                                BehaviorType.REGENERATE_MESSAGE,
-                                parentSpm = spm,
+                                bhvType = BehaviorType.REGENERATE_MESSAGE,
+                                spm = spm,
                                 userId = UserInfoCenter.userIdLiveData.value.toString(),
-                                botId = activity.intent.getStringExtra("bot_id") ?: "",
-                                queryText = activity.intent.getStringExtra("query") ?: "",
-                                previousMessageId = segment
+                                docId = activity.intent.getStringExtra("bot_id") ?: "",
+                                query = activity.intent.getStringExtra("query") ?: "",
+                                sourceType = segment
                             )
                         )
                     }
@@ -150,11 +150,11 @@ class ChatDetailCallback(
                     "Discover" -> {
                         Router2.report(
                             event = BehaviorEvent(
-                                BehaviorType.REGENERATE_MESSAGE,
-                                parentSpm = spm,
+                                bhvType = BehaviorType.REGENERATE_MESSAGE,
+                                spm = spm,
                                 userId = UserInfoCenter.userIdLiveData.value.toString(),
-                                botId = activity.intent.getStringExtra("bot_id") ?: "",
-                                previousMessageId = segment
+                                docId = activity.intent.getStringExtra("bot_id") ?: "",
+                                sourceType = segment
                             )
                         )
                     }
@@ -162,12 +162,12 @@ class ChatDetailCallback(
                     "BotDetail" -> {
                         Router2.report(
                             event = BehaviorEvent(
-                                BehaviorType.REGENERATE_MESSAGE,
-                                parentSpm = spm,
+                                bhvType = BehaviorType.REGENERATE_MESSAGE,
+                                spm = spm,
                                 userId = UserInfoCenter.userIdLiveData.value.toString(),
-                                botId = activity.intent.getStringExtra("bot_id") ?: "",
-                                tmpMessageId = activity.intent.getStringExtra("parent_doc_id") ?: "",
-                                previousMessageId = segment
+                                docId = activity.intent.getStringExtra("bot_id") ?: "",
+                                parentDocId = activity.intent.getStringExtra("parent_doc_id") ?: "",
+                                sourceType = segment
                             )
                         )
                     }

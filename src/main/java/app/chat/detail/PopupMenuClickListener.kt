@@ -6,7 +6,7 @@ import android.widget.PopupWindow
 import com.fenvino.prod.R
 import com.fenvino.prod.main.chat.detail.ChatDetailActivity
 import com.ralnotec.proto.milanex.BehaviorType
-import com.calravia.router.core.BehaviorReporter
+import com.calravia.router.core.Router2
 import analytics.events.AnalyticsEvent
 import analytics.ParcelUtils
 import core.AppContext
@@ -78,35 +78,35 @@ class PopupMenuClickListener(
                 // An empty or missing spm falls back to a fixed BotDetail spm.
                 val spm = if (spmExtra == null || spmExtra == "") "F\$##\$BotDetail\$##\$\$##\$" else spmExtra
                 if (source == "Search") {
-                    BehaviorReporter.report(
+                    Router2.report(
                         BehaviorEvent(
-                            behaviorType = BehaviorType.RESTART_CHAT,
-                            botId = activity.intent.getStringExtra("bot_id") ?: "",
+                            bhvType = BehaviorType.RESTART_CHAT,
+                            docId = activity.intent.getStringExtra("bot_id") ?: "",
                             spm = spm,
                             userId = UserInfoCenter.userId.value.toString(),
                             query = activity.intent.getStringExtra("query") ?: "",
-                            botName = botNameText
+                            transData = botNameText
                         )
                     )
                 } else if (source == "Discover") {
-                    BehaviorReporter.report(
+                    Router2.report(
                         BehaviorEvent(
-                            behaviorType = BehaviorType.RESTART_CHAT,
-                            botId = activity.intent.getStringExtra("bot_id") ?: "",
+                            bhvType = BehaviorType.RESTART_CHAT,
+                            docId = activity.intent.getStringExtra("bot_id") ?: "",
                             spm = spm,
                             userId = UserInfoCenter.userId.value.toString(),
-                            botName = botNameText
+                            transData = botNameText
                         )
                     )
                 } else if (source == "BotDetail") {
-                    BehaviorReporter.report(
+                    Router2.report(
                         BehaviorEvent(
-                            behaviorType = BehaviorType.RESTART_CHAT,
-                            botId = activity.intent.getStringExtra("bot_id") ?: "",
+                            bhvType = BehaviorType.RESTART_CHAT,
+                            docId = activity.intent.getStringExtra("bot_id") ?: "",
                             spm = spm,
                             userId = UserInfoCenter.userId.value.toString(),
                             parentDocId = activity.intent.getStringExtra("parent_doc_id") ?: "",
-                            botName = botNameText
+                            transData = botNameText
                         )
                     )
                 }

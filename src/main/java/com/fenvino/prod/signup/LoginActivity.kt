@@ -31,7 +31,7 @@ import app.service.UserInfoCenter
 import util.NetworkUtils
 import app.login3.ChangeFragmentListener
 import app.login3.LoginViewModel
-import app.analytics.AnalyticsManager
+import analytics.ParcelUtils
 import app.onboarding.age.InputAgeFragment
 import app.login4.FakeLoginFragment
 import app.onboarding.ChooseGenderFragment
@@ -186,13 +186,13 @@ class LoginActivity : BaseActivity(), LoginListener, ChangeFragmentListener {
         }
         Logger2.info("LoginActivity", "onGoogleLoginSuccess")
         viewModel.loginWithThirdParty(this, token, u)
-        AnalyticsManager.trackEventWith(AnalyticsEvent.f_login_success, null)
+        ParcelUtils.trackEventWith(AnalyticsEvent.f_login_success, null)
     }
 
     fun onGoogleLoginFailed(code: Int, error: String) {
         Logger2.info("LoginActivity", "login google failed, error: $error")
         viewModel.showError(getString(R.string.google_login_failed))
-        AnalyticsManager.trackEventWith(AnalyticsEvent.f_login_failed, BotEditResultHandler(code, error))
+        ParcelUtils.trackEventWith(AnalyticsEvent.f_login_failed, BotEditResultHandler(code, error))
     }
 
     override fun onMoveBack() {

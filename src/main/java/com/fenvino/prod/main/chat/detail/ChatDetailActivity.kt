@@ -455,56 +455,56 @@ class ChatDetailActivity :
         if (source == "Search") {
             Router2.report(
                 BehaviorEvent(
-                    action = BehaviorType.STAY,
-                    bot_id = intent.getStringExtra("bot_id") ?: "",
-                    rec_spm = rec_spm,
-                    user_id = UserInfoCenter.userIdLiveData.value.toString(),
+                    bhvType = BehaviorType.STAY,
+                    docId = intent.getStringExtra("bot_id") ?: "",
+                    spm = rec_spm,
+                    userId = UserInfoCenter.userIdLiveData.value.toString(),
                     query = intent.getStringExtra("query") ?: "",
-                    duration = stayTime,
-                    request_id = requestId,
-                    message_count = viewModel.messageCounter,
-                    update_count = viewModel.updateCounter,
+                    stayTime = stayTime,
+                    requestId = requestId,
+                    round = viewModel.messageCounter,
+                    regenerateCount = viewModel.updateCounter,
 
-                    more_parent_spm = viewModel.pendingSources.size,
-                    common_parent_spm = CollectionUtils.toList(viewModel.pendingSources),
+                    refreshCount = viewModel.pendingSources.size,
+                    sourceType = CollectionUtils.toList(viewModel.pendingSources),
                 ),
             )
         } else if (source == "Discover") {
             Router2.report(
                 BehaviorEvent(
-                    action = BehaviorType.STAY,
-                    bot_id = intent.getStringExtra("bot_id") ?: "",
+                    bhvType = BehaviorType.STAY,
+                    docId = intent.getStringExtra("bot_id") ?: "",
 
-                    message_count = viewModel.messageCounter,
-                    user_id = UserInfoCenter.userIdLiveData.value.toString(),
+                    round = viewModel.messageCounter,
+                    userId = UserInfoCenter.userIdLiveData.value.toString(),
 
-                    rec_spm = rec_spm,
-                    duration = stayTime,
-                    request_id = requestId,
+                    spm = rec_spm,
+                    stayTime = stayTime,
+                    requestId = requestId,
 
-                    update_count = viewModel.updateCounter,
-                    more_parent_spm = viewModel.pendingSources.size,
-                    common_parent_spm = CollectionUtils.toList(viewModel.pendingSources),
+                    regenerateCount = viewModel.updateCounter,
+                    refreshCount = viewModel.pendingSources.size,
+                    sourceType = CollectionUtils.toList(viewModel.pendingSources),
                 ),
             )
         } else if (source == "BotDetail") {
             Router2.report(
                 BehaviorEvent(
-                    action = BehaviorType.STAY,
-                    bot_id = intent.getStringExtra("bot_id") ?: "",
-                    creation_parent_bot_id = intent.getStringExtra("parent_doc_id") ?: "",
-                    rec_spm = rec_spm,
-                    user_id = UserInfoCenter.userIdLiveData.value.toString(),
+                    bhvType = BehaviorType.STAY,
+                    docId = intent.getStringExtra("bot_id") ?: "",
+                    parentDocId = intent.getStringExtra("parent_doc_id") ?: "",
+                    spm = rec_spm,
+                    userId = UserInfoCenter.userIdLiveData.value.toString(),
 
-                    message_count = viewModel.messageCounter,
-                    duration = stayTime,
+                    round = viewModel.messageCounter,
+                    stayTime = stayTime,
 
-                    request_id = requestId,
+                    requestId = requestId,
 
-                    update_count = viewModel.updateCounter,
+                    regenerateCount = viewModel.updateCounter,
 
-                    more_parent_spm = viewModel.pendingSources.size,
-                    common_parent_spm = CollectionUtils.toList(viewModel.pendingSources),
+                    refreshCount = viewModel.pendingSources.size,
+                    sourceType = CollectionUtils.toList(viewModel.pendingSources),
                 ),
             )
         }
