@@ -20,7 +20,7 @@ class BotInfoRecycleView @JvmOverloads constructor(context: Context, attrs: Attr
     private val adapter = BotInfoAdapter()
     private var pageState: MutableLiveData<*>? = null
 
-    private var loadMoreCallback: (() -> Unit)? = null
+    var loadMoreCallback: (() -> Unit)? = null
 
     init {
         setAdapter(adapter)
