@@ -12,6 +12,8 @@ import com.ralnotec.proto.milanex.CreateBotRatingRequest
 import com.ralnotec.proto.milanex.CreateBotRatingResponse
 import com.ralnotec.proto.milanex.CreateBotRequest
 import com.ralnotec.proto.milanex.CreateBotResponse
+import com.ralnotec.proto.milanex.CreateFakeBotRequest
+import com.ralnotec.proto.milanex.CreateFakeBotResponse
 import com.ralnotec.proto.milanex.CreateUserCommentRequest
 import com.ralnotec.proto.milanex.CreateUserCommentResponse
 import com.ralnotec.proto.milanex.DeleteBotRequest
@@ -54,6 +56,8 @@ import com.ralnotec.proto.milanex.GetUserProfilePageInfoRequest
 import com.ralnotec.proto.milanex.GetUserProfilePageInfoResponse
 import com.ralnotec.proto.milanex.GetValbeBexEligibilityRequest
 import com.ralnotec.proto.milanex.GetValbeBexEligibilityResponse
+import com.ralnotec.proto.milanex.GetValbeBexFriendMatchCardInfoRequest
+import com.ralnotec.proto.milanex.GetValbeBexFriendMatchCardInfoResponse
 import com.ralnotec.proto.milanex.LoginUserRequest
 import com.ralnotec.proto.milanex.LoginUserResponse
 import com.ralnotec.proto.milanex.RefreshTokenRequest
@@ -69,6 +73,7 @@ import com.ralnotec.proto.milanex.SetUserLocaleResponse
 import com.ralnotec.proto.milanex.UpdateAvatarRequest
 import com.ralnotec.proto.milanex.UpdateAvatarResponse
 import io.reactivex.Single
+import reactive.ApiCall
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -177,5 +182,11 @@ interface BotApi {
     fun setUserLocale(@Body request: SetUserLocaleRequest): Single<SetUserLocaleResponse>
 
     @POST(".")
-    fun updateAvatar(@Body request: UpdateAvatarRequest): Single<UpdateAvatarResponse>
+    fun updateAvatar(@Body request: UpdateAvatarRequest): ApiCall<UpdateAvatarResponse>
+
+    @POST(".")
+    fun fakeBot(@Body request: CreateFakeBotRequest): Single<CreateFakeBotResponse>
+
+    @POST(".")
+    suspend fun getMatchCardInfo(@Body request: GetValbeBexFriendMatchCardInfoRequest): GetValbeBexFriendMatchCardInfoResponse
 }
