@@ -68,7 +68,7 @@ import app.chat3.InputTextWatcher
 import handlers.RecyclerTouchListener
 import app.chat.ui.ActivityLauncher
 import logging.Logger2
-import product.ProductType
+import app.util.PartnerType as ProductType
 import prompt.ShowTimesStore
 import repository.ChatRepository
 import analytics.ParcelUtils
