@@ -158,7 +158,7 @@ object ChatRepository {
     /** [count] messages with [userId] older than [anchor] (the newest when null), as chat messages. */
     @JvmStatic
     fun loadHistory(userId: String, count: Int, anchor: SelectableMessage?, callback: (Boolean, List<ChatMessage2>?) -> Unit) {
-        V2TIMManager.getMessageManager().getC2CHistoryMessageList(userId, count, anchor?.getV2Message(),
+        V2TIMManager.getMessageManager().getC2CHistoryMessageList(userId, count, anchor?.v2Message,
             valueCallback<List<V2TIMMessage>> { ok, list -> callback(ok, list?.map { MessageParser.parse(it) }) })
     }
 
