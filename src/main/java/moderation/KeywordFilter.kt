@@ -1,7 +1,7 @@
 package moderation
 
-import app.chat.ValbeBexUtil
-import common.KeywordMatcher
+import ob.buildWordMatcher
+import app.comments.BlockedWordMatcher as KeywordMatcher
 
 object KeywordFilter {
     /**
@@ -178,8 +178,8 @@ object KeywordFilter {
         )
 
         // Both lists go through the same builder, so chat and post differ only in their word sets.
-        val chatMatcher = ValbeBexUtil.buildMatcher(chatKeywords)
-        val postMatcher = ValbeBexUtil.buildMatcher(postKeywords)
+        val chatMatcher = buildWordMatcher(chatKeywords)
+        val postMatcher = buildWordMatcher(postKeywords)
         mapOf(
             ChatScene.CHAT to chatMatcher,
             ChatScene.POST to postMatcher,
@@ -198,6 +198,6 @@ object KeywordFilter {
         // Splitting on single spaces keeps punctuation attached, so "cum!" stays one token, and
         // two-word entries such as "fuck you" can never equal a single token here unless the
         // matcher itself combines tokens.
-        return !matcher.matchesAny(text.split(" ").map { it.lowercase() })
+        return !matcher.containsBlockedWord(text.split(" ").map { it.lowercase() })
     }
 }

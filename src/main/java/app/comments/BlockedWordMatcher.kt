@@ -4,7 +4,7 @@ class BlockedWordMatcher() {
     val root: StateHolder = StateHolder(null)
 
     // Walks the trie from every start index; a match is any reached node marked ready.
-    fun containsBlockedWord(chars: ArrayList<Char>): Boolean {
+    fun containsBlockedWord(chars: List<Any>): Boolean {
         for (i in chars.indices) {
             var node = root
             var index = i

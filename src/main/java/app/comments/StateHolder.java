@@ -9,7 +9,7 @@ public final class StateHolder {
     public boolean ready = false;
     public final Object value;
 
-    public final HashMap extras = new HashMap();
+    public final HashMap<Object, StateHolder> extras = new HashMap<>();
 
     public StateHolder(Object obj) {
         this.value = obj;

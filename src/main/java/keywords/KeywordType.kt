@@ -1,0 +1,3 @@
+package keywords
+
+enum class KeywordType { CHILD }
