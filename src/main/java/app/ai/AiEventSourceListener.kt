@@ -1,11 +1,11 @@
 package app.ai
 
-import app.analytics.AnalyticsManager
-import app.bridge.DataHolder
+import okhttp3.sse.EventSource
+import okhttp3.sse.EventSourceListener
 import app.chat.detail.OpenRouterResponseHandler
 import app.comments.ViewUtils
 import logging.Logger2
-import app.net.Response
+import okhttp3.Response
 import app.stream.StreamEventRunnable
 
 /**
@@ -16,9 +16,9 @@ class AiEventSourceListener(
     private val callback: OpenRouterResponseHandler,
     private val enableSl: Boolean,
     private val type: Int // 0: DeepInfraAIRouter, 1: OpenRouterHelper, 2: TogetherAIRouterHelper, other: XihuAIRouterHelper
-) : AnalyticsManager() {
+) : EventSourceListener() {
 
-    override fun onClosed(eventSource: DataHolder) {
+    override fun onClosed(eventSource: EventSource) {
         when (type) {
             0 -> Logger2.d("DeepInfraAIRouterHelper", "onClosed")
             1 -> Logger2.d("OpenRouterHelper", "onClosed")
@@ -27,7 +27,7 @@ class AiEventSourceListener(
         }
     }
 
-    override fun onEvent(eventSource: DataHolder, id: String, data: String) {
+    override fun onEvent(eventSource: EventSource, id: String?, eventType: String?, data: String) {
         when (type) {
             // The listener's type differs from the runnable's. Types 0 and "other" both use
             // AiStreamRunnable as its types 0 and 1. Types 1 and 2 use StreamEventRunnable as its
@@ -41,8 +41,8 @@ class AiEventSourceListener(
                 )
             )
 
-            1 -> ViewUtils.mainHandler.post(StreamEventRunnable(id, data, callback, enableSl, 0))
-            2 -> ViewUtils.mainHandler.post(StreamEventRunnable(id, data, callback, enableSl, 1))
+            1 -> ViewUtils.mainHandler.post(StreamEventRunnable(id ?: "", data, callback, enableSl, 0))
+            2 -> ViewUtils.mainHandler.post(StreamEventRunnable(id ?: "", data, callback, enableSl, 1))
             else -> ViewUtils.mainHandler.post(
                 AiStreamRunnable(
                     data,
@@ -54,7 +54,7 @@ class AiEventSourceListener(
         }
     }
 
-    override fun onFailure(eventSource: DataHolder, t: Throwable?, response: Response?) {
+    override fun onFailure(eventSource: EventSource, t: Throwable?, response: Response?) {
         when (type) {
             0 -> {
                 Logger2.e("DeepInfraAIRouterHelper", "onFailure, t: ${t?.toString()}, response: $response")
@@ -85,7 +85,7 @@ class AiEventSourceListener(
         }
     }
 
-    override fun onOpen(eventSource: DataHolder, response: Response) {
+    override fun onOpen(eventSource: EventSource, response: Response) {
         when (type) {
             0 -> Logger2.d("DeepInfraAIRouterHelper", "onOpen")
             1 -> Logger2.d("OpenRouterHelper", "onOpen")
