@@ -31,7 +31,7 @@ import app.config.ConfigManager
 import repository.ChatRepository
 import cai.manager.ModelType
 import app.util.Params
-import app.deepinfra.DeepInfraApi
+import api.deepinfra.DeepInfraApi
 import network.ServiceLocator
 import core.AppContext
 import app.env.LanguageProvider
