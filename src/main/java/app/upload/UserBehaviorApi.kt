@@ -1,7 +1,7 @@
 package app.upload
 
 import retrofit2.http.Body
-import retrofit2.http.Path
+import retrofit2.http.POST
 import com.ralnotec.proto.milanex.UploadUserBehaviorRequest
 import com.ralnotec.proto.milanex.UploadUserBehaviorResponse
 import reactive.ApiCall
@@ -17,7 +17,7 @@ interface UserBehaviorApi {
      * @param request 用户行为数据请求
      * @return 上报结果
      */
-    @Path(".")
+    @POST(".")
     fun uploadUserBehavior(
         @Body request: UploadUserBehaviorRequest
     ): ApiCall<UploadUserBehaviorResponse>
