@@ -1,19 +1,25 @@
 package com.fenvino.prod
 
+import analytics.events.AppsFlyerTracker
+import analytics.events.RouterConfigStore
 import android.app.Application
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.core.ImagePipelineConfig
 import com.facebook.imagepipeline.core.MemoryChunkType
 import core.AppContext
+import remoteconfig.RemoteConfigClient
 
 /**
- * The application: hands its context to [AppContext] and starts Fresco, which every image view
- * of the layouts needs, before any screen starts.
+ * The application: hands its context to [AppContext] and the AppsFlyer tracker, gives the router
+ * config its remote config client, and starts Fresco, which every image view of the layouts
+ * needs, before any screen starts.
  */
 class App : Application() {
     override fun onCreate() {
         super.onCreate()
         AppContext.init(this)
+        AppsFlyerTracker.applicationContext = this
+        RouterConfigStore.remoteConfig = RemoteConfigClient()
         Fresco.initialize(
             this,
             ImagePipelineConfig.newBuilder(this).setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY).build(),
