@@ -17,7 +17,7 @@ import bridge.BotStateHolder
 import app.guide.MatchCardGuide
 import guide.OnGuideLayoutDismissListener
 import logging.Logger2
-import views.setDebouncedClickListener
+import app.comments.setDebouncedClickListener
 
 /**
  * Full-screen dim layer that erases a hole over each guide target and positions the inflated guide
