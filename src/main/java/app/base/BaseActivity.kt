@@ -34,29 +34,29 @@ abstract class BaseActivity : BaseCompatActivity() {
 
    override fun onCreate(savedInstanceState: Bundle?) {
       super.onCreate(savedInstanceState)
-      val cmgr = CaiManager.getInstance()
+      val cmgr = CaiManager
       // Only the first activity to get here builds the shared web view, its controller and the
       // floating window. Later activities reuse what CaiManager already holds.
-      val isInittedPriorTo = cmgr.isInitialized()
+      val isInittedPriorTo = cmgr.isInitialized
       if (!isInittedPriorTo) {
          // The flag is set before the setup below, so this block runs at most once even if a later
          // step throws.
-         cmgr.setInitialized(true)
+         cmgr.isInitialized = true
 
          val seedWebView = CaiWebViewWrapper(this)
-         cmgr.setWebView(seedWebView)
+         cmgr.caiWebView = seedWebView
          val primaryWebView = seedWebView
 
          val configwebvw = PersonaWebController(primaryWebView)
-         cmgr.setWebViewConfig(configwebvw)
+         cmgr.webViewConfig = configwebvw
 
-         FloatingWindow.setFloatView(primaryWebView)
+         FloatingWindow.floatingView = primaryWebView
          FloatingWindow.setDraggable(false)
          val info = AppInfo
          val appCtx = getApplicationContext()
-         cmgr.setReady(info.isProxyConfigured(appCtx))
+         cmgr.isReady = info.isProxyConfigured(appCtx)
          FloatingWindow.attachToActivity(this)
-         JsInterface.setSharedState(JSManager)
+         JsInterface.sharedState = JSManager
          FlagDataManager.setWebView(cmgr.getWebView())
          val jsListeners = JsInterface.listeners
          // The check keeps FlagDataManager from being registered twice as a JS listener.
@@ -66,10 +66,10 @@ abstract class BaseActivity : BaseCompatActivity() {
 
          val statsigObserver = LambdaObserver(12, StatsigEvents.INSTANCE)
 
-         RouterConfigStore.getInitCallbacks().observeForever(statsigObserver)
+         RouterConfigStore.initCallbacks.observeForever(statsigObserver)
          if (CaiResourceManager.isLoading) {
             val mainUrl = BridgeHelper.getMainUrl()
-            cmgr.loadUrl(mainUrl)
+            cmgr.loadUrl2(mainUrl)
             val handler = ViewUtils.mainHandler
             val delayedRunnable = FlagDataManager.getDelayedRunnable()
             // two minutes
@@ -78,7 +78,7 @@ abstract class BaseActivity : BaseCompatActivity() {
       }
       // Runs when any of the three ad managers is not yet initialized, and then all three are
       // initialized together.
-      if (!(InterstitialAdManager.initialized && NativeAdManager.getInitialized()) || !RewardedAdManager.getInitialized()) {
+      if (!(InterstitialAdManager.initialized && NativeAdManager.initialized) || !RewardedAdManager.initialized) {
          val trackerReady = TrackerState.getReady()
          if (!trackerReady) {
             // Parks the activity behind a weak reference while the tracker is not ready, so a

@@ -3,7 +3,7 @@ package app.dialog
 /**
  * Priority orders dialogs; isDisplayed can change after creation.
  */
-internal data class DialogInfo(
+data class DialogInfo(
   val name: String,
   val priority: Int,
   var isDisplayed: Boolean = false

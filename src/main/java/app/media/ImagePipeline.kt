@@ -9,6 +9,7 @@ import app.analytics.MessageCallback
 import app.bot3.ModelReplyCallback
 import app.bridge.DataHolder
 import app.chat3.CreateBotCallback
+import chat.AiChatMessage
 import app.config.ConfigManager
 import app.dialog.BaseDialog
 import app.dialog.DialogInfo
@@ -34,7 +35,7 @@ import com.google.android.gms.internal.ads.ya0
 import com.google.android.gms.internal.ads.yg0
 import com.google.android.gms.internal.ads.z0_2
 import com.google.android.gms.internal.ads.z71
-import eventbus.Dispatchers
+import core.CoroutineDispatchers as Dispatchers
 import java.security.GeneralSecurityException
 import java.util.ArrayList
 
@@ -117,7 +118,7 @@ object ImagePipeline {
 
     // ── Summary request (Test Router → together) ──
 
-    fun requestTogetherSummary(botName: String, messages: List<Any>, callback: CreateBotCallback) {
+    fun requestTogetherSummary(botName: String, messages: List<AiChatMessage>, callback: CreateBotCallback) {
         val config = ConfigManager.configName
         val maxWords = ConfigManager.getRecentHistory(messages)
         val apiKey = TogetherAIModelConfig.primaryModel
@@ -128,27 +129,27 @@ object ImagePipeline {
             TogetherAIRouterModelRequest(
                 model = TogetherAIModelConfig.tertiaryModel,
                 prompt = ConfigManager.getLastMessageContent(messages),
-                systemMessage =
+                prompt_format_string =
                 ConfigManager.buildSummaryPrompt(
-                    template = TogetherAIModelConfig.summaryPrompt,
-                    botId = botName,
-                    botName = playerName,
-                    userName = genderLabel,
-                    context = maxWords
+                    summaryPrompt = TogetherAIModelConfig.summaryPrompt,
+                    botName = botName,
+                    playerName = playerName,
+                    currentUserGenderStr = genderLabel,
+                    messages = maxWords
                 ),
-                maxTokens = TogetherAIModelConfig.maxTokens,
+                max_tokens = TogetherAIModelConfig.maxTokens,
                 stop = TogetherAIModelConfig.stopSequences,
-                repetitionPenalty = 0.7,
+                repetition_penalty = 0.7,
                 temperature = TogetherAIModelConfig.temperature,
-                topP = TogetherAIModelConfig.topK,
-                topK = 1,
-                truncate = false
+                top_p = TogetherAIModelConfig.topK,
+                top_k = 1,
+                stream_tokens = false
             )
-        val api = TogetherAIRetrofitProvider.createRetrofit().e(InferenceService::class.java)
+        val api = TogetherAIRetrofitProvider.createRetrofit().create(InferenceService::class.java)
         val disposable = api.infer(request)
         val dispatcher = Dispatchers.dispatcher
         yg0.q(disposable)
-            .c(
+            .subscribe(
                 ModelReplyCallback(callback, 9),
                 ModelReplyCallback(callback, 10)
             )

@@ -1,18 +1,18 @@
 package app.routing
 
-import ag.a_2
-import ag.o_2
 import com.fenvino.prod.modelRouting.togetherAI.togetherai.TogetherAIRouterModelRESTResponse
 import com.fenvino.prod.modelRouting.togetherAI.togetherai.TogetherAIRouterModelRequest
-import rd.b_2
+import io.reactivex.Single
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 /**
  * Retrofit-style service that posts a router model request to the "inference" endpoint.
  */
 interface InferenceService {
-    @o_2("inference")
+    @POST("inference")
     fun infer(
-        @a_2
+        @Body
         request: TogetherAIRouterModelRequest
-    ): b_2<TogetherAIRouterModelRESTResponse>
+    ): Single<TogetherAIRouterModelRESTResponse>
 }

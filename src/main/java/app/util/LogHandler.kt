@@ -56,6 +56,15 @@ class LogHandler(val limitType: Int) : LogSink, Supplier<LogFilter> {
     companion object {
         var instance: LogHandler? = null
 
+        /** Puts the value under the key unless it is null. */
+        @JvmStatic fun putValue(map: MutableMap<String, String>, key: String, value: String?) {
+            if (value != null) map[key] = value
+        }
+
+        @JvmStatic fun putJsonValue(obj: org.json.JSONObject, key: String, value: Any?) {
+            if (value != null) obj.put(key, value)
+        }
+
         /**
          * Joins with commas and no trailing comma, e.g. ["a","b"] gives "a,b"; an empty list gives
          * "".

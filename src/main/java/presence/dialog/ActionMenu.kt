@@ -10,6 +10,7 @@ import app.chat2.ActionClickListener
 import app.comments.setDebouncedClickListener
 import core.AppContext
 import app.dialog.BaseBottomDialog
+import app.menu.ActionItem
 import app.valbebex.card.ViewClickListener
 import com.obvelix.common.R
 

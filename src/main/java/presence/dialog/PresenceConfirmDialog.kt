@@ -46,11 +46,11 @@ class PresenceConfirmDialog : BaseDialog() {
         // Empty positive text falls back to the confirm string resource.
         if (positiveText.isEmpty()) {
             positiveText = view.context.getString(R.string.confirm)
-            positiveButton?.text = positiveText
+            positiveButton?.setText(positiveText)
         }
         titleView?.text = title
         contentView?.text = content
-        positiveButton?.text = positiveText
+        positiveButton?.setText(positiveText)
 
         // An empty title hides the title view.
         if (title.isEmpty()) {

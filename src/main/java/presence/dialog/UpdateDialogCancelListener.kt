@@ -14,7 +14,7 @@ internal class UpdateDialogCancelListener : DialogInterface.OnCancelListener {
             dialogInfoList.find { it.name == PresenceUpdateDialog.DEFAULT_ID }
         if (dialogInfo != null && dialogInfo.isDisplayed) {
             dialogInfo.isDisplayed = false
-            ImagePipeline.presenceDialog = null
+            ImagePipeline.mPresenceUpdateDialog = null
         }
     }
 }

@@ -23,10 +23,7 @@ abstract class BaseListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
     fun observeItems(lifecycleOwner: LifecycleOwner, liveData: MessageListLiveData) {
         liveData.observe(
             lifecycleOwner,
-            LambdaObserver(
-                15,
-                MultiActionLambda(11, this, liveData)
-            )
+            LambdaObserver<Any?>(15) { MultiActionLambda(11, this, liveData)(it) }
         )
     }
 

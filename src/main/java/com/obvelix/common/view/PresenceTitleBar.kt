@@ -260,7 +260,7 @@ class PresenceTitleBar : ConstraintLayout {
     }
 
     fun setActionIconBadge(count: Int) {
-        badge.count = count
+        badge.setCount(count)
     }
 
 }

@@ -1,0 +1,3 @@
+package app.core
+
+typealias Supplier<T> = java.util.function.Supplier<T>
