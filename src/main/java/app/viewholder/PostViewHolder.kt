@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
 import app.bot.cache.FetchPolicy
-import app.bot.cache.UserInfoCache
 import app.chat.FunctionObserver
 import app.chat2.ObserverAdapter
 import app.valbebex.card.ViewClickListener
@@ -26,18 +25,17 @@ class PostViewHolder(itemView: View) : MessageViewHolder(itemView) {
     var postId: Int = 0;
 
     override fun bind(lifecycleOwner: LifecycleOwner, item: NotificationMessage) {
-        if (item.content is PostMessage) {
-            val post = item.content
+        val post = item.content
+        if (post is PostMessage) {
             // Despite the name, postId holds the post author's user id, which is what the user
             // lookup below needs.
-            postId = item.content.userId
-            UserInfoCache
+            postId = post.userId
+            UserInfoCenter.userInfoStore
                 .getUserLiveData(
-                    UserInfoCenter.userInfoStore,
                     postId,
                     FetchPolicy.FALLBACK_NETWORK,
                 )
-                .observe(lifecycleOwner, ObserverAdapter(7, FunctionObserver(this, 4)))
+                .observe(lifecycleOwner, FunctionObserver(7) { ObserverAdapter(this, 4).invoke(it as Any?) })
             // Content text is set on every successful bind so recycled rows never show stale text.
             contentView.text = post.text
             val url = post.picUrl

@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
 import app.bot.cache.FetchPolicy
-import app.bot.cache.UserInfoCache
 import app.chat3.ChatUpdateObserver
 import app.service.UserInfoCenter
 import com.fenvino.human_chat.R
@@ -26,11 +25,11 @@ class RelationViewHolder(itemView: View) : MessageViewHolder(itemView) {
 
     override fun bind(lifecycleOwner: LifecycleOwner, item: NotificationMessage) {
         // Smart cast on item.content lets userId be read without an explicit cast.
-        if (item.content is RelationMessage) {
-            UserInfoCache
+        val content = item.content
+        if (content is RelationMessage) {
+            UserInfoCenter.userInfoStore
                 .getUserLiveData(
-                    UserInfoCenter.userInfoStore,
-                    item.content.userId,
+                    content.userId,
                     FetchPolicy.FALLBACK_NETWORK,
                 )
                 .observe(lifecycleOwner, ChatUpdateObserver(this, 1))
