@@ -23,10 +23,20 @@ class PresenceButton : RelativeLayout {
 
     private val textView: TextView
 
-    private val loadingView: View
+    val loadingView: View
     private val progressView: PresenceLoadingView
 
+    /** The text; callers hide it while loadingView shows. */
+    val contentView: View get() = textView
+
     var touchBlocked = false
+
+    /** While loading, taps do nothing (disabled). */
+    var isLoading = false
+    var loading: Boolean
+        get() = isLoading
+        set(value) { isLoading = value }
+    val disabled: Boolean get() = isLoading
     // 样式取值 0~3，1 为主按钮样式
     private var style: Int = 1
 

@@ -27,7 +27,8 @@ class PresenceTitleBar : ConstraintLayout {
 
     private val rightLayout: ViewGroup
     private val titleLayout: ViewGroup
-    private val actionButton: PresenceButton
+    val actionButton: PresenceButton
+    val rightButton: PresenceButton get() = actionButton
     private val actionIconLayout: ViewGroup
     private val actionIcon: ImageView
     private val badge: RedDotView

@@ -4,7 +4,7 @@ import androidx.room.Database
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
 import app.util.LogHandler
-import bridge.BotStateHolder
+import dao.BotStateHolder
 import app.bridge.ConversationDao
 import app.bridge.DataHolder
 import app.bridge.StorageActionHandler
