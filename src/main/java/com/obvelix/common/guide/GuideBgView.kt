@@ -13,7 +13,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
-import bridge.BotStateHolder
+import app.bridge.GuidePage
 import app.guide.MatchCardGuide
 import guide.OnGuideLayoutDismissListener
 import logging.Logger2
@@ -36,12 +36,12 @@ class GuideBgView : RelativeLayout {
         maskFilter = BlurMaskFilter(10f, BlurMaskFilter.Blur.INNER)
     }
 
-    private var guidePage: BotStateHolder? = null
-    private var dismissListener: OnGuideLayoutDismissListener? = null
+    private var guidePage: GuidePage? = null
+    var listener: OnGuideLayoutDismissListener? = null
 
     constructor(
         context: Activity,
-        page: BotStateHolder,
+        page: GuidePage,
         controller: MatchCardGuide,
     ) : super(context) {
         dimPaint.color = Color.GRAY
@@ -71,7 +71,7 @@ class GuideBgView : RelativeLayout {
         // called.
         val parent = parent as? ViewGroup ?: return
         val page = guidePage ?: return
-        val config = page.layoutConfig ?: return
+        val config = page.layout ?: return
         val infLayout = LayoutInflater.from(parent.context)
             .inflate(config.layoutRes, parent, false)
         val layoutParams = (infLayout.layoutParams as RelativeLayout.LayoutParams)
@@ -111,7 +111,7 @@ class GuideBgView : RelativeLayout {
         // Dim the whole view first; the cutouts below then erase from it.
         canvas.drawRect(0f, 0f, width.toFloat(), height.toFloat(), dimPaint)
 
-        guidePage?.targets?.forEach { highlight ->
+        guidePage?.highlights?.forEach { highlight ->
             val parentContainer = parent as? ViewGroup ?: return@forEach
             val rect = highlight.boundsIn(parentContainer)
             // Shape by ordinal: 0 circle, 1 rectangle, 2 oval, 3 rounded rectangle.
@@ -146,6 +146,6 @@ class GuideBgView : RelativeLayout {
     }
 
     fun setOnGuideLayoutDismissListener(listener: OnGuideLayoutDismissListener) {
-        dismissListener = listener
+        this.listener = listener
     }
 }
