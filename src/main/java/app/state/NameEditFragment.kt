@@ -9,7 +9,7 @@ import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.createViewModelLazy
-import androidx.viewbinding.ViewBinding
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.viewbinding.ViewBindings
 import analytics.ParcelUtils
 import base.BaseBindingFragment
@@ -31,7 +31,7 @@ import databinding.FormEditBinding
  */
 class NameEditFragment(
    val questionNumber: Int
-) : BaseBindingFragment() {
+) : BaseBindingFragment<FormEditBinding>() {
    val viewModel: Lazy<MatchTracker>
 
    init {
@@ -39,19 +39,20 @@ class NameEditFragment(
       val ownerProducer = ActionRunner(this, 15)
       // One store owner is shared by all three producers. NONE skips locking, so this lazy must
       // only be read from one thread.
-      val ownerLazy = lazy(LazyThreadSafetyMode.NONE, StoreOwnerProvider(ownerProducer, 3))
+      @Suppress("UNCHECKED_CAST")
+      val ownerLazy = lazy(LazyThreadSafetyMode.NONE, StoreOwnerProvider(ownerProducer, 3)) as Lazy<ViewModelStoreOwner>
       viewModel = createViewModelLazy(
          MatchTracker::class,
-         StoreProvider(ownerLazy, 3),
+         StoreProvider(ownerLazy, 3)::invokeStore,
          ViewModelExtrasProvider(ownerLazy),
          FragmentFactoryProvider(this, ownerLazy)
       )
    }
 
-   override fun createBinding(
+   override fun inflateBinding(
       inflater: LayoutInflater,
       container: ViewGroup?
-   ): ViewBinding {
+   ): FormEditBinding {
       // attachToRoot is false because the fragment adds the view to the container itself.
       val view = inflater.inflate(R.layout.fragment_answer_question, container, false)
 
@@ -60,54 +61,54 @@ class NameEditFragment(
       val btn1 = ViewBindings.findChildViewById<RadioButton>(view, R.id.answer_btn_1)
       if (btn1 == null) {
          val missingId = view.resources.getResourceName(R.id.answer_btn_1)
-         throw NullPointerException("Missing required view with ID: ".concat(missingId))
+         throw NullPointerException("Missing required view with ID: " + missingId)
       }
 
       val btn2 = ViewBindings.findChildViewById<RadioButton>(view, R.id.answer_btn_2)
       if (btn2 == null) {
          val missingId = view.resources.getResourceName(R.id.answer_btn_2)
-         throw NullPointerException("Missing required view with ID: ".concat(missingId))
+         throw NullPointerException("Missing required view with ID: " + missingId)
       }
 
       val btn3 = ViewBindings.findChildViewById<RadioButton>(view, R.id.answer_btn_3)
       if (btn3 == null) {
          val missingId = view.resources.getResourceName(R.id.answer_btn_3)
-         throw NullPointerException("Missing required view with ID: ".concat(missingId))
+         throw NullPointerException("Missing required view with ID: " + missingId)
       }
 
       val answerGroup = ViewBindings.findChildViewById<RadioGroup>(view, R.id.answer_group)
       if (answerGroup == null) {
          val missingId = view.resources.getResourceName(R.id.answer_group)
-         throw NullPointerException("Missing required view with ID: ".concat(missingId))
+         throw NullPointerException("Missing required view with ID: " + missingId)
       }
 
       val bottomBg = ViewBindings.findChildViewById<View>(view, R.id.bottom_button_bg)
       if (bottomBg == null) {
          val missingId = view.resources.getResourceName(R.id.bottom_button_bg)
-         throw NullPointerException("Missing required view with ID: ".concat(missingId))
+         throw NullPointerException("Missing required view with ID: " + missingId)
       }
 
       val nextBtn = ViewBindings.findChildViewById<PresenceButton>(view, R.id.next_button)
       if (nextBtn == null) {
          val missingId = view.resources.getResourceName(R.id.next_button)
-         throw NullPointerException("Missing required view with ID: ".concat(missingId))
+         throw NullPointerException("Missing required view with ID: " + missingId)
       }
 
       val progress = ViewBindings.findChildViewById<LinearProgressIndicator>(view, R.id.question_progress)
       if (progress == null) {
          val missingId = view.resources.getResourceName(R.id.question_progress)
-         throw NullPointerException("Missing required view with ID: ".concat(missingId))
+         throw NullPointerException("Missing required view with ID: " + missingId)
       }
 
       val title = ViewBindings.findChildViewById<TextView>(view, R.id.question_title)
       if (title == null) {
          val missingId = view.resources.getResourceName(R.id.question_title)
-         throw NullPointerException("Missing required view with ID: ".concat(missingId))
+         throw NullPointerException("Missing required view with ID: " + missingId)
       }
       val statusBar = ViewBindings.findChildViewById<View>(view, R.id.status_bar_stub)
       if (statusBar == null) {
          val missingId = view.resources.getResourceName(R.id.status_bar_stub)
-         throw NullPointerException("Missing required view with ID: ".concat(missingId))
+         throw NullPointerException("Missing required view with ID: " + missingId)
       }
 
       val topBar = ViewBindings.findChildViewById<PresenceTitleBar>(view, R.id.top_area)
@@ -128,7 +129,7 @@ class NameEditFragment(
          )
       } else {
          val missingId = view.resources.getResourceName(R.id.top_area)
-         throw NullPointerException("Missing required view with ID: ".concat(missingId))
+         throw NullPointerException("Missing required view with ID: " + missingId)
       }
    }
 
@@ -147,7 +148,7 @@ class NameEditFragment(
          statusBarHeight = ctx.getResources().getDimensionPixelSize(resId)
       }
 
-      val binding = this.binding!! as FormEditBinding
+      val binding = this.binding
       val statusStub = binding.statusBarStub
       ViewUtils.setHeight(statusStub, statusBarHeight)
 

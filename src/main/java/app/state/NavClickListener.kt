@@ -26,7 +26,7 @@ class NavClickListener(
       val targetFragment = owner
       when (rootView) {
          0 -> {
-            val binding = targetFragment.binding!! as FormEditBinding
+            val binding = targetFragment.binding
             val selectedId = binding.answerGroup.getCheckedRadioButtonId()
             // Maps the checked button to a 0-based index. -1 means none is checked, and the click
             // then does nothing.
@@ -68,7 +68,7 @@ class NavClickListener(
                   prefsEditor.putBoolean("has_show_acg_questions", true)
                   prefsEditor.apply()
                   val resultInfo = MultiActionLambda(9, trackerViewModel, matchedCorrectly)
-                  ParcelUtils.trackNamedEvent("f_answer_question_result", resultInfo)
+                  ParcelUtils.trackNamedEvent("f_answer_question_result") { resultInfo(it) }
                }
             }
          }
