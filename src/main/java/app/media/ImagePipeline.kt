@@ -13,6 +13,8 @@ import chat.AiChatMessage
 import app.config.ConfigManager
 import app.dialog.BaseDialog
 import app.dialog.DialogInfo
+import app.readonly.ProfileFragmentState
+import app.chat.ValbeBexUtil
 import logging.Logger2
 import presence.dialog.PresenceUpdateDialog
 import app.routing.InferenceService
