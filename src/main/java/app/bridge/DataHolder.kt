@@ -2,7 +2,13 @@ package app.bridge
 
 import android.content.Context
 import android.util.SparseArray
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query as roomQuery
 import app.db.adapter.InsertionAdapter
+import com.ralnotec.proto.milanex.Relationship
+import entity.BotInfoRelation
 import com.calravia.router.core.Preconditions
 import callevents.EventListenerFactory
 import com.google.android.gms.internal.measurement.b_2
@@ -303,5 +309,23 @@ class DataHolder :
   override fun obtain(): Any? {
     Preconditions.fail(first)
     throw NullPointerException()
+  }
+
+  /** The `Relation` table's relation to [userId], or null. */
+  fun getRelation(userId: Int): BotInfoRelation? {
+    val statement = RoomSQLiteQuery.acquire("SELECT * FROM Relation WHERE userId = ?", 1)
+    statement.bindLong(1, userId.toLong())
+    val cursor = roomQuery(first as RoomDatabase, statement, false, null)
+    return try {
+      if (!cursor.moveToFirst()) null
+      else BotInfoRelation(userId, Relationship.forNumber(cursor.getInt(getColumnIndexOrThrow(cursor, "relationship"))))
+    } finally {
+      cursor.close()
+      statement.release()
+    }
+  }
+
+  fun insertAll(list: List<BotInfoRelation>) {
+    (first as RoomDatabase).runInTransaction { (second as InsertionAdapter).insert(list) }
   }
 }

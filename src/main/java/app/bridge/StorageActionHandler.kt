@@ -7,6 +7,11 @@ import android.util.Log
 import androidx.privacysandbox.ads.adservices.java.internal.a_2
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query as roomQuery
+import com.ralnotec.proto.milanex.Visibility
+import model.BotInfo
 import app.db.adapter.InsertionAdapter
 import backend.CreationContextFactory
 import com.calravia.router.core.Preconditions
@@ -255,6 +260,30 @@ class StorageActionHandler :
    * All rows are inserted in a single transaction. A failure partway rolls back the whole batch,
    * because endTransaction runs without setTransactionSuccessful.
    */
+  /** The `BotInfo` table's bot of [userId] (the bot's own user id), or null. */
+  fun getBotInfoByUserId(userId: Int): BotInfo? {
+    val statement = RoomSQLiteQuery.acquire("SELECT * FROM BotInfo WHERE userId = ?", 1)
+    statement.bindLong(1, userId.toLong())
+    val cursor = roomQuery(first as RoomDatabase, statement, false, null)
+    return try {
+      if (!cursor.moveToFirst()) null else BotInfo().apply {
+        val text = { name: String -> cursor.getString(getColumnIndexOrThrow(cursor, name)) }
+        val number = { name: String -> cursor.getInt(getColumnIndexOrThrow(cursor, name)) }
+        val real = { name: String -> cursor.getDouble(getColumnIndexOrThrow(cursor, name)) }
+        botId = text("botId"); this.userId = number("userId"); title = text("title"); greeting = text("greeting")
+        avatarUrl = text("avatarUrl"); visibility = Visibility.forNumber(number("visibility")); chatUrl = text("chatUrl")
+        participantName = text("participantName"); ip = text("ip"); category = text("category")
+        msgReceivedCount = cursor.getLong(getColumnIndexOrThrow(cursor, "msgReceivedCount"))
+        conversationCount = number("conversationCount"); fantasyScore = real("fantasyScore"); popularity = real("popularity")
+        authorName = text("authorName"); authorUserId = number("authorUserId"); shortDescription = text("shortDescription")
+        longDescription = text("longDescription"); advanced = text("advanced"); requestId = text("requestId")
+      }
+    } finally {
+      cursor.close()
+      statement.release()
+    }
+  }
+
   fun insertAll(list: List<Any?>) {
     (first as RoomDatabase).assertNotSuspendingTransaction()
     (first as RoomDatabase).beginTransaction()

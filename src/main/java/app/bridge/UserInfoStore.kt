@@ -5,8 +5,8 @@ import android.os.Handler
 import android.os.Looper
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query as roomQuery
 import model.UserInfo2
 import app.anim.AnimationKey
 import app.cachekey.CacheKey
@@ -241,66 +241,66 @@ class UserInfoStore : Factory {
         statement.bindLong(1,
             userId.toLong())
         (first as RoomDatabase).assertNotSuspendingTransaction()
-        val cursor = DBUtil.query(first as RoomDatabase,
+        val cursor = roomQuery(first as RoomDatabase,
             statement,
             false,
             null)
         return try {
-            val cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor,
+            val cursorIndexOfId = getColumnIndexOrThrow(cursor,
                 "userId")
-            val columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor,
+            val columnIndexOrThrow = getColumnIndexOrThrow(cursor,
                 "avatarId")
-            val columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor,
+            val columnIndexOrThrow2 = getColumnIndexOrThrow(cursor,
                 "avatarImgUrl")
-            val columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor,
+            val columnIndexOrThrow3 = getColumnIndexOrThrow(cursor,
                 "username")
-            val columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor,
+            val columnIndexOrThrow4 = getColumnIndexOrThrow(cursor,
                 "nickname")
-            val columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor,
+            val columnIndexOrThrow5 = getColumnIndexOrThrow(cursor,
                 "followingCount")
-            val columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor,
+            val columnIndexOrThrow6 = getColumnIndexOrThrow(cursor,
                 "followerCount")
-            val columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor,
+            val columnIndexOrThrow7 = getColumnIndexOrThrow(cursor,
                 "isOnline")
-            val columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursor,
+            val columnIndexOrThrow8 = getColumnIndexOrThrow(cursor,
                 "roomId")
-            val columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursor,
+            val columnIndexOrThrow9 = getColumnIndexOrThrow(cursor,
                 "regulationStatus")
-            val columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursor,
+            val columnIndexOrThrow10 = getColumnIndexOrThrow(cursor,
                 "firstAvatarId")
-            val columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursor,
+            val columnIndexOrThrow11 = getColumnIndexOrThrow(cursor,
                 "bio")
-            val columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursor,
+            val columnIndexOrThrow12 = getColumnIndexOrThrow(cursor,
                 "premadeId")
-            val columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(cursor,
+            val columnIndexOrThrow13 = getColumnIndexOrThrow(cursor,
                 "age")
-            val columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(cursor,
+            val columnIndexOrThrow14 = getColumnIndexOrThrow(cursor,
                 "gender")
-            val columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(cursor,
+            val columnIndexOrThrow15 = getColumnIndexOrThrow(cursor,
                 "isInPrivateRoom")
-            val columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(cursor,
+            val columnIndexOrThrow16 = getColumnIndexOrThrow(cursor,
                 "productLevel")
-            val columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(cursor,
+            val columnIndexOrThrow17 = getColumnIndexOrThrow(cursor,
                 "lastActiveTime")
-            val columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(cursor,
+            val columnIndexOrThrow18 = getColumnIndexOrThrow(cursor,
                 "createdDays")
-            val columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(cursor,
+            val columnIndexOrThrow19 = getColumnIndexOrThrow(cursor,
                 "postCount")
-            val columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(cursor,
+            val columnIndexOrThrow20 = getColumnIndexOrThrow(cursor,
                 "profileImage")
-            val columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(cursor,
+            val columnIndexOrThrow21 = getColumnIndexOrThrow(cursor,
                 "interestTab")
-            val columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(cursor,
+            val columnIndexOrThrow22 = getColumnIndexOrThrow(cursor,
                 "serviceCode")
-            val columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(cursor,
+            val columnIndexOrThrow23 = getColumnIndexOrThrow(cursor,
                 "profession")
-            val columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(cursor,
+            val columnIndexOrThrow24 = getColumnIndexOrThrow(cursor,
                 "geoLocation")
-            val columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(cursor,
+            val columnIndexOrThrow25 = getColumnIndexOrThrow(cursor,
                 "userType")
-            val columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(cursor,
+            val columnIndexOrThrow26 = getColumnIndexOrThrow(cursor,
                 "botId")
-            val columnIndexOrThrow27 = CursorUtil.getColumnIndexOrThrow(cursor,
+            val columnIndexOrThrow27 = getColumnIndexOrThrow(cursor,
                 "customAvatar")
             // At most one row is read; a missing userId gives null rather than an exception.
             val userInfo = if (cursor.moveToFirst()) {

@@ -6,7 +6,6 @@ import com.ralnotec.proto.milanex.InterestTag
 import logging.Logger2
 import app.comments.AppInfo
 import app.collections.CollectionUtils2
-import ge.EmptyList
 import org.json.JSONObject
 import java.util.Locale
 
@@ -36,7 +35,7 @@ object InterestTabsParser {
 
     @JvmStatic
     fun translateTabs(tabs: List<InterestTab>?, translations: JSONObject?): List<InterestTab2> {
-        if (tabs == null || tabs.isEmpty()) return EmptyList
+        if (tabs == null || tabs.isEmpty()) return emptyList()
         // The "Traits" tab is dropped only when translations are available.
         return tabs.filter { if (translations != null && it.key == tagKey) return@filter false; true }.map { tab ->
             val tags: List<InterestTag> = tab.tagsList

@@ -21,49 +21,49 @@ import com.statsig.androidsdk.Statsig
 import com.statsig.androidsdk.StatsigUser
 import com.tencent.imsdk.v2.V2TIMManager
 import repository.ChatRepository
-import im.ImLogoutCallback
-import livedata.EventLiveData
+import app.im.ImLogoutCallback
+import app.ui.list.EventLiveData
 import logging.Logger2 as Logger
 import commonparams.AnalyticsTracker
-import model.UserInfo
+import model.UserInfo2 as UserInfo
 import network.ServiceLocator
 import properties.EventProperties
-import sd.b_2
+import io.reactivex.disposables.Disposable as b_2
 import analytics.core.SsidProvider
 import storage.PrefsHolder
 import app.analytics.AnalyticsManager
 import app.comments.AppInfo
 import util.NetworkUtils
-import utils.isRunning
+import app.comments.ViewUtils
 
 /**
  * 用户登录和状态管理
  */
 object UserInfoCenter {
 
-    private val userIdLiveData = MutableLiveData<Int>(0)
-    private var userName: String = ""
-    private val timSignatureLiveData: MutableLiveData<String> = MutableLiveData("")
-    private val loginCredentialLiveData: MutableLiveData<String> = MutableLiveData("")
-    private var loginPlatform: ThirdPartyLoginUser = ThirdPartyLoginUser.Android // 是使用哪个三方登录平台登录
-    private var nextTokenRefreshTime: Long = 0L
+    val userIdLiveData = MutableLiveData<Int>(0)
+    var userName: String = ""
+    val timSignatureLiveData: MutableLiveData<String> = MutableLiveData("")
+    val loginCredentialLiveData: MutableLiveData<String> = MutableLiveData("")
+    var loginPlatform: ThirdPartyLoginUser = ThirdPartyLoginUser.Android // 是使用哪个三方登录平台登录
+    var nextTokenRefreshTime: Long = 0L
     private var refreshTokenSubscription: b_2? = null
-    private var isGuest: Boolean = PrefsHolder.prefs.getBoolean("is_guest", false)
+    var isGuest: Boolean = PrefsHolder.prefs.getBoolean("is_guest", false)
     var sessionGuest = false
 
     val needLoginLiveData = MutableLiveData<Boolean>(true)
 
-    private val disposables = ArrayList<b_2>()
+    val disposables = ArrayList<b_2>()
     val userInfoStore = UserInfoCache()
-    private val imSessionHolder = RelationshipCache()
-    private val authSubscriptions = BotInfoCache()
-    private val trackingHelper =  BotInfoCache2()
+    val imSessionHolder = RelationshipCache()
+    val authSubscriptions = BotInfoCache()
+    val trackingHelper =  BotInfoCache2()
     val logoutLiveData = EventLiveData()
 
     var gender = Gender.NON_BINARY
     var placeholder = "¥¥"
 
-    private val statsigHelper = BotCache()
+    val statsigHelper = BotCache()
 
     val userInfoLiveData: MutableLiveData<UserInfo>
         get() {
@@ -152,7 +152,7 @@ object UserInfoCenter {
         }
     }
 
-    private fun syncUser() {
+    fun syncUser() {
         val userId = userIdLiveData.value ?: 0
         ChatRepository.getIMChatUserId()
         updateUser(userId)
@@ -167,14 +167,14 @@ object UserInfoCenter {
         // Every subscription owned by the session is disposed before the state is dropped, so a
         // late result cannot write into the logged-out state.
         refreshTokenSubscription?.dispose()
-        val storeDisposables = userInfoStore.disposables
+        val storeDisposables = userInfoStore.pendingRequests
         for (disposable in storeDisposables) {
             disposable.dispose()
         }
         storeDisposables.clear()
-        imSessionHolder.subscription?.dispose()
-        authSubscriptions.primarySubscription?.dispose()
-        authSubscriptions.secondarySubscription?.dispose()
+        imSessionHolder.pendingRequest?.dispose()
+        authSubscriptions.botDetailDisposable?.dispose()
+        authSubscriptions.botListDisposable?.dispose()
         // The in-memory token is cleared only when offline. When online it stays set after logout.
         if (!NetworkUtils.isNetworkAvailable()) {
             SupportBase.token = ""
@@ -189,7 +189,7 @@ object UserInfoCenter {
         if (!ChatRepository.initSuccess) {
             Logger.e("IMManager", "im sdk not init, cannot logout")
         } else {
-            V2TIMManager.getInstance().logout(ImLogoutCallback(onImLogout))
+            V2TIMManager.getInstance().logout(ImLogoutCallback(FlagDispatcher(1) { onImLogout() }))
         }
         loginPlatform = ThirdPartyLoginUser.Android
         loginCredentialLiveData.value = ""
@@ -217,18 +217,18 @@ object UserInfoCenter {
 
     fun refreshToken() {
         // A refresh already in flight is not started again.
-        if (refreshTokenSubscription.isRunning()) {
+        if (ViewUtils.isLoadedValid(refreshTokenSubscription)) {
             return
         }
         val now = System.currentTimeMillis()
         // The refresh is sent only after the stored refresh time has passed. With the default of 0
         // the first call always refreshes.
         if (now > nextTokenRefreshTime) {
-            val api = ServiceLocator.require<BotApi>()
+            val api = ServiceLocator.retrofit.create(BotApi::class.java)
             val req = refreshTokenRequest {
             }
             refreshTokenSubscription = yg0.q(api.refreshToken(req))
-                .c(
+                .subscribe(
                     TokenRefreshCallbacks.onSuccess,
                     TokenRefreshCallbacks.onError
                 )
@@ -329,16 +329,16 @@ object UserInfoCenter {
         if (oldUserInfo == null) {
             userInfoStore.updateUserInfo(newUserInfo)
         } else {
-            oldUserInfo.botAvatar = newUserInfo.botAvatar
-            oldUserInfo.description = newUserInfo.description
+            oldUserInfo.avatarImgUrl = newUserInfo.avatarImgUrl
+            oldUserInfo.bio = newUserInfo.bio
             oldUserInfo.gender = newUserInfo.gender
-            oldUserInfo.hasMoment = newUserInfo.hasMoment
-            oldUserInfo.userName = newUserInfo.userName
-            oldUserInfo.invitationCode = newUserInfo.invitationCode
-            oldUserInfo.birthDay = newUserInfo.birthDay
-            oldUserInfo.handle = newUserInfo.handle
-            oldUserInfo.userProfileUrl = newUserInfo.userProfileUrl
-            oldUserInfo.languageCode = newUserInfo.languageCode
+            oldUserInfo.postCount = newUserInfo.postCount
+            oldUserInfo.username = newUserInfo.username
+            oldUserInfo.customAvatar = newUserInfo.customAvatar
+            oldUserInfo.age = newUserInfo.age
+            oldUserInfo.nickname = newUserInfo.nickname
+            oldUserInfo.avatarId = newUserInfo.avatarId
+            oldUserInfo.profession = newUserInfo.profession
             userInfoStore.updateUserInfo(oldUserInfo)
         }
         updateUser(newUserInfo.userId)

@@ -12,7 +12,7 @@ import mc.AsyncScope
  */
 class BotDbLoader(
         val botId: String?,
-        val resultRef: Ref.ObjectRef<MutableLiveData<Any?>>,
+        val resultRef: Ref.ObjectRef<*>,
         val mode: Int
 ) : (Any?) -> Unit {
 
@@ -30,12 +30,12 @@ class BotDbLoader(
             0 -> {
                 // When no row is found nothing is posted, so the LiveData keeps its previous
                 // value, which may be null.
-                nk1.b().getBotRequestDao().getBot(botId)?.let {
+                nk1.b().conversationDao().getBot(botId)?.let {
                     (resultRef.element as MutableLiveData<BotRequestId>).postValue(it)
                 }
             }
             else -> {
-                nk1.b().getBotDao().getBot(botId)?.let {
+                nk1.b().botStateHolder().getBot(botId)?.let {
                     (resultRef.element as MutableLiveData<LocalBotInfo>).postValue(it)
                 }
             }

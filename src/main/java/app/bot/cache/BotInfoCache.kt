@@ -2,7 +2,6 @@ package app.bot.cache
 
 import androidx.lifecycle.MutableLiveData
 import com.google.android.gms.internal.ads.yg0
-import com.google.firebase.messaging.o_2
 import com.ralnotec.proto.milanex.GetBotDetailByUserIdsRequest
 import com.ralnotec.proto.milanex.GetBotDetailRequest
 import logging.Logger2
@@ -12,9 +11,9 @@ import gc.Consumers
 import ge.CommentMapper
 import api.BotApi
 import kotlin.jvm.internal.Ref
-import app.login2.IndexedConsumer
+import app.login2.ApiResponseConsumer as IndexedConsumer
 import app.comments.ViewUtils
-import app.post3.ErrorConsumer
+import app.post3.ResponseHandler as ErrorConsumer
 import app.report.MultiActionLambda
 import network.ServiceLocator
 import io.reactivex.disposables.Disposable
@@ -42,7 +41,7 @@ class BotInfoCache {
      * Fetch bot details from server by bot ID
      */
     fun doGetBotDetail(id: String) {
-        val apiCall = ServiceLocator.getInstance().get(BotApi::class.java)
+        val apiCall = ServiceLocator.retrofit.create(BotApi::class.java)
         val request = GetBotDetailRequest.newBuilder().apply {
             botId = id
         }.build()
@@ -52,7 +51,7 @@ class BotInfoCache {
         botDetailDisposable = apiCall
                 .getBotDetail(request)
                 .doOnSuccess(IndexedConsumer(3, this, id))
-                .compose(o_2())
+                .compose { yg0.q(it) }
                 .subscribe(Consumers.DETAIL_SUCCESS, ErrorConsumer(id, 4))
     }
 
@@ -68,7 +67,7 @@ class BotInfoCache {
 
         Logger2.debug("BotInfoCacheMap", "doGetBotInfoListByUserId, userIdList: $userIdList")
 
-        val apiCall = ServiceLocator.getInstance().get(BotApi::class.java)
+        val apiCall = ServiceLocator.retrofit.create(BotApi::class.java)
         val request = GetBotDetailByUserIdsRequest.newBuilder().apply {
             addAllUserIds(userIdList)
         }.build()

@@ -38,15 +38,15 @@ class BotInfoCache2 {
      * the new request id.
      */
     fun updateBotInfos(requestId: String, items: List<BotInfo>) {
-        val itemsToStore = emptyList<BotRequestId>()
+        val itemsToStore = mutableListOf<BotRequestId>()
         items.forEach { item ->
             val liveData = liveDataByBotId[item.botId] ?: MutableLiveData()
-            val botRequestId = BotRequestId(item.botId, requestId)
+            val botRequestId = BotRequestId().also { it.botId = item.botId; it.requestId = requestId }
             // setValue is synchronous and must run on the main thread, so this method has to be
             // called from it.
             liveData.value = botRequestId
             liveDataByBotId[item.botId] = liveData
-            itemsToStore + botRequestId
+            itemsToStore += botRequestId
         }
         ViewUtils.runInBackground(ListActionLambda(itemsToStore, 4), this)
     }

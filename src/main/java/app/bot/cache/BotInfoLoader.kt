@@ -108,7 +108,7 @@ class BotInfoLoader : (Any?) -> Unit {
             1 -> {
                 // A database hit is handed to the UI thread as a new mode 0 loader, because
                 // handleBotInfo sets value directly and must not run on a background thread.
-                val botInfoBean = nk1.b().getBotInfoDao().getBotInfoByUserId(userId)
+                val botInfoBean = nk1.b().storageActionHandler().getBotInfoByUserId(userId)
                 if (null != botInfoBean) {
                     ViewUtils.runIfAlive(scope, BotInfoLoader(resultRef, botInfoBean, callback as BotInfoCache, userId))
                     return
@@ -120,7 +120,7 @@ class BotInfoLoader : (Any?) -> Unit {
                 }
             }
             else -> {
-                val relation = nk1.b().getRelationshipDao().getRelation(userId)
+                val relation = nk1.b().dataHolder().getRelation(userId)
                 if (null != relation) {
                     (resultRef.element as MutableLiveData<BotInfoRelation>).postValue(relation)
                     return

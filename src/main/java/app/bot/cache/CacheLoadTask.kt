@@ -3,16 +3,13 @@ package app.bot.cache
 import androidx.lifecycle.MutableLiveData
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
-import com.appsflyer.a_2
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query as roomQuery
 import com.google.android.gms.internal.ads.nk1
-import com.google.firebase.messaging.n_2
 import com.ralnotec.proto.milanex.Visibility
 import mc.AsyncScope
 import app.executor.MessageConverter
 import app.comments.ViewUtils
-import database.BotDatabase
 import okhttp3.CacheControl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
@@ -28,9 +25,9 @@ class CacheLoadTask(
     val source: Any,
     val callback: Any,
     val mode: Int
-) : (AsyncScope) -> Unit {
+) : (Any?) -> Unit {
 
-    override operator fun invoke(scope: AsyncScope) = runAsync(scope)
+    override operator fun invoke(scope: Any?) = runAsync(scope as AsyncScope)
 
     // Mode 0 loads the bot from the local database; any other mode posts botId as a JSON body
     // to the URL in holder and hands the response bytes to the callback on the main thread.
@@ -39,8 +36,7 @@ class CacheLoadTask(
         // types in each branch, and a wrong pairing fails at the casts.
         when (mode) {
             0 -> {
-                BotDatabase.instance
-                val botInfoDao = nk1.b().a()
+                val botInfoDao = nk1.b().storageActionHandler()
                 // A single bind slot for botId; a null botId binds SQL NULL, which equality never
                 // matches, so the query then returns no row.
                 val query = RoomSQLiteQuery.acquire("SELECT * FROM BotInfo WHERE botId = ?", 1)
@@ -49,29 +45,29 @@ class CacheLoadTask(
                 } else {
                     query.bindString(1, botId)
                 }
-                (botInfoDao.database as RoomDatabase).assertNotSuspendingTransaction()
-                val cursor = DBUtil.query(botInfoDao.database as RoomDatabase, query, false, null)
+                (botInfoDao.first as RoomDatabase).assertNotSuspendingTransaction()
+                val cursor = roomQuery(botInfoDao.first as RoomDatabase, query, false, null)
                 val botInfo = try {
-                    val botIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "botId")
-                    val userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "userId")
-                    val titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title")
-                    val greetingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "greeting")
-                    val avatarUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "avatarUrl")
-                    val visibilityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "visibility")
-                    val chatUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chatUrl")
-                    val participantNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "participantName")
-                    val ipIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ip")
-                    val categoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "category")
-                    val msgReceivedCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "msgReceivedCount")
-                    val conversationCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "conversationCount")
-                    val fantasyScoreIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fantasyScore")
-                    val popularityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "popularity")
-                    val authorNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "authorName")
-                    val authorUserIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "authorUserId")
-                    val shortDescriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "shortDescription")
-                    val longDescriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "longDescription")
-                    val advancedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "advanced")
-                    val requestIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "requestId")
+                    val botIdIndex = getColumnIndexOrThrow(cursor, "botId")
+                    val userIdIndex = getColumnIndexOrThrow(cursor, "userId")
+                    val titleIndex = getColumnIndexOrThrow(cursor, "title")
+                    val greetingIndex = getColumnIndexOrThrow(cursor, "greeting")
+                    val avatarUrlIndex = getColumnIndexOrThrow(cursor, "avatarUrl")
+                    val visibilityIndex = getColumnIndexOrThrow(cursor, "visibility")
+                    val chatUrlIndex = getColumnIndexOrThrow(cursor, "chatUrl")
+                    val participantNameIndex = getColumnIndexOrThrow(cursor, "participantName")
+                    val ipIndex = getColumnIndexOrThrow(cursor, "ip")
+                    val categoryIndex = getColumnIndexOrThrow(cursor, "category")
+                    val msgReceivedCountIndex = getColumnIndexOrThrow(cursor, "msgReceivedCount")
+                    val conversationCountIndex = getColumnIndexOrThrow(cursor, "conversationCount")
+                    val fantasyScoreIndex = getColumnIndexOrThrow(cursor, "fantasyScore")
+                    val popularityIndex = getColumnIndexOrThrow(cursor, "popularity")
+                    val authorNameIndex = getColumnIndexOrThrow(cursor, "authorName")
+                    val authorUserIdIndex = getColumnIndexOrThrow(cursor, "authorUserId")
+                    val shortDescriptionIndex = getColumnIndexOrThrow(cursor, "shortDescription")
+                    val longDescriptionIndex = getColumnIndexOrThrow(cursor, "longDescription")
+                    val advancedIndex = getColumnIndexOrThrow(cursor, "advanced")
+                    val requestIdIndex = getColumnIndexOrThrow(cursor, "requestId")
                     // Only the first row is read; with no row the result is null.
                     if (cursor.moveToFirst()) {
                         val info = BotInfo()
@@ -113,7 +109,7 @@ class CacheLoadTask(
                 if (botInfo != null) {
                     (holder as Ref.ObjectRef<MutableLiveData<BotInfo?>>).element.postValue(botInfo)
                 } else if (source == FetchPolicy.FALLBACK_NETWORK) {
-                    (callback as BotInfoCache).fetchBotDetail(botId)
+                    (callback as BotInfoCache).doGetBotDetail(botId!!)
                 }
             }
             else -> try {
@@ -148,18 +144,18 @@ class CacheLoadTask(
                 response.use {
                     if (!it.isSuccessful) {
                         Logger2.error("CaiRaw", "error: " + it.code + ", msg: " + it.message)
-                        ViewUtils.mainHandler.post(a_2(6, function))
+                        ViewUtils.mainHandler.post { function(null) }
                     } else {
                         val body = it.body
                         // A missing body yields null bytes, which still reach the callback.
                         val stream = if (body != null) body.source().inputStream() else null
                         val bytes = stream?.readBytes()
                         stream?.close()
-                        ViewUtils.mainHandler.post(n_2(4, function, bytes))
+                        ViewUtils.mainHandler.post { function(bytes) }
                     }
                 }
             } catch (e: Exception) {
-                ViewUtils.mainHandler.post(a_2(7, callback as Function1<ByteArray?, Unit>))
+                ViewUtils.mainHandler.post { (callback as Function1<ByteArray?, Unit>)(null) }
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.bot.cache
 
 import androidx.lifecycle.MutableLiveData
-import app.bot.model.RelationshipInfo
-import app.core.TokenRefreshCallbacks
+import entity.BotInfoRelation as RelationshipInfo
+import auth.TokenRefreshCallbacks
 import api.BotApi
 import io.reactivex.disposables.Disposable
 import app.post3.ResponseHandler
@@ -10,14 +10,14 @@ import app.report.MultiActionLambda
 import app.service.UserInfoCenter
 import network.ServiceLocator
 import app.comments.ViewUtils
-import com.google.firebase.messaging.o_2
+import com.google.android.gms.internal.ads.yg0
 import com.ralnotec.proto.milanex.getOtherUserRelationshipInfosRequest
 import kotlin.jvm.internal.Ref
 
 class RelationshipCache {
-    private val liveDataByUserId = mutableMapOf<Int, MutableLiveData<RelationshipInfo>>()
+    val liveDataByUserId = mutableMapOf<Int, MutableLiveData<RelationshipInfo>>()
 
-    private var pendingRequest: Disposable? = null
+    var pendingRequest: Disposable? = null
 
     fun prefetchRelationships(items: MutableList<Int>, strategy: FetchPolicy = FetchPolicy.FALLBACK_NETWORK) {
         for (item in items) {
@@ -32,12 +32,12 @@ class RelationshipCache {
         // Only one relationship request is in flight at a time. Ids passed while it is still
         // running are not requested by this call.
         if (ViewUtils.isLoadedValid(pendingRequest)) return
-        pendingRequest = ServiceLocator.get().resolve(BotApi::class.java).getOtherUserRelationshipInfos(getOtherUserRelationshipInfosRequest {
+        pendingRequest = ServiceLocator.retrofit.create(BotApi::class.java).getOtherUserRelationshipInfos(getOtherUserRelationshipInfosRequest {
             // If the current user id is not yet known, 0 is sent as the user id.
             userId = UserInfoCenter.userIdLiveData.value ?: 0
             this.otherUserIds.addAll(otherUserIds)
-        }).onResponse(ResponseHandler(this, 5))
-            .observeOn(o_2())
+        }).doOnSuccess(ResponseHandler(this, 5))
+            .compose { yg0.q(it) }
             .subscribe(TokenRefreshCallbacks.onRelationshipInfos, CacheErrorHandler(otherUserIds, 1))
     }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import model.UserInfo2
 import app.chat3.ActionRunner
 import gc.AppScopeHolder
-import app.core.TokenRefreshCallbacks
+import auth.TokenRefreshCallbacks
 import api.BotApi
 import io.reactivex.disposables.Disposable
 import app.report.MultiActionLambda
@@ -14,14 +14,14 @@ import network.ServiceLocator
 import app.comments.ViewUtils
 import com.bugsnag.android.h1_2
 import com.google.android.gms.internal.ads.nk1
-import com.google.firebase.messaging.o_2
+import com.google.android.gms.internal.ads.yg0
 import com.ralnotec.proto.milanex.getUserBasicInfosRequest
 import com.ralnotec.proto.milanex.getUserProfilePageInfoRequest
 
 class UserInfoCache {
     private val liveDataByUserId = mutableMapOf<Int, MutableLiveData<UserInfo2>>()
 
-    private val pendingRequests = mutableListOf<Disposable>()
+    val pendingRequests = mutableListOf<Disposable>()
 
     /**
      * Returns the userInfo LiveData from the local cache. If it is missing, an empty LiveData is created
@@ -40,8 +40,8 @@ class UserInfoCache {
             userLiveData = MutableLiveData()
             liveDataByUserId[userId] = userLiveData
             ViewUtils.runInBackground({
-                val localStrategy = nk1.b().userInfoDao()
-                val userInfo = localStrategy.getUserInfo(userId)
+                val localStrategy = nk1.b().userInfoStore()
+                val userInfo = localStrategy.findItemByKey(userId)
                 // This block runs off the main thread, so postValue is used. A db row always wins
                 // over a network fallback.
                 if (userInfo != null) userLiveData.postValue(userInfo)
@@ -95,10 +95,10 @@ class UserInfoCache {
         if (source == SearchItemClickListener.BASIC_INFO) {
             fetchUserInfos(listOf(userId))
         } else if (source == SearchItemClickListener.PROFILE_PAGE) {
-            pendingRequests += ServiceLocator.get().resolve(BotApi::class.java).getUserProfilePageInfo(getUserProfilePageInfoRequest {
+            pendingRequests += ServiceLocator.retrofit.create(BotApi::class.java).getUserProfilePageInfo(getUserProfilePageInfoRequest {
                 this.userId = userId
             })
-                .onResponse {
+                .doOnSuccess {
                     Logger2.logi("UserInfoCache", AppScopeHolder.profilePageLogMessage)
                     val userLiveData = liveDataByUserId[it.userId]
                     // The cached object is updated in place, so fields this response does not
@@ -126,7 +126,7 @@ class UserInfoCache {
                     userInfo.botId = it.botId
                     userInfo.customAvatar = it.customAvatar
 
-                    InterestTabsParser.load()
+                    InterestTabsParser.fetchTagTranslations()
                     userInfo.customAvatar?.let { ca ->
                         ca.url
                     }
@@ -134,7 +134,7 @@ class UserInfoCache {
                     // cache. Profile results are not written to the db.
                     liveDataByUserId[it.userId]?.postValue(userInfo)
                 }
-                .observeOn(o_2())
+                .compose { yg0.q(it) }
                 .subscribe(TokenRefreshCallbacks.onProfilePageInfo, TokenRefreshCallbacks.onProfilePageInfoError)
         }
     }
@@ -142,10 +142,10 @@ class UserInfoCache {
     private fun fetchUserInfos(batchUserIds: List<Int>) {
         // An empty batch sends no request.
         if (batchUserIds.isEmpty()) return
-        pendingRequests += ServiceLocator.get().resolve(BotApi::class.java).getUserBasicInfos(getUserBasicInfosRequest {
+        pendingRequests += ServiceLocator.retrofit.create(BotApi::class.java).getUserBasicInfos(getUserBasicInfosRequest {
             userIds.addAll(batchUserIds)
         })
-            .onResponse { response ->
+            .doOnSuccess { response ->
                 Logger2.logi("UserInfoCache", ActionRunner(response, 21))
                 // Each returned info is merged into the cached object, which keeps its other
                 // fields, and posted to its LiveData before the whole list is stored.
@@ -177,9 +177,9 @@ class UserInfoCache {
                     userInfo
                 }
                 // All merged infos are inserted in one call after every LiveData has been posted.
-                nk1.b().userInfoDao().insert(params)
+                nk1.b().userInfoStore().insertAll(params)
             }
-            .observeOn(o_2())
+            .compose { yg0.q(it) }
             .subscribe(TokenRefreshCallbacks.onUserBasicInfos, TokenRefreshCallbacks.onUserBasicInfosError)
     }
 }
