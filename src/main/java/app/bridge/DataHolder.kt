@@ -10,7 +10,6 @@ import app.db.adapter.InsertionAdapter
 import com.ralnotec.proto.milanex.Relationship
 import entity.BotInfoRelation
 import com.calravia.router.core.Preconditions
-import callevents.EventListenerFactory
 import com.google.android.gms.internal.measurement.b_2
 import com.obvelix.common.storage.db.AppDatabase
 import com.tencent.imsdk.v2.V2TIMOfflinePushInfo
@@ -26,23 +25,21 @@ import di.Factory
 import encoders.Encoder
 import encoders.EncodingException
 import encoders.ObjectEncoder
-import eventlistener.EventListener
-import eventsource.EventSourceListener
-import callbacks.Callback
-import http.ClientBuilder
-import http.HttpClient
-import http.RealCall
-import http.Request
-import http.Response
-import http.ResponseBuilder
-import httputil.Util
+import okhttp3.Call
+import okhttp3.EventListener
+import okhttp3.ResponseBody.Companion.toResponseBody
+import okhttp3.sse.EventSource
+import okhttp3.sse.EventSourceListener
+import okhttp3.Callback
+import okhttp3.OkHttpClient as HttpClient
+import okhttp3.Request
+import okhttp3.Response
 import inject.Provider
 import lru.LinkedEntry
 import persistence.SchemaManager
 import protobuf.ProtobufDataEncoderContext
 import source.ValueSource
-import sse.ServerSentEventReader
-import transmit.Transmitter
+import okhttp3.internal.sse.ServerSentEventReader
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.util.UUID
@@ -59,6 +56,8 @@ class DataHolder :
   ComponentFactory,
   ValueSource,
   Callback,
+  EventSource,
+  ServerSentEventReader.Callback,
   Cloneable {
 
   @JvmField var kind: Int = 0
@@ -145,13 +144,13 @@ class DataHolder :
     third = null
   }
 
-  override fun onResponse(response: Response) {
+  override fun onResponse(call: Call, response: Response) {
     var current = response
     try {
-      if (!current.isSuccessful()) {
+      if (!current.isSuccessful) {
         (second as EventSourceListener).onFailure(this, null, current)
       } else {
-        val body = current.body
+        val body = current.body!!
         val contentType = body.contentType()
         // Anything other than text/event-stream is reported as a failure and not read.
         if (!(contentType != null && contentType.type == "text" && contentType.subtype == "event-stream")) {
@@ -163,13 +162,10 @@ class DataHolder :
         } else {
           // Once the stream is confirmed, the call's overall timeout is turned off. Otherwise a
           // long-lived event stream would be cut off by it.
-          val exchange = current.exchange
-          if (exchange != null) {
-            (exchange.call as Transmitter).timeoutEarlyExit()
-          }
+          call.timeout().exit()
           // Callbacks get a copy of the response without its body.
-          val builder = ResponseBuilder(current)
-          builder.body = Util.EMPTY_RESPONSE
+          val builder = current.newBuilder()
+          builder.body(ByteArray(0).toResponseBody())
           current = builder.build()
           val reader = ServerSentEventReader(body.source(), this)
           try {
@@ -191,10 +187,10 @@ class DataHolder :
   }
 
   fun connect(client: HttpClient) {
-    val builder = ClientBuilder(client)
+    val builder = client.newBuilder()
     // The copied client gets a no-op event listener. The caller's client is left unchanged.
-    builder.eventListenerFactory = EventListenerFactory(EventListener.NONE)
-    val call = RealCall.newRealCall(HttpClient(builder), first as Request, false)
+    builder.eventListener(EventListener.NONE)
+    val call = builder.build().newCall(first as Request)
     third = call
     call.enqueue(this)
   }
@@ -235,7 +231,7 @@ class DataHolder :
     return ConsentComponent(storage, data, manager)
   }
 
-  override fun onFailure(e: IOException) {
+  override fun onFailure(call: Call, e: IOException) {
     (second as EventSourceListener).onFailure(this, e, null)
   }
 
@@ -310,6 +306,18 @@ class DataHolder :
     Preconditions.fail(first)
     throw NullPointerException()
   }
+
+  override fun request(): Request = first as Request
+
+  override fun cancel() {
+    (third as Call?)?.cancel()
+  }
+
+  override fun onEvent(id: String?, type: String?, data: String) {
+    (second as EventSourceListener).onEvent(this, id, type, data)
+  }
+
+  override fun onRetryChange(timeMs: Long) {}
 
   /** The `Relation` table's relation to [userId], or null. */
   fun getRelation(userId: Int): BotInfoRelation? {

@@ -44,71 +44,71 @@ object ConfigManager {
                         OpenRouterConfig.apply {
 
                             // SFW
-                            r.apiConfig.sfwModel
+                            r.ApiConfig.sfwModel
                                 .takeIf { it.isNotBlank() }
                                 ?.let { this.sfwModel = it }
 
-                            r.apiConfig.sfwToken
+                            r.ApiConfig.sfwToken
                                 .takeIf { it.isNotBlank() }
                                 ?.let { this.sfwToken = it }
 
                             // Prompts here use isNotEmpty, so a whitespace-only prompt replaces
                             // the current one. The summary prompt uses isNotBlank and does not.
-                            r.apiConfig.sfwPrompt
+                            r.ApiConfig.sfwPrompt
                                 .takeIf { it.isNotEmpty() }
                                 ?.let { this.sfwPrompt = it }
 
                             // NSFW
-                            r.apiConfig.nsfwModel
+                            r.ApiConfig.nsfwModel
                                 .takeIf { it.isNotBlank() }
                                 ?.let { this.nsfwModel = it }
 
-                            r.apiConfig.nsfwToken
+                            r.ApiConfig.nsfwToken
                                 .takeIf { it.isNotBlank() }
                                 ?.let { this.nsfwToken = it }
 
-                            r.apiConfig.nsfwPrompt
+                            r.ApiConfig.nsfwPrompt
                                 .takeIf { it.isNotEmpty() }
                                 ?.let { this.nsfwPrompt = it }
 
                             // Summary
-                            r.apiConfig.summaryModel
+                            r.ApiConfig.summaryModel
                                 .takeIf { it.isNotBlank() }
                                 ?.let { this.summaryModel = it }
 
-                            r.apiConfig.summaryToken
+                            r.ApiConfig.summaryToken
                                 .takeIf { it.isNotBlank() }
                                 ?.let { this.summaryToken = it }
 
-                            r.apiConfig.summaryPrompt
+                            r.ApiConfig.summaryPrompt
                                 .takeIf { it.isNotBlank() }
                                 ?.let { this.summaryPrompt = it }
 
                             // Short Summary
-                            val shortToken = r.apiConfig.shortSummaryToken
-                            val shortModel = r.apiConfig.shortSummaryModel
-                            val shortPrompt = r.apiConfig.shortSummaryPrompt
+                            val shortToken = r.ApiConfig.shortSummaryToken
+                            val shortModel = r.ApiConfig.shortSummaryModel
+                            val shortPrompt = r.ApiConfig.shortSummaryPrompt
 
                             // Generation settings (tokens, temp, etc.)
-                            r.apiCustomConfig.max_token
+                            r.ApiCustomConfig.max_token
                                 .takeIf { it > 0 }
                                 ?.let { this.maxTokens = it }
 
                             // Zero is accepted for temperature and top_p, while max_token, top_k
                             // and repetition_penalty must be strictly positive to be taken.
-                            r.apiCustomConfig.temperature
+                            r.ApiCustomConfig.temperature
                                 .takeIf { it >= 0 }
                                 ?.let { this.temperature = it }
 
-                            r.apiCustomConfig.top_p
+                            r.ApiCustomConfig.top_p
                                 .takeIf { it >= 0 }
                                 ?.let { this.topP = it }
 
-                            r.apiCustomConfig.top_k
+                            r.ApiCustomConfig.top_k
                                 .takeIf { it > 0 }
                                 ?.let { this.topK = it }
 
-                            r.apiCustomConfig.repetition_penalty
+                            r.ApiCustomConfig.repetition_penalty
                                 .takeIf { it > 0 }
                                 ?.let { this.repetitionPenalty = it }
 
@@ -117,54 +117,54 @@ object ConfigManager {
                 }
 
                 "together" -> {
-                    r.apiConfig.sfwPrompt.filterNotNull().let { Logger.i(TAG, "test multy sfwPrompt: $it") }
+                    r.ApiConfig.sfwPrompt.filterNotNull().let { Logger.i(TAG, "test multy sfwPrompt: $it") }
 
                     val xhPreviousToken = TogetherAIModelConfig.primaryModel
                     Logger.i(TAG, "setFromRemote: together")
-                    TogetherAIModelConfig.maxTokens = r.apiCustomConfig.max_token
-                    TogetherAIModelConfig.primaryModel = r.apiConfig.sfwModel
-                    TogetherAIModelConfig.secondaryModel = r.apiConfig.nsfwModel
-                    TogetherAIModelConfig.tertiaryModel = r.apiConfig.summaryModel
-                    TogetherAIModelConfig.instructModel = r.apiConfig.shortSummaryModel
+                    TogetherAIModelConfig.maxTokens = r.ApiCustomConfig.max_token
+                    TogetherAIModelConfig.primaryModel = r.ApiConfig.sfwModel
+                    TogetherAIModelConfig.secondaryModel = r.ApiConfig.nsfwModel
+                    TogetherAIModelConfig.tertiaryModel = r.ApiConfig.summaryModel
+                    TogetherAIModelConfig.instructModel = r.ApiConfig.shortSummaryModel
 
                     // Null entries are removed and the result is put into a new ArrayList, so
                     // later changes to the remote list do not show up here.
-                    TogetherAIModelConfig.roleplayNsfwPrompts = ArrayList(r.apiConfig.nsfwPrompt.filterNotNull().toList())
-                    TogetherAIModelConfig.versionHashB = r.apiConfig.nsfwToken
-                    TogetherAIModelConfig.roleplaySafePrompts = ArrayList(r.apiConfig.sfwPrompt.filterNotNull().toList())
-                    TogetherAIModelConfig.versionHashA = r.apiConfig.sfwToken
-                    TogetherAIModelConfig.versionHashC = r.apiConfig.shortSummaryToken
-                    TogetherAIModelConfig.summaryPromptAlt = r.apiConfig.shortSummaryPrompt
-                    TogetherAIModelConfig.stopSequences = r.apiCustomConfig.stop.filterNotNull()
-                    TogetherAIModelConfig.summaryPrompt = r.apiConfig.summaryPrompt
-                    TogetherAIModelConfig.topK = r.apiCustomConfig.top_k
-                    TogetherAIModelConfig.temperature = r.apiCustomConfig.top_p
+                    TogetherAIModelConfig.roleplayNsfwPrompts = ArrayList(r.ApiConfig.nsfwPrompt.filterNotNull().toList())
+                    TogetherAIModelConfig.versionHashB = r.ApiConfig.nsfwToken
+                    TogetherAIModelConfig.roleplaySafePrompts = ArrayList(r.ApiConfig.sfwPrompt.filterNotNull().toList())
+                    TogetherAIModelConfig.versionHashA = r.ApiConfig.sfwToken
+                    TogetherAIModelConfig.versionHashC = r.ApiConfig.shortSummaryToken
+                    TogetherAIModelConfig.summaryPromptAlt = r.ApiConfig.shortSummaryPrompt
+                    TogetherAIModelConfig.stopSequences = r.ApiCustomConfig.stop.filterNotNull()
+                    TogetherAIModelConfig.summaryPrompt = r.ApiConfig.summaryPrompt
+                    TogetherAIModelConfig.topK = r.ApiCustomConfig.top_k
+                    TogetherAIModelConfig.temperature = r.ApiCustomConfig.top_p
                 }
                 "deepInfra" -> {
                     val previousApiToken = AiPromptConfig.maxTokens
                     Logger.i(TAG, "setFromRemote: deepInfra")
 
-                    AiPromptConfig.maxTokens = r.apiCustomConfig.max_token
-                    AiPromptConfig.inferenceUrl = r.apiConfig.sfwModel
-                    AiPromptConfig.inferenceUrlFallback = r.apiConfig.nsfwModel
-                    AiPromptConfig.inferenceUrlAlt = r.apiConfig.summaryModel
-                    AiPromptConfig.nsfwPromptTemplate = ArrayList(r.apiConfig.nsfwPrompt.filterNotNull().toList())
-                    AiPromptConfig.apiKey = r.apiConfig.nsfwToken
-                    AiPromptConfig.promptTemplate = ArrayList(r.apiConfig.sfwPrompt.filterNotNull().toList())
-                    AiPromptConfig.apiKeyFallback = r.apiConfig.summaryToken
-                    AiPromptConfig.summaryPrompt = r.apiConfig.summaryPrompt
-                    AiPromptConfig.maxReplyLength = r.apiCustomConfig.top_k
-                    AiPromptConfig.temperature = r.apiCustomConfig.top_p
+                    AiPromptConfig.maxTokens = r.ApiCustomConfig.max_token
+                    AiPromptConfig.inferenceUrl = r.ApiConfig.sfwModel
+                    AiPromptConfig.inferenceUrlFallback = r.ApiConfig.nsfwModel
+                    AiPromptConfig.inferenceUrlAlt = r.ApiConfig.summaryModel
+                    AiPromptConfig.nsfwPromptTemplate = ArrayList(r.ApiConfig.nsfwPrompt.filterNotNull().toList())
+                    AiPromptConfig.apiKey = r.ApiConfig.nsfwToken
+                    AiPromptConfig.promptTemplate = ArrayList(r.ApiConfig.sfwPrompt.filterNotNull().toList())
+                    AiPromptConfig.apiKeyFallback = r.ApiConfig.summaryToken
+                    AiPromptConfig.summaryPrompt = r.ApiConfig.summaryPrompt
+                    AiPromptConfig.maxReplyLength = r.ApiCustomConfig.top_k
+                    AiPromptConfig.temperature = r.ApiCustomConfig.top_p
 
                 }
                 "xihu" -> {
                     val xhPreviousToken = XhTokenCache.token
                     Logger.i(TAG, "setFromRemote: xihu")
 
-                    val copiedPrompt = ArrayList(r.apiConfig.nsfwPrompt.filterNotNull().toList())
+                    val copiedPrompt = ArrayList(r.ApiConfig.nsfwPrompt.filterNotNull().toList())
                     XhTokenCache.nsfwPrompt = copiedPrompt
 
-                    val copiedPromptSfw = ArrayList(r.apiConfig.sfwPrompt.filterNotNull().toList())
+                    val copiedPromptSfw = ArrayList(r.ApiConfig.sfwPrompt.filterNotNull().toList())
                     XhTokenCache.sfwPrompt = copiedPromptSfw
 
                 }

@@ -87,7 +87,7 @@ class FlagDispatcher(
                     isEmulator = true
                 }
                 // The result is handed to the UI thread with the original callback.
-                ViewUtils.runIfAlive(scope, ChatDetailAction2(1, callback, isEmulator))
+                ViewUtils.runIfAlive(scope, ChatDetailAction2(1, callback!!, isEmulator))
                 return Unit
             }
             else -> {

@@ -12,7 +12,6 @@ import app.service.InterestTabsParser
 import logging.Logger2
 import network.ServiceLocator
 import app.comments.ViewUtils
-import com.bugsnag.android.h1_2
 import com.google.android.gms.internal.ads.nk1
 import com.google.android.gms.internal.ads.yg0
 import com.ralnotec.proto.milanex.getUserBasicInfosRequest
@@ -80,7 +79,7 @@ class UserInfoCache {
         // The value is set synchronously, so this must be called on the main thread. Persisting
         // then happens asynchronously.
         stateFlow?.value = userInfo
-        ViewUtils.runInBackground(h1_2(userInfo, 8), this)
+        ViewUtils.runInBackground({ nk1.b().userInfoStore().insertAll(listOf(userInfo)) }, this)
     }
 
     /**
@@ -115,8 +114,8 @@ class UserInfoCache {
                     userInfo.bio = it.bio
                     userInfo.age = it.age
                     userInfo.gender = it.gender
-                    userInfo.interestTabs = it.interestTabsList
-                    userInfo.code = it.code
+                    userInfo.interestTab = it.interestTabsList.map { tab -> tab.key }
+                    userInfo.serviceCode = it.code
                     userInfo.profileImage = it.profileImage
                     userInfo.createdDays = it.createdDays
                     userInfo.postCount = it.postCount
@@ -161,7 +160,7 @@ class UserInfoCache {
                     userInfo.bio = info.bio
                     userInfo.lastActiveTime = info.lastActiveTime
                     userInfo.isOnline = info.isOnline
-                    userInfo.code = info.code
+                    userInfo.serviceCode = info.code
                     userInfo.profession = info.profession
                     userInfo.geoLocation = info.geoLocation
                     userInfo.userType = info.userType
