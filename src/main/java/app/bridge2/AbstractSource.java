@@ -1,7 +1,7 @@
 package app.bridge2;
 
 import io.reactivex.Observable;
-import reactive.ObservableSource;
+import io.reactivex.ObservableSource;
 
 /**
  * Holds the upstream source that subclasses subscribe to in subscribeActual.

@@ -4,18 +4,18 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import io.reactivex.disposables.Disposable;
 import disposal.DisposableUtils;
-import reactive.Observer2;
+import io.reactivex.Observer;
 
 /**
  * The object's own reference holds the scheduled task's disposable, while resource holds the
  * upstream one.
  */
-public final class AtomicDisposableObserver extends AtomicReference implements Observer2, Disposable {
+public final class AtomicDisposableObserver extends AtomicReference implements Observer, Disposable {
     private static final long serialVersionUID = 8094547886072529208L;
-    public final Observer2 downstream;
+    public final Observer downstream;
     public final AtomicReference resource = new AtomicReference<>();
 
-    public AtomicDisposableObserver(Observer2 observer) {
+    public AtomicDisposableObserver(Observer observer) {
         this.downstream = observer;
     }
 
@@ -31,7 +31,7 @@ public final class AtomicDisposableObserver extends AtomicReference implements O
     }
 
     @Override
-    public final void setDisposable(Disposable disposable) {
+    public final void onSubscribe(Disposable disposable) {
         DisposableUtils.set(this.resource, disposable);
     }
 

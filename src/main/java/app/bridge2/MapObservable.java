@@ -1,11 +1,11 @@
 package app.bridge2;
 
-import actions.Action;
+import io.reactivex.functions.Action;
 import auth.TokenRefreshCallbacks;
 import io.reactivex.functions.Consumer;
 import io.reactivex.Observable;
-import reactive.ObservableSource;
-import reactive.Observer2;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
 public final class MapObservable extends AbstractSource {
     public final Consumer errorHandler;
@@ -18,7 +18,7 @@ public final class MapObservable extends AbstractSource {
      */
     public MapObservable(ObservableSource source, Consumer mapper, TokenRefreshCallbacks errorHandler) {
         super(source);
-        Action action = com.facebook.imageutils.c_2.l;
+        Action action = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
         // Both hooks share the same action instance.
         this.onErrorHook = action;
         this.onAfterHook = action;
@@ -30,7 +30,7 @@ public final class MapObservable extends AbstractSource {
      * The source must be an ApiCall, or the cast throws ClassCastException.
      */
     @Override // reactive.ApiCall
-    public final void subscribeActual(Observer2 observer) {
+    public final void subscribeActual(Observer observer) {
         ((Observable) this.source).subscribe(new SafeMapObserver(observer, this.mapper, this.errorHandler, this.onErrorHook, this.onAfterHook));
     }
 }

@@ -3,41 +3,41 @@ package app.bridge2;
 import com.calravia.router.core.CoroutineUtils;
 import n7.CoroutineLauncher;
 import io.reactivex.disposables.Disposable;
-import errors.IllegalStateExceptionWrapper;
-import observers.BasicIntQueueDisposable;
-import queues.QueueDisposable;
-import queues.SimpleQueue;
-import queues.SpscArrayQueue;
-import reactive.Observer2;
-import reactive.ObserverQueue;
+import io.reactivex.exceptions.ProtocolViolationException;
+import io.reactivex.internal.observers.BasicIntQueueDisposable;
+import io.reactivex.internal.fuseable.QueueDisposable;
+import io.reactivex.internal.fuseable.SimpleQueue;
+import io.reactivex.internal.queue.SpscLinkedArrayQueue;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler.Worker;
 
 /**
  * Moves upstream signals onto a worker. The inherited counter counts pending drain requests, and
  * only the caller that raises it from 0 schedules run(). That keeps a single drain loop active at
  * a time.
  */
-public final class ObserveOnObserver extends BasicIntQueueDisposable implements Observer2, Runnable {
+public final class ObserveOnObserver extends BasicIntQueueDisposable implements Observer, Runnable {
     private static final long serialVersionUID = 6576896619930983584L;
     public volatile boolean cancelled;
     public final boolean delayError;
     public volatile boolean done;
-    public final Observer2 downstream;
+    public final Observer downstream;
     public Throwable error;
     public boolean outputFused;
     public SimpleQueue queue;
     public int sourceMode;
     public Disposable upstreamDisposable;
     public final int bufferSize;
-    public final ObserverQueue worker;
+    public final Worker worker;
 
-    public ObserveOnObserver(Observer2 downstream, ObserverQueue worker, boolean delayError, int bufferSize) {
+    public ObserveOnObserver(Observer downstream, Worker worker, boolean delayError, int bufferSize) {
         this.downstream = downstream;
         this.worker = worker;
         this.delayError = delayError;
         this.bufferSize = bufferSize;
     }
 
-    @Override // reactive.Observer2
+    @Override // reactive.Observer
     public final void onComplete() {
         if (this.done) {
             return;
@@ -60,7 +60,7 @@ public final class ObserveOnObserver extends BasicIntQueueDisposable implements 
      * sends onNext(null) as a wake-up.
      */
     @Override // observers.BasicIntQueueDisposable
-    public final int requestFusion() {
+    public final int requestFusion(int requested) {
         this.outputFused = true;
         return 2;
     }
@@ -75,7 +75,7 @@ public final class ObserveOnObserver extends BasicIntQueueDisposable implements 
      * queue is empty. Without it, an error is delivered at once and queued items are dropped,
      * while completion still waits for an empty queue.
      */
-    public final boolean checkTerminated(boolean isDone, boolean empty, Observer2 observer) {
+    public final boolean checkTerminated(boolean isDone, boolean empty, Observer observer) {
         if (this.cancelled) {
             this.queue.clear();
             return true;
@@ -111,7 +111,7 @@ public final class ObserveOnObserver extends BasicIntQueueDisposable implements 
         return false;
     }
 
-    @Override // reactive.Observer2
+    @Override // reactive.Observer
     public final void onSubscribe(Disposable disposable) {
         boolean valid;
         Disposable current = this.upstreamDisposable;
@@ -120,7 +120,7 @@ public final class ObserveOnObserver extends BasicIntQueueDisposable implements 
             valid = false;
         } else if (current != null) {
             disposable.dispose();
-            CoroutineUtils.onError(new IllegalStateExceptionWrapper());
+            CoroutineUtils.onError(new ProtocolViolationException("Disposable already set!"));
             valid = false;
         } else {
             valid = true;
@@ -129,7 +129,7 @@ public final class ObserveOnObserver extends BasicIntQueueDisposable implements 
             this.upstreamDisposable = disposable;
             if (disposable instanceof QueueDisposable) {
                 QueueDisposable queueDisposable = (QueueDisposable) disposable;
-                int mode = queueDisposable.requestFusion();
+                int mode = queueDisposable.requestFusion(QueueDisposable.ANY | QueueDisposable.BOUNDARY);
                 // Sync fusion (1): the source's queue already holds every value, so it counts as
                 // done and a drain is scheduled right away.
                 if (mode == 1) {
@@ -151,7 +151,7 @@ public final class ObserveOnObserver extends BasicIntQueueDisposable implements 
             }
             // No fusion: values are buffered in a bounded single-producer single-consumer queue of
             // bufferSize.
-            this.queue = new SpscArrayQueue(this.bufferSize);
+            this.queue = new SpscLinkedArrayQueue(this.bufferSize);
             this.downstream.onSubscribe(this);
         }
     }
@@ -172,7 +172,7 @@ public final class ObserveOnObserver extends BasicIntQueueDisposable implements 
         this.queue.clear();
     }
 
-    @Override // reactive.Observer2
+    @Override // reactive.Observer
     public final void onNext(Object value) {
         if (this.done) {
             return;
@@ -192,7 +192,7 @@ public final class ObserveOnObserver extends BasicIntQueueDisposable implements 
         return this.queue.isEmpty();
     }
 
-    @Override // reactive.Observer2
+    @Override // reactive.Observer
     public final void onError(Throwable error) {
         if (this.done) {
             CoroutineUtils.onError(error);
@@ -206,7 +206,7 @@ public final class ObserveOnObserver extends BasicIntQueueDisposable implements 
     }
 
     @Override // queues.SimpleQueue
-    public final Object poll() {
+    public final Object poll() throws Exception {
         return this.queue.poll();
     }
 
@@ -247,7 +247,7 @@ public final class ObserveOnObserver extends BasicIntQueueDisposable implements 
             return;
         }
         SimpleQueue queue = this.queue;
-        Observer2 observer = this.downstream;
+        Observer observer = this.downstream;
         int missed = 1;
         // The outer loop re-checks termination after each batch. The inner loop polls until the
         // queue is empty.

@@ -1,29 +1,29 @@
 package app.bridge2;
 
-import actions.Action;
+import io.reactivex.functions.Action;
 import com.calravia.router.core.CoroutineUtils;
 import n7.CoroutineLauncher;
 import io.reactivex.disposables.Disposable;
-import errors.CompositeException;
-import errors.IllegalStateExceptionWrapper;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.ProtocolViolationException;
 import io.reactivex.functions.Consumer;
-import reactive.Observer2;
+import io.reactivex.Observer;
 
 /**
  * Passes each value unchanged to downstream after handing it to mapper. done blocks every signal
  * after the first terminal one. isDisposed and dispose require onSubscribe to have set upstream
  * first.
  */
-public final class SafeMapObserver implements Observer2, Disposable {
+public final class SafeMapObserver implements Observer, Disposable {
     public boolean done;
-    public final Observer2 downstream;
+    public final Observer downstream;
     public final Consumer errorConsumer;
     public final Consumer mapper;
     public final Action onAfterHook;
     public final Action onErrorHook;
     public Disposable upstream;
 
-    public SafeMapObserver(Observer2 downstream, Consumer mapper, Consumer errorConsumer, Action onErrorHook, Action onAfterHook) {
+    public SafeMapObserver(Observer downstream, Consumer mapper, Consumer errorConsumer, Action onErrorHook, Action onAfterHook) {
         this.downstream = downstream;
         this.mapper = mapper;
         this.errorConsumer = errorConsumer;
@@ -31,7 +31,7 @@ public final class SafeMapObserver implements Observer2, Disposable {
         this.onAfterHook = onAfterHook;
     }
 
-    @Override // reactive.Observer2
+    @Override // reactive.Observer
     public final void onComplete() {
         if (this.done) {
             return;
@@ -65,7 +65,7 @@ public final class SafeMapObserver implements Observer2, Disposable {
      * A null disposable is reported and ignored. A second subscription is disposed at once and
      * reported, which keeps the first upstream.
      */
-    @Override // reactive.Observer2
+    @Override // reactive.Observer
     public final void onSubscribe(Disposable disposable) {
         boolean valid;
         Disposable current = this.upstream;
@@ -74,7 +74,7 @@ public final class SafeMapObserver implements Observer2, Disposable {
             valid = false;
         } else if (current != null) {
             disposable.dispose();
-            CoroutineUtils.onError(new IllegalStateExceptionWrapper());
+            CoroutineUtils.onError(new ProtocolViolationException("Disposable already set!"));
             valid = false;
         } else {
             valid = true;
@@ -90,7 +90,7 @@ public final class SafeMapObserver implements Observer2, Disposable {
         this.upstream.dispose();
     }
 
-    @Override // reactive.Observer2
+    @Override // reactive.Observer
     public final void onNext(Object value) {
         if (this.done) {
             return;
@@ -108,7 +108,7 @@ public final class SafeMapObserver implements Observer2, Disposable {
         this.downstream.onNext(value);
     }
 
-    @Override // reactive.Observer2
+    @Override // reactive.Observer
     public final void onError(Throwable error) {
         // Errors after termination cannot reach downstream and are routed to the global handler.
         if (this.done) {
