@@ -1,8 +1,10 @@
 package model
 
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import com.ralnotec.proto.milanex.Gender
+import com.ralnotec.proto.milanex.InterestTab
 import com.ralnotec.proto.milanex.PictureInQuery
 import com.ralnotec.proto.milanex.ProductLevel
 import com.ralnotec.proto.milanex.ProfileImage
@@ -52,7 +54,8 @@ class UserInfo2 {
     val id: Int get() = userId
     val userName: String get() = username
     val avatarUrl: String get() = avatarImgUrl
-    val interestTabs: List<String>? get() = interestTab
+    /** The profile page's interest tabs (kept in memory, not a column). */
+    @Ignore var interestTabs: List<InterestTab>? = null
     val dayCount: Int get() = createdDays
     val momentCount: Int get() = postCount
 }

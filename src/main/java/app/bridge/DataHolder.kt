@@ -20,7 +20,7 @@ import consent.ConsentComponent
 import consent.ConsentDataProvider
 import consent.ConsentManager
 import consent.ConsentStorage
-import convert.Converters
+import app.util.LogHandler as Converters
 import di.Factory
 import encoders.Encoder
 import encoders.EncodingException

@@ -25,7 +25,7 @@ import com.obvelix.common.storage.db.AppDatabase
 import com.calravia.router.core.FileHelper
 import app.consent.ActionHandler
 import consent.ConsentStorage
-import convert.Converters
+import app.util.LogHandler as Converters
 import counting.CountingOutputStream
 import di.Factory
 import disk.DiskStorage

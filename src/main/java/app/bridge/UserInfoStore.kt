@@ -12,7 +12,7 @@ import app.anim.AnimationKey
 import app.cachekey.CacheKey
 import app.callback.MainCallback
 import app.base.Checks
-import app.convert.EnumConverter
+import app.util.LogHandler as EnumConverter
 import app.db.adapter.InsertionAdapter
 import app.dispatch.TaggedDelegate
 import analytics.events.EventSource

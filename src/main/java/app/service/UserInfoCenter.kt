@@ -25,7 +25,7 @@ import app.im.ImLogoutCallback
 import app.ui.list.EventLiveData
 import logging.Logger2 as Logger
 import commonparams.AnalyticsTracker
-import model.UserInfo2 as UserInfo
+import model.UserInfo
 import network.ServiceLocator
 import properties.EventProperties
 import io.reactivex.disposables.Disposable as b_2
@@ -65,11 +65,19 @@ object UserInfoCenter {
 
     val statsigHelper = BotCache()
 
+    @get:JvmName("userInfoLiveData")
     val userInfoLiveData: MutableLiveData<UserInfo>
         get() {
             val userId = userIdLiveData.value ?: 0
             return userInfoStore.getUserLiveData(userId)
         }
+
+    fun getUserInfoLiveData() = userInfoLiveData
+    fun getUserInfo() = userInfoLiveData
+    val botInfoCache get() = authSubscriptions
+    val botCache get() = statsigHelper
+    val statsHelper get() = statsigHelper
+    val isSessionGuest get() = sessionGuest
 
     fun hasUserName(): Boolean {
         val userName = PrefsHolder.prefs.getString("user_name", "")

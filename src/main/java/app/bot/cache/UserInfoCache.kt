@@ -114,7 +114,7 @@ class UserInfoCache {
                     userInfo.bio = it.bio
                     userInfo.age = it.age
                     userInfo.gender = it.gender
-                    userInfo.interestTab = it.interestTabsList.map { tab -> tab.key }
+                    userInfo.interestTabs = it.interestTabsList
                     userInfo.serviceCode = it.code
                     userInfo.profileImage = it.profileImage
                     userInfo.createdDays = it.createdDays
@@ -138,7 +138,7 @@ class UserInfoCache {
         }
     }
 
-    private fun fetchUserInfos(batchUserIds: List<Int>) {
+    fun fetchUserInfos(batchUserIds: List<Int>) {
         // An empty batch sends no request.
         if (batchUserIds.isEmpty()) return
         pendingRequests += ServiceLocator.retrofit.create(BotApi::class.java).getUserBasicInfos(getUserBasicInfosRequest {

@@ -39,7 +39,7 @@ import components.Dependency
 import components.DependencyContainer
 import components.DependencySpec
 import components.GuardedPublisher
-import convert.EventConverter
+import app.util.LogHandler as EventConverter
 import decode.Decoder
 import deferred.LazyValue
 import errors.ComponentException
@@ -179,9 +179,9 @@ class ComponentHolder : v10, DependencyContainer {
         // when they use it.
         tertiary = EventConverter(4)
         primary = databaseHelper
-        secondary = EventInsertAdapter(this, databaseHelper, 0)
-        quaternary = EventUpdateAdapter(this, databaseHelper, 0)
-        quinary = EventUpdateAdapter(this, databaseHelper, 1)
+        secondary = InsertionAdapter(this, databaseHelper, 0)
+        quaternary = DeletionOrUpdateAdapter(this, databaseHelper, 0)
+        quinary = DeletionOrUpdateAdapter(this, databaseHelper, 1)
         senary = EventStatement(this, databaseHelper, 0)
         septenary = EventStatement(this, databaseHelper, 1)
     }

@@ -9,7 +9,6 @@ import app.bridge.UserInfoStore
 import app.util.LogHandler
 import cai.manager.StatsigEvents
 import collections.CollectionUtils
-import converter.ProtoConverter
 import model.BotInfo
 import entity.BotInfoRelation
 import entity.BotRequestId
@@ -70,12 +69,12 @@ class InsertionAdapter(val owner: Any, database: RoomDatabase, val tableIndex: I
 
             1 -> (entity as BotInfo).also {
                 it.botId?.also { statement.bindString(1, it) } ?: statement.bindNull(1)
-                statement.bindLong(2, it.userId)
+                statement.bindLong(2, it.userId.toLong())
                 it.title?.also { statement.bindString(3, it) } ?: statement.bindNull(3)
                 it.greeting?.also { statement.bindString(4, it) } ?: statement.bindNull(4)
                 it.avatarUrl?.also { statement.bindString(5, it) } ?: statement.bindNull(5)
                 val visibility =
-                    ((owner as StorageActionHandler).executor as LogHandler).javaClass
+                    (owner as StorageActionHandler).third!!.javaClass
                     statement.bindLong(6, it.visibility.number.toLong())
                 it.chatUrl?.also { statement.bindString(7, it) } ?: statement.bindNull(7)
                 it.participantName?.also { statement.bindString(8, it) }
@@ -83,13 +82,13 @@ class InsertionAdapter(val owner: Any, database: RoomDatabase, val tableIndex: I
                 it.ip?.also { statement.bindString(9, it) } ?: statement.bindNull(9)
                 it.category?.also { statement.bindString(10, it) } ?: statement.bindNull(10)
                 statement.bindLong(11, it.msgReceivedCount)
-                statement.bindLong(12, it.conversationCount)
+                statement.bindLong(12, it.conversationCount.toLong())
                 // Floats are widened to double for binding, so a float such as 0.1f is stored as
                 // about 0.10000000149.
                 statement.bindDouble(13, it.fantasyScore.toDouble())
                 statement.bindDouble(14, it.popularity.toDouble())
                 it.authorName?.also { statement.bindString(15, it) } ?: statement.bindNull(15)
-                statement.bindLong(16, it.authorUserId)
+                statement.bindLong(16, it.authorUserId.toLong())
                 it.shortDescription?.also { statement.bindString(17, it) } ?: statement.bindNull(17)
                 it.longDescription?.also { statement.bindString(18, it) } ?: statement.bindNull(18)
                 it.advanced?.also { statement.bindString(19, it) } ?: statement.bindNull(19)
@@ -110,71 +109,71 @@ class InsertionAdapter(val owner: Any, database: RoomDatabase, val tableIndex: I
             }
 
             4 -> (entity as BotInfoRelation).also {
-                statement.bindLong(1, it.userId)
+                statement.bindLong(1, it.userId.toLong())
                 val relationship =
-                    ((owner as DataHolder).tertiary as LogHandler).javaClass
+                    (owner as DataHolder).third!!.javaClass
                     statement.bindLong(2, it.relationship.number.toLong())
             }
 
             else -> (entity as UserInfo2).also {
-                statement.bindLong(1, it.userId)
+                statement.bindLong(1, it.userId.toLong())
                 it.avatarId?.also { statement.bindString(2, it) } ?: statement.bindNull(2)
                 it.avatarImgUrl?.also { statement.bindString(3, it) } ?: statement.bindNull(3)
                 it.username?.also { statement.bindString(4, it) } ?: statement.bindNull(4)
                 it.nickname?.also { statement.bindString(5, it) } ?: statement.bindNull(5)
-                statement.bindLong(6, it.followingCount)
-                statement.bindLong(7, it.followerCount)
+                statement.bindLong(6, it.followingCount.toLong())
+                statement.bindLong(7, it.followerCount.toLong())
                 // Booleans are stored as 1 or 0.
                 statement.bindLong(8, if (it.isOnline) 1L else 0L)
-                statement.bindLong(9, it.roomId)
+                statement.bindLong(9, it.roomId.toLong())
                 it.regulationStatus?.also { statement.bindString(10, it) } ?: statement.bindNull(10)
                 it.firstAvatarId?.also { statement.bindString(11, it) } ?: statement.bindNull(11)
                 it.bio?.also { statement.bindString(12, it) } ?: statement.bindNull(12)
                 it.premadeId?.also { statement.bindString(13, it) } ?: statement.bindNull(13)
-                statement.bindLong(14, it.age)
+                statement.bindLong(14, it.age.toLong())
                 val gender =
-                    ((owner as UserInfoStore).values as LogHandler).javaClass
+                    (owner as UserInfoStore).third!!.javaClass
                     statement.bindLong(15, it.gender.number.toLong())
                 statement.bindLong(16, if (it.isInPrivateRoom) 1L else 0L)
                 val productLevel =
-                    ((owner as UserInfoStore).values as LogHandler).javaClass
+                    (owner as UserInfoStore).third!!.javaClass
                     statement.bindLong(17, it.productLevel.number.toLong())
                 statement.bindLong(18, it.lastActiveTime)
-                statement.bindLong(19, it.createdDays)
-                statement.bindLong(20, it.postCount)
+                statement.bindLong(19, it.createdDays.toLong())
+                statement.bindLong(20, it.postCount.toLong())
                 // profileImage is written as its serialized bytes; a null message binds NULL
                 // rather than an empty blob.
                 val blob = it.profileImage?.let { image ->
                     val profileImage =
-                        (((owner as UserInfoStore).pending) as ProtoConverter).javaClass
+                        (owner as UserInfoStore).fourth!!.javaClass
                     image.toByteArray()
                 }
                 if (blob == null) statement.bindNull(21) else statement.bindBlob(21, blob)
                 val interestTab =
-                    (((owner as UserInfoStore).pending) as ProtoConverter).javaClass
+                    (owner as UserInfoStore).fourth!!.javaClass
                     // interestTab is joined into a single string with
                     // StatsigEvents.interestTabFormatter; a null result binds NULL at 22.
                     val tab = CollectionUtils.joinToString(it.interestTab, null, null, null, StatsigEvents.interestTabFormatter, 31)
                 if (tab == null) statement.bindNull(22) else statement.bindString(22, tab)
                 val serviceCode =
-                    ((owner as UserInfoStore).values as LogHandler).javaClass
+                    (owner as UserInfoStore).third!!.javaClass
                     statement.bindLong(23, it.serviceCode.number.toLong())
                 it.profession?.also { statement.bindString(24, it) } ?: statement.bindNull(24)
                 // geoLocation and customAvatar follow the same rule as profileImage: serialized
                 // bytes, or NULL when absent.
                 val localBlob = it.geoLocation?.let { location ->
                     val geoLocation =
-                        (((owner as UserInfoStore).pending) as ProtoConverter).javaClass
+                        (owner as UserInfoStore).fourth!!.javaClass
                     location.toByteArray()
                 }
                 if (localBlob == null) statement.bindNull(25) else statement.bindBlob(25, localBlob)
                 val userType =
-                    (((owner as UserInfoStore).pending) as ProtoConverter).javaClass
+                    (owner as UserInfoStore).fourth!!.javaClass
                     statement.bindLong(26, it.userType.number.toLong())
                 it.botId?.also { statement.bindString(27, it) } ?: statement.bindNull(27)
                 val avatar = it.customAvatar?.let { picture ->
                     val customAvatar =
-                        (((owner as UserInfoStore).pending) as ProtoConverter).javaClass
+                        (owner as UserInfoStore).fourth!!.javaClass
                     picture.toByteArray()
                 }
                 if (avatar == null) statement.bindNull(28) else statement.bindBlob(28, avatar)
