@@ -7,10 +7,40 @@ import app.analytics.AnalyticsManager
 import commonparams.AnalyticsTracker
 import logging.Logger2
 import org.json.JSONObject
+import kotlin.math.abs
+import kotlin.math.floor
+import kotlin.random.Random
 
 /** Hands the tracked events, with their parameters, to the analytics clients. */
 object ParcelUtils {
     var eventParams: Map<String, Any?>? = null
+    var currentProvider: String? = null
+    var retryCount: Int = 5
+
+    @JvmStatic
+    fun checkNotNullReturn(value: Any?) {
+        return if (value != null) {
+        } else {
+            throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
+        }
+    }
+
+    /**
+     * Truncates toward zero and wraps modulo 2^32 into an Int; NaN, infinities and zero give 0. For
+     * example, 4294967297.9 gives 1.
+     */
+    @JvmStatic
+    fun Double.toIntWrapped(): Int {
+        if (this.isNaN() || this.isInfinite() || this == 0.0) return 0
+        val sign = if (this > 0.0) 1.0 else -1.0
+        return (sign * floor(abs(this)) % (1L shl 32)).toLong().toInt()
+    }
+
+    fun randomAlphanumeric(): String {
+        val chars = ('A'..'Z') + ('a'..'z') + ('0'..'9')
+        // Produces 24 characters from 62 letters and digits.
+        return (1..24).map { chars.random(Random.Default) }.joinToString("")
+    }
 
     fun trackEvent(eventName: AnalyticsEvent, params: Map<String, Any?>) {
         trackEventInternal(eventName.name, params)

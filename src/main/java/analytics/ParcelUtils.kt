@@ -106,6 +106,8 @@ import script.ScriptScope
 import signatures.SignatureVerifier
 import signatures.TestKeyPolicy
 import analytics.core.SsidProvider
+import analytics.ParcelUtils.currentProvider
+import analytics.ParcelUtils.toIntWrapped
 import summary.SummaryCache
 import summarycb.SummaryCallback
 import com.calravia.router.core.Preconditions
@@ -157,9 +159,7 @@ var sPool: ToastUtil? = null
 private val poolLock = Any()
 var poolSize = 0L
 var appContext: Context? = null
-var currentProvider: String? = null
 var providerIndex: Int = 0
-var retryCount: Int = 5
 
 /**
  * Returns a segment to the shared pool; a segment still linked into a chain is rejected, and
@@ -489,13 +489,6 @@ fun checkFieldSize(parcel: Parcel, actual: Int, expected: Int) {
     }
 }
 
-fun checkNotNullReturn(value: Any?) {
-    return if (value != null) {
-    } else {
-        throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
-    }
-}
-
 /**
  * Same layout with 16 fractional bits (16.16); 0x00010000 reads as 1.0 and 0xFFFF0000 as -1.0.
  */
@@ -511,16 +504,6 @@ fun readFixed16(buffer: ByteBuffer): Double {
 
     // Signed fixed-point value with 16 fractional bits
     return fractionalInt.toDouble() / (1 shl 16).toDouble()
-}
-
-/**
- * Truncates toward zero and wraps modulo 2^32 into an Int; NaN, infinities and zero give 0. For
- * example, 4294967297.9 gives 1.
- */
-fun Double.toIntWrapped(): Int {
-    if (this.isNaN() || this.isInfinite() || this == 0.0) return 0
-    val sign = if (this > 0.0) 1.0 else -1.0
-    return (sign * floor(abs(this)) % (1L shl 32)).toLong().toInt()
 }
 
 /**
@@ -953,12 +936,6 @@ fun commandById(commandId: String?): w_2 {
         ?.let { Integer.parseInt(it) }
         ?.let { w_2.H0[it] as w_2? }
     return requireNotNull(command) { String.format("Unsupported commandId %s", commandId) }
-}
-
-fun randomAlphanumeric(): String {
-    val chars = ('A'..'Z') + ('a'..'z') + ('0'..'9')
-    // Produces 24 characters from 62 letters and digits.
-    return (1..24).map { chars.random(Random.Default) }.joinToString("")
 }
 
 fun toJavaMap(source: k_2): HashMap<String, Any> {

@@ -21,6 +21,8 @@ object RouterConfigStore {
     val initCallbacks: MutableLiveData<(Boolean) -> Unit?> = MutableLiveData()
     val loadState: MutableLiveData<Boolean> = MutableLiveData()
     val pendingTasks: MutableList<(Boolean) -> Unit> = mutableListOf()
+    /** The WebView user agent that Statsig's "ua_config" picks. */
+    val webViewUa: MutableLiveData<String> = MutableLiveData()
     @JvmField var recBotExperiment: Int = 0
 
     var defaultLimit: Int = 20
@@ -104,6 +106,10 @@ object RouterConfigStore {
         }
 
     lateinit var remoteConfig: RemoteConfigClient
+
+    /** The router config that the remote config holds under the develop or the release key, decoded. */
+    fun resolveRouterConfig(developKey: String, releaseKey: String): String =
+        parseRouterConfig(remoteConfig.getString(if (developMode) developKey else releaseKey))
 
     /**
      * An empty input short-circuits to an empty string, so a missing remote key never reaches the

@@ -1,14 +1,13 @@
 package analytics.events
 
 import android.os.Handler
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.core.content.edit
 import app.ads.crypto.AdsCryptoHelper
-import cai.manager.StatsigEvents
 import com.statsig.androidsdk.IStatsigCallback
 import com.statsig.androidsdk.InitializationDetails
 import com.statsig.androidsdk.Statsig
 import util.NetworkUtils
-import app.comments.ViewUtils
 import logging.Logger2 as Logger
 import storage.PrefsHolder
 import settings.EventTrackSettings
@@ -17,7 +16,7 @@ import tracker.EventTrackerConfig
 
 /**
  * Runs once Statsig finishes initializing: it configures and starts the event tracker, then copies
- * experiment values into AppConfigStore.
+ * experiment values into RouterConfigStore.
  */
 object StatsigInitCallback : IStatsigCallback {
     override fun onStatsigInitialize() {
@@ -51,7 +50,7 @@ object StatsigInitCallback : IStatsigCallback {
                 this.maxLimit = maxLimit
             }
         )
-        ViewUtils.attach(StatsigEvents.owner, EventTracker)
+        ProcessLifecycleOwner.get().lifecycle.addObserver(EventTracker)
         EventTracker.configure(EventTracker.config.settings)
         val handlerThread = EventTracker.handlerThread
         // handlerThread.start throws IllegalThreadStateException if this callback runs a second
@@ -60,16 +59,16 @@ object StatsigInitCallback : IStatsigCallback {
         // The looper is only available once the thread has started, so start must come first.
         EventTracker.handler = Handler(handlerThread.looper)
         EventTracker.started = true
-        // Ad strategy values are overwritten only on success; on failure AppConfigStore keeps its
+        // Ad strategy values are overwritten only on success; on failure RouterConfigStore keeps its
         // existing contents.
         if (initDetails.success) {
-            AppConfigStore.loaded = true
-            val recBotExp = AdsCryptoHelper.getExperimentConfig("recbot")
+            RouterConfigStore.fetched = true
+            val recBotExp = AdsCryptoHelper.getExperiment("recbot")
             // The flag is read and type-checked only; its value is not stored.
             if (recBotExp != null && recBotExp.value.containsKey("useRecBot")) {
                 recBotExp.value["useRecBot"] as Boolean
             }
-            val adsConfig = AdsCryptoHelper.getExperimentConfig("ads_config")
+            val adsConfig = AdsCryptoHelper.getExperiment("ads_config")
             val adsStrategyExp = if (adsConfig != null
                 && adsConfig.value.containsKey("ads_show_strategy")
             ) {
@@ -80,7 +79,7 @@ object StatsigInitCallback : IStatsigCallback {
             val days = adsStrategyExp?.getArray("days", arrayOf<Int>())
             // An empty or absent array leaves the previous list untouched instead of clearing it.
             if (days != null && days.isNotEmpty()) {
-                val value = AppConfigStore.days
+                val value = RouterConfigStore.defaultDays
                 value.clear()
                 for (day in days) {
                     // Only Long elements are kept; the Int default type never matches at runtime.
@@ -94,7 +93,7 @@ object StatsigInitCallback : IStatsigCallback {
             val beginCounts =
                 openScreen?.getArray("begin_count", arrayOf<Int>())
             if (beginCounts != null && beginCounts.isNotEmpty()) {
-                val value = AppConfigStore.openScreenBeginCounts
+                val value = RouterConfigStore.defaultNativeCountLadder
                 value.clear()
                 for (count in beginCounts) {
                     if (count is Long) {
@@ -112,7 +111,7 @@ object StatsigInitCallback : IStatsigCallback {
             val openScreenDeltaTimes =
                 openScreen?.getArray("delta_time", arrayOf<Float>())
             if (openScreenDeltaTimes != null && openScreenDeltaTimes.isNotEmpty()) {
-                val value = AppConfigStore.openScreenDeltaTimes
+                val value = RouterConfigStore.defaultOpenScreenDeltaTimes
                 value.clear()
                 for (count in openScreenDeltaTimes) {
                     // Despite the Float default, only Long entries are accepted, so fractional
@@ -131,7 +130,7 @@ object StatsigInitCallback : IStatsigCallback {
             val nativeLadder =
                 native?.getArray("nativeCountLadder", arrayOf<Int>())
             if (nativeLadder != null && nativeLadder.isNotEmpty()) {
-                val value = AppConfigStore.nativeCountLadder
+                val value = RouterConfigStore.defaultInterstitialOpenTimes
                 value.clear()
                 for (count in nativeLadder) {
                     if (count is Long) {
@@ -148,7 +147,7 @@ object StatsigInitCallback : IStatsigCallback {
             val interstitialBeginCounts =
                 interstitial?.getArray("begin_count", arrayOf<Int>())
             if (interstitialBeginCounts != null && interstitialBeginCounts.isNotEmpty()) {
-                val value = AppConfigStore.interstitialBeginCounts
+                val value = RouterConfigStore.defaultInterstitialBeginCounts
                 value.clear()
                 for (count in interstitialBeginCounts) {
                     if (count is Long) {
@@ -164,7 +163,7 @@ object StatsigInitCallback : IStatsigCallback {
             val interstitialOpenTimes =
                 interstitial?.getArray("open_screen_time", arrayOf<Float>())
             if (interstitialOpenTimes != null && interstitialOpenTimes.isNotEmpty()) {
-                val value = AppConfigStore.interstitialOpenTimes
+                val value = RouterConfigStore.defaultOpenScreenBeginCounts
                 value.clear()
                 for (count in interstitialOpenTimes) {
                     if (count is Long) {
@@ -180,7 +179,7 @@ object StatsigInitCallback : IStatsigCallback {
             val interstitialDeltaTimes =
                 interstitial?.getArray("delta_time", arrayOf<Float>())
             if (interstitialDeltaTimes != null && interstitialDeltaTimes.isNotEmpty()) {
-                val value = AppConfigStore.interstitialDeltaTimes
+                val value = RouterConfigStore.defaultInterstitialDeltaTimes
                 value.clear()
                 for (count in interstitialDeltaTimes) {
                     if (count is Long) {
@@ -194,8 +193,8 @@ object StatsigInitCallback : IStatsigCallback {
                 Logger.log("Statsig", "Interstitial delta time init success!")
             }
 
-            AppConfigStore.newUiConfig.value = let {
-                val newUiConfigExp = AdsCryptoHelper.getExperimentConfig("onboarding_newui_config")
+            RouterConfigStore.loadState.value = let {
+                val newUiConfigExp = AdsCryptoHelper.getExperiment("onboarding_newui_config")
                 if (newUiConfigExp != null && newUiConfigExp.value.containsKey("use_newui_config")) {
                     // A non-Boolean value under the key throws ClassCastException.
                     newUiConfigExp.value["use_newui_config"] as Boolean
@@ -203,35 +202,35 @@ object StatsigInitCallback : IStatsigCallback {
             }
 
             // Router configs are resolved only while still empty, so an earlier value wins.
-            if (AppConfigStore.enRouterConfig == "") {
-                AppConfigStore.enRouterConfig = AppConfigStore.resolveRouterConfig(
+            if (RouterConfigStore.enApiConfig == "") {
+                RouterConfigStore.enApiConfig = RouterConfigStore.resolveRouterConfig(
                     "router_config_v2_release",
                     "router_config_v2_release"
                 )
             }
-            if (AppConfigStore.spRouterConfig == "") {
-                AppConfigStore.spRouterConfig = AppConfigStore.resolveRouterConfig(
+            if (RouterConfigStore.spApiConfig == "") {
+                RouterConfigStore.spApiConfig = RouterConfigStore.resolveRouterConfig(
                     "router_config_spanish_v2_develop",
                     "router_config_spanish_v2_release"
                 )
             }
-            if (AppConfigStore.ptRouterConfig == "") {
-                AppConfigStore.ptRouterConfig = AppConfigStore.resolveRouterConfig(
+            if (RouterConfigStore.ptApiConfig == "") {
+                RouterConfigStore.ptApiConfig = RouterConfigStore.resolveRouterConfig(
                     "router_config_portuguese_v2_develop",
                     "router_config_portuguese_v2_release"
                 )
             }
 
-            AppConfigStore.useSelfLLM = let {
-                val selfLLM = AdsCryptoHelper.getExperimentConfig("vpn_access_selfllm")
+            RouterConfigStore.inited = let {
+                val selfLLM = AdsCryptoHelper.getExperiment("vpn_access_selfllm")
                 if (selfLLM != null && selfLLM.value.containsKey("VPN_use_selfLLM")) {
                     selfLLM.value["VPN_use_selfLLM"] as Boolean
                 } else false
             }
 
-            Logger.log("Statsig", "useSelfLLM : ${AppConfigStore.useSelfLLM}")
+            Logger.log("Statsig", "useSelfLLM : ${RouterConfigStore.inited}")
 
-            val startInitExp = AdsCryptoHelper.getExperimentConfig("onboarding_workflow")
+            val startInitExp = AdsCryptoHelper.getExperiment("onboarding_workflow")
             // quickLogin defaults to true when the experiment or its key is absent.
             val quickLogin = startInitExp?.getBoolean("quickLogin", true) ?: true
             Logger.log("Statsig", "statsig inited $quickLogin")
@@ -256,7 +255,7 @@ object StatsigInitCallback : IStatsigCallback {
                     // agents.
                     val uaValue = uaArray.random()?.toString() ?: ""
                     if (uaValue.isNotBlank()) {
-                        AppConfigStore.webViewUa.value = uaValue
+                        RouterConfigStore.webViewUa.value = uaValue
                     }
                 }
                 // The version is stored even when no usable agent is found, so the same version is
@@ -268,7 +267,7 @@ object StatsigInitCallback : IStatsigCallback {
         }
 
         // Callbacks run whether or not initialization succeeded and receive the success flag.
-        AppConfigStore.initCallbacks.forEach {
+        RouterConfigStore.pendingTasks.forEach {
             it.invoke(initDetails.success)
         }
     }
