@@ -34,13 +34,11 @@ class RewardedAdListener : MaxRewardedAdListener {
         RewardedAdManager.displayedCallbacks.forEach { cb -> cb(ad) }
         Logger2.debug("AdsRewardManager", AdEventMessage(ad, 8))
 
-        // Reward callbacks run on display, not on onUserRewarded, which is empty, so a reward is
-        // granted even if the video is closed early.
-        RewardedAdManager.rewardedCallbacks.forEach { cb -> cb(ad) }
-
     }
 
     override fun onUserRewarded(ad: MaxAd?, reward: MaxReward?) {
+        // Reward callbacks run only once the network says the video was watched.
+        ad?.let { RewardedAdManager.rewardedCallbacks.forEach { cb -> cb(it) } }
     }
 
     override fun onAdHidden(ad: MaxAd) {

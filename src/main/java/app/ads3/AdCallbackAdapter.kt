@@ -10,16 +10,18 @@ import app.ads2.InterstitialAdManager
 import app.bot.DelayedTask
 import app.chat3.LogMessageSupplier
 import app.convert.ValueConverter
-import app.http.HttpBody
-import app.listener.AdClickListener
+import okhttp3.RequestBody
+import ads.media.AdClickListener
 import logging.Logger2
 import app.measurement.service.EventNames
 import app.measurement.service.ValueSupplier
-import app.processor.BaseProcessor
-import app.request.RequestProcessor
-import app.request.UrlRequest
-import app.tag.StringTag
-import app.tag.Tag
+import com.facebook.cache.common.CacheKey
+import com.facebook.cache.common.SimpleCacheKey
+import com.facebook.imagepipeline.cache.BitmapMemoryCacheKey
+import com.facebook.imagepipeline.cache.CacheKeyFactory
+import android.net.Uri
+import com.facebook.imagepipeline.request.ImageRequest
+import com.facebook.imagepipeline.request.Postprocessor
 import app.comments.ViewUtils
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxAdListener
@@ -58,7 +60,7 @@ import kotlin.math.pow
  * Every companion field is a separate instance of this same stateless adapter, so which one is
  * used changes nothing in behaviour.
  */
-class AdCallbackAdapter : RequestKeyFactory, x1_2, x40, jl, hh0, j61, m61, MaxAdListener, ValueSupplier, ValueConverter {
+class AdCallbackAdapter : CacheKeyFactory, x1_2, x40, jl, hh0, j61, m61, MaxAdListener, ValueSupplier, ValueConverter {
 
     companion object {
         @JvmField
@@ -79,7 +81,7 @@ class AdCallbackAdapter : RequestKeyFactory, x1_2, x40, jl, hh0, j61, m61, MaxAd
         val infoLogger = AdCallbackAdapter()
     }
 
-    override fun getLongValue(): Any {
+    override fun get(): Any {
         // Read only so that the class is initialized first.
         EventNames.names
         v6_2.b.a() as x6_2
@@ -96,7 +98,7 @@ class AdCallbackAdapter : RequestKeyFactory, x1_2, x40, jl, hh0, j61, m61, MaxAd
     }
 
     override fun convert(value: Any?): Any? {
-        return value as HttpBody?
+        return value as RequestBody?
     }
 
     override fun d(message: String) {
@@ -172,15 +174,16 @@ class AdCallbackAdapter : RequestKeyFactory, x1_2, x40, jl, hh0, j61, m61, MaxAd
         return t61.a(format.b() as w91)
     }
 
-    fun toResponse(apiRequest: UrlRequest, payload: Any?): RequestKey {
-        val parsed = RequestKey(
-            apiRequest.uri.toString(),
+    override fun getBitmapCacheKey(apiRequest: ImageRequest, payload: Any?): CacheKey {
+        val parsed = BitmapMemoryCacheKey(
+            apiRequest.sourceUri.toString(),
             apiRequest.resizeOptions,
             apiRequest.rotationOptions,
+            apiRequest.imageDecodeOptions,
             null,
             null
         )
-        parsed.payload = payload
+        parsed.callerContext = payload
         return parsed
     }
 
@@ -191,8 +194,12 @@ class AdCallbackAdapter : RequestKeyFactory, x1_2, x40, jl, hh0, j61, m61, MaxAd
     /**
      * Only the URI string becomes the tag; the payload is ignored.
      */
-    fun createUrlRequest(urlRequest: UrlRequest, payload: Any?): StringTag {
-        return StringTag(urlRequest.uri.toString())
+    override fun getEncodedCacheKey(urlRequest: ImageRequest, payload: Any?): CacheKey {
+        return getEncodedCacheKey(urlRequest, urlRequest.sourceUri, payload)
+    }
+
+    override fun getEncodedCacheKey(urlRequest: ImageRequest, sourceUri: Uri, payload: Any?): CacheKey {
+        return SimpleCacheKey(sourceUri.toString())
     }
 
     override fun n(json: JSONObject?): Any? {
@@ -200,29 +207,30 @@ class AdCallbackAdapter : RequestKeyFactory, x1_2, x40, jl, hh0, j61, m61, MaxAd
     }
 
     /**
-     * Unlike toResponse, the key also includes the processor's cache tag and class name, so the
+     * Unlike getBitmapCacheKey, the key also includes the processor's cache tag and class name, so the
      * same URI gives distinct keys under different processors. With no processor both stay null
      * and the key matches the plain form.
      */
-    fun toResponseWithCause(urlRequest: UrlRequest, payload: Any?): RequestKey {
-        val processor: RequestProcessor? = urlRequest.processor
-        val processorTag: Tag?
+    override fun getPostprocessedBitmapCacheKey(urlRequest: ImageRequest, payload: Any?): CacheKey {
+        val processor: Postprocessor? = urlRequest.postprocessor
+        val processorTag: CacheKey?
         val processorName: String?
         if (processor != null) {
-            processorTag = (processor as BaseProcessor).cacheTag()
+            processorTag = processor.postprocessorCacheKey
             processorName = processor.javaClass.name
         } else {
             processorTag = null
             processorName = null
         }
-        val parsed = RequestKey(
-            urlRequest.uri.toString(),
+        val parsed = BitmapMemoryCacheKey(
+            urlRequest.sourceUri.toString(),
             urlRequest.resizeOptions,
             urlRequest.rotationOptions,
+            urlRequest.imageDecodeOptions,
             processorTag,
             processorName
         )
-        parsed.payload = payload
+        parsed.callerContext = payload
         return parsed
     }
 

@@ -44,19 +44,19 @@ import logging.Logger2
 import app.ads.crypto.b_2
 import f6.k0_2
 import g2.o_2
-import if_.e0_2
+import okhttp3.ResponseBody as e0_2
 import n6.a_2
 import org.json.JSONObject
 import app.measurement.service.r0_2
 import app.measurement.service.t0_2
-import xf.k_2
+import retrofit2.Converter as k_2
 import java.security.GeneralSecurityException
 
 /**
  * One class implements several unrelated callback interfaces; each shared instance below is handed
  * out for a single role, so which override runs depends on the instance used.
  */
-class AdsCryptoHelper : b_2, h0_2, x40, ur0, m61, u51, o61, r0_2, k_2 {
+class AdsCryptoHelper : b_2, h0_2, x40, ur0, m61, u51, o61, r0_2, k_2<Any?, Any?> {
 
     companion object {
         @JvmField

@@ -1,0 +1,10 @@
+package app.measurement.service;
+
+import java.util.List;
+
+/** The measurement flag registry, read so that it is loaded before a flag is. */
+public final class EventNames {
+    public static final List<Object> names = t0_2.a;
+
+    public static final List<Object> values = names;
+}

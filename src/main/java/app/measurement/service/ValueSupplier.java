@@ -1,0 +1,6 @@
+package app.measurement.service;
+
+/** Supplies one value, read when it is needed. */
+public interface ValueSupplier {
+    Object get();
+}
