@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import com.facebook.drawee.backends.pipeline.Fresco
 import com.fenvino.prod.R
 import com.fenvino.prod.bot.detail.BotDetailActivity
 import com.obvelix.common.view.ratio.RatioSimpleDraweeView
@@ -37,17 +38,17 @@ class BotCardHolder(itemView: View) : BotItemHolder(itemView) {
 
         nameView.text = stubName
 
-        val controller = m3.b_2.j().c(currentBot.avatarUrl).a()
+        val controller = Fresco.newDraweeControllerBuilder().setUri(currentBot.avatarUrl).build()
 
         avatarView.setController(controller)
 
         ViewUtils.setDebouncedClickListener(
             itemLayout,
             MultiClickListener(
-                item = botInfo!!,
-                eventSource = eventSource,
-                cardHolder = this,
-                count = 4,
+                botInfo!!,
+                eventSource,
+                this,
+                4,
             )
         )
 
