@@ -13,7 +13,9 @@ class GiphyGreetingItem(val listener: ChatMessageCallback) : ChatMessage2() {
     /**
      * Fixed once, at construction time, not when the card is shown.
      */
-    override val timestamp: Long = System.currentTimeMillis()
+    private val createdAt: Long = System.currentTimeMillis()
+
+    override fun getTimestamp(): Long = createdAt
     /**
      * The pool holds 37 entries, so each call gives four distinct GIFs.
      */

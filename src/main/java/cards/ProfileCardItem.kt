@@ -11,6 +11,6 @@ class ProfileCardItem(val profileCardInfo: MatchInfo) : ChatMessage2() {
     /**
      * Zero timestamp, unlike the greeting card, which takes the wall-clock time at construction.
      */
-    override val timestamp: Long = 0
+    override fun getTimestamp(): Long = 0
 
 }

@@ -3,6 +3,7 @@ package chat
 import app.comments.JsonUtils
 import com.obvelix.common.im.custom.CloudCustomData
 import com.tencent.imsdk.v2.V2TIMMessage
+import message.CardType
 import message.SelectableMessage
 
 /**
@@ -18,6 +19,10 @@ class AiChatMessage(val rawMessage: V2TIMMessage) : SelectableMessage() {
     var isHidden = false
 
     override val isSelectable: Boolean get() = true
+    override val type: CardType get() = if (isUser) CardType.TEXT_ME else CardType.TEXT_OTHER
+    override val userId: String? get() = rawMessage.sender
+
+    override fun getTimestamp(): Long = rawMessage.timestamp
 
     /** Missing or malformed custom data reads as none. */
     override val customData: CloudCustomData? =

@@ -18,18 +18,26 @@ abstract class SelectableMessage : ChatMessage2() {
 
     open var status: SendStatus = SendStatus.DEFAULT
 
-    var text: String = ""
+    /** Shown under a message that failed (errorText) and as a hint beside it (tipText). */
+    var errorText: String? = null
+    var tipText: String? = null
+
+    fun updateStatus(newStatus: SendStatus) {
+        status = newStatus
+    }
+
+    override var text: String = ""
 
     var extra: String = ""
 
     abstract val isSelectable: Boolean
     var pinned = false
 
-    abstract fun getSummary(): String
+    abstract val summary: String?
 
     abstract val customData: CloudCustomData?
 
-    abstract fun getContent(): String
+    abstract val content: String
 
-    abstract fun getV2Message(): V2TIMMessage?
+    abstract val v2Message: V2TIMMessage?
 }

@@ -15,7 +15,7 @@ class MessageIdMatcher(private val message: V2TIMMessage, private val type: Int)
     fun matches(chatMessage: ChatMessage2): Boolean {
         val v2Message: V2TIMMessage?
         v2Message = if (chatMessage is SelectableMessage) {
-            chatMessage.getV2Message()
+            chatMessage.v2Message
         } else {
             null
         }

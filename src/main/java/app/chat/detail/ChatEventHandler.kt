@@ -43,7 +43,7 @@ class ChatEventHandler(val receiver: Any, val type: Int) : (Any?) -> Unit {
                 val viewModel = receiver as ChatDetailViewModel
                 // Only a selectable message whose content equals the current bot id runs this
                 // block; every other message is dropped without effect.
-                if (message is SelectableMessage && message.getContent() == viewModel.botInfoLiveData.value?.botId?.toString()) {
+                if (message is SelectableMessage && message.content == viewModel.botInfoLiveData.value?.botId?.toString()) {
                     viewModel.clearLastBotFlag()
                     var targetIndex: Int? = null
                     viewModel.messageList.value?.let { list ->

@@ -1,0 +1,14 @@
+package app.chat
+
+import app.comments.TimeFormatter
+import message.CardType
+import message.ChatMessage2
+
+/** The time line shown between chat messages sent apart (time in epoch milliseconds). */
+class ImageMessage(val time: Long) : ChatMessage2() {
+    override val type: CardType get() = CardType.TIMESTAMP
+    val content: String get() = TimeFormatter.formatMessageTime(time)
+    override val text: String get() = content
+
+    override fun getTimestamp(): Long = time
+}
