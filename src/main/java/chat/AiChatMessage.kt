@@ -9,7 +9,8 @@ import message.SelectableMessage
 /**
  * A text message of a chat, from the user (isUser) or from the bot, read from its IM message.
  * isEditing marks the reply being edited, isLastBot the newest bot reply (the one that can be
- * regenerated); isHidden is set by its cloud custom data.
+ * regenerated); isHidden is set by its cloud custom data. As the human chat reads it, only the
+ * user's own messages are selectable and summary is the sender's user id.
  */
 class AiChatMessage(val rawMessage: V2TIMMessage) : SelectableMessage() {
     val messageID: String get() = rawMessage.msgID
@@ -18,7 +19,7 @@ class AiChatMessage(val rawMessage: V2TIMMessage) : SelectableMessage() {
     var isLastBot = false
     var isHidden = false
 
-    override val isSelectable: Boolean get() = true
+    override val isSelectable: Boolean get() = rawMessage.isSelf
     override val type: CardType get() = if (isUser) CardType.TEXT_ME else CardType.TEXT_OTHER
     override val userId: String? get() = rawMessage.sender
 
@@ -34,7 +35,7 @@ class AiChatMessage(val rawMessage: V2TIMMessage) : SelectableMessage() {
 
     /** Members as NotificationMessage overrides them (SelectableMessage's getters, read as properties). */
     override val content: String get() = rawMessage.textElem?.text ?: ""
-    override val summary: String get() = content
+    override val summary: String? get() = rawMessage.sender
     override val v2Message: V2TIMMessage? get() = rawMessage
 
     init {

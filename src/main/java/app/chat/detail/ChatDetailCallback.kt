@@ -78,10 +78,10 @@ class ChatDetailCallback(
                     val delText = activity.getString(R.string.delete)
 
                     val dialog = ActionMenu()
-                    dialog.setup()
-                    dialog.isDarkMode = NetworkUtils.liveData.value == true
+                    dialog.showCancelButton()
+                    dialog.isDark = NetworkUtils.liveData.value == true
 
-                    dialog.items.add(
+                    dialog.buttons.add(
                         ActionItem(
                             copyText,
                             iconColor,
@@ -92,7 +92,7 @@ class ChatDetailCallback(
                     // Edit is offered only for the last user message, so the menu holds two or
                     // three items.
                     if (vm.isLastUserMessage) {
-                        dialog.items.add(
+                        dialog.buttons.add(
                             ActionItem(
                                 editText,
                                 iconColor,
@@ -101,7 +101,7 @@ class ChatDetailCallback(
                         )
                     }
 
-                    dialog.items.add(
+                    dialog.buttons.add(
                         ActionItem(
                             delText,
                             ContextCompat.getColor(AppContext.context, R.color.color_btn_warning),

@@ -9,7 +9,7 @@ class ChatDetailTask(val kind: Int, val viewModel: ChatDetailViewModel) : Runnab
         // Kind 0 must run on the main thread, since it sets LiveData values directly.
         when (kind) {
             0 -> {
-                val webView = CaiManager.webView
+                val webView = CaiManager.getWebView()
                 CoroutineLauncher.launch(webView, ChatDetailViewModel.INPUT_MESSAGE_ACTION, null, 6)
                 vm.updateCounter++
                 vm.sourceLiveData.value = "sourceC"

@@ -58,19 +58,19 @@ class ScriptLoader private constructor(
             var script = urlMap.get(url)
             if (script == null) {
                 var scriptFileName: String? = null
-                val fileLock = CaiResourceManager.getFileLock()
+                val fileLock = CaiResourceManager.fileLock
                 // The loading flag plus wait/notifyAll lets only one thread at a time build or
                 // walk the resource map; the flag is cleared before notifyAll so waiting threads
                 // can proceed.
                 synchronized(fileLock) {
-                    while (CaiResourceManager.isLoading()) {
+                    while (CaiResourceManager.isLoading) {
                         (fileLock as java.lang.Object).wait()
                     }
-                    CaiResourceManager.setLoading(true)
+                    CaiResourceManager.isLoading = true
 
                     // The map reference is taken before loadJsMap runs, so the loop only sees what
                     // loading put into this same map instance.
-                    var map: MutableMap<String, String?> = CaiResourceManager.getJsUrlFileMap()
+                    var map: MutableMap<String, String?> = CaiResourceManager.jsUrlFileMap
                     if (map.isEmpty()) {
                         CaiResourceManager.loadJsMap()
                     }
@@ -112,7 +112,7 @@ class ScriptLoader private constructor(
                     Logger2.log("CaiResourceManager", "js name: $scriptFileName, url: $url")
                     // The flag is reset only on the normal path; an exception inside the loop
                     // would leave it set and block later waiters.
-                    CaiResourceManager.setLoading(false)
+                    CaiResourceManager.isLoading = false
                     (fileLock as java.lang.Object).notifyAll()
                 }
 

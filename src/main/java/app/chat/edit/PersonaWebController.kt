@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import app.callback.DraftStore
 import storage.PrefsHolder
-import app.jsbridge.JsInterface
+import app.webbridge.JsInterface
 import logging.Logger2
 import app.login.LoginState
 import app.login.LoginStatus
@@ -27,7 +27,7 @@ import org.json.JSONObject
 class PersonaWebController(mCaiViewWrapper: CaiWebViewWrapper) : CaiWebViewWrapperHolder, BotStateHolder {
 
     private val container: CaiWebViewWrapperHolder = mCaiViewWrapper
-    private var doingSetPersona = false
+    var doingSetPersona = false
 
     private var webView: WebView? = null
 

@@ -23,10 +23,10 @@ class ConversationStore : BaseViewModel() {
     val conversationSource = MessageListLiveData(EmptyList.INSTANCE)
     val refreshing = MutableLiveData(false)
 
-    private val disposables = arrayListOf<Disposable>()
-    private var nextCursor = 0L
-    private var hasMore = true
-    private var loading = false
+    val disposables = arrayListOf<Disposable>()
+    var nextCursor = 0L
+    var hasMore = true
+    var loading = false
 
     /**
      * Both listeners are added when the store is built; onCleared removes them, otherwise the
