@@ -41,7 +41,7 @@ class SelectClickListener(val holder: EditableMessageHolder, val checked: Boolea
                         else -> return@forEach
                     }
 
-                    messageList.updateItem(indexOf, item)
+                    messageList.setItem(indexOf, item)
                 }
             }
 
@@ -70,7 +70,7 @@ class SelectClickListener(val holder: EditableMessageHolder, val checked: Boolea
                                 else -> return@forEach
                             }
 
-                            messageList.updateItem(indexOf2, it)
+                            messageList.setItem(indexOf2, it)
                         }
                     }
 

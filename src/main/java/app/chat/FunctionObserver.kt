@@ -8,20 +8,20 @@ import kotlin.jvm.internal.FunctionAdapter
  **/
 class FunctionObserver<T>(val kind:Int, val function: (t:T?) -> Unit) : Observer<T>, FunctionAdapter {
 
-    final override val functionDelegate: Function<*> get() = function
+    final override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean {
         // Equality ignores kind and compares only the wrapped function, so a new wrapper around
         // the same function matches one already registered.
-        return other is Observer<*> && other is FunctionAdapter && function == (other as FunctionAdapter).functionDelegate
+        return other is Observer<*> && other is FunctionAdapter && function == (other as FunctionAdapter).getFunctionDelegate()
     }
 
     override fun hashCode(): Int {
         return function.hashCode()
     }
 
-    override fun onChanged(t: T?) {
-        function(t)
+    override fun onChanged(value: T) {
+        function(value)
     }
 
 }

@@ -9,7 +9,7 @@ import config.FeatureConfig
 import app.config.FeatureFlags
 import app.comments.AppInfo
 import network.ServiceLocator
-import app.event.MessageEventAction
+import app.chat2.ObserverAdapter
 import app.locale.LocaleUpdateHolder
 import logging.Logger2
 import app.media.MediaMessage
@@ -26,7 +26,6 @@ import com.ralnotec.proto.milanex.UserLocale
 import com.ralnotec.proto.milanex.setUserLocaleRequest
 import java.util.regex.Pattern
 import kotlin.jvm.functions.Function1
-import kotlin.jvm.internal.i_2
 import kotlin.text.MatchResult
 import message.ChatMessage2
 import message.SelectableMessage
@@ -36,9 +35,7 @@ import message.SelectableMessage
  */
 class SwitchedAction(
     @JvmField val id: Int,
-) : i_2(
-    1,
-), Function1<Any?, Any?> {
+) : Function1<Any?, Any?> {
     /**
      * Every id that is not listed falls to the byte-parsing branch, so an unknown id reads its
      * argument as a numeric string and throws on any other type.
@@ -71,7 +68,7 @@ class SwitchedAction(
                 // latest locale update stays active.
                 LocaleUpdateHolder.disposable?.dispose()
                 LocaleUpdateHolder.disposable = yg0.q(
-                    ServiceLocator.container().getService(BotApi::class.java)
+                    ServiceLocator.retrofit.create(BotApi::class.java)
                         .setUserLocale(setUserLocaleRequest {
                             // Any language code outside this list is sent as English.
                             locale = when (AppInfo.languageCode()) {
@@ -87,7 +84,7 @@ class SwitchedAction(
                             }
                         })
                 )
-                    .c(
+                    .subscribe(
                         ResponseCallback.setUserLocaleResponse,
                         ResponseCallback.updateLanguageError,
                     )
@@ -101,7 +98,7 @@ class SwitchedAction(
                 if (it.customData?.partnerType == PartnerType.HRU &&
                     it is MediaMessage
                 ) {
-                    ParcelUtils.trackNamedEvent("f_picture_received_in_chat", MessageEventAction(it, 17))
+                    ParcelUtils.trackNamedEvent("f_picture_received_in_chat", ObserverAdapter(it, 17)::fillEventParams)
                 }
             }
         }
@@ -118,7 +115,7 @@ class SwitchedAction(
             it.contains("ro.debuggable=[1]", false) || it.contains("ro.secure=[0]", false)
         }
 
-        else -> Integer.parseInt(property as String, kotlin.text.a_2.a()).toByte()
+        else -> Integer.parseInt(property as String, 16).toByte()
     }
 
     /**

@@ -65,7 +65,7 @@ class ChatMessagesLoaded(
             if (messageCount > 0) {
                 // Inserting at position 0 puts the loaded batch ahead of the items already in the
                 // list.
-                viewModel.messageList.addItems(0, result.size, result)
+                viewModel.messageList.insertAll(0, result.size, result)
             }
 
             // The card is added only once. Setting sessionInfo below stops later short loads from

@@ -54,7 +54,7 @@ class ChatActionClickListener(private val activity: ChatDetailActivity, private 
                             editing.content = newContent
                             // Writing the item back at its own index makes observers of the list
                             // see the new content.
-                            messages.setItemAt(index, editing)
+                            messages.setItem(index, editing)
                         }
                     }
                     V2TIMManager.getMessageManager().modifyMessage(timMessage, ImCompleteCallback(19))
@@ -82,7 +82,7 @@ class ChatActionClickListener(private val activity: ChatDetailActivity, private 
                         val index = messages.value?.indexOf(message)
                         if (index != null && index >= 0) {
                             message.isSelected = false
-                            messages.setItemAt(index, message)
+                            messages.setItem(index, message)
                         }
                     }
                 }

@@ -63,7 +63,7 @@ class ChatDetailAction(val owner: ChatDetailActivity, val actionId: Int) :
                     // is marked as editing.
                     if (position != null && position >= 0 && visibleAiChatMessage is AiChatMessage) {
                         visibleAiChatMessage.isEditing = true
-                        messages.updateItem(position, visibleAiChatMessage)
+                        messages.setItem(position, visibleAiChatMessage)
                         vm.editingMessage = visibleAiChatMessage
                     }
                 }

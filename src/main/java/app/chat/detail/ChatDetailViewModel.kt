@@ -29,7 +29,7 @@ import app.comments.JsonUtils
 import app.comments.ViewUtils
 import app.config.ConfigManager
 import repository.ChatRepository
-import cai.manager.ModelType
+import app.util.PartnerType as ModelType
 import app.util.Params
 import api.deepinfra.DeepInfraApi
 import network.ServiceLocator
@@ -38,7 +38,7 @@ import app.env.LanguageProvider
 import app.executor.MessageConverter
 import config.FeatureConfig
 import n7.CoroutineLauncher
-import app.keywords.KeywordFilter
+import keywords.ChildKeywords
 import app.keywords.KeywordLists
 import app.ui.list.MessageListLiveData
 import logging.Logger2
@@ -72,7 +72,7 @@ import app.xihu.XihuClients
 import app.xihu.XihuRequestFactory
 import cai.manager.BridgeHelper
 import cai.manager.CaiManager
-import calladapter.RxCallAdapterFactory
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import com.fenvino.prod.R
 import com.fenvino.prod.modelRouting.deepInfraAI.deepinfraai.DeepInfraAIRouterModelRequest
 import com.fenvino.prod.modelRouting.openRouter.openrouter.Messages
@@ -83,23 +83,23 @@ import com.fenvino.prod.modelRouting.xihuai.xihu.XihuMessage
 import com.belvero.cai.bean.ChatMessage
 import com.belvero.cai.bean.EditBotMessage
 import com.belvero.cai.webview.CaiWebViewWrapper
-import com.google.android.gms.internal.ads.jr1
 import com.google.android.gms.internal.ads.yg0
 import com.google.gson.Gson
 import com.obvelix.common.im.custom.CloudCustomData
 import com.ralnotec.proto.milanex.getXHTokenRequest
 import com.ralnotec.proto.milanex.sendMessageFromBotRequest
 import com.tencent.imsdk.v2.V2TIMManager
-import converter.JsonConverterFactory
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import app.net.RequestBuilder
-import httpclient.ContentType
-import httpclient.HeaderBuilder
-import app.http.HttpBody
-import http.HttpCall
-import http.HttpRequest
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Headers.Builder as HeaderBuilder
+import okhttp3.Call as HttpCall
+import okhttp3.Request as HttpRequest
 import message.MessageActionListener
 import message.SelectableMessage
-import reactive.Subscription
+import io.reactivex.disposables.Disposable as Subscription
 import java.time.Instant
 import java.time.ZoneId
 import java.util.ArrayList
@@ -170,7 +170,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
         val botInfo = botInfoLiveData.getValue()
         if (botInfo != null) {
             // Without bot info no typing row is added, but the flag still stays true.
-            messageList.insertAt(lastPos, SystemMessage(botInfo.botUserId, "typing", ""))
+            messageList.addItem(lastPos, SystemMessage(botInfo.botUserId, "typing", ""))
         }
     }
 
@@ -189,7 +189,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
             val message = messageList.getValue()?.get(position) as AiChatMessage
             editingMessage = message
             message.isEditing = true
-            messageList.updateAt(position, message)
+            messageList.setItem(position, message)
         }
         editModeLiveData.setValue(true)
     }
@@ -201,7 +201,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                 val position = messageList.getValue()?.indexOf(item) ?: -1
                 if (position >= 0) {
                     item.isSelected = select
-                    messageList.updateAt(position, item)
+                    messageList.setItem(position, item)
                 }
             }
         }
@@ -217,7 +217,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                 val position = messageList.getValue()?.indexOf(item) ?: -1
                 if (position >= 0) {
                     item.pendingDeleteSelection = false
-                    messageList.updateAt(position, item)
+                    messageList.setItem(position, item)
                 }
             }
         }
@@ -240,7 +240,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                 val position = messageList.getValue()?.indexOf(item) ?: -1
                 if (position >= 0) {
                     item.isEditing = false
-                    messageList.updateAt(position, item)
+                    messageList.setItem(position, item)
                 }
             }
         }
@@ -290,7 +290,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
 
         clearTypingIndicator()
 
-        messageList.insertAt(messageList.getValue()?.size ?: 0, message)
+        messageList.addItem(messageList.getValue()?.size ?: 0, message)
 
         sendBotMessage(currentBot,
             message.content,
@@ -318,7 +318,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
         // forceServer sends straight through the bot-message API and keeps the subscription in the
         // shared keyword list.
         if (forceServer) {
-            val api = ServiceLocator.getInstance().e(BotIntroApi::class.java) as BotIntroApi
+            val api = ServiceLocator.retrofit.create(BotIntroApi::class.java)
             val request = sendMessageFromBotRequest {
                 fromId = botInfo.botUserId
                 toId = userId
@@ -349,7 +349,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                     false
                 )
             Logger2.log("TogetherAIRouterHelper", "checkSFWPoint request: $request")
-            val service = TogetherAIRetrofitProvider.buildApi().e(InferenceService::class.java) as InferenceService
+            val service = TogetherAIRetrofitProvider.buildApi().create(InferenceService::class.java)
             yg0.q(service.infer(request))
                 .subscribe(
                     ApiResponseConsumer(1, content, generateCallback),
@@ -364,7 +364,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
         Logger2.logLazy("ChatDetailViewModel", ChatLogSupplier(message, 7))
         clearTypingIndicator()
         val systemMessage = SystemMessage(currentBot.botUserId, message.uuid, message.content)
-        messageList.insertAt(messageList.getValue()?.size ?: 0, systemMessage)
+        messageList.addItem(messageList.getValue()?.size ?: 0, systemMessage)
         if (message.isFinal) {
             sendBotMessage(
                 currentBot,
@@ -450,7 +450,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                 AiSession.currentCall = null
                 val history = ConfigManager.getRecentHistory(messages)
                 val label = UserProfile.getUserName("player")
-                val placeholder = UserInfoCenter.userPlaceholder
+                val placeholder = UserInfoCenter.placeholder
                 val male = " " + UserProfile.getGenderLabel(UserInfoCenter.gender) + " "
                 val locale = Locale.ROOT
                 val lowered = male.lowercase(locale)
@@ -467,7 +467,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                     val jsonBody = ChatClients.gson.toJson(body)
                     RequestBuilder(5).apply {
                         url(AiPromptConfig.inferenceUrl)
-                        method("POST", HttpBody.create(ContentType.parse("application/json"), jsonBody))
+                        method("POST", jsonBody.toRequestBody("application/json".toMediaType()))
                     }.build()
                 } else {
                     Logger2.log("DeepInfraAIRouterHelper", "[Test com.obvelix.common.utils.Router]request for NSFW deepInfra")
@@ -478,7 +478,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                     val jsonBody = ImageClients.gson.toJson(body)
                     RequestBuilder(5).apply {
                         url(AiPromptConfig.inferenceUrlFallback)
-                        method("POST", HttpBody.create(ContentType.parse("application/json"), jsonBody))
+                        method("POST", jsonBody.toRequestBody("application/json".toMediaType()))
                     }.build()
                 }
                 val call = DataHolder(request, AiEventSourceListener(consumer, forSfw, 0))
@@ -536,7 +536,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                         val jsonBody = TogetherAIClients.gson.toJson(request)
                         httpRequest = RequestBuilder(5).apply {
                             url("https://api.together.xyz/inference")
-                            method("POST", HttpBody.create(ContentType.parse("application/json"), jsonBody))
+                            method("POST", jsonBody.toRequestBody("application/json".toMediaType()))
                         }.build()
                     } else {
                         Logger2.log("TogetherAIRouterHelper", "[Test Router]request for NSFW together")
@@ -566,7 +566,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                 MessageConverter.xihuCall = null
                 val history = ConfigManager.getRecentHistory(messages)
                 val label = UserProfile.getUserName("player")
-                val placeholder = UserInfoCenter.userPlaceholder
+                val placeholder = UserInfoCenter.placeholder
                 val male = " " + UserProfile.getGenderLabel(UserInfoCenter.gender) + " "
                 val locale = Locale.ROOT
                 val lowered = male.lowercase(locale)
@@ -592,7 +592,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                     // This call always fails fast with an empty response, and the next send can
                     // use the refreshed token.
                     getXHTokenRequest { }
-                    val api = ServiceLocator.getInstance().e(BotIntroApi::class.java) as BotIntroApi
+                    val api = ServiceLocator.retrofit.create(BotIntroApi::class.java)
                     api.getXhToken(getXHTokenRequest { }).subscribe(
                         ResponseCallback.xhTokenResponse,
                         ResponseCallback.xhTokenError
@@ -635,14 +635,14 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                 if (forSfw) {
                     val model = OpenRouterConfig.sfwModel
                     val playerName = UserProfile.getUserName("player")
-                    val messagesList = mutableListOf(Messages("system", (OpenRouterConfig.sfwPrompts[0] as String).replace("{=botName=}", botName, false).replace("{=playerName=}", playerName, false).replace("{=getGenderStr=}", UserProfile.getGenderLabel(), false)))
+                    val messagesList = mutableListOf(Messages("system", (OpenRouterConfig.sfwPrompt[0] as String).replace("{=botName=}", botName, false).replace("{=playerName=}", playerName, false).replace("{=getGenderStr=}", UserProfile.getGenderLabel(), false)))
                     for (item in recentMessages) {
                         var text = item.content
                         // Swaps the user placeholder for the player name, and the lowercase label
                         // for the gender label padded with spaces, before the text leaves the
                         // device.
-                        if (text.contains(UserInfoCenter.userPlaceholder, false)) {
-                            text = text.replace(UserInfoCenter.userPlaceholder, playerName)
+                        if (text.contains(UserInfoCenter.placeholder, false)) {
+                            text = text.replace(UserInfoCenter.placeholder, playerName)
                         }
                         if (text.contains(UserProfile.getLowerCaseLabel(), false)) {
                             val label = UserProfile.getLowerCaseLabel()
@@ -655,11 +655,11 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                 } else {
                     val model = OpenRouterConfig.nsfwModel
                     val playerName = UserProfile.getUserName("player")
-                    val messagesList = mutableListOf(Messages("system", (OpenRouterConfig.nsfwPrompts[0] as String).replace("{=botName=}", botName, false).replace("{=playerName=}", playerName, false).replace("{=getGenderStr=}", UserProfile.getGenderLabel(), false)))
+                    val messagesList = mutableListOf(Messages("system", (OpenRouterConfig.nsfwPrompt[0] as String).replace("{=botName=}", botName, false).replace("{=playerName=}", playerName, false).replace("{=getGenderStr=}", UserProfile.getGenderLabel(), false)))
                     for (item in recentMessages) {
                         var text = item.content
-                        if (text.contains(UserInfoCenter.userPlaceholder, false)) {
-                            text = text.replace(UserInfoCenter.userPlaceholder, playerName)
+                        if (text.contains(UserInfoCenter.placeholder, false)) {
+                            text = text.replace(UserInfoCenter.placeholder, playerName)
                         }
                         if (text.contains(UserProfile.getLowerCaseLabel(), false)) {
                             val label = UserProfile.getLowerCaseLabel()
@@ -680,7 +680,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                 val builder = RequestBuilder(5)
                 builder.url("https://openrouter.ai/api/v1/chat/completions")
                 (builder.headers as HeaderBuilder).add("Authorization", "Bearer $apiKey")
-                builder.method("POST", HttpBody.create(ContentType.parse("application/json"), body))
+                builder.method("POST", body.toRequestBody("application/json".toMediaType()))
                 val call = DataHolder(builder.build(), AiEventSourceListener(consumer, forSfw, 1))
                 ImagePipeline.openRouterCall = call
                 call.subscribe(HttpClientHolder.client)
@@ -783,7 +783,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
         }
         val isChild = LanguageProvider.currentLanguage().let {
             when(it) {
-                "en" -> !KeywordFilter.containsChildKeyword(content)
+                "en" -> ChildKeywords.isChildKeywordAbsent(content)
                 "es" -> KeywordLists.spanishKeywords.any { keyword ->
                     content.contains(keyword, ignoreCase = true)
                 }
@@ -791,7 +791,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                     content.contains(keyword, ignoreCase = true)
                 }
                 else -> {
-                    !KeywordFilter.containsChildKeyword(content)
+                    ChildKeywords.isChildKeywordAbsent(content)
                 }
             }
         }
@@ -871,7 +871,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
         if (index >= 0) {
             val aiChatMessage = messageList.getValue()?.get(index) as AiChatMessage
             aiChatMessage.isLastBot = false
-            messageList.updateAt(index, aiChatMessage)
+            messageList.setItem(index, aiChatMessage)
         }
     }
 
@@ -967,17 +967,17 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                             // Builds a one-off Retrofit client on the OpenRouter HTTP client, with
                             // Gson JSON conversion and Rx call adaptation, for this single
                             // non-streaming summary call.
-                            val retrofitBuilder = jr1(2)
+                            val retrofitBuilder = Retrofit.Builder()
                             val gsonConverter = Gson()
-                            (retrofitBuilder.f as MutableList<Any?>).add(JsonConverterFactory(gsonConverter))
-                            retrofitBuilder.a(RxCallAdapterFactory())
+                            retrofitBuilder.addConverterFactory(GsonConverterFactory.create(gsonConverter))
+                            retrofitBuilder.addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                             val okClient = OpenRouterClients.client
                             Objects.requireNonNull(okClient, "client == null")
-                            retrofitBuilder.c = okClient
-                            retrofitBuilder.b("https://openrouter.ai/")
-                            val retrofit = retrofitBuilder.c()
+                            retrofitBuilder.client(okClient)
+                            retrofitBuilder.baseUrl("https://openrouter.ai/")
+                            val retrofit = retrofitBuilder.build()
 
-                            val summaryCall = (retrofit.e(OpenRouterChatApi::class.java) as OpenRouterChatApi).complete(summaryRequest)
+                            val summaryCall = retrofit.create(OpenRouterChatApi::class.java).complete(summaryRequest)
                             yg0.q(summaryCall)
                                 .subscribe(
                                     ModelReplyCallback(callback, 6),
@@ -996,14 +996,14 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
 
                             // modelName is fixed just above, so only the MythoMax branch runs.
                             if (modelName == "Gryphe/MythoMax-L2-13b") {
-                                val chatApi = ApiFactory.buildApi().e(DeepInfraApi::class.java) as DeepInfraApi
+                                val chatApi = ApiFactory.buildRetrofit().create(DeepInfraApi::class.java)
                                 yg0.q(chatApi.inferMythoMax(requestBody))
                                     .subscribe(
                                         ModelReplyCallback(callback, 2),
                                         ModelReplyCallback(callback, 3)
                                     )
                             } else if (modelName == "mistralai/Mixtral-8x7B-Instruct-v0.1") {
-                                val chatApi = ApiFactory.buildApi().e(DeepInfraApi::class.java) as DeepInfraApi
+                                val chatApi = ApiFactory.buildRetrofit().create(DeepInfraApi::class.java)
                                 yg0.q(chatApi.inferMixtral(requestBody))
                                     .subscribe(
                                         ModelReplyCallback(callback, 4),
@@ -1164,7 +1164,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
             viewModel.inputProcessing = false
             val message = SystemMessage(botInfo.botUserId, msgId, content)
             val list = viewModel.messageList
-            list.insertAt(list.value?.size ?: 0, message)
+            list.addItem(list.value?.size ?: 0, message)
             if (isFinal) {
                 viewModel.sendBotMessage(botInfo, content, CloudCustomData(ModelType.AIF, Params(msgId, true, 0)), false)
                 viewModel.replyListener?.invoke(true)
@@ -1192,9 +1192,9 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
         ) {
             Logger2.logLazy("ChatDetailViewModel", LogMessageSupplier(content, 2))
 
-            val api = ServiceLocator.getInstance().e(
+            val api = ServiceLocator.retrofit.create(
                 BotIntroApi::class.java
-            ) as BotIntroApi
+            )
             val request = sendMessageFromBotRequest {
                 fromId = botInfo.botUserId
                 this.toId = toId

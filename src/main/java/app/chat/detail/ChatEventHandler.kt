@@ -59,7 +59,7 @@ class ChatEventHandler(val receiver: Any, val type: Int) : (Any?) -> Unit {
                     // anything.
                     if (targetIndex == null || targetIndex!! < 0) {
                         Logger2.debug("ChatDetailViewModel", MessageLogSupplier(message, 1))
-                        viewModel.messageList.insertAt(viewModel.messageList.value?.size ?: 0, message)
+                        viewModel.messageList.addItem(viewModel.messageList.value?.size ?: 0, message)
                     } else {
                         val index = targetIndex!!
                         // The greeting placeholder is identified only by its localId being
@@ -84,7 +84,7 @@ class ChatEventHandler(val receiver: Any, val type: Int) : (Any?) -> Unit {
                             prefs.getInt("ads_item_count", 0)
                         }
                         Logger2.debug("ChatDetailViewModel", IndexLogSupplier(9, index, message))
-                        viewModel.messageList.replaceAt(index, message)
+                        viewModel.messageList.setItem(index, message)
                     }
 
                     val modelType = viewModel.modelTypeLiveData
@@ -106,7 +106,7 @@ class ChatEventHandler(val receiver: Any, val type: Int) : (Any?) -> Unit {
                                 if (currentType == null || currentType != 0 || !viewModel.botReplyPending) {
                                     val latestType = modelType.value
                                     if (latestType != null && latestType == 1) {
-                                        viewModel.messageList.replaceAt(lastCardIndex, card)
+                                        viewModel.messageList.setItem(lastCardIndex, card)
                                         val cards = viewModel.messageList.value?.filterIsInstance<StatusCardMessage>() ?: emptyList()
                                         val name = viewModel.botInfoLiveData.value?.botName
                                         if (name != null) {
@@ -116,12 +116,12 @@ class ChatEventHandler(val receiver: Any, val type: Int) : (Any?) -> Unit {
                                     }
                                 } else {
                                     card.isActive = true
-                                    viewModel.messageList.replaceAt(lastCardIndex, card)
+                                    viewModel.messageList.setItem(lastCardIndex, card)
                                 }
                                 // Whatever branch ran above, the last card always ends up active
                                 // and is replaced again.
                                 card.isActive = true
-                                viewModel.messageList.replaceAt(lastCardIndex, card)
+                                viewModel.messageList.setItem(lastCardIndex, card)
                             }
                         }
                     }
@@ -164,9 +164,9 @@ class ChatEventHandler(val receiver: Any, val type: Int) : (Any?) -> Unit {
                                 // NativeAdMessage(1); the adapter maps these to different view
                                 // types.
                                 if (NativeAdManager.revenue > 1.0f) {
-                                    viewModel.messageList.insertAt(viewModel.messageList.value?.size ?: 0, NativeAdMessage(0))
+                                    viewModel.messageList.addItem(viewModel.messageList.value?.size ?: 0, NativeAdMessage(0))
                                 } else {
-                                    viewModel.messageList.insertAt(viewModel.messageList.value?.size ?: 0, NativeAdMessage(1))
+                                    viewModel.messageList.addItem(viewModel.messageList.value?.size ?: 0, NativeAdMessage(1))
                                 }
                                 ParcelUtils.logEventWithParams(
                                     AnalyticsEvent.f_chat_native_ad_show,
@@ -182,7 +182,7 @@ class ChatEventHandler(val receiver: Any, val type: Int) : (Any?) -> Unit {
                                 // rewarded ads were watched today; the stored count is bumped when
                                 // the hint is shown, not when an ad is watched.
                                 if (rewardedAd != null && rewardedAd.isReady && AdWatchLimiter.getWatchedCountToday() < 2) {
-                                    viewModel.messageList.insertAt(viewModel.messageList.value?.size ?: 0, RemoveChatMessage())
+                                    viewModel.messageList.addItem(viewModel.messageList.value?.size ?: 0, RemoveChatMessage())
                                     val count = AdWatchLimiter.getWatchedCountToday() + 1
                                     prefs.edit {
                                         putInt("count_watch_rewarded_ads_today", count)
@@ -217,7 +217,7 @@ class ChatEventHandler(val receiver: Any, val type: Int) : (Any?) -> Unit {
                         }
                     }
                     list.removeAll(toRemove)
-                    vm.messageList.setItems(list)
+                    vm.messageList.setList(list)
                 }
             }
             // Type 3 logs a click; type 4 falls to the else branch and logs a load.

@@ -60,7 +60,7 @@ class HistoryLoadCallback(
                 if (!messagesToAdd.isEmpty()) {
                     val originalSize = messagesToAdd.size
                     // The page is inserted at position 1, before the existing items.
-                    viewModel.messageList.addItems(1, originalSize, messagesToAdd)
+                    viewModel.messageList.insertAll(1, originalSize, messagesToAdd)
                     Logger2.logLazy("ChatDetailViewModel", DeleteAction(6, replyHandler, viewModel))
                     val list = viewModel.messageList.value
                     if (list != null) {

@@ -80,7 +80,7 @@ class OpenRouterResponseHandler(
                                 // well.
                                 val index = chatList.value?.indexOf(msg) ?: return
                                 if (index >= 0) {
-                                    chatList.removeItemAt(index)
+                                    chatList.removeAt(index)
                                 }
                             }
                             return

@@ -13,7 +13,7 @@ import core.AppContext
 import app.cache.LiveDataCache
 import app.im.ImHelper
 import cai.manager.CaiManager
-import app.msg.AiPromptMessage
+import app.im.TextMessage
 import event.BehaviorEvent
 import app.service.UserInfoCenter
 import app.bot2.SourceType
@@ -49,7 +49,7 @@ class PopupMenuClickListener(
                 val prompt = AppContext.instance.getString(R.string.im_ai_prompt)
                 // After clearing, the list holds only the prompt message until history loads
                 // again.
-                viewModel.messageList.addItems(listOf(AiPromptMessage(prompt)))
+                viewModel.messageList.setList(listOf(TextMessage(prompt)))
                 val chatInfo = viewModel.chatInfo.value
                 if (chatInfo != null) {
                     // Server history and reply state are reset only when chat info is present; the

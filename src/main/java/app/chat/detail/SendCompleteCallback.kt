@@ -42,7 +42,7 @@ class SendCompleteCallback(
                 // A null list returns early after the loading and typing state were already reset.
                 val msgIdx = viewModel.messageList.value?.indexOf(msg) ?: return
                 if (msgIdx >= 0) {
-                    viewModel.messageList.removeItemAt(msgIdx)
+                    viewModel.messageList.removeAt(msgIdx)
                 }
             }
         }

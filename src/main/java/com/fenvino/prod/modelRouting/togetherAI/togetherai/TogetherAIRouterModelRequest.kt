@@ -12,7 +12,7 @@ data class TogetherAIRouterModelRequest(
     val prompt: String,
     val prompt_format_string: String,
     val max_tokens: Number,
-    val stop: ArrayList<String>,
+    val stop: List<String>,
     val temperature: Number,
     val top_p: Number,
     val top_k: Number,
