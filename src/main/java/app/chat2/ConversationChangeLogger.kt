@@ -1,6 +1,6 @@
 package app.chat2
 
-import repository.ConversationType
+import im.ConversationType
 
 /**
  * There is only an else branch, so the type argument never changes the message.

@@ -1,6 +1,5 @@
 package app.post
 
-import com.google.android.gms.internal.measurement.m3_2
 import com.ralnotec.proto.milanex.CreatePostResponse
 import com.ralnotec.proto.milanex.CreatePostResult
 import app.debug.Logger
@@ -13,7 +12,7 @@ import app.post2.PostChangeEvent
 
 internal class CreatePostHandler(
     private val response: CreatePostResponse,
-    private val request: m3_2
+    private val request: PostRequest
 ) {
 
     suspend fun handle() {

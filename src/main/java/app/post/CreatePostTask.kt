@@ -1,13 +1,12 @@
 package app.post
 
-import com.google.android.gms.internal.measurement.m3_2
 import com.ralnotec.proto.milanex.CreatePostResponse
 import app.api.MilanexService
 import network.ServiceLocator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class CreatePostTask(private val request: m3_2) {
+internal class CreatePostTask(private val request: PostRequest) {
 
     suspend fun run() {
         val createPostResponse: CreatePostResponse

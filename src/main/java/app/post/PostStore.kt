@@ -2,7 +2,6 @@ package app.post
 
 import android.net.Uri
 import androidx.lifecycle.MutableLiveData
-import com.google.android.gms.internal.measurement.m3_2
 import com.google.protobuf.ByteString
 import com.ralnotec.proto.milanex.CreatePostRequest
 import com.ralnotec.proto.milanex.PostPicture
@@ -28,7 +27,7 @@ object PostStore {
     val stateLiveData = MutableLiveData<Any?>()
 
     @Throws(IOException::class)
-    fun buildRequest(request: m3_2): CreatePostRequest {
+    fun buildRequest(request: PostRequest): CreatePostRequest {
         val postPictures: MutableList<PostPicture> = ArrayList()
         if (request.c != null) {
             // Each uri is read as a file path; a uri without a path opens an empty path and
@@ -56,7 +55,7 @@ object PostStore {
         return presetRequest
     }
 
-    fun submit(request: m3_2?) {
+    fun submit(request: PostRequest?) {
         // Ignores a submit while a previous post job is still active, or when request is null.
         val active = scopeHolder?.isActive == true
         if (!active && request != null) {
