@@ -20,6 +20,7 @@ import logging.Logger2 as Logger
 import message.ChatMessage2
 import message.SelectableMessage
 import storage.PrefsHolder
+import app.util.PartnerType
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -67,7 +68,9 @@ object ChatRepository {
     private val messageListener = object : V2TIMAdvancedMsgListener() {
         override fun onRecvNewMessage(msg: V2TIMMessage) {
             val message = MessageParser.parse(msg)
-            val targets = if (message is AiChatMessage) chatListeners else messageListeners
+            // Text with a person (partner type HRU), pictures, GIFs and notifications go to the human chats.
+            val human = message !is AiChatMessage || message.customData?.partnerType == PartnerType.HRU
+            val targets = if (human) messageListeners else chatListeners
             (targets + listeners.filter { it !is Function2<*, *, *> }).forEach { (it as (Any?) -> Any?).invoke(message) }
         }
     }

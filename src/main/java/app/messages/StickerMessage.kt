@@ -1,0 +1,10 @@
+package app.messages
+
+import message.CardType
+import message.ChatMessage2
+
+/** A chat message of a kind this version does not show as a card; stickerText says which kind it is. */
+class StickerMessage(val stickerText: String) : ChatMessage2() {
+    override val type: CardType get() = CardType.UNKNOWN
+    override val text: String get() = stickerText
+}

@@ -1,0 +1,26 @@
+package im
+
+import app.im.GiphyMessageItem
+import app.media.MediaMessage
+import app.messages.StickerMessage
+import chat.AiChatMessage
+import com.tencent.imsdk.v2.V2TIMMessage
+import message.ChatMessage2
+import notification.NotificationMessage
+
+/** The chat item of an IM message. */
+object MessageParser {
+    @JvmStatic
+    fun parse(message: V2TIMMessage): ChatMessage2 = when (message.elemType) {
+        V2TIMMessage.V2TIM_ELEM_TYPE_TEXT -> AiChatMessage(message)
+        V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE -> MediaMessage(message)
+        else -> {
+            val description = message.customElem?.description ?: ""
+            when {
+                description == "Giphy" -> GiphyMessageItem(message)
+                description.startsWith("NOTIFICATION_") -> NotificationMessage(message)
+                else -> StickerMessage(description)
+            }
+        }
+    }
+}
