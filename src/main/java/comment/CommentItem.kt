@@ -8,7 +8,7 @@ class CommentItem(dto: PostComment) {
      */
     var syncTime: Long = 0
     var comment: PostComment = dto
-    val replies = ArrayList<ChatReply2>()
+    val replies = ArrayList<PostComment>()
     /**
      * Starts from the server count and can then change apart from the replies list.
      */

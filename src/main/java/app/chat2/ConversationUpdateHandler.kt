@@ -233,12 +233,11 @@ class ConversationUpdateHandler(val owner: Any?, val kind: Int) : Function2<Any?
                                             // The request goes out whenever the flag has any
                                             // value, true or false; only a missing value skips it.
                                             if (enabled != null) {
-                                                val binder = ServiceLocator.instance().get(BotApi::class.java)
+                                                val binder = ServiceLocator.retrofit.create(BotApi::class.java)
                                                 val request = CountBotConversationRequest.newBuilder().also {
                                                     it.botId = botInfo.botId
                                                 }.build()
                                                 val send = binder.countConversation(request)
-                                                val dispatcher = ViewUtils.dispatcher
                                                 // Keeping the subscription in disposables lets the
                                                 // store dispose it with its own lifetime.
                                                 val disposable = yg0.q(send).subscribe(ResponseCallback.onSuccess, ResponseCallback.onError)

@@ -41,7 +41,7 @@ fun applyCommentsResult(
                     val post = viewModel.post.toBuilder()
                         .setCommentCount(response.commentCount)
                         .build()
-                    ViewUtils.eventBus.e(PostChangeEvent(3, post))
+                    ViewUtils.eventBus.post(PostChangeEvent(3, post))
                 }
             } else {
                 val curr = viewModel.comments.value

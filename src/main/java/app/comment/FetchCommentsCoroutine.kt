@@ -15,7 +15,7 @@ suspend fun fetchCommentsCoroutine(
     viewModel: PostCommentViewModel,
     isRefresh: Boolean
 ) {
-    val service = ServiceLocator.get().create(ArchatService::class.java)
+    val service = ServiceLocator.retrofit.create(ArchatService::class.java)
     val req = getPostCommentsRequest {
         postId = viewModel.post.id
         // 说明：每页 20 条。

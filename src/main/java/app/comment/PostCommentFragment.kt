@@ -240,7 +240,7 @@ class PostCommentFragment : BaseDialogFragment(), CommentHost {
         // 说明：首次打开即拉取列表。
         fetchComments(true)
 
-        ViewUtils.eventBus.i(this)
+        ViewUtils.eventBus.register(this)
     }
 
     // 说明：刷新时取消上一次请求；通过 isFetching 防止重复请求。
@@ -277,7 +277,7 @@ class PostCommentFragment : BaseDialogFragment(), CommentHost {
 
     override fun onDestroyView() {
         // Unregistered first so no post event can update a title whose view is being torn down.
-        ViewUtils.eventBus.k(this)
+        ViewUtils.eventBus.unregister(this)
         super.onDestroyView()
         val provider = mKeyboardHeightProvider
         // Undoes exactly what onViewReady installed, keyed on the same support flag, so the

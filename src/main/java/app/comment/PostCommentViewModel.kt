@@ -58,7 +58,7 @@ internal class PostCommentViewModel(val mPost: Post) : BaseViewModel() {
         parentId: Long,
         replyId: Long
     ): CreatePostCommentResponse {
-        return ServiceLocator.getInstance().getService(ArchatService::class.java)
+        return ServiceLocator.retrofit.create(ArchatService::class.java)
             .createPostComment(createPostCommentRequest {
                 this.content = content
                 this.postId = this@PostCommentViewModel.mPost.id

@@ -37,7 +37,7 @@ internal suspend fun PostCommentViewModel.submitCommentCoroutine(content: String
 
                 // The count is derived from mPost, which is never updated here, so two replies in
                 // a row both emit commentCount + 1 of the original, e.g. 5 → 6 and again 6.
-                ViewUtils.mainDispatcher.tryEmit(PostChangeEvent(3, updatedPost))
+                ViewUtils.eventBus.post(PostChangeEvent(3, updatedPost))
             }
 
             else -> {

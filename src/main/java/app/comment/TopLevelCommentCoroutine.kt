@@ -29,7 +29,7 @@ internal suspend fun PostCommentViewModel.topLevelCommentCoroutine(content: Stri
 
             // mPost is not replaced, so each success emits the original count plus one, not a
             // running total.
-            ViewUtils.mainDispatcher.tryEmit(PostChangeEvent(3, updatedPost))
+            ViewUtils.eventBus.post(PostChangeEvent(3, updatedPost))
             commentResult.value = CommentLoadState(
                 isSuccess = true,
                 errorCode = "",

@@ -6,8 +6,10 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
+import android.graphics.Rect
 import android.view.Gravity
 import android.view.LayoutInflater
+import android.view.TouchDelegate
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -277,6 +279,19 @@ object ViewUtils {
     fun onMultiClicked(view: View, listener: View.OnClickListener?) = view.setOnClickListener(listener)
 
     @JvmStatic fun post(task: (Any?) -> Unit, ref: Any?) = runOnMainThread(task, ref)
+
+    /** Debounced clicks on a small view, its touch area grown by 12dp a side (a TouchDelegate on its parent). */
+    fun expandTouchArea(view: View, listener: View.OnClickListener) {
+        setDebouncedClickListener(view, listener)
+        val parent = view.parent as? View ?: return
+        parent.post {
+            val rect = Rect()
+            view.getHitRect(rect)
+            val extra = (view.resources.displayMetrics.density * 12 + 0.5f).toInt()
+            rect.inset(-extra, -extra)
+            parent.touchDelegate = TouchDelegate(rect, view)
+        }
+    }
 
     fun <T> findIndex(list: List<T>, predicate: (T) -> Boolean): Int? = list.indexOfFirstOrNull(predicate)
     fun <T> indexOf(list: List<T>, predicate: (T) -> Boolean): Int? = list.indexOfFirstOrNull(predicate)

@@ -29,10 +29,10 @@ class DeletePostAction(
                     if (!ViewUtils.isLoadedValid(viewModel.deleteDisposable)) {
                         // Loading is switched on here and left to the callbacks to switch off.
                         viewModel.loading.value = true
-                        val service = ServiceLocator.getInstance().create(ArchatService::class.java)
+                        val service = ServiceLocator.retrofit.create(ArchatService::class.java)
                         // The success callback gets the post id, so it can act on the right post.
                         viewModel.deleteDisposable = yg0.q(service.deletePost(deletePostRequest { postId = id }))
-                            .c(DeletePostCallback(viewModel, id), ResponseHandler(viewModel, 0))
+                            .subscribe(DeletePostCallback(viewModel, id), ResponseHandler(viewModel, 0))
                     }
                 }
             }

@@ -71,11 +71,11 @@ class FeedPostClickListener(
                                     ViewUtils.eventBus.post(PostChangeEvent(1, updated))
                                 }
                             }
-                            val service = ServiceLocator.getInstance().create(ArchatService::class.java)
+                            val service = ServiceLocator.retrofit.create(ArchatService::class.java)
                             // The disposable is stored so the isRunning check above can see this
                             // request until it finishes.
                             viewModel.likeDisposable = yg0.q(service.unlikePost(unlikePostRequest { postId = id }))
-                                .c(PostCallbacks.onUnlikeSuccess, PostCallbacks.onUnlikeError)
+                                .subscribe(PostCallbacks.onUnlikeSuccess, PostCallbacks.onUnlikeError)
                         }
                     }
                 } else {
@@ -100,9 +100,9 @@ class FeedPostClickListener(
                                     ViewUtils.eventBus.post(PostChangeEvent(1, updated))
                                 }
                             }
-                            val service = ServiceLocator.getInstance().create(ArchatService::class.java)
+                            val service = ServiceLocator.retrofit.create(ArchatService::class.java)
                             viewModel.likeDisposable = yg0.q(service.likePost(likePostRequest { postId = id }))
-                                .c(PostCallbacks.onLikeSuccess, PostCallbacks.onLikeError)
+                                .subscribe(PostCallbacks.onLikeSuccess, PostCallbacks.onLikeError)
                         }
                     }
                 }

@@ -29,7 +29,8 @@ internal class CreatePostHandler(
                 // A blank nickname falls back to name; a null user leaves the author name null.
                 builder.setAuthorName(userInfo?.nickname?.let { if (it.isBlank()) userInfo.name else it })
                 val post = builder.build()
-                ViewUtils.postEvents.post(PostChangeEvent(0, post))
+                ViewUtils.eventBus.post(PostChangeEvent(0, post))
+                PostStore.postLiveData.value = post
                 // Sets the state after the change event is posted, then clears posts on the
                 // executor.
                 PostStore.stateLiveData.setValue(ErrorState)

@@ -1,7 +1,7 @@
 package app.post
 
 import com.ralnotec.proto.milanex.CreatePostResponse
-import app.api.MilanexService
+import api.ArchatService
 import network.ServiceLocator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,7 +13,7 @@ internal class CreatePostTask(private val request: PostRequest) {
         // Building the request reads image files and can throw IOException, so it sits inside the
         // try.
         try {
-            val milanexService = ServiceLocator.client().create(MilanexService::class.java)
+            val milanexService = ServiceLocator.retrofit.create(ArchatService::class.java)
             val createPostRequest = PostStore.buildRequest(request)
             createPostResponse = milanexService.createPost(createPostRequest)
         } catch (throwable: Exception) {

@@ -26,6 +26,34 @@ object PostStore {
     val postLiveData = MutableLiveData<Any?>()
     val stateLiveData = MutableLiveData<Any?>()
 
+    /** The composer's draft: its text, its pictures. */
+    val textState = MutableLiveData<String?>()
+    val imageState = MutableLiveData<List<Uri>>()
+
+    /** The state of the post being sent (a PostState) under the names the screens read it by. */
+    val postStateLiveData get() = stateLiveData
+    val selectedState get() = stateLiveData
+    val errorState get() = stateLiveData
+    /** The post being sent, and the last post sent. */
+    val selectedPost get() = uploadLiveData
+    val postUpdates get() = postLiveData
+    val sendJob get() = scopeHolder
+    val retryJob get() = pendingScopeHolder
+    val uploadJob get() = pendingScopeHolder
+
+    fun setText(text: String?) {
+        textState.value = text
+    }
+
+    fun setImage(images: List<Uri>) {
+        imageState.value = images
+    }
+
+    fun publish(text: String, images: List<Uri>) = submit(PostRequest(text, images))
+
+    /** Sends a failed post again; a failure that can't be resent (no request) stays. */
+    fun retry(request: PostRequest?) = submit(request)
+
     @Throws(IOException::class)
     fun buildRequest(request: PostRequest): CreatePostRequest {
         val postPictures: MutableList<PostPicture> = ArrayList()
@@ -61,6 +89,7 @@ object PostStore {
         if (!active && request != null) {
             // setValue requires the main thread, so submit must be called there.
             stateLiveData.setValue(SendingState(request))
+            uploadLiveData.value = request
             // The old job is already inactive here; cancelling just drops the reference cleanly.
             scopeHolder?.cancel(null)
             scopeHolder = CoroutineScope(Dispatchers.IO).launch {

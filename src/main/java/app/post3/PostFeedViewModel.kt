@@ -54,7 +54,7 @@ abstract class PostFeedViewModel() : BaseViewModel(), ItemCallback {
 
         requestJob =
             yg0.q(
-                ServiceLocator.getInstance().createService(ArchatService::class.java).getPostsByUserId(
+                ServiceLocator.retrofit.create(ArchatService::class.java).getPostsByUserId(
                     getPostsByUserIdRequest {
                         userId = getUserId()
                         // Qualified because the request builder has its own cursor property.

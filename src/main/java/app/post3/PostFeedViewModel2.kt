@@ -42,7 +42,7 @@ class PostFeedViewModel2 : PostFeedViewModel() {
             ParcelUtils.trackNamedEvent("f_feeds_load_more", null)
         }
 
-        val service = ServiceLocator.getRetrofit().create(ArchatService::class.java)
+        val service = ServiceLocator.retrofit.create(ArchatService::class.java)
         val request = getPostFeedRequest {
             limit = 20
             // A refresh restarts at offset 0. Load-more continues from the last offset stored by a

@@ -40,7 +40,7 @@ public class ActionClickListener(@JvmField public val skipColor: Int) : View.OnC
         val service = ApiClient.get().create(ApiService::class.java)
         // Sends an empty user source to the server after the sign-out.
         val call = service.updateUserSource(updateUserSourceRequest { userSource = "" })
-        yg0.q(call).c(AccountCallbacks.onSuccess, AccountCallbacks.onFailure)
+        yg0.q(call).subscribe(AccountCallbacks.onSuccess, AccountCallbacks.onFailure)
       }
 
       9 -> EventTracker.trackEventWith(AnalyticsEvent.f_chat_detail_watch_ad_unlock_click, null)

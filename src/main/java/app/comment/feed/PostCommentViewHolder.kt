@@ -160,7 +160,7 @@ class PostCommentViewHolder(itemView: View, val fragment: CommentHost) :
         hideRepliesView.visibility = View.GONE
         replyLoadingView.visibility = View.VISIBLE
         loadSubscription = yg0.q(
-            ServiceLocator.getInstance().create(ArchatService::class.java)
+            ServiceLocator.retrofit.create(ArchatService::class.java)
                 .getReplyPostComments(
                     GetReplyPostCommentsRequest.newBuilder().run {
                         postId = currentPage.comment.postId
@@ -173,7 +173,7 @@ class PostCommentViewHolder(itemView: View, val fragment: CommentHost) :
                     }
                 )
         )
-            .c(
+            .subscribe(
                 ReplyLoadConsumer(
                     this, 0
                 ),

@@ -3,6 +3,7 @@ package app.valbebex.card
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.facebook.drawee.backends.pipeline.Fresco
 import com.fenvino.human_chat.R
 import com.facebook.drawee.view.SimpleDraweeView
 import chat.AiChatMessage
@@ -40,10 +41,7 @@ class ContentMessageViewHolder(itemView: View,
                     Logger2.log("ChatGiphy", "giphy url: ${content?.url}")
                     // Builds an animated image controller for the giphy url; a null payload passes
                     // a null url.
-                    val controller = m3.b_2.j().
-                    c(content?.url).
-                    apply { f = true }.
-                    a()
+                    val controller = Fresco.newDraweeControllerBuilder().setUri(content?.url).setAutoPlayAnimations(true).build()
                     (contentView as SimpleDraweeView).controller = controller
                     // 使用 giphy 返回的 width & height
                     val w = content?.width ?: 0

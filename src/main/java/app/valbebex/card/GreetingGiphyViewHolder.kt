@@ -2,6 +2,7 @@ package app.valbebex.card
 
 import android.view.View
 import cards.GiphyGreetingItem
+import com.facebook.drawee.backends.pipeline.Fresco
 import com.fenvino.human_chat.R
 import com.obvelix.common.view.ratio.RatioSimpleDraweeView
 import app.comments.ViewUtils
@@ -34,22 +35,10 @@ class GreetingGiphyViewHolder(itemView: View): MessageViewHolder(itemView) {
 
         // Each slot gets an animated controller for its picked gif, the same way the content
         // holder builds one.
-        giphy1View.setController(m3.b_2.j()
-            .c(pickGif1)
-            .apply { f = true }
-            .a())
-        giphy2View.setController(m3.b_2.j()
-            .c(pickGif2)
-            .apply { f = true }
-            .a())
-        giphy3View.setController(m3.b_2.j()
-            .c(pickGif3)
-            .apply { f = true }
-            .a())
-        giphy4View.setController(m3.b_2.j()
-            .c(pickGif4)
-            .apply { f = true }
-            .a())
+        giphy1View.setController(Fresco.newDraweeControllerBuilder().setUri(pickGif1).setAutoPlayAnimations(true).build())
+        giphy2View.setController(Fresco.newDraweeControllerBuilder().setUri(pickGif2).setAutoPlayAnimations(true).build())
+        giphy3View.setController(Fresco.newDraweeControllerBuilder().setUri(pickGif3).setAutoPlayAnimations(true).build())
+        giphy4View.setController(Fresco.newDraweeControllerBuilder().setUri(pickGif4).setAutoPlayAnimations(true).build())
         // The click listener captures the url shown in that slot, so taps report exactly the
         // displayed gif.
         ViewUtils.setDebouncedClickListener(giphy1View, GiphyClickListener(greetingItem, pickGif1, 0))

@@ -128,7 +128,7 @@ class ViewClickListener(val target: Any, val action: Int) : View.OnClickListener
                                 }
                                 // Keeps the request's subscription so a second send is refused while it runs
                                 viewModel.syncDisposable = yg0.q(api.createUserComment(request))
-                                    .c(CommentSubmitConsumer(viewModel, onSuccess, 0), ErrorCallbackConsumer(onFailure, 0))
+                                    .subscribe(CommentSubmitConsumer(viewModel, onSuccess, 0), ErrorCallbackConsumer(onFailure, 0))
                             }
                             // Runs whether or not the request was sent, including when sync is
                             // busy or the bot id is invalid.

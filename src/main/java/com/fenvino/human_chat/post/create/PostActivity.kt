@@ -1,7 +1,9 @@
 package com.fenvino.human_chat.post.create
 
 import android.annotation.SuppressLint
+import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.view.ViewStub
@@ -9,6 +11,9 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.TextView
 import android.widget.Toast
+import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import app.base2.BaseCompatActivity
 import app.chat3.InputTextWatcher
 import app.comments.ViewUtils
@@ -155,6 +160,26 @@ class PostActivity : BaseCompatActivity() {
         PostStore.setText(null)
     }
 
-    companion object
+    companion object {
+        /**
+         * Opens the composer; from an activity, the text and pictures it returns are posted
+         * (PostStore.publish).
+         */
+        @JvmStatic
+        fun start(context: Context) {
+            val intent = Intent(context, PostActivity::class.java)
+            val activity = context as? ComponentActivity ?: return context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            var launcher: ActivityResultLauncher<Intent>? = null
+            launcher = activity.activityResultRegistry.register("post", ActivityResultContracts.StartActivityForResult()) { result ->
+                launcher?.unregister()
+                val data = result.data
+                if (result.resultCode == RESULT_OK && data != null) {
+                    val images = data.getStringArrayListExtra(PostConstants.INTENT_KEY_IMAGES).orEmpty().map { Uri.parse(it) }
+                    PostStore.publish(data.getStringExtra(PostConstants.INTENT_KEY_TEXT) ?: "", images)
+                }
+            }
+            launcher.launch(intent)
+        }
+    }
 
 }
