@@ -36,7 +36,7 @@ class NotificationMessage(val rawMessage: V2TIMMessage) : SelectableMessage() {
      * Any parse failure, including a missing custom element, is logged and replaced by an
      * unknown-message placeholder, so constructing this class never throws from here.
      */
-    private val data: MessageContent =
+    val data: MessageContent =
         try {
             // The custom element's description selects the payload type and its bytes are decoded
             // as UTF-8 JSON.
