@@ -15,13 +15,21 @@ import app.reddot.RedDotRegistry
 import app.service.UserInfoCenter
 import app.comments.JsonUtils
 import app.comments.TimeFormatter
+import listdata.FeedListLoader
 
 /**
  * Binds conversations to cells; user-info observers are tied to the given lifecycle owner, so they
  * stop when that owner is destroyed if not removed earlier.
  */
 class ConversationListAdapter(private val lifecycleOwner: LifecycleOwner) :
-    BaseListAdapter<V2TIMConversation>() {
+    BaseListAdapter() {
+
+    /** Shows loader's list as it changes. */
+    fun observeData(owner: LifecycleOwner, loader: FeedListLoader<V2TIMConversation>) = loader.observe(owner) {
+        items.clear()
+        items.addAll(it)
+        notifyDataSetChanged()
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context)
@@ -33,11 +41,11 @@ class ConversationListAdapter(private val lifecycleOwner: LifecycleOwner) :
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         holder as ConversationViewHolder
 
-        val conversation = mItems[position]
+        val conversation = items[position] as V2TIMConversation
         // A missing or non-numeric user ID becomes 0, and onViewRecycled only unregisters
         // observers for IDs above 0.
-        val userId = conversation.getUserID().toIntOrNull() ?: 0
-        val userLiveData = UserInfoCenter.userInfoCache.getUserLiveData(userId)
+        val userId = conversation.userID.toIntOrNull() ?: 0
+        val userLiveData = UserInfoCenter.userInfoStore.getUserLiveData(userId)
         // The holder stores the observed ID and observer so recycling can remove exactly this
         // registration from the same LiveData.
         val observer = AccountNameObserver(holder, userId)
@@ -77,18 +85,18 @@ class ConversationListAdapter(private val lifecycleOwner: LifecycleOwner) :
                 val idTag = "CONVERSATION_RED_DOT_$userId"
                 // Reusing a registered dot with the same tag keeps one instance per conversation
                 // and refreshes its count to the current unread count.
-                RedDotRegistry.get(idTag)?.let {
-                    it.count = conversation.unreadCount
+                RedDotRegistry.findById(idTag)?.let {
+                    it.updateCount(conversation.unreadCount)
                     holder.redDot = it
                 } ?: run {
                     holder.redDot = RedDot("CONVERSATION_RED_DOT_$userId", conversation.unreadCount)
                 }
                 // The dot is linked under the human chat parent dot only when that parent is
                 // registered.
-                RedDotRegistry.get("HUMAN_CHAT_MSG_RED_DOT")?.let { parent ->
-                    holder.redDot?.attach(parent)
+                RedDotRegistry.findById("HUMAN_CHAT_MSG_RED_DOT")?.let { parent ->
+                    holder.redDot?.attachToParent(parent)
                 }
-                holder.redDot?.addCallback(holder)
+                holder.redDot?.addListener(holder)
             }
 
             // The badge is only set for HRU conversations; other types leave the badge view as it
@@ -110,7 +118,7 @@ class ConversationListAdapter(private val lifecycleOwner: LifecycleOwner) :
         // Removal happens only for a positive stored ID; with ID 0 the observer reference is kept.
         holder.observer?.let {
             if (holder.observedUserId > 0) {
-                UserInfoCenter.userInfoCache.getUserLiveData(holder.observedUserId).removeObserver(it)
+                UserInfoCenter.userInfoStore.getUserLiveData(holder.observedUserId).removeObserver(it)
                 holder.observedUserId = 0
                 holder.observer = null
             }
@@ -118,7 +126,7 @@ class ConversationListAdapter(private val lifecycleOwner: LifecycleOwner) :
 
         // Dismissed before being dropped so the recycled cell no longer holds or shows this
         // conversation's dot.
-        holder.redDot?.dismiss()
+        holder.redDot?.detach()
         holder.redDot = null
     }
 }

@@ -29,8 +29,8 @@ import core.AppContext
 import kotlin.random.Random
 import logging.Logger2
 import repository.ChatRepository
-import swipe.SwipeAction
-import swipe.SwipeCallback
+import app.ui.swipe.SwipeMenuCallback
+import app.ui.swipe.SwipeMenuItem
 import base.BaseFragment2
 import app.comments.ViewUtils
 
@@ -86,11 +86,11 @@ class ConversationListFragment : BaseFragment2() {
         
         val vm = viewModel
         val appCtx = AppContext.context
-        val swipeCallback = SwipeCallback(
+        val swipeCallback = SwipeMenuCallback(
             listOf(
-                SwipeAction(
+                SwipeMenuItem(
                     width = 88f * appCtx.resources.displayMetrics.density + 0.5f,
-                    backgroundColor = ContextCompat.getColor(appCtx, R.color.color_btn_warning),
+                    color = ContextCompat.getColor(appCtx, R.color.color_btn_warning),
                     text = view.context.getString(R.string.delete),
                     textSize = TypedValue.applyDimension(
                         TypedValue.COMPLEX_UNIT_SP, 14f, appCtx.resources.displayMetrics
@@ -104,7 +104,7 @@ class ConversationListFragment : BaseFragment2() {
         // The decoration shares the callback so the swipe action it draws matches the one
         // ItemTouchHelper tracks.
         recyclerView.addItemDecoration(SwipeDecoration(swipeCallback))
-        swipeCallback.setListener(SwipeListener(this, vm, 0))
+        swipeCallback.listener = SwipeListener(this, vm, 0)
         
         adapter?.observeData(viewLifecycleOwner, viewModel.conversationLoader)
         

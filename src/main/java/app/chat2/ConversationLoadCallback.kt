@@ -4,7 +4,6 @@ import app.util.PartnerType
 import viewmodel.BaseViewModel
 import com.obvelix.common.im.custom.CloudCustomData
 import com.tencent.imsdk.v2.V2TIMConversation
-import kotlin.jvm.functions.Function4
 import logging.Logger2
 import app.chat.list.ConversationStore
 import app.comments.JsonUtils
@@ -71,9 +70,9 @@ class ConversationLoadCallback : Function4<Boolean, Boolean, Long, List<*>, Unit
                 val store = target as ConversationStore
                 // requesting and loading are reset before the success check so a failed page can
                 // be retried. Cursor and hasMore change only on success.
-                store.requesting = false
+                store.loading = false
                 if (refresh) {
-                    store.isLoading.value = false
+                    store.refreshing.value = false
                 }
                 if (!success) return
                 store.nextCursor = nextCursor
@@ -93,8 +92,8 @@ class ConversationLoadCallback : Function4<Boolean, Boolean, Long, List<*>, Unit
                     }
                     (cd ?: PartnerType.AIF) == PartnerType.AIF
                 }
-                store.conversations.update(ConversationStore.buildConversations(store, filtered))
-                ConversationStore.syncIds(store, filtered)
+                store.conversationSource.setList(ConversationStore.mapConversations(store, ArrayList(filtered)))
+                ConversationStore.syncConversationIds(store, filtered)
             }
         }
     }

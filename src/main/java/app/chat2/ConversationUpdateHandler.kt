@@ -170,9 +170,9 @@ class ConversationUpdateHandler(val owner: Any?, val kind: Int) : Function2<Any?
                                     // followed by the user ID, and the count is set to the
                                     // conversation's current unread count rather than incremented.
                                     val redDot = redDots.firstOrNull {
-                                        it.key == "CONVERSATION_RED_DOT_${conversation.userID}"
+                                        it.mId == "CONVERSATION_RED_DOT_${conversation.userID}"
                                     }
-                                    redDot?.setCount(conversation.unreadCount)
+                                    redDot?.updateCount(conversation.unreadCount)
                                 }
                             }
                             // Unlike the NEW branch, all updated conversations are passed here,
@@ -198,7 +198,7 @@ class ConversationUpdateHandler(val owner: Any?, val kind: Int) : Function2<Any?
                     ),
                 )
                 with (owner as ConversationStore) {
-                    val conversations0 = conversationLiveData.value?.toMutableList() ?: mutableListOf()
+                    val conversations0 = (conversationSource.value as List<V2TIMConversation>?)?.toMutableList() ?: mutableListOf()
                     when (type) {
                         ConversationType.NEW -> {
                             val aifs = mutableListOf<V2TIMConversation>()
@@ -216,7 +216,7 @@ class ConversationUpdateHandler(val owner: Any?, val kind: Int) : Function2<Any?
                                 }
                             }
                             conversations0.addAll(aifs)
-                            applyUpdates(aifs)
+                            ConversationStore.syncConversationIds(this, aifs)
                             // Report a new conversation for public bots
                             aifs.forEach {
                                 // A non-numeric user ID is not a bot and is skipped before any
@@ -260,12 +260,12 @@ class ConversationUpdateHandler(val owner: Any?, val kind: Int) : Function2<Any?
                                     conversations0.add(conversation)
                                 }
                             }
-                            applyUpdates(conversations)
+                            ConversationStore.syncConversationIds(this, conversations)
                         }
                     }
                     // The list is rebuilt through buildList on every change, so ordering and any
                     // de-duplication are applied there rather than by the merge above.
-                    conversationLiveData.update(buildList(conversations0))
+                    conversationSource.setList(ConversationStore.mapConversations(this, ArrayList(conversations0)))
                 }
             }
             else -> {

@@ -1,8 +1,10 @@
 package app.chat2
 
 import viewmodel.BaseViewModel
-import com.google.protobuf.r1_2
+import com.google.protobuf.MessageLite
 import com.tencent.imsdk.v2.V2TIMConversation
+import androidx.lifecycle.LiveData
+import app.ui.list.MessageListLiveData
 import listdata.FeedListLoader
 import logging.Logger2
 import repository.ChatRepository
@@ -10,14 +12,14 @@ import app.chat.list.ConversationStore
 
 /**
  * The type code picks both the payload kind and the action: 0 treats it as a ChatListViewModel, 1
- * as a ConversationStore, anything else as an r1_2 message that is only described.
+ * as a ConversationStore, anything else as an MessageLite message that is only described.
  */
 class DeleteConversationAction : () -> Any {
     private val type: Int
     private val protoId: Int
     private val payload: Any
 
-    constructor(protoId: Int, message: r1_2) {
+    constructor(protoId: Int, message: MessageLite) {
         // Type 2 falls into the else branch of invoke, so this instance only builds a log string.
         this.type = 2
         this.protoId = protoId
@@ -36,17 +38,17 @@ class DeleteConversationAction : () -> Any {
             Unit
         }
         1 -> {
-            deleteConversation((payload as ConversationStore).conversations)
+            deleteConversation((payload as ConversationStore).conversationSource)
             Unit
         }
-        else -> "onMessage: protoId = $protoId, message=${payload as r1_2}"
+        else -> "onMessage: protoId = $protoId, message=${payload as MessageLite}"
     }
 
     /**
      * protoId is used as a list index here. An out-of-range index or a null list logs and returns
      * without removing anything.
      */
-    private fun deleteConversation(conversations: FeedListLoader<*>) {
+    private fun deleteConversation(conversations: LiveData<out List<*>>) {
         @Suppress("UNCHECKED_CAST")
         val list = conversations.value as List<V2TIMConversation>?
         val conv = if (list != null) {
@@ -61,7 +63,7 @@ class DeleteConversationAction : () -> Any {
 
         // Removal comes before the repository call, so the list updates even if tagging does
         // nothing.
-        conversations.removeAt(protoId)
+        if (conversations is FeedListLoader<*>) conversations.removeAt(protoId) else (conversations as MessageListLiveData).removeAt(protoId)
 
         ChatRepository.tag(conv.conversationID)
     }

@@ -27,7 +27,7 @@ import com.ralnotec.proto.aichat.S2C_StartMatch
 import com.ralnotec.proto.milanex.CreateUserCommentResponse
 import com.ralnotec.proto.milanex.Post
 import com.tencent.imsdk.v2.V2TIMConversation
-import conversation.ConversationViewModel
+import app.chat.list.ConversationStore as ConversationViewModel
 import event.ReportEvent
 import app.login2.FastLoginViewModel
 import im.MessageParser
@@ -36,7 +36,7 @@ import app.comment.feed.ActionClickListener
 import logging.Logger2 as Logger
 import app.login.LoginFragment
 import chat.AiChatMessage
-import messages.GiphyMessageItem
+import app.im.GiphyMessageItem
 import app.media.MediaMessage
 import nav.LoginNavigator
 import playback.PlaybackState
@@ -69,14 +69,13 @@ class ObserverAdapter(val receiver: Any, val caseId: Int) :
     fun invoke(list: List<String>) {
         when (caseId) {
             0 -> {
-                Logger.logLazy("ChatViewModel", LazyLogMessage(list, 3))
+                Logger.logLazy("ChatViewModel", ConversationListLogger(list, 3))
                 val receiver = receiver as ChatListViewModel
 
                 // Works on a mutable copy, so the current value is not changed in place before
                 // emit. A null current value starts from an empty list, and the emit then still
                 // happens.
-                val conversations = receiver.conversationLoader.value?.let { CollectionUtils.toMutableList(it) }
-                    ?: ArrayList<V2TIMConversation>()
+                val conversations = receiver.conversationLoader.value.orEmpty().toMutableList()
                 for (conversationId in list) {
                     val conversation: V2TIMConversation? = conversations.firstOrNull { it.conversationID == conversationId }
                     // An ID with no match gives null, and remove(null) then leaves the list
@@ -87,8 +86,8 @@ class ObserverAdapter(val receiver: Any, val caseId: Int) :
                         // The red dot key is built from the conversation's userID, not its
                         // conversationID. Example: userID "42" looks up "CONVERSATION_RED_DOT_42".
                         val redDot =
-                            receiver.redDots.firstOrNull { it.key == "CONVERSATION_RED_DOT_${conversation.userID}" }
-                        redDot?.clear()
+                            receiver.redDots.firstOrNull { it.mId == "CONVERSATION_RED_DOT_${conversation.userID}" }
+                        redDot?.detach()
                     }
                 }
                 val filterConversations =
@@ -96,18 +95,18 @@ class ObserverAdapter(val receiver: Any, val caseId: Int) :
                 receiver.conversationLoader.emit(filterConversations)
             }
             else -> {
-                Logger.logLazy("ChatViewModel", LazyLogMessage(list, 7))
+                Logger.logLazy("ChatViewModel", ConversationListLogger(list, 7))
                 val receiver = receiver as ConversationViewModel
 
-                val conversations = receiver.conversationLoader.value?.let { CollectionUtils.toMutableList(it) }
+                val conversations = (receiver.conversationSource.value as List<V2TIMConversation>?)?.toMutableList()
                     ?: ArrayList<V2TIMConversation>()
                 for (conversationId in list) {
                     val conversation: V2TIMConversation? = conversations.firstOrNull { it.conversationID == conversationId }
                     conversations.remove(conversation)
                 }
                 val filterConversations =
-                    ConversationViewModel.filterConversations(receiver, conversations)
-                receiver.conversationLoader.emit(filterConversations)
+                    ConversationViewModel.mapConversations(receiver, ArrayList(conversations))
+                receiver.conversationSource.setList(filterConversations)
             }
         }
     }
@@ -164,27 +163,27 @@ class ObserverAdapter(val receiver: Any, val caseId: Int) :
                 val state = p1 as PlaybackState?
                 when (state) {
                     PlaybackState.PLAYING -> {
-                        receiver.mVideoLayout.visibility = View.VISIBLE
-                        receiver.mRetryLayout.visibility = View.GONE
-                        receiver.mVideoView.start()
-                        receiver.mMediaPlayer.start()
-                        receiver.isPlaying = true
+                        receiver.videoLayout.visibility = View.VISIBLE
+                        receiver.retryLayout.visibility = View.GONE
+                        receiver.videoView.start()
+                        receiver.mediaPlayer.start()
+                        receiver.shouldResume = true
                     }
 
                     PlaybackState.PAUSED -> {
-                        receiver.mVideoView.pause()
-                        receiver.mMediaPlayer.pause()
-                        receiver.mVideoLayout.visibility = View.GONE
-                        receiver.mRetryLayout.visibility = View.VISIBLE
-                        receiver.isPlaying = false
+                        receiver.videoView.pause()
+                        receiver.mediaPlayer.pause()
+                        receiver.videoLayout.visibility = View.GONE
+                        receiver.retryLayout.visibility = View.VISIBLE
+                        receiver.shouldResume = false
                     }
 
                     // STOPPED leaves the layout visibility as it was, unlike PLAYING and PAUSED
                     // which swap the video and retry layouts.
                     PlaybackState.STOPPED -> {
-                        receiver.mVideoView.stop()
-                        receiver.mMediaPlayer.stop()
-                        receiver.isPlaying = false
+                        receiver.videoView.stop()
+                        receiver.mediaPlayer.stop()
+                        receiver.shouldResume = false
                     }
 
                     PlaybackState.CLOSED -> {
