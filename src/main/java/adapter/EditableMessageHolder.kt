@@ -46,7 +46,7 @@ class EditableMessageHolder(itemView: View) : MessageViewHolder(itemView) {
             // Being pinned is what makes a message selectable here, so only pinned messages get
             // the delete icon and a click handler.
             val selectable = message.isPinned
-            val selected = message.isSelected
+            val selected = message.selected
             if (selectable) {
                 ViewUtils.setVisible(deleteIcon)
                 if (selected) {
@@ -82,7 +82,7 @@ class EditableMessageHolder(itemView: View) : MessageViewHolder(itemView) {
             }
 
             // Copied into the fields so code outside bind can read the state of the bound message.
-            this@EditableMessageHolder.selected = message.isSelected
+            this@EditableMessageHolder.selected = message.selected
             this@EditableMessageHolder.selectable = message.isPinned
 
 

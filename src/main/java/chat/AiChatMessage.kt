@@ -15,7 +15,6 @@ import message.SelectableMessage
 class AiChatMessage(val rawMessage: V2TIMMessage) : SelectableMessage() {
     val messageID: String get() = rawMessage.msgID
     val isUser: Boolean get() = rawMessage.isSelf
-    var isEditing = false
     var isLastBot = false
     var isHidden = false
 
@@ -34,7 +33,9 @@ class AiChatMessage(val rawMessage: V2TIMMessage) : SelectableMessage() {
         }
 
     /** Members as NotificationMessage overrides them (SelectableMessage's getters, read as properties). */
-    override val content: String get() = rawMessage.textElem?.text ?: ""
+    override var content: String
+        get() = rawMessage.textElem?.text ?: ""
+        set(value) { rawMessage.textElem?.text = value }
     override val summary: String? get() = rawMessage.sender
     override val v2Message: V2TIMMessage? get() = rawMessage
 

@@ -32,6 +32,9 @@ abstract class SelectableMessage : ChatMessage2() {
 
     abstract val isSelectable: Boolean
     var pinned = false
+    var isSelectMode = false
+    var isEditing = false
+    var pendingDeleteSelection = false
 
     abstract val summary: String?
 

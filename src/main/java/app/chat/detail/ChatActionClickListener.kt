@@ -3,7 +3,6 @@ package app.chat.detail
 import android.view.View
 import com.fenvino.prod.main.chat.detail.ChatDetailActivity
 import com.belvero.cai.webview.CaiWebViewWrapper
-import com.obvelix.common.im.msg.base.BaseMessage
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import analytics.events.AnalyticsEvent
@@ -43,14 +42,14 @@ class ChatActionClickListener(private val activity: ChatDetailActivity, private 
                 val messages = viewModel.messageList
                 // Stays null or -1 when the list is empty or the edited message is no longer in
                 // it; then the list row is left alone but the IM message is still modified.
-                val index = messages.value?.indexOf(viewModel.editingMessage as BaseMessage)
-                val timMessage = viewModel.editingMessage?.timMessage
+                val index = messages.value?.indexOf(viewModel.editingMessage)
+                val timMessage = viewModel.editingMessage?.rawMessage
                 if (timMessage != null) {
                     timMessage.textElem.text = newContent
                     if (index != null && index >= 0) {
                         val editing = viewModel.editingMessage
                         if (editing != null) {
-                            editing.timMessage.textElem.text = newContent
+                            editing.rawMessage.textElem.text = newContent
                             editing.content = newContent
                             // Writing the item back at its own index makes observers of the list
                             // see the new content.
@@ -74,14 +73,14 @@ class ChatActionClickListener(private val activity: ChatDetailActivity, private 
                 activity.mViewModel.setAllSelectionFlag(false)
                 val messages = activity.mViewModel.messageList
                 // Taken as a snapshot, because the loop below changes items while it runs.
-                val selected = messages.value?.filterIsInstance<SelectableMessage>()?.filter { it.isSelected }
+                val selected = messages.value?.filterIsInstance<SelectableMessage>()?.filter { it.selected }
                 if (selected != null) {
                     for (message in selected) {
                         // The index is looked up again for each message, because setItemAt may
                         // change the list.
                         val index = messages.value?.indexOf(message)
                         if (index != null && index >= 0) {
-                            message.isSelected = false
+                            message.selected = false
                             messages.setItem(index, message)
                         }
                     }
@@ -96,15 +95,15 @@ class ChatActionClickListener(private val activity: ChatDetailActivity, private 
                 val messages = viewModel.messageList
                 // The selection is copied before the loop because removeAt shrinks the list; the
                 // index is looked up for each message for the same reason.
-                val selected = messages.value?.filterIsInstance<BaseMessage>()?.filter { it.isSelected }
+                val selected = messages.value?.filterIsInstance<SelectableMessage>()?.filter { it.selected }
                 val deleted = ArrayList<V2TIMMessage>()
                 if (selected != null) {
                     for (message in selected) {
                         val index = messages.value?.indexOf(message)
                         if (index != null && index >= 0) {
-                            deleted.add(message.timMessage)
+                            deleted.add(message.v2Message!!)
                             message.isSelectMode = false
-                            message.isSelected = false
+                            message.selected = false
                             messages.removeAt(index)
                         }
                     }
@@ -112,7 +111,7 @@ class ChatActionClickListener(private val activity: ChatDetailActivity, private 
                 // Called even when nothing was selected, in which case the list is empty.
                 V2TIMManager.getMessageManager().deleteMessages(deleted, ImCallback(2))
                 // Only messages that are neither from the user nor hidden are counted
-                val deletedCount = selected?.count { !it.isFromSelf && !(it.cloudCustomData?.params?.isHidden ?: false) }
+                val deletedCount = selected?.count { it.v2Message?.isSelf != true && !(it.customData?.params?.isHidden ?: false) }
                 if (deletedCount != null && deletedCount > 0) {
                     (CaiManager.getBridge() as CaiWebViewWrapper).setItem(
                         ChatDetailViewModel.KEY_DELETED_COUNT,

@@ -200,7 +200,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
             msg?.let { item ->
                 val position = messageList.getValue()?.indexOf(item) ?: -1
                 if (position >= 0) {
-                    item.isSelected = select
+                    item.selected = select
                     messageList.setItem(position, item)
                 }
             }

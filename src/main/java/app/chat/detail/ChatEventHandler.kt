@@ -10,15 +10,14 @@ import com.fenvino.prod.main.chat.detail.ChatDetailActivity
 import com.applovin.mediation.MaxAd
 import common.MessageLogSupplier
 import analytics.events.AnalyticsEvent
-import items.BotLocalMessage
+import app.chat.SystemMessage as BotLocalMessage
 import items.NativeAdMessage
 import items.RemoveChatMessage
-import items.RemoveChatViewHolderMessage
+import items.RemoveChatMessage as RemoveChatViewHolderMessage
 import items.StatusCardMessage
 import logging.Logger2
-import message.BaseMessage
+import message.ChatMessage2
 import message.SelectableMessage
-import prefs.PrefStore
 import shared.IndexLogSupplier
 import storage.PrefsHolder
 import util.UserStatus
@@ -39,7 +38,7 @@ class ChatEventHandler(val receiver: Any, val type: Int) : (Any?) -> Unit {
             3 -> handleAdEvent(p1 as MaxAd?)
             4 -> handleAdEvent(p1 as MaxAd?)
             else -> {
-                val message = p1 as BaseMessage
+                val message = p1 as ChatMessage2
                 val viewModel = receiver as ChatDetailViewModel
                 // Only a selectable message whose content equals the current bot id runs this
                 // block; every other message is dropped without effect.
@@ -49,7 +48,7 @@ class ChatEventHandler(val receiver: Any, val type: Int) : (Any?) -> Unit {
                     viewModel.messageList.value?.let { list ->
                         for (k in list.indices.reversed()) {
                             val item = list[k]
-                            if (item is BotLocalMessage && message.getCustomData()?.params?.uuid == item.localId) {
+                            if (item is BotLocalMessage && message.customData?.params?.uuid == item.id) {
                                 targetIndex = k
                                 break
                             }
@@ -66,7 +65,7 @@ class ChatEventHandler(val receiver: Any, val type: Int) : (Any?) -> Unit {
                         // "greeting".
                         val isGreeting = if (viewModel.messageList.value != null) {
                             if (viewModel.messageList.value?.get(index) is BotLocalMessage) {
-                                (viewModel.messageList.value?.get(index) as BotLocalMessage).localId == "greeting"
+                                (viewModel.messageList.value?.get(index) as BotLocalMessage).id == "greeting"
                             } else {
                                 false
                             }
@@ -137,14 +136,14 @@ class ChatEventHandler(val receiver: Any, val type: Int) : (Any?) -> Unit {
                         }
                     }
 
-                    if (message.getCustomData()?.params?.watchAdUnlock == true) {
+                    if (message.customData?.params?.watchAdUnlock == true) {
                         ParcelUtils.logEvent(AnalyticsEvent.f_chat_detail_watch_ad_unlock_show, null)
                     }
                     viewModel.reportChatEvent()
 
                     // The PrefStore value is cast to Boolean, so a non-Boolean stored under
                     // "is_native_ads_test" throws here.
-                    if (!(PrefStore.read(false, null, "is_native_ads_test") as Boolean)) {
+                    if (!PrefsHolder.instance.getBoolean("is_native_ads_test", false)) {
                         val watchedToday: Boolean
                         // On a new day the flag is cleared before reading, so the previous day's
                         // watch does not suppress ads.
@@ -210,7 +209,7 @@ class ChatEventHandler(val receiver: Any, val type: Int) : (Any?) -> Unit {
                 val vm = activity.mViewModel
                 vm.messageList.value?.let { curr ->
                     val list = curr.toMutableList()
-                    val toRemove = mutableListOf<BaseMessage>()
+                    val toRemove = mutableListOf<Any?>()
                     for (it in list) {
                         if (it is RemoveChatMessage || it is RemoveChatViewHolderMessage) {
                             toRemove.add(it)

@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ui.list.BaseListAdapter
 import com.fenvino.prod.R
 import app.valbebex.card.TextViewHolder
-import holder.MyTextViewHolder
+import adapter.EditableMessageHolder as MyTextViewHolder
 import adapter.NativeAdViewHolder
-import holder.OtherTextViewHolder
-import holder.PromptViewHolder
+import adapter.AiMessageViewHolder as OtherTextViewHolder
+import adapter.TextMessageViewHolder as PromptViewHolder
 import adapter.RemoveChatViewHolder
-import message.BaseMessage
+import message.ChatMessage2
 import message.MessageActionListener
 import message.MessageViewHolder
 
@@ -22,14 +22,14 @@ class ChatMessageAdapter : BaseListAdapter() {
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val messageHolder = holder as MessageViewHolder
-        messageHolder.bind(items[position] as BaseMessage)
+        messageHolder.bind(items[position] as ChatMessage2)
         messageHolder.listener = clickListener
     }
 
     override fun getItemViewType(position: Int): Int {
         // The view type is the ordinal of the message's card type, so reordering that enum changes
         // which holder each message gets.
-        return (items[position] as BaseMessage).getCardType().ordinal
+        return (items[position] as ChatMessage2).type.ordinal
     }
 
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
