@@ -65,8 +65,8 @@ class CreateBotCallback(
                 AppLog.debugLazy("ChatDetailActivity", SendResultLog(1, content, msg, success))
                 if (success) {
                     val activity = param2 as ChatDetailActivity
-                    activity.mViewModel.resetReplyState()
-                    val viewModel = activity.mViewModel
+                    activity.viewModel.resetReplyState()
+                    val viewModel = activity.viewModel
                     // Counters are reset only after a successful send.
                     viewModel.pendingCount = 0
                     viewModel.retryCount = 0
@@ -84,18 +84,18 @@ class CreateBotCallback(
                         dialog.closable = false
                         dialog.onConfirm = ChatDetailLambdas.WARNING_CONFIRM
                         DialogShower.show(dialog, activity)
-                        activity.mViewModel.onWarningShown()
+                        activity.viewModel.onWarningShown()
                     } else {
-                        activity.mViewModel.sendText(content, false)
+                        activity.viewModel.sendText(content, false)
                         val timeoutHandler = activity.timeoutHandler
                         // Pending callbacks are cleared first, so each send restarts one 10000 ms
                         // timeout instead of stacking another.
                         timeoutHandler.removeCallbacksAndMessages(null)
                         timeoutHandler.postDelayed(ChatActivityTask(activity, 6), 10000L)
-                        activity.mViewModel.replyReceived = false
+                        activity.viewModel.replyReceived = false
                         val checkHandler = activity.checkHandler
                         checkHandler.removeCallbacksAndMessages(null)
-                        if (activity.mViewModel.checkEnabled) {
+                        if (activity.viewModel.checkEnabled) {
                             // Posted only when checkEnabled. The 20000 ms check fires after the
                             // 10000 ms timeout posted above.
                             checkHandler.postDelayed(androidx.browser.trusted.c_2(10, activity, content), 20000L)

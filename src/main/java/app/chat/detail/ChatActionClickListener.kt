@@ -24,20 +24,20 @@ class ChatActionClickListener(private val activity: ChatDetailActivity, private 
             0 -> activity.sendMessage()
             1 -> activity.finish()
             2 -> {
-                ViewUtils.setGone(activity.mNetworkError)
+                ViewUtils.setGone(activity.networkErrorLayout)
                 activity.showLoading()
-                activity.mViewModel.clearChatChannel()
-                // Loading stays on for at least five seconds before DelayedRunnable with code 4
+                activity.viewModel.clearChatChannel()
+                // Loading stays on for at least five seconds before ChatDetailRunnable with code 4
                 // runs.
-                ViewUtils.mainHandler.postDelayed(DelayedRunnable(activity, 4), 5000)
+                ViewUtils.mainHandler.postDelayed(ChatDetailRunnable(activity, 4), 5000)
                 ParcelUtils.trackEventWith(AnalyticsEvent.f_chat_detail_network_banner_click, null)
             }
             3 -> {
-                activity.mViewModel.hasEditSelection = false
-                ViewUtils.setGone(activity.mEditMessageLayout)
-                ViewUtils.setVisible(activity.mBottomLayout)
-                val viewModel = activity.mViewModel
-                val newContent = activity.mEditMessageView.text.toString()
+                activity.viewModel.hasEditSelection = false
+                ViewUtils.setGone(activity.editMessageLayout)
+                ViewUtils.setVisible(activity.bottomLayout)
+                val viewModel = activity.viewModel
+                val newContent = activity.editMessageView.text.toString()
                 (CaiManager.getBridge() as CaiWebViewWrapper).setItem(ChatDetailViewModel.KEY_EDITED_MESSAGE, newContent, null)
                 val messages = viewModel.messageList
                 // Stays null or -1 when the list is empty or the edited message is no longer in
@@ -58,20 +58,20 @@ class ChatActionClickListener(private val activity: ChatDetailActivity, private 
                     }
                     V2TIMManager.getMessageManager().modifyMessage(timMessage, ImCompleteCallback(19))
                 }
-                activity.mViewModel.clearDeleteSelection()
+                activity.viewModel.clearDeleteSelection()
             }
             4 -> {
-                activity.mViewModel.hasEditSelection = false
-                ViewUtils.setGone(activity.mEditMessageLayout)
-                ViewUtils.setVisible(activity.mBottomLayout)
-                activity.mViewModel.clearDeleteSelection()
+                activity.viewModel.hasEditSelection = false
+                ViewUtils.setGone(activity.editMessageLayout)
+                ViewUtils.setVisible(activity.bottomLayout)
+                activity.viewModel.clearDeleteSelection()
             }
             5 -> {
-                activity.mViewModel.hasAllSelection = false
-                ViewUtils.setGone(activity.mDeleteMessageLayout)
-                ViewUtils.setVisible(activity.mBottomLayout)
-                activity.mViewModel.setAllSelectionFlag(false)
-                val messages = activity.mViewModel.messageList
+                activity.viewModel.hasAllSelection = false
+                ViewUtils.setGone(activity.deleteMessageLayout)
+                ViewUtils.setVisible(activity.bottomLayout)
+                activity.viewModel.setAllSelectionFlag(false)
+                val messages = activity.viewModel.messageList
                 // Taken as a snapshot, because the loop below changes items while it runs.
                 val selected = messages.value?.filterIsInstance<SelectableMessage>()?.filter { it.selected }
                 if (selected != null) {
@@ -85,13 +85,13 @@ class ChatActionClickListener(private val activity: ChatDetailActivity, private 
                         }
                     }
                 }
-                activity.mViewModel.clearDeleteSelection()
+                activity.viewModel.clearDeleteSelection()
             }
             else -> {
-                activity.mViewModel.hasAllSelection = false
-                ViewUtils.setGone(activity.mDeleteMessageLayout)
-                ViewUtils.setVisible(activity.mBottomLayout)
-                val viewModel = activity.mViewModel
+                activity.viewModel.hasAllSelection = false
+                ViewUtils.setGone(activity.deleteMessageLayout)
+                ViewUtils.setVisible(activity.bottomLayout)
+                val viewModel = activity.viewModel
                 val messages = viewModel.messageList
                 // The selection is copied before the loop because removeAt shrinks the list; the
                 // index is looked up for each message for the same reason.
@@ -121,9 +121,9 @@ class ChatActionClickListener(private val activity: ChatDetailActivity, private 
                 }
                 // Set after the bridge write, including when nothing was deleted.
                 viewModel.messagesDeleted = true
-                activity.mViewModel.setAllSelectionFlag(false)
-                activity.mViewModel.clearDeleteSelection()
-                activity.mViewModel.clearEditSelection()
+                activity.viewModel.setAllSelectionFlag(false)
+                activity.viewModel.clearDeleteSelection()
+                activity.viewModel.clearEditSelection()
             }
         }
     }

@@ -14,7 +14,7 @@ import app.comments.ViewUtils
  * One runnable type shared by several posted actions; kind picks the action and any value above 5
  * opens the bot link.
  */
-internal class ChatDetailRunnable(
+class ChatDetailRunnable(
     private val activity: ChatDetailActivity,
     private val kind: Int,
 ) : Runnable {
@@ -22,13 +22,13 @@ internal class ChatDetailRunnable(
         when (kind) {
             0 -> {
                 val activeInstances = ChatDetailActivity.activeInstances
-                val chatDetailViewModel = activity.mViewModel
+                val chatDetailViewModel = activity.viewModel
                 val lastSummaryText = chatDetailViewModel.lastSummaryText
                 // The banner is shown only when no summary text has arrived, so a reply that
                 // already produced text is not reported as a network failure.
                 if (lastSummaryText.isBlank()) {
                     chatDetailViewModel.clearTypingIndicator()
-                    val networkErrorLayout = activity.mNetworkError
+                    val networkErrorLayout = activity.networkErrorLayout
                     ViewUtils.setVisible(networkErrorLayout)
                     ParcelUtils.logEvent(
                         AnalyticsEvent.f_chat_detail_network_banner_show,
@@ -38,7 +38,7 @@ internal class ChatDetailRunnable(
             }
             1 -> {
                 val activeInstances = ChatDetailActivity.activeInstances
-                activity.mRecycleView.addOnScrollListener(ChatScrollListener(activity))
+                activity.recyclerView.addOnScrollListener(ChatScrollListener(activity))
             }
             2 -> {
                 val activeInstances = ChatDetailActivity.activeInstances
@@ -54,12 +54,12 @@ internal class ChatDetailRunnable(
             }
             5 -> {
                 val activeInstances = ChatDetailActivity.activeInstances
-                val recyclerView = activity.mRecycleView
+                val recyclerView = activity.recyclerView
                 // Scrolls to the last item; with an empty adapter the position is -1.
-                recyclerView.scrollToPosition(activity.mAdapter.getItemCount() - 1)
+                recyclerView.scrollToPosition(activity.adapter.getItemCount() - 1)
             }
             else -> {
-                val chatDetailViewModel = activity.mViewModel
+                val chatDetailViewModel = activity.viewModel
                 // Opening the link is skipped while a reply is still streaming or while select-all
                 // is active, so neither is interrupted.
                 if (chatDetailViewModel.hasUnfinishedReply()) {

@@ -13,7 +13,7 @@ class ChatDetailTask(val kind: Int, val viewModel: ChatDetailViewModel) : Runnab
                 CoroutineLauncher.launch(webView, ChatDetailViewModel.INPUT_MESSAGE_ACTION, null, 6)
                 vm.updateCounter++
                 vm.sourceLiveData.value = "sourceC"
-                vm.selectionModeLiveData.value = true
+                vm.editModeLiveData.value = true
             }
             else -> {
                 // Sends only the first pending source per run, and does not remove it here.

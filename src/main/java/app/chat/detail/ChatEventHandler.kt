@@ -206,7 +206,7 @@ class ChatEventHandler(val receiver: Any, val type: Int) : (Any?) -> Unit {
                 PrefsHolder.instance.edit {
                     putBoolean("watched_rewarded_ads_today", true)
                 }
-                val vm = activity.mViewModel
+                val vm = activity.viewModel
                 vm.messageList.value?.let { curr ->
                     val list = curr.toMutableList()
                     val toRemove = mutableListOf<Any?>()
@@ -230,16 +230,16 @@ class ChatEventHandler(val receiver: Any, val type: Int) : (Any?) -> Unit {
             1 -> {
                 val activity = receiver as ChatDetailActivity
                 if (!online) {
-                    ViewUtils.setVisible(activity.mNetworkError)
+                    ViewUtils.setVisible(activity.networkErrorLayout)
                     ParcelUtils.logEvent(AnalyticsEvent.f_chat_detail_network_banner_show, null)
                 } else {
-                    ViewUtils.setGone(activity.mNetworkError)
+                    ViewUtils.setGone(activity.networkErrorLayout)
                 }
             }
             else -> {
                 // Type 2: online releases any input saved while offline and starts the
                 // pending-source polling.
-                val viewModel = (receiver as ChatDetailActivity).mViewModel
+                val viewModel = (receiver as ChatDetailActivity).viewModel
                 Logger2.debug("ChatDetailViewModel", ChatDetailAction(1, viewModel, online))
                 viewModel.botReplyPending = online
                 if (online) {

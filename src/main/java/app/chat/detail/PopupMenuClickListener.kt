@@ -36,15 +36,15 @@ class PopupMenuClickListener(
                 popupWindow.dismiss()
                 activity.showLoading()
                 // Counts refreshes; a restart sets this back to 0.
-                activity.mViewModel.updateCounter += 1
-                activity.mViewModel.clearChatChannel()
-                ViewUtils.mainHandler.postDelayed(DelayedRunnable(activity, 3), 5000)
+                activity.viewModel.updateCounter += 1
+                activity.viewModel.clearChatChannel()
+                ViewUtils.mainHandler.postDelayed(ChatDetailRunnable(activity, 3), 5000)
                 ParcelUtils.trackEventWith(AnalyticsEvent.f_chat_detail_network_refresh_click, null)
             }
             1 -> {
                 popupWindow.dismiss()
                 activity.showLoading()
-                val viewModel = activity.mViewModel
+                val viewModel = activity.viewModel
                 viewModel.clearMessages()
                 val prompt = AppContext.instance.getString(R.string.im_ai_prompt)
                 // After clearing, the list holds only the prompt message until history loads
@@ -62,13 +62,13 @@ class PopupMenuClickListener(
                     viewModel.replyBuffer.clear()
                     CaiManager.getBridge().setItem(ChatDetailViewModel.KEY_RESTART)
                 }
-                ViewUtils.mainHandler.postDelayed(DelayedRunnable(activity, 2), 5000)
+                ViewUtils.mainHandler.postDelayed(ChatDetailRunnable(activity, 2), 5000)
                 ParcelUtils.trackEventWith(AnalyticsEvent.f_chat_detail_restart_chat_click, ChatDetailCallback(activity, 4))
 
                 // A missing extra falls back to SourceType.UNKNOWN, which matches none of the
                 // sources below, so no behavior event is sent.
                 val source: Any = activity.intent.getStringExtra("source") ?: SourceType.UNKNOWN
-                val botName = activity.mViewModel.chatInfo.value?.botId
+                val botName = activity.viewModel.chatInfo.value?.botId
                     ?.let { LiveDataCache.find(UserInfoCenter.botInfoMap, it) }
                     ?.value?.name
                 // A missing bot name becomes the text "null", because toString is called on a
@@ -112,9 +112,9 @@ class PopupMenuClickListener(
                 }
 
                 // These counters are reset even when chat info was missing.
-                activity.mViewModel.selectedAll = ArrayList()
-                activity.mViewModel.updateCounter = 0
-                activity.mViewModel.requestCount = 0
+                activity.viewModel.selectedAll = ArrayList()
+                activity.viewModel.updateCounter = 0
+                activity.viewModel.requestCount = 0
                 // Resets the shared resume timestamp to the restart time.
                 ChatDetailActivity.lastResumeTime = SystemClock.uptimeMillis()
             }
@@ -135,10 +135,10 @@ class PopupMenuClickListener(
                 }
             }
             else -> {
-                val titleBar = activity.mTitleBar
+                val titleBar = activity.titleBar
                 // Lines the popup's right edge up with the title bar's right edge; the popup view
                 // must already be measured.
-                val xOffset = titleBar.width - activity.mPopupView.measuredWidth
+                val xOffset = titleBar.width - activity.popupView.measuredWidth
                 val context = AppContext.instance
                 popupWindow.showAsDropDown(
                     titleBar,

@@ -284,7 +284,7 @@ class ChatDetailActivity :
         networkErrorLayout = findViewById(R.id.refresh_layout)
         networkErrorLayout.setOnClickListener(ChatActionClickListener(this, 2))
 
-        viewModel.selectionModeLiveData.observe(this) { inSelectionMode ->
+        viewModel.editModeLiveData.observe(this) { inSelectionMode ->
             if (inSelectionMode) {
                 // hide the editText and sendButton and show the selection bottomLayout
                 editText.visibility = View.GONE
