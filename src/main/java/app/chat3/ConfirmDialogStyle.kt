@@ -60,6 +60,10 @@ class ConfirmDialogStyle(
         @JvmField val CHAT_INFO_FRAGMENT_FACTORY = ConfirmDialogStyle(27)
         @JvmField val CHAT_SETTINGS_FRAGMENT_FACTORY = ConfirmDialogStyle(28)
         @JvmField val DEFAULT_FRAGMENT_FACTORY = ConfirmDialogStyle(29)
+
+        /** Log lines of the chat screen's bot link. */
+        const val logLinkSkipped = "open bot link skipped: a reply is streaming or all is selected"
+        const val logOpenLink = "open bot link"
     }
 
     /**

@@ -20,7 +20,7 @@ import app.chat.ResponseCallback
 import app.chat.edit.ChatEditListener
 import app.chat3.ConfirmDialogStyle
 import app.chat3.ContentLogSupplier
-import app.chat3.GenerateCallback
+import app.chat3.CreateBotCallback
 import app.chat3.LogMessageSupplier
 import app.chat3.LogStringSupplier
 import app.comments.AppInfo
@@ -60,8 +60,7 @@ import app.routing.InferenceService
 import app.safety.settings.SafetyEventBuilder
 import app.service.UserInfoCenter
 import session.AiSession
-import errors.ErrorReporter
-import app.together.ChatEventSourceHolder
+import app.im.callback.ImCallback
 import app.togetherai.client.TogetherAIClients
 import app.togetherai.client.TogetherAIModelConfig
 import app.togetherai.client.TogetherAIRequestFactory
@@ -155,7 +154,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
     fun setTypingIndicator() {
         // Idempotent: a second call while typing is shown adds no extra indicator.
         if (typingLiveData.getValue() == true) return
-        Logger2.logLazy("ChatDetailViewModel", ConfirmDialogStyle.showTypingLog)
+        Logger2.logLazy("ChatDetailViewModel", ConfirmDialogStyle.SHOW_TYPING_LOG)
         typingLiveData.setValue(true)
         val existing = messageList.getValue()
         // Removes any leftover typing row first, so that at most one exists and it always sits at
@@ -286,7 +285,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
     fun sendGreeting(currentBot: BotInfo, usernameForGreeting: Int, greeting: String) {
         val message = SystemMessage(usernameForGreeting, "greeting", greeting)
 
-        Logger2.logLazy("ChatDetailViewModel", GreetingLogSupplier(message, 1))
+        Logger2.logLazy("ChatDetailViewModel", app.chat.detail.LogMessageSupplier(1, message))
 
         clearTypingIndicator()
 
@@ -446,7 +445,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                 val reqId = ParcelUtils.randomAlphanumeric()
                 // Cancels any in-flight deepInfra stream before starting a new one, so only one
                 // reply streams into the list per provider.
-                AiSession.currentCall?.let { (it.call as HttpCall).cancel() }
+                AiSession.currentCall?.cancel()
                 AiSession.currentCall = null
                 val history = ConfigManager.getRecentHistory(messages)
                 val label = UserProfile.getUserName("player")
@@ -462,7 +461,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                     // The rotation index is bounded by the provider count, not by this template
                     // list, so when it runs past the list the first template is used instead.
                     val selectedTemplate = if (modelRotationIndex < prompts.size) prompts[modelRotationIndex] as String else prompts[0] as String
-                    val prompt = ConfigManager.buildPrompt(selectedTemplate, botName, history, label, placeholder, lowered, female)
+                    val prompt = ConfigManager.buildPromptDefault(selectedTemplate, botName, history, label, placeholder, lowered, female)
                     val body = DeepInfraAIRouterModelRequest(prompt, true, AiPromptConfig.maxTokens, 0.7, AiPromptConfig.temperature, AiPromptConfig.maxReplyLength, 1)
                     val jsonBody = ChatClients.gson.toJson(body)
                     RequestBuilder(5).apply {
@@ -473,7 +472,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                     Logger2.log("DeepInfraAIRouterHelper", "[Test com.obvelix.common.utils.Router]request for NSFW deepInfra")
                     val prompts = AiPromptConfig.nsfwPromptTemplate
                     val selectedTemplate = if (modelRotationIndex < prompts.size) prompts[modelRotationIndex] as String else prompts[0] as String
-                    val prompt = ConfigManager.buildPrompt(selectedTemplate, botName, history, label, placeholder, lowered, female)
+                    val prompt = ConfigManager.buildPromptDefault(selectedTemplate, botName, history, label, placeholder, lowered, female)
                     val body = DeepInfraAIRouterModelRequest(prompt, true, AiPromptConfig.maxTokens, 0.7, AiPromptConfig.temperature, AiPromptConfig.maxReplyLength, 1)
                     val jsonBody = ImageClients.gson.toJson(body)
                     RequestBuilder(5).apply {
@@ -484,9 +483,9 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                 val call = DataHolder(request, AiEventSourceListener(consumer, forSfw, 0))
                 AiSession.currentCall = call
                 if (forSfw) {
-                    call.subscribe(ChatClients.client)
+                    call.connect(ChatClients.client)
                 } else {
-                    call.subscribe(ImageClients.client)
+                    call.connect(ImageClients.client)
                 }
             }
             "together" -> {
@@ -494,7 +493,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                 // the last message. A single message falls through to the plain prompt below.
                 if (!forSfw && messages.size > 1) {
                     Logger2.log("ModelRouter", "[summary test] start message: ${ConfigManager.getLastMessageContent(messages)}")
-                    ImagePipeline.currentCall?.let { (it.call as HttpCall).cancel() }
+                    ImagePipeline.currentCall?.cancel()
                     ImagePipeline.currentCall = null
                     val label = UserProfile.getUserName("player")
                     val history = ConfigManager.getRecentHistory(messages)
@@ -505,15 +504,15 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                     val lastContent = messages.last().content
                     Logger2.log("TogetherAIRouterHelper", "[summary test] request for NSFW together")
                     val model = TogetherAIModelConfig.secondaryModel
-                    val prompt = ConfigManager.buildSummaryPrompt(TogetherAIModelConfig.getNsfwPrompt(modelRotationIndex), botName, history, label, "¥¥", lowered, female, lastContent)
+                    val prompt = ConfigManager.buildPrompt(TogetherAIModelConfig.getNsfwPrompt(modelRotationIndex), botName, history, label, "¥¥", lowered, female, lastContent)
                     val body = TogetherAIRequestFactory.buildRequest(
                         TogetherAIRouterModelRequest(model, lastContent, prompt, TogetherAIModelConfig.maxTokens, TogetherAIModelConfig.stopSequences, 0.7, TogetherAIModelConfig.topP, TogetherAIModelConfig.topK, 1, true))
                     Logger2.log("TogetherAIRouterHelper", "realEventSource here")
-                    val call = DataHolder(body, ChatEventSourceHolder(consumer))
+                    val call = DataHolder(body, AiEventSourceListener(consumer, forSfw, 2))
                     ImagePipeline.currentCall = call
-                    call.subscribe(TogetherAIRequestFactory.client)
+                    call.connect(TogetherAIRequestFactory.client)
                 } else {
-                    ImagePipeline.currentCall?.let { (it.call as HttpCall).cancel() }
+                    ImagePipeline.currentCall?.cancel()
                     ImagePipeline.currentCall = null
                     val history = ConfigManager.getRecentHistory(messages)
                     val label = UserProfile.getUserName("player")
@@ -531,7 +530,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                         val lastContent = ConfigManager.getLastMessageContent(messages)
                         val prompts = TogetherAIModelConfig.roleplaySafePrompts
                         val selectedTemplate = if (modelRotationIndex < prompts.size) prompts[modelRotationIndex] as String else prompts[0] as String
-                        val prompt = ConfigManager.buildPrompt(selectedTemplate, botName, history, label, "¥¥", lowered, female)
+                        val prompt = ConfigManager.buildPromptDefault(selectedTemplate, botName, history, label, "¥¥", lowered, female)
                         request = TogetherAIRouterModelRequest(sfwModelId, lastContent, prompt, TogetherAIModelConfig.maxTokens, TogetherAIModelConfig.stopSequences, 0.7, TogetherAIModelConfig.topP, TogetherAIModelConfig.topK, 1, true)
                         val jsonBody = TogetherAIClients.gson.toJson(request)
                         httpRequest = RequestBuilder(5).apply {
@@ -542,7 +541,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                         Logger2.log("TogetherAIRouterHelper", "[Test Router]request for NSFW together")
                         val model2 = TogetherAIModelConfig.secondaryModel
                         val lastContent = ConfigManager.getLastMessageContent(messages)
-                        val prompt = ConfigManager.buildPrompt(TogetherAIModelConfig.getNsfwPrompt(modelRotationIndex), botName, history, label, "¥¥", lowered, female)
+                        val prompt = ConfigManager.buildPromptDefault(TogetherAIModelConfig.getNsfwPrompt(modelRotationIndex), botName, history, label, "¥¥", lowered, female)
                         request = TogetherAIRouterModelRequest(model2, lastContent, prompt, TogetherAIModelConfig.maxTokens, TogetherAIModelConfig.stopSequences, 0.7, TogetherAIModelConfig.topP, TogetherAIModelConfig.topK, 1, true)
                         httpRequest = TogetherAIRequestFactory.buildRequest(request)
                     }
@@ -553,16 +552,16 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                     val call = DataHolder(httpRequest, AiEventSourceListener(consumer, forSfw, 2))
                     ImagePipeline.currentCall = call
                     if (forSfw) {
-                        call.subscribe(TogetherAIClients.client)
+                        call.connect(TogetherAIClients.client)
                     } else {
-                        call.subscribe(TogetherAIRequestFactory.client)
+                        call.connect(TogetherAIRequestFactory.client)
                     }
                 }
             }
             "xihu" -> {
                 val reqId = ParcelUtils.randomAlphanumeric()
                 Logger2.log("XihuAIRouterHelper", "sendMessageToModel in")
-                MessageConverter.xihuCall?.let { (it.call as HttpCall).cancel() }
+                MessageConverter.xihuCall?.cancel()
                 MessageConverter.xihuCall = null
                 val history = ConfigManager.getRecentHistory(messages)
                 val label = UserProfile.getUserName("player")
@@ -602,7 +601,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                 if (currentToken2 == "") {
                     // Reports a failed reply to the handler so its error path runs instead of
                     // leaving the chat waiting.
-                    consumer.onResponse(false, "", "", true, true, "sourceX")
+                    consumer.onResult(false, "", "", true, true, "sourceX")
                     Logger2.log("XihuAIRouterHelper", "no token")
                     return
                 }
@@ -610,22 +609,22 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                     Logger2.log("XihuAIRouterHelper", "found token")
                     val prompts = XhTokenCache.sfwPrompts
                     val selectedTemplate = if (modelRotationIndex < prompts.size) prompts[modelRotationIndex] as String else prompts[0] as String
-                    val prompt = ConfigManager.buildPrompt(selectedTemplate, botName, history, label, placeholder, lowered, female)
+                    val prompt = ConfigManager.buildPromptDefault(selectedTemplate, botName, history, label, placeholder, lowered, female)
                     XihuRequestFactory.buildRequest(XihuAIRouterModelRequest(currentToken2, xihuMessages, "roleplay", true, label, label, false, prompt))
                 } else {
                     Logger2.log("XihuAIRouterHelper", "found token")
                     val prompts = XhTokenCache.nsfwPrompts
                     val selectedTemplate = if (modelRotationIndex < prompts.size) prompts[modelRotationIndex] as String else prompts[0] as String
-                    val prompt = ConfigManager.buildPrompt(selectedTemplate, botName, history, label, placeholder, lowered, female)
+                    val prompt = ConfigManager.buildPromptDefault(selectedTemplate, botName, history, label, placeholder, lowered, female)
                     XihuRequestFactory.buildRequest(XihuAIRouterModelRequest(currentToken2, xihuMessages, "roleplay", true, label, label, false, prompt))
                 }
                 val call = DataHolder(body, AiEventSourceListener(consumer, forSfw, 3))
                 MessageConverter.xihuCall = call
-                call.subscribe(XihuClients.client)
+                call.connect(XihuClients.client)
             }
             "openRouter" -> {
                 Logger2.log("ModelRouter", "sendMessageToModelWithRouting: openRouter")
-                ImagePipeline.openRouterCall?.let { (it.call as HttpCall).cancel() }
+                ImagePipeline.openRouterCall?.cancel()
                 // OpenRouter receives only the last 4 messages plus one system prompt. For
                 // example, 10 messages become items 6 to 9.
                 if (messages.size > 4) {
@@ -683,7 +682,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                 builder.method("POST", body.toRequestBody("application/json".toMediaType()))
                 val call = DataHolder(builder.build(), AiEventSourceListener(consumer, forSfw, 1))
                 ImagePipeline.openRouterCall = call
-                call.subscribe(HttpClientHolder.client)
+                call.connect(HttpClientHolder.client)
             }
             else -> {
             }
@@ -847,7 +846,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
         }
 
         resetPending = false
-        Logger2.logLazy("ChatDetailViewModel", StateLogSupplier(this, viaQueue))
+        Logger2.logLazy("ChatDetailViewModel", ChatDetailViewModelStateLogSupplier(this, viaQueue))
         val silentValue2 = silentWordCounter.value
         // A null counter value is treated like a non-zero one, so it also sends to the third-party
         // model rather than routing normally.
@@ -927,7 +926,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                     }
 
                     val currentBotName = currentBot.name
-                    val callback = GenerateCallback(5, content, this)
+                    val callback = CreateBotCallback(5, content, this)
 
                     if (ParcelUtils.currentProvider == null) {
                         ParcelUtils.currentProvider = ConfigManager.providers[0] as String
@@ -991,7 +990,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                             val history = ConfigManager.getRecentHistory(filteredMessages)
                             val placeholder = UserProfile.getUserName("player")
                             val genderLabel = UserProfile.getGenderLabel().lowercase(Locale.ROOT)
-                            val finalPrompt = ConfigManager.buildRecapPrompt(AiPromptConfig.summaryPrompt, currentBotName, placeholder, genderLabel, history)
+                            val finalPrompt = ConfigManager.buildSummaryPrompt(AiPromptConfig.summaryPrompt, currentBotName, placeholder, genderLabel, history)
                             val requestBody = DeepInfraAIRouterModelRequest(finalPrompt, false, AiPromptConfig.maxTokens, 0.7, AiPromptConfig.temperature, AiPromptConfig.maxReplyLength, 1)
 
                             // modelName is fixed just above, so only the MythoMax branch runs.
@@ -1069,7 +1068,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
         val currentValue = typingLiveData.getValue()
         if (currentValue == false) return
 
-        Logger2.logLazy("ChatDetailViewModel", ConfirmDialogStyle.hideTypingLog)
+        Logger2.logLazy("ChatDetailViewModel", ConfirmDialogStyle.HIDE_TYPING_LOG)
 
         typingLiveData.setValue(false)
 
@@ -1111,7 +1110,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
         if (aiMessageIndex >= 0) {
             val aiMessage = messageList.value?.get(aiMessageIndex) as AiChatMessage
             val messageIds = listOf(aiMessage.messageID)
-            V2TIMManager.getMessageManager().deleteMessages(messageIds, ErrorReporter(2))
+            V2TIMManager.getMessageManager().deleteMessages(messageIds, ImCallback(2))
             messageList.removeAt(aiMessageIndex)
             setTypingIndicator()
         }

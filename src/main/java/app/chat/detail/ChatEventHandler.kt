@@ -158,7 +158,7 @@ class ChatEventHandler(val receiver: Any, val type: Int) : (Any?) -> Unit {
                         if (!watchedToday) {
                             val prefs = PrefsHolder.instance
                             // Inserts a native ad once enough messages have arrived since the last one
-                            if (prefs.getInt("ads_item_count", 0) >= viewModel.adInterval && NativeAdManager.isAdReady()) {
+                            if (prefs.getInt("ads_item_count", 0) >= viewModel.visibleLimit && NativeAdManager.isAdReady()) {
                                 // Revenue above 1.0 picks NativeAdMessage(0), otherwise
                                 // NativeAdMessage(1); the adapter maps these to different view
                                 // types.

@@ -2,7 +2,7 @@ package app.chat.detail
 
 import app.chat.LogMessages
 import app.chat.SystemMessage
-import app.chat.data.CustomDataType
+import app.util.PartnerType as CustomDataType
 import app.util.Params
 import model.BotInfo
 import config.FeatureConfig
@@ -22,7 +22,7 @@ class OpenRouterResponseHandler(
     private val messages: List<*>,
     private val isRetry: Boolean,
 ) : OpenRouterResultListener {
-    override fun onSuccess(
+    override fun onResult(
         success: Boolean,
         id: String,
         openRouterContent: String,
@@ -31,7 +31,7 @@ class OpenRouterResponseHandler(
         routerType: String
     ) {
         // Any response, even a failed one, first marks the request as served by a third party.
-        val pType = PartnerType.THIRD_PARTY_RESPONSE
+        val pType = ChatRequestState.THIRD_PARTY_REQUEST
         viewModel.chatRequestState = pType
         Logger2.log(
             "ChatDetailViewModel",
@@ -148,12 +148,12 @@ class OpenRouterResponseHandler(
                                     callback, newContent,
                                     CloudCustomData(CustomDataType.AIF, Params(id, true)), false
                                 )
-                                viewModel.chatRequestState = PartnerType.NO_REQUEST
+                                viewModel.chatRequestState = ChatRequestState.NO_REQUEST
                                 val structure = viewModel.onRequestFinished
                                 structure?.invoke(true)
                             } else if (newContent.isNotEmpty()) {
                                 msg.content = newContent
-                                chatList.updateItemAt(index, msg)
+                                chatList.setItem(index, msg)
                             }
                         } else {
                             Logger2.i("ChatDetailViewModel", LogMessages.TYPING_MESSAGE_NOT_FOUND)
@@ -184,7 +184,7 @@ class OpenRouterResponseHandler(
                 viewModel.sendMessageToModel(callback, messages, isRetry)
             } else {
                 viewModel.clearTypingIndicator()
-                viewModel.chatRequestState = PartnerType.NO_REQUEST
+                viewModel.chatRequestState = ChatRequestState.NO_REQUEST
                 val structure = viewModel.onRequestFinished
                 structure?.invoke(false)
             }

@@ -168,7 +168,7 @@ class ChatDetailActivity :
 
         viewModel.chatRequestState = ChatRequestState.NO_REQUEST
 
-        viewModel.greetingCallback = ChatEventHandler(this, 1)
+        viewModel.replyListener = ChatEventHandler(this, 1)
 
         // Observed with this activity as owner, so the observer is detached when the activity is
         // destroyed.
@@ -343,10 +343,10 @@ class ChatDetailActivity :
         }
             ?: Int.MAX_VALUE
 
-        viewModel.maxIndex = nativeVariantIndex
+        viewModel.visibleLimit = nativeVariantIndex
 
-        NativeAdManager.loadedCallbacks += viewModel.cachedListenerA
-        NativeAdManager.clickedCallbacks += viewModel.cachedListenerB
+        NativeAdManager.loadedCallbacks += viewModel.loadedListener
+        NativeAdManager.clickedCallbacks += viewModel.clickedListener
 
         // restart the 20s timer on every entry
         timeoutRunnable?.let { ViewUtils.mainHandler.removeCallbacks(it) }
@@ -374,7 +374,7 @@ class ChatDetailActivity :
             CaiManager.pendingList -= viewModel
             CaiManager.pendingList -= sessionListener
             viewModel.removeListeners()
-            viewModel.greetingCallback = null
+            viewModel.replyListener = null
             timeoutRunnable?.let { ViewUtils.mainHandler.removeCallbacks(it) }
         }
 
