@@ -35,7 +35,7 @@ fun applyCommentsResult(
             // 将评论数据转换为 CommentItem 列表：刷新则替换，否则追加
             val newItems = filteredList.map { CommentItem(it) }
             if (isRefresh) {
-                viewModel.comments.setItems(newItems)
+                viewModel.comments.setList(newItems)
                 // The count only ever grows here; a smaller server count is not published.
                 if (response.commentCount > viewModel.post.commentCount) {
                     val post = viewModel.post.toBuilder()
@@ -45,7 +45,7 @@ fun applyCommentsResult(
                 }
             } else {
                 val curr = viewModel.comments.value
-                viewModel.comments.insert(curr?.size ?: 0, newItems.size, newItems)
+                viewModel.comments.insertAll(curr?.size ?: 0, newItems.size, newItems)
             }
         }
     } else {

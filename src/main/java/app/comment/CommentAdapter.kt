@@ -9,6 +9,7 @@ import app.comment.feed.CommentMenuClickListener
 import app.comment.feed.PostCommentViewHolder
 import com.fenvino.human_chat.R
 import comment.CommentItem
+import session.AiSession
 import app.comments.TimeFormatter
 import app.comments.ViewUtils
 
@@ -26,11 +27,11 @@ class CommentAdapter(
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val viewHolder = holder as PostCommentViewHolder
-        val item = mItems[position] as CommentItem
+        val item = items[position] as CommentItem
         viewHolder.currentPage = item
         ViewUtils.register(viewHolder)
         viewHolder.avatarView.apply {
-            c7.a_2.A(this)
+            AiSession.prepareView(this)
         }.setImageURI(item.comment.avatarUrl)
         ViewUtils.setDebouncedClickListener(viewHolder.avatarView, ActionClickListener(2))
         viewHolder.usernameView.apply {
@@ -43,7 +44,7 @@ class CommentAdapter(
         // e.g. 1700000000000 becomes 1700000000.
         viewHolder.timeView.setText(TimeFormatter.formatTime(item.comment.createdAt / 1000))
         viewHolder.replyButton.apply {
-            c7.a_2.A(this)
+            AiSession.prepareView(this)
         }
         ViewUtils.setDebouncedClickListener(viewHolder.replyButton, CommentMenuClickListener(viewHolder, item))
         // The reply and more buttons get the same listener type with arguments swapped, so

@@ -5,8 +5,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 class LoadMoreScrollListener(val host: PostCommentFragment) : RecyclerView.OnScrollListener() {
     override fun onScrolled(view: RecyclerView, dx: Int, dy: Int) {
-        // Only pages further while the view model reports refreshing as true.
-        if (!host.viewModel.isRefreshing) return
+        // Only pages further while the server has more comments.
+        if (!host.viewModel.hasMore) return
         val layoutManager = view.layoutManager as? LinearLayoutManager ?: return
         val childCount = layoutManager.childCount
         val itemCount = layoutManager.itemCount

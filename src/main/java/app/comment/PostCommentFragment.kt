@@ -18,7 +18,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import base.BaseDialogFragment
+import app.dialog.BaseBottomDialog
 import com.fenvino.human_chat.R
 import com.google.android.gms.internal.ads.qn0
 import com.obvelix.common.view.NestScrollRecyclerView
@@ -28,10 +28,11 @@ import app.post2.PostChangeEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.Logger2 as Logger
-import ui.ClickEffect
-import util.KeyboardHeightProvider
-import util.KeyboardHeightProviders
-import util.KeyboardInsetsCallback
+import session.AiSession
+import app.comments.KeyboardHeightProviders
+import app.comments.KeyboardHeightTracker
+import app.comments.KeyboardInsetsCallback
+import org.greenrobot.eventbus.Subscribe
 import app.comments.ViewUtils
 import kotlin.math.abs
 
@@ -43,33 +44,32 @@ import kotlin.math.abs
  *
  * replyToId/replyToUserId 表示下一条发送的回复目标，resetInput 时清空。
  */
-class PostCommentFragment : BaseDialogFragment(), CommentHost {
-    override val dialogTag: String
-        get() = "PostCommentFragment"
-    override val layoutResId: Int
-        get() = R.layout.feed_comment_fragment
+class PostCommentFragment : BaseBottomDialog(), CommentHost {
+    override fun getDialogTag(): String = "PostCommentFragment"
+    override fun getLayoutResId(): Int = R.layout.feed_comment_fragment
 
-    private var post: Post? = null
+    var post: Post? = null
 
     private lateinit var mCloseBtn: View
     private lateinit var mTitleText: TextView
     private lateinit var mRecyclerView: NestScrollRecyclerView
     private lateinit var mProgressBar: ProgressBar
     private lateinit var mEmptyView: View
-    private lateinit var mCommentInput: EditText
-    private lateinit var mKeyboardHeightProvider: KeyboardHeightProvider
+    lateinit var mCommentInput: EditText
+    lateinit var mKeyboardHeightProvider: KeyboardHeightTracker
 
     private var replyToId: Long? = null
     private var replyToUserId: Long? = null
 
-    private val itemSpacing = qn0(8, 16)
+    /** Reply rows kept for reuse by the comment rows. */
+    val replyViewPool = qn0(8, 16)
 
     /**
      * The factory reads post with !!, so the view model must not be touched before initDialog has
      * parsed the argument.
      */
     val viewModel by viewModels<PostCommentViewModel>(
-        factoryProducer = { PostCommentViewModel.PostCommentViewModelFactory(post!!) }
+        factoryProducer = { PostViewModelFactory(post!!) }
     )
 
     private var adapter: CommentAdapter? = null
@@ -152,7 +152,7 @@ class PostCommentFragment : BaseDialogFragment(), CommentHost {
         val listener = keyboardListener
         val providers = KeyboardHeightProviders.providers
         if (providers[window] == null) {
-            providers[window] = KeyboardHeightProvider(window)
+            providers[window] = KeyboardHeightTracker(window)
         }
         val provider = providers[window]!!
         if (!provider.listeners.contains(listener)) {
@@ -201,7 +201,7 @@ class PostCommentFragment : BaseDialogFragment(), CommentHost {
             }
         }
 
-        ClickEffect.attach(mCloseBtn)
+        AiSession.prepareView(mCloseBtn)
         mCloseBtn.setOnClickListener {
             dismiss()
         }
@@ -265,7 +265,7 @@ class PostCommentFragment : BaseDialogFragment(), CommentHost {
     /**
      * 帖子更新事件：只有当前评论所属帖子更新时才刷新标题。
      */
-    @wf.k_2
+    @Subscribe
     fun onEvent(event: PostChangeEvent) {
         val post = this.post
         // Events for other posts, or before post is set, are ignored.
@@ -375,6 +375,11 @@ class PostCommentFragment : BaseDialogFragment(), CommentHost {
         replyToId = null
         replyToUserId = null
         mCommentInput.hint = getString(R.string.feed_comment_edittext_hint)
+    }
+
+    /** The keyboard closed: with nothing typed, the reply target is dropped. */
+    fun updateInputState(shown: Boolean) {
+        if (!shown && mCommentInput.text.isNullOrBlank()) resetInput(false)
     }
 
     fun updateTitle() {

@@ -7,7 +7,9 @@ import com.ralnotec.proto.milanex.Post
 import com.ralnotec.proto.milanex.createPostCommentRequest
 import comment.CommentItem
 import comment.CommentLoadState
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import app.ui.list.MessageListLiveData
 import network.ServiceLocator
 import viewmodel.BaseViewModel
@@ -16,13 +18,12 @@ import viewmodel.BaseViewModel
  * Holds one post's comment list and send state; mPost stays the post passed in for the model's
  * lifetime.
  */
-internal class PostCommentViewModel(val mPost: Post) : BaseViewModel() {
+class PostCommentViewModel(val mPost: Post) : BaseViewModel() {
     val logTag = "PostCommentViewModel"
 
     val isLoading: MutableLiveData<Boolean> = MutableLiveData<Boolean>(false)
 
-    val commentList: MessageListLiveData<CommentItem> =
-        MessageListLiveData<CommentItem>(emptyList())
+    val commentList: MessageListLiveData = MessageListLiveData(emptyList())
 
     var lastRequestTime: Long = 0
     var loadJob: Job? = null
@@ -31,6 +32,26 @@ internal class PostCommentViewModel(val mPost: Post) : BaseViewModel() {
 
     val isSending: MutableLiveData<Boolean> = MutableLiveData<Boolean>(false)
     val commentResult: MutableLiveData<CommentLoadState?> = MutableLiveData<CommentLoadState?>()
+
+    /** The names the comment sheet reads these by. */
+    val post: Post get() = mPost
+    val comments get() = commentList
+    val loading get() = isLoading
+    val sending get() = isSending
+    val sendResult get() = commentResult
+    var fetchJob by ::loadJob
+    /** A page is being fetched. */
+    var isFetching = false
+    /** The id of the last comment loaded: the next page starts after it. */
+    var lastCommentId = 0L
+
+    /** Sends content: a reply to the comment replyToId when one is set, else a comment on the post. */
+    fun sendTopComment(replyToId: Long?, replyToUserId: Long?, content: String) {
+        isSending.value = true
+        viewModelScope.launch(CommentExceptionHandler(this, 1)) {
+            if (replyToId == null) topLevelCommentCoroutine(content) else submitCommentCoroutine(content, replyToId, replyToId)
+        }
+    }
 
     /**
      * Only a comment found in the list is removed and recorded; a missing item or null list

@@ -26,10 +26,10 @@ internal suspend fun PostCommentViewModel.submitCommentCoroutine(content: String
             PostServiceCommonCode.Success -> {
                 commentResult.value =
                     CommentLoadState(
-                        parentId = parentId,
-                        isSuccess = true,
-                        errorCode = "",
-                        comment = CommentItem(response.comment)
+                        threadId = parentId,
+                        success = true,
+                        errorMessage = "",
+                        thread = CommentItem(response.comment)
                     )
                 val updatedPost = mPost.toBuilder()
                     .setCommentCount(mPost.commentCount + 1) // 设置新值
@@ -43,7 +43,7 @@ internal suspend fun PostCommentViewModel.submitCommentCoroutine(content: String
             else -> {
                 Logger2.d(logTag, "${response.code}")
                 commentResult.value =
-                    CommentLoadState(parentId = parentId, isSuccess = false, errorCode = "${response.code}")
+                    CommentLoadState(threadId = parentId, success = false, errorMessage = "${response.code}")
             }
         }
     }

@@ -22,7 +22,7 @@ internal suspend fun PostCommentViewModel.topLevelCommentCoroutine(content: Stri
 
         if (response.code == PostServiceCommonCode.Success) {
             // Index 0 puts the new comment at the top of the list.
-            commentList.insert(0, element = CommentItem(response.comment))
+            commentList.addItem(0, CommentItem(response.comment))
             val updatedPost = mPost.toBuilder()
                 .setCommentCount(mPost.commentCount + 1) // 设置新值
                 .build()
@@ -31,14 +31,14 @@ internal suspend fun PostCommentViewModel.topLevelCommentCoroutine(content: Stri
             // running total.
             ViewUtils.eventBus.post(PostChangeEvent(3, updatedPost))
             commentResult.value = CommentLoadState(
-                isSuccess = true,
-                errorCode = "",
-                comment = CommentItem(response.comment)
+                success = true,
+                errorMessage = "",
+                thread = CommentItem(response.comment)
             )
         } else {
             Logger2.d(logTag, "${response.code}")
             commentResult.value =
-                CommentLoadState(isSuccess = false, errorCode = "${response.code}")
+                CommentLoadState(success = false, errorMessage = "${response.code}")
         }
 
     }

@@ -149,7 +149,7 @@ class KeyboardInsetsCallback(
                     (AppContext.context.resources.displayMetrics.density * 8 + 0.5f).toInt(),
                     13,
                 )
-                fragment.updateKeyboardState(false)
+                fragment.updateInputState(false)
             }
         }
         return bounds

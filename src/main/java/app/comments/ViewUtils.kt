@@ -9,6 +9,7 @@ import android.os.Looper
 import android.graphics.Rect
 import android.view.Gravity
 import android.view.LayoutInflater
+import android.view.MotionEvent
 import android.view.TouchDelegate
 import android.view.View
 import android.view.ViewGroup
@@ -279,6 +280,21 @@ object ViewUtils {
     fun onMultiClicked(view: View, listener: View.OnClickListener?) = view.setOnClickListener(listener)
 
     @JvmStatic fun post(task: (Any?) -> Unit, ref: Any?) = runOnMainThread(task, ref)
+
+    /** Taps on the end drawable of view (a send icon inside the input) run action. */
+    fun setOnDrawableEndClickListener(view: TextView, action: () -> Unit) {
+        view.setOnTouchListener { v, event ->
+            val drawable = view.compoundDrawablesRelative[2] ?: view.compoundDrawables[2]
+            if (event.action == MotionEvent.ACTION_UP && drawable != null &&
+                event.x >= v.width - v.paddingEnd - drawable.bounds.width()
+            ) {
+                action()
+                true
+            } else {
+                false
+            }
+        }
+    }
 
     /** Debounced clicks on a small view, its touch area grown by 12dp a side (a TouchDelegate on its parent). */
     fun expandTouchArea(view: View, listener: View.OnClickListener) {

@@ -26,12 +26,12 @@ class DeletePostAction(
                     val id = post.id
                     val viewModel = presenter as PostFeedViewModel
                     // A second delete is ignored while one is still running.
-                    if (!ViewUtils.isLoadedValid(viewModel.deleteDisposable)) {
+                    if (!ViewUtils.isLoadedValid(viewModel.extraJob)) {
                         // Loading is switched on here and left to the callbacks to switch off.
                         viewModel.loading.value = true
                         val service = ServiceLocator.retrofit.create(ArchatService::class.java)
                         // The success callback gets the post id, so it can act on the right post.
-                        viewModel.deleteDisposable = yg0.q(service.deletePost(deletePostRequest { postId = id }))
+                        viewModel.extraJob = yg0.q(service.deletePost(deletePostRequest { postId = id }))
                             .subscribe(DeletePostCallback(viewModel, id), ResponseHandler(viewModel, 0))
                     }
                 }

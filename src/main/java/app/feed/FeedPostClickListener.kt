@@ -51,11 +51,11 @@ class FeedPostClickListener(
                         val viewModel = presenter as PostFeedViewModel
                         // While a like or unlike request is still running, further taps are
                         // ignored, so rapid taps cannot send overlapping requests.
-                        if (!ViewUtils.isLoadedValid(viewModel.likeDisposable)) {
+                        if (!ViewUtils.isLoadedValid(viewModel.pendingJob)) {
                             val posts = viewModel.posts.value
                             if (posts != null) {
                                 // Update the local copy right away, before the server answers
-                                val updated = posts.firstOrNull { it.id == id }
+                                val updated = (posts as List<Post>).firstOrNull { it.id == id }
                                     ?.toBuilder()
                                     ?.apply {
                                         // The count drops by one locally before the server
@@ -74,7 +74,7 @@ class FeedPostClickListener(
                             val service = ServiceLocator.retrofit.create(ArchatService::class.java)
                             // The disposable is stored so the isRunning check above can see this
                             // request until it finishes.
-                            viewModel.likeDisposable = yg0.q(service.unlikePost(unlikePostRequest { postId = id }))
+                            viewModel.pendingJob = yg0.q(service.unlikePost(unlikePostRequest { postId = id }))
                                 .subscribe(PostCallbacks.onUnlikeSuccess, PostCallbacks.onUnlikeError)
                         }
                     }
@@ -83,11 +83,11 @@ class FeedPostClickListener(
                     if (presenter != null) {
                         val id = post.id
                         val viewModel = presenter as PostFeedViewModel
-                        if (!ViewUtils.isLoadedValid(viewModel.likeDisposable)) {
+                        if (!ViewUtils.isLoadedValid(viewModel.pendingJob)) {
                             val posts = viewModel.posts.value
                             if (posts != null) {
                                 // Update the local copy right away, before the server answers
-                                val updated = posts.firstOrNull { it.id == id }
+                                val updated = (posts as List<Post>).firstOrNull { it.id == id }
                                     ?.toBuilder()
                                     ?.apply {
                                         // The count rises by one locally before the server
@@ -101,7 +101,7 @@ class FeedPostClickListener(
                                 }
                             }
                             val service = ServiceLocator.retrofit.create(ArchatService::class.java)
-                            viewModel.likeDisposable = yg0.q(service.likePost(likePostRequest { postId = id }))
+                            viewModel.pendingJob = yg0.q(service.likePost(likePostRequest { postId = id }))
                                 .subscribe(PostCallbacks.onLikeSuccess, PostCallbacks.onLikeError)
                         }
                     }

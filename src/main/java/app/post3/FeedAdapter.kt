@@ -24,7 +24,7 @@ import com.ralnotec.proto.milanex.Post
  * Binds feed posts into FeedPostViewHolder rows. Every view type inflates the same text-and-image
  * layout, so every holder is bound by casting to FeedPostViewHolder.
  */
-class FeedAdapter : BaseListAdapter<Post>() {
+class FeedAdapter : BaseListAdapter() {
 
     var itemCallback: ItemCallback? = null
 
@@ -43,7 +43,7 @@ class FeedAdapter : BaseListAdapter<Post>() {
             presenter = itemCallback
             this.fragmentManager = this@FeedAdapter.fragmentManager
         }
-        val post = items[position]
+        val post = items[position] as Post
         val holder = baseHolder as FeedPostViewHolder
         val avatarUrl = post.authorAvatar
         holder.avatarView.setImageURI(avatarUrl)

@@ -23,19 +23,19 @@ class FeedFragment : BaseBindingFragment<FragmentPostFeedBinding>() {
     /**
      * The ViewModel is lazy, so nothing touches the owner before the fragment is attached.
      */
-    val viewModelLazy: Lazy<FeedViewModel>
+    val viewModelLazy: Lazy<PostFeedViewModel2>
 
     init {
         val fragmentProvider = FragmentProvider(this, 1)
         // NONE skips synchronization. This is acceptable only because the lazy is read from the
         // main thread.
         val ownerLazy = lazy(LazyThreadSafetyMode.NONE, StoreOwnerProvider(fragmentProvider, 1))
-        viewModelLazy = createViewModelLazy(FeedViewModel::class,
+        viewModelLazy = createViewModelLazy(PostFeedViewModel2::class,
             StoreProvider(ownerLazy, 1), OwnerCreationExtras(ownerLazy), OwnerFactory(this, ownerLazy)
         )
     }
 
-    fun getViewModel(): FeedViewModel {
+    fun getViewModel(): PostFeedViewModel2 {
         return viewModelLazy.value
     }
 
@@ -58,22 +58,22 @@ class FeedFragment : BaseBindingFragment<FragmentPostFeedBinding>() {
         binding!!.feedList.setItemCallback(getViewModel())
         // 3. 设置分页/触底加载
         // 【关键点2】设置触底加载更多监听
-        binding!!.feedList.setLoadMoreListener(RetryAction(this, 1))
+        binding!!.feedList.loadMoreListener = RetryAction(this, 1)
         // 4. 【数据绑定】将 ViewModel 的数据流喂给 RecyclerView -> 使用 listBinder 进行绑定
-        binding!!.feedList.listBinder.bind(viewLifecycleOwner, getViewModel().messageList)
+        (binding!!.feedList.adapter as FeedAdapter).observeItems(viewLifecycleOwner, getViewModel().posts)
 
         // 5. 监听 ViewModel 状态
         // 监听数据列表 (用于切换 空状态/列表状态)
-        getViewModel().messageList.observe(viewLifecycleOwner, FunctionObserver(10, ResultObserver(this, 0)))
+        getViewModel().posts.observe(viewLifecycleOwner, FunctionObserver(10, ResultObserver(this, 0)))
 
         // 监听刷新状态 (用于控制下拉刷新)
-        getViewModel().refreshingLiveData.observe(
+        getViewModel().loading.observe(
             viewLifecycleOwner, FunctionObserver(10, ResultObserver(this, 1))
         )
 
         // Kicks off the first load after the observers are registered, so the resulting state
         // changes reach them.
-        getViewModel().setLoading(true)
+        getViewModel().loadPosts(true)
         // retryView must be assigned before the post-state observer below, which reads it and
         // shows nothing while it is null.
         retryView = binding!!.root.findViewById<View>(R.id.retry_post_layout)

@@ -34,10 +34,10 @@ class FeedResponseHandler(val isRefresh: Boolean, val target: BaseViewModel, val
                     if (value.code == PostServiceCommonCode.Success && value.postsList.isNotEmpty()) {
                         Logger2.debug("BaseFeedViewModel", "fetchPostList success, isRefresh=$isRefresh, size=${value.postsList.size}")
                         if (isRefresh) {
-                            posts.setItems(value.postsList)
+                            posts.setList(value.postsList)
                         } else {
                             // Appends at the end of the current list.
-                            posts.insertItems(posts.value?.size ?: 0, value.postsList.size, value.postsList)
+                            posts.insertAll(posts.value?.size ?: 0, value.postsList.size, value.postsList)
                         }
                         // The cursor only advances on a successful, non-empty page, so a failed
                         // load repeats the same page.

@@ -10,7 +10,7 @@ import com.ralnotec.proto.milanex.getPostsByUserIdRequest
 import app.comments.ViewUtils
 import io.reactivex.disposables.Disposable
 import disposal.DisposableUtils
-import events.EventHandler
+import org.greenrobot.eventbus.Subscribe as EventHandler
 import app.ui.list.MessageListLiveData
 import network.ServiceLocator
 import viewmodel.BaseViewModel
@@ -19,7 +19,7 @@ abstract class PostFeedViewModel() : BaseViewModel(), ItemCallback {
 
     val loading = MutableLiveData(false)
     val refreshing = MutableLiveData(false)
-    val posts = MessageListLiveData<Post>(emptyList())
+    val posts = MessageListLiveData(emptyList())
 
     var canPaginate = true
     var cursor = 0L
@@ -36,7 +36,7 @@ abstract class PostFeedViewModel() : BaseViewModel(), ItemCallback {
         this.canPaginate = canPaginate
         loading.value = false
         refreshing.value = false
-        posts.setItems(emptyList())
+        posts.setList(emptyList())
         // Only the main request is cancelled here; pendingJob and extraJob keep running.
         requestJob?.let { DisposableUtils.dispose(it) }
     }
@@ -70,7 +70,7 @@ abstract class PostFeedViewModel() : BaseViewModel(), ItemCallback {
 
     override fun onCleared() {
         loading.value = false
-        posts.setItems(emptyList())
+        posts.setList(emptyList())
         canPaginate = true
         cursor = 0
         hasMore = true
@@ -86,22 +86,22 @@ abstract class PostFeedViewModel() : BaseViewModel(), ItemCallback {
         when (event.type) {
             1, 3 -> {
                 posts.value?.forEachIndexed { i, value ->
-                    if (event.post.id == value.id) {
+                    if (event.post.id == (value as Post).id) {
                         // Every post with the same id is replaced, not only the first.
-                        posts.updateItem(i, event.post)
+                        posts.setItem(i, event.post)
                     }
                 }
             }
             0 ->
-                posts.insertItem(0, event.post)
+                posts.addItem(0, event.post)
             2 -> {
                 val size = posts.value?.size ?: 0
                 // Walks the list backwards so removing an item does not shift the positions still
                 // to visit; size - 1 - i maps back to the forward index, e.g. size 5, i 0 is index
                 // 4.
                 posts.value?.asReversed()?.forEachIndexed { i, value ->
-                    if (event.post.id == value.id) {
-                        posts.removeItem(size - 1 - i)
+                    if (event.post.id == (value as Post).id) {
+                        posts.removeAt(size - 1 - i)
                     }
                 }
             }

@@ -5,6 +5,7 @@ import api.ArchatService
 import app.chat2.UserIdPair
 import app.comments.ViewUtils
 import com.google.android.gms.internal.ads.yg0
+import com.ralnotec.proto.milanex.Post
 import com.ralnotec.proto.milanex.getPostFeedRequest
 import io.reactivex.disposables.Disposable
 import org.greenrobot.eventbus.Subscribe
@@ -61,7 +62,7 @@ class PostFeedViewModel2 : PostFeedViewModel() {
         // is removed.
         event.userId.toIntOrNull()?.let { id ->
             posts.value?.let { ps ->
-                posts.setList(ps.filter { id != it.authorId })
+                posts.setList(ps.filter { id != (it as Post).authorId })
             }
         }
     }

@@ -15,12 +15,12 @@ import com.google.android.gms.internal.ads.yg0
 import com.ralnotec.proto.milanex.GetReplyPostCommentsRequest
 import com.ralnotec.proto.milanex.PostComment
 import comment.CommentItem
-import commentpage.CommentHost
+import app.comment.CommentHost
 import app.comment.HiddenCommentStore
 import app.comment.PostCommentFragment
 import containers.ViewStack
 import io.reactivex.disposables.Disposable
-import events.EventHandler
+import org.greenrobot.eventbus.Subscribe as EventHandler
 import kotlin.jvm.internal.Ref
 import network.ServiceLocator
 import app.chat3.ChatUpdateObserver
