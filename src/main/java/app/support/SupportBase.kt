@@ -9,7 +9,6 @@ import android.text.TextUtils
 import android.util.Log
 import androidx.fragment.app.Fragment
 import app.base2.BaseCompatActivity
-import cache.flowOf
 import com.bugsnag.android.m3_2
 import com.bugsnag.android.p3_2
 import com.google.android.gms.internal.ads.a11
@@ -30,6 +29,7 @@ import com.calravia.router.core.interfaces.IInterceptorService
 import com.calravia.router.interfaces.IDegradeService
 import com.calravia.router.interfaces.IPretreatmentService
 import core.AppContext
+import app.comments.AppInfo
 import app.analytics.p_2
 import app.analytics.t0_2
 import app.analytics.w1_2
@@ -77,14 +77,55 @@ abstract class SupportBase(i: Int) : o_2 {
     open fun onReset() {}
 
     companion object {
+        /** The session values that the network layer sends: set at login and by the remote config. */
+        @JvmField
+        var token: String = ""
+
+        /** The logged-in user's id, sent as x-other-uid. */
+        @JvmField
+        var userId: Int = 0
+
+        /** The "sus" value of the request params (200 while the speed limit or safety flag is on). */
+        @JvmField
+        var speedLimit: Int = 0
+
+        /** The debug flag: test hosts instead of the live ones. */
+        @JvmField
+        var loggingEnabled: Boolean = false
+
+        /** The version of the socket frames' header. */
+        @JvmField
+        var protocolVersion: Int = 1
+
+        var logTag: String
+            get() = token
+            set(value) { token = value }
+
+        var nicknameValue: Int
+            get() = userId
+            set(value) { userId = value }
+
+        val otherUid: String get() = userId.toString()
+
+        var susValue: Int
+            get() = speedLimit
+            set(value) { speedLimit = value }
+
+        var safetyValue: Int
+            get() = speedLimit
+            set(value) { speedLimit = value }
+
+        val appVersion: String get() = AppInfo.getVersionName()
+
+        val appName: String get() = AppContext.context.getString(com.fenvino.prod.R.string.app_name)
+
         @JvmField
         var dynamiteClassLoader: ClassLoader? = null
 
         @JvmField
         var dynamiteThread: Thread? = null
 
-        @JvmField
-        var uiModeManager: UiModeManager? = null
+        val uiModeManager: UiModeManager by lazy { AppContext.context.getSystemService(UiModeManager::class.java) }
 
         @JvmField
         var logLevel: Int = 5
@@ -370,13 +411,13 @@ abstract class SupportBase(i: Int) : o_2 {
         @JvmStatic
         fun avatarSource(userId: Int?): Pair<String?, PictureInQuery?> {
             val value = if (userId == null) {
-                UserInfoCenter.userInfoFlow().value
+                UserInfoCenter.userInfoLiveData.value
             } else {
-                UserInfoCenter.userCache.flowOf(userId).value
+                UserInfoCenter.userInfoStore.getUserLiveData(userId).value
             }
-            val midUrl = value?.avatarPicture?.midUrl
+            val midUrl = value?.customAvatar?.midUrl
             return if (!midUrl.isNullOrEmpty()) {
-                Pair(null, value?.avatarPicture)
+                Pair(null, value?.customAvatar)
             } else {
                 Pair(value?.avatarUrl, null)
             }
@@ -401,7 +442,7 @@ abstract class SupportBase(i: Int) : o_2 {
 
         @JvmStatic
         fun genderText(gender: Gender? = null, context: Context = AppContext.context): String {
-            val currentGender = gender ?: UserInfoCenter.userInfoFlow().value?.gender
+            val currentGender = gender ?: UserInfoCenter.userInfoLiveData.value?.gender
             return when (currentGender) {
                 Gender.MALE -> context.getString(R.string.gender_male)
                 Gender.FEMALE -> context.getString(R.string.gender_female)
@@ -419,27 +460,50 @@ abstract class SupportBase(i: Int) : o_2 {
 
         @JvmStatic
         fun currentSignature(): String {
-            return UserInfoCenter.userInfoFlow().value?.signature?.takeIf { !it.isBlank() } ?: ""
+            return UserInfoCenter.userInfoLiveData.value?.profession?.takeIf { !it.isBlank() } ?: ""
         }
 
         @JvmStatic
         fun currentUserId(): Int {
-            return UserInfoCenter.userInfoFlow().value?.userId ?: 0
+            return UserInfoCenter.userInfoLiveData.value?.userId ?: 0
         }
 
         @JvmStatic
         fun currentEmail(): String {
-            return UserInfoCenter.userInfoFlow().value?.email?.takeIf { !it.isBlank() } ?: ""
+            return UserInfoCenter.userInfoLiveData.value?.bio?.takeIf { !it.isBlank() } ?: ""
         }
 
         @JvmStatic
         fun currentUsername(defaultUsername: String = ""): String {
-            return UserInfoCenter.userInfoFlow().value?.username?.takeIf { !it.isBlank() } ?: defaultUsername
+            return UserInfoCenter.userInfoLiveData.value?.username?.takeIf { !it.isBlank() } ?: defaultUsername
         }
+
+        // The names other files call these by
+        @JvmStatic
+        fun getAvatarUrl(size: AvatarSize, userId: Int?): String? = avatarUrl(size, userId)
+
+        @JvmStatic
+        fun getAvatarUrlWithDefaults(size: AvatarSize?, userId: Int?, defaults: Int): String? =
+            avatarUrl(if (defaults and 1 != 0) AvatarSize.Normal else size!!, if (defaults and 2 != 0) null else userId)
+
+        @JvmStatic
+        fun getDefaultUsername(): String = currentUsername()
+
+        @JvmStatic
+        fun getSignature(): String = currentSignature()
+
+        @JvmStatic
+        fun getNickname(): String = currentEmail()
+
+        @JvmStatic
+        fun getUserId(): Int = currentUserId()
+
+        @JvmStatic
+        fun getGenderLabel(): String = genderText()
 
         @JvmStatic
         fun openUserPage(context: BaseCompatActivity, userId: Int) {
-            val value = UserInfoCenter.userInfoFlow().value
+            val value = UserInfoCenter.userInfoLiveData.value
             // Opening your own user id is a silent no-op.
             if (value != null && userId == value.userId) {
                 return
