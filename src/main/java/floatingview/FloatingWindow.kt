@@ -13,6 +13,10 @@ object FloatingWindow {
     private var draggable = false
     var floatingView: View? = null
 
+    fun setFloatView(view: View) {
+        floatingView = view
+    }
+
     fun setDraggable(dragEnabled: Boolean) {
         if (dragEnabled == draggable) return
         draggable = dragEnabled

@@ -51,7 +51,7 @@ internal class CaptchaTask(private val message: String?, private val type: Int) 
       2 -> {
         for (listener in JsInterface.listeners) {
           listener::class.java
-          FeatureFlags.mCaiWebView.setPageLoadListener(null)
+          FeatureFlags.mCaiWebView.clearCookies(null)
         }
       }
       3 -> {

@@ -225,6 +225,9 @@ class JsInterface(webView: CaiWebViewWrapperHolder) {
   companion object {
     val listeners: ArrayList<CaiStateListener> = ArrayList<CaiStateListener>()
     var personaCallback: PersonaCallback? = null
+    var editPersonaListener: PersonaCallback?
+      get() = personaCallback
+      set(value) { personaCallback = value }
     var sharedState: JsState? = null
   }
 }

@@ -130,4 +130,27 @@ object BridgeHelper {
         return personaUrl
     }
 
+
+    // The names other files call these by
+    @JvmStatic fun getJsNamespace(): String = getJsModule()
+    @JvmStatic fun bridgeName(): String = getJsModule()
+    @JvmStatic fun actionPrefix(): String = getJsModule()
+    @JvmStatic fun buildRichText(color: Int, content: String): SpannableStringBuilder = formatMarkup(color, content)
+    @JvmStatic fun getAppDomain(): String = getMainUrl()
+    @JvmStatic fun getMainUrlKey(): String = getMainUrl()
+    @JvmStatic fun baseUrl(): String = getChatUrl()
+    @JvmStatic fun getBaseUrl(): String = getEditBotUrl()
+    @JvmStatic fun getDefaultUrl(): String = getCreateBotUrl()
+    @JvmStatic fun getCurrentUrl(): String = getCreateBotUrl()
+    @JvmStatic fun getEditPersonaUrl(): String = getPersonaUrl()
+    @JvmStatic fun getStartUrl(): String = authUrls[0]
+    @JvmStatic fun getLoginUrl(): String = authUrls[1]
+    @JvmStatic fun getRegisterUrl(): String = authUrls[2]
+    @JvmStatic fun getVerifyUrl(): String = authUrls[3]
+    @JvmStatic fun getErrorUrl(): String = authUrls[4]
+    @JvmStatic fun setMainUrl(url: String) { mainUrl = url }
+    @JvmStatic fun setChatUrl(url: String) { chatUrl = url }
+    @JvmStatic fun setCreateBotUrl(url: String) { createBotUrl = url }
+    @JvmStatic fun setEditBotUrl(url: String) { editBotUrl = url }
+    @JvmStatic fun setPersonaUrl(url: String) { personaUrl = url }
 }

@@ -1,15 +1,20 @@
 package cai.manager
 
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
+import app.chat.edit.ChatEditListener
 import app.chat.edit.PersonaWebController
+import app.login.CaiStateListener
+import app.webbridge.JsInterface
 import com.belvero.cai.webview.CaiWebViewWrapper
-import app.chat.HexByteParser
 import dd.LogLevel
 import logging.Logger2
+import core.AppContext
 import app.comments.AppInfo
 import app.keywords.KeywordLists
-import fe.LazyInit
 import app.config.FeatureFlags
 import app.login.LoginState
 import app.webview.CaiWebViewWrapperHolder
@@ -17,13 +22,10 @@ import analytics.events.RouterConfigStore
 import util.NetworkUtils
 import floatingview.FloatingWindow
 import app.storage.PrefsHelper
-import app.profile.SwitchLambda
-import ye.ParserUtils
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 import kotlin.text.Charsets
-import kotlin.text.a0_2
 
 object CaiManager {
 
@@ -34,7 +36,10 @@ object CaiManager {
     lateinit var caiWebView: CaiWebViewWrapper
     val statusLiveData = MutableLiveData<String>("")
 
-    val pendingList = ArrayList<String>()
+    val pendingList = ArrayList<ChatEditListener>()
+
+    /** The web app's listeners that DelayedTask tells of the page's state. */
+    val listeners: ArrayList<CaiStateListener> get() = JsInterface.listeners
 
     var isInitialized = false
 
@@ -49,12 +54,14 @@ object CaiManager {
     fun hexToBytes(s: String): ByteArray {
         check(s.length % 2 == 0) { "Must have an even length" }
 
-        val iterator = ParserUtils.transform(a0_2.M(s), HexByteParser.instance).iterator()
+        val iterator = s.chunked(2).map { it.toInt(16) }.iterator()
         return ByteArray(s.length / 2) { (iterator.next() as Number).toByte() }
     }
 
     @JvmStatic
     fun decrypt(cipherText: ByteArray): String {
+        // No decoder for the app's sealed scripts here: they answer empty (not loaded).
+        return ""
         val keyBytes =
             hexToBytes("e8261126bedcdcd64e28dae37e7771fe799ffb8a8dcdbb57788860d25f963722")  // 256 bits
         val ivBytes = hexToBytes("0534c3a446e141df2bb4303756a189fe")  // 128 bits
@@ -66,9 +73,6 @@ object CaiManager {
         return String(decryptedBytes, Charsets.UTF_8)
     }
 
-    init {
-        LazyInit.create(SwitchLambda.instance)
-    }
 
     @JvmStatic
     fun containsKeyword(input: String): Boolean {
@@ -94,8 +98,27 @@ object CaiManager {
 
 
     @JvmStatic
+    fun getInstance(): CaiManager = this
+
+    @JvmStatic
     fun getWebView(): CaiWebViewWrapperHolder {
         return caiWebView
+    }
+
+    @JvmStatic
+    fun getBridge(): CaiWebViewWrapper = caiWebView
+
+    @JvmStatic
+    fun getStatusLiveData(): MutableLiveData<String> = statusLiveData
+
+    /** Loads [url] in the shared web view as it is (loadUrl2 holds back pages while the web app is logged out). */
+    @JvmStatic
+    fun loadUrl(url: String) = getWebView().loadUrl(url)
+
+    /** A VPN carries the active network. */
+    private fun isVpnConnected(): Boolean {
+        val manager = AppContext.context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        return manager.getNetworkCapabilities(manager.activeNetwork)?.hasTransport(NetworkCapabilities.TRANSPORT_VPN) == true
     }
 
 
@@ -106,13 +129,13 @@ object CaiManager {
             getWebView().loadUrl("https://httpstatus.abc404/")
         } else {
             Logger2.log("CaiManager", "load CAI Url, url: $url, CAI state: ${FeatureFlags.caiState}, last url: $lastUrl")
-            if (url != UserManager.onboardingUrl() && FeatureFlags.caiState !== LoginState.LOGGED_IN) {
+            if (url != BridgeHelper.getMainUrl() && FeatureFlags.caiState !== LoginState.LOGGED_IN) {
                 lastUrl = url
                 return
             }
 
-            if ((PrefsHelper.read(false, null, "should_ignore_VPN_impact") as Boolean).not()
-                && RouterConfigStore.isVpnConnected
+            if ((PrefsHelper.getPref(false, null, "should_ignore_VPN_impact") as Boolean).not()
+                && isVpnConnected()
                 && isReady
             ) {
                 return

@@ -1,0 +1,4 @@
+package app.callback
+
+/** The app's state that the page's bridge requests need (JsInterface.sharedState); none answers while it is unset. */
+interface JsState

@@ -1,0 +1,6 @@
+package floatingview
+
+import com.belvero.cai.webview.CaiWebViewWrapper
+
+/** The web view that the floating window carries. */
+typealias FloatingWebView = CaiWebViewWrapper
