@@ -4,15 +4,13 @@ import android.os.Message
 import com.calravia.router.core.CoroutineUtils
 import app.bot.DelayedTask
 import logging.Logger2
-import ed.AppContextHolder
+import core.AppContext
 import storage.PrefsHolder
 import app.bot3.BotEditResultHandler
 import analytics.events.RouterConfigStore
-import if_.CallHelper
-import if_.HttpClient
+import okhttp3.OkHttpClient
 import app.net.RequestBuilder
 import app.comments.ViewUtils
-import files.FileUtils
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -38,13 +36,18 @@ object CaiResourceManager {
     /**
      * 远程js模块是否开启
      */
+    @JvmField
     var isRemoteEnabled = false
 
 
     /**
      * js模块最新版本
      */
+    @JvmField
     var bundleVersion = 0
+
+    @JvmField
+    val instance = this
 
     var isTimeout = false
     /**
@@ -63,6 +66,7 @@ object CaiResourceManager {
      */
     val loadLock: LoadLock = LoadLock()
 
+    @JvmField
     var jsLibName = ""
 
     @JvmStatic
@@ -98,11 +102,11 @@ object CaiResourceManager {
      */
     @JvmStatic
     fun downloadJsBundle(urlStr: String, saveFileDir: File, filename: String): File? {
-        val client = HttpClient()
+        val client = OkHttpClient()
         try {
             val builder = RequestBuilder(5)
             builder.url(urlStr)
-            val response = CallHelper.newCall(client, builder.build(), false).execute()
+            val response = client.newCall(builder.build()).execute()
             response.use {
                 if (!response.isSuccessful()) {
                     Logger2.log("CaiResourceManager", "Download JS bundles error")
@@ -228,10 +232,10 @@ object CaiResourceManager {
 
     @JvmStatic
     fun getCaiResourceDir(): File? {
-        val dataDir: File? = AppContextHolder.context.applicationContext.dataDir
+        val dataDir: File? = AppContext.context.applicationContext.dataDir
         if (dataDir != null) {
             ensureDirectory(dataDir)
-            return ensureDirectory(FileUtils.resolve(dataDir, "cai_resource"))
+            return ensureDirectory(dataDir.resolve("cai_resource"))
         }
         return null
     }
@@ -241,20 +245,24 @@ object CaiResourceManager {
      */
     @JvmStatic
     @Throws(JSONException::class)
+    fun loadJsMap() = loadJsMapFromPrefs()
+
+    @JvmStatic
+    @Throws(JSONException::class)
     fun loadJsMapFromPrefs() {
         val string = PrefsHolder.sharedPreferences().getString("key_js_res", "")
         if (string.isNullOrBlank()) {
             jsUrlFileMap.put("allPage", "allPage.afr")
-            jsUrlFileMap.put(UserManager.chatUrl(), "message.afr")
+            jsUrlFileMap.put(BridgeHelper.getChatUrl(), "message.afr")
             jsUrlFileMap.put("https://beta.character.ai/chat2?", "message.afr")
             jsUrlFileMap.put("https://old.character.ai/chat2?", "message.afr")
-            jsUrlFileMap.put(UserManager.createBotUrl(), "create_bot.afr")
-            jsUrlFileMap.put(UserManager.editBotUrl(), "edit_bot.afr")
-            jsUrlFileMap.put(UserManager.personaUrl(), "persona.afr")
-            for (url in UserManager.onboardingUrls) {
+            jsUrlFileMap.put(BridgeHelper.getCreateBotUrl(), "create_bot.afr")
+            jsUrlFileMap.put(BridgeHelper.getEditBotUrl(), "edit_bot.afr")
+            jsUrlFileMap.put(BridgeHelper.getPersonaUrl(), "persona.afr")
+            for (url in BridgeHelper.authUrls) {
                 jsUrlFileMap.put(url, "on_board.afr")
             }
-            jsUrlFileMap.put(UserManager.onboardingUrl(), "on_board.afr")
+            jsUrlFileMap.put(BridgeHelper.getMainUrl(), "on_board.afr")
         } else {
             val array = JSONArray(string)
             for (i in 0 until array.length()) {
@@ -267,8 +275,8 @@ object CaiResourceManager {
     }
 
     fun dealJsSource(tmpBundleVersion: Int, bundles: String) {
-        Logger2.log("CaiResourceManager", "dealJsSource, statsig: ${RouterConfigStore.isStatsigReady}, timeout: $isTimeout")
-        if (!RouterConfigStore.isStatsigReady && !isTimeout) {
+        Logger2.log("CaiResourceManager", "dealJsSource, statsig: ${RouterConfigStore.fetched}, timeout: $isTimeout")
+        if (!RouterConfigStore.fetched && !isTimeout) {
             jsLibName = bundles
             bundleVersion = tmpBundleVersion
             val message = Message.obtain(ViewUtils.mainHandler, DelayedTask(5))
@@ -282,7 +290,7 @@ object CaiResourceManager {
             val jsonObject = JSONObject(bundles)
             val libName = jsonObject.optString("libName")
             if (libName.isNotEmpty()) {
-                UserManager.jsModuleName = libName
+                BridgeHelper.jsModule = libName
                 val editor = PrefsHolder.prefs.edit()
                 editor.putString("k_js_moudle", libName)
                 editor.apply()
