@@ -68,7 +68,7 @@ abstract class SupportBase(i: Int) : o_2 {
         scaleY: Float
     )
 
-    abstract fun onAdFailedToLoad(error: x5.j_2)
+    abstract fun onAdFailedToLoad(error: ads.AdError)
     abstract fun onAdLoaded(ad: Any?)
 
     open fun onFabAttached(fab: FloatingActionButton) {
@@ -522,7 +522,7 @@ abstract class SupportBase(i: Int) : o_2 {
             postcard.i = navigationContext
             postcard.j = null
             val pretreatment = gd.c_2.a(IPretreatmentService::class.java) as IPretreatmentService?
-            if (pretreatment == null || pretreatment.a()) {
+            if (pretreatment == null || pretreatment.shouldPreprocess()) {
                 try {
                     com.calravia.router.core.a_2.o(postcard)
                 } catch (e: id.a_2) {
@@ -559,7 +559,7 @@ abstract class SupportBase(i: Int) : o_2 {
                 } else {
                     val interceptor = gd.c_2.a(IInterceptorService::class.java) as IInterceptorService?
                     if (interceptor != null) {
-                        interceptor.b(postcard, l_2(router))
+                        interceptor.intercept(postcard as navigation.Postcard, l_2(router) as compress.ImageCompressConfig)
                     } else {
                         router.b(postcard.i, postcard, -1, null)
                     }

@@ -16,7 +16,6 @@ import cai.manager.CaiResourceManager
 import com.applovin.mediation.nativeAds.adPlacer.a_2
 import com.belvero.cai.webview.UnTouchableWebView
 import logging.Logger2
-import kotlin.text.r_2
 import app.comments.TimeFormatter
 import app.comments.ViewUtils
 import n7.CoroutineLauncher
@@ -75,8 +74,8 @@ public class CaiWebViewClient(mWebView: UnTouchableWebView) : WebViewClient(), C
         Logger2.debug("CaiWebViewClient", "onpagefinish url: " + url)
         // Scripts for every page and for this URL are queued before the loading check, so they run
         // even when no status is published.
-        ViewUtils.runInBackground(ScriptLoader(this, "allPage", true), this)
-        ViewUtils.runInBackground(ScriptLoader(this, url, true), this)
+        ViewUtils.runInBackground(ScriptLoader(this, "allPage", true)::invoke, this)
+        ViewUtils.runInBackground(ScriptLoader(this, url, true)::invoke, this)
         // Status is published and the superclass notified only while resources are loading.
         if (!CaiResourceManager.isLoading) {
             return
@@ -119,11 +118,11 @@ public class CaiWebViewClient(mWebView: UnTouchableWebView) : WebViewClient(), C
             "onReceivedError failUrl: " + failUrl + ", error: [" + error?.errorCode + "], " + error?.description
         )
         // Only the bridge's own pages are reloaded after a failure
-        if (!(r_2.l(failUrl, BridgeHelper.getStartUrl(), false) ||
-                    r_2.l(failUrl, BridgeHelper.getLoginUrl(), false) ||
-                    r_2.l(failUrl, BridgeHelper.getRegisterUrl(), false) ||
-                    r_2.l(failUrl, BridgeHelper.getVerifyUrl(), false) ||
-                    r_2.l(failUrl, BridgeHelper.getErrorUrl(), false))) {
+        if (!(failUrl.startsWith(BridgeHelper.getStartUrl()) ||
+                    failUrl.startsWith(BridgeHelper.getLoginUrl()) ||
+                    failUrl.startsWith(BridgeHelper.getRegisterUrl()) ||
+                    failUrl.startsWith(BridgeHelper.getVerifyUrl()) ||
+                    failUrl.startsWith(BridgeHelper.getErrorUrl()))) {
             return
         }
         // Any earlier reload is cancelled, so repeated failures leave one pending reload 5 seconds

@@ -27,7 +27,7 @@ public class WebViewClickListener(
                 wrapper.updateCollapseState()
             }
             1 -> {
-                val maximized = PrefsHelper.isWebViewMaximized()
+                val maximized = PrefsHelper.isWebviewMaximize()
                 val newMaximized = maximized == false
                 PrefsHelper.putPref(newMaximized, "is_webview_maximize")
                 wrapper.updateVisibility()

@@ -108,7 +108,7 @@ object CaiResourceManager {
             builder.url(urlStr)
             val response = client.newCall(builder.build()).execute()
             response.use {
-                if (!response.isSuccessful()) {
+                if (!response.isSuccessful) {
                     Logger2.log("CaiResourceManager", "Download JS bundles error")
                     return null
                 }

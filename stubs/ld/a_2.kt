@@ -1,0 +1,14 @@
+// Stand-in for the router library's launcher internals (ARouter-style; its obfuscated build is not served), under the names the code gives them.
+package ld
+
+import android.content.Context
+import android.os.Bundle
+
+/** The router's postcard: extras h, context i, options j, route type c and destination d. */
+class a_2 {
+    @JvmField var h = Bundle()
+    @JvmField var i: Context? = null
+    @JvmField var j: Bundle? = null
+    @JvmField var c: Enum<*>? = null
+    @JvmField var d: Class<*>? = null
+}
