@@ -29,7 +29,7 @@ class AvatarImageViewHolder(
     private val avatarImage = itemView.findViewById<RatioSimpleDraweeView>(R.id.avatar_img)
     private val selectMark = itemView.findViewById<ImageView>(R.id.select_mark)
     private val avatarBorder = itemView.findViewById<ImageView>(R.id.avatar_border)
-    private var selected = false
+    var selected = false
     private val viewModel by lazy(ViewModelInitializer(owner, 1))
     override fun bind(url: String) {
         with(avatarImage) {
@@ -60,7 +60,7 @@ class AvatarImageViewHolder(
 
     }
 
-    private fun setSelectedState(selected: Boolean) {
+    fun setSelectedState(selected: Boolean) {
         with(avatarBorder) {
             with(selectMark) {
                 if (selected) {

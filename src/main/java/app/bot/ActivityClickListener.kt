@@ -1,7 +1,7 @@
 package app.bot
 
 import android.view.View
-import app.bot2.BotRefreshEvent
+import app.bot2.BotIntroRefreshedEvent as BotRefreshEvent
 import app.comments.ViewUtils
 
 class ActivityClickListener(val fragment: BotCommentFragment, val type: Int) : View.OnClickListener {

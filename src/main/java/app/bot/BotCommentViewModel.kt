@@ -23,6 +23,7 @@ import viewmodel.BaseViewModel
  */
 class BotCommentViewModel : BaseViewModel() {
     var commentsSubscription: Disposable? = null
+    var replyCommentsSubscription: Disposable? = null
     var commentCursor = 0L
     var hasMoreComments = false
     var ratingSubscription: Disposable? = null

@@ -1,6 +1,6 @@
 package app.bot
 
-import app.bot2.BotRatingChangedEvent
+import app.bot2.BotIntroRefreshedEvent as BotRatingChangedEvent
 import com.ralnotec.proto.milanex.BotServiceCommonCode
 import com.ralnotec.proto.milanex.CreateBotRatingResponse
 import com.ralnotec.proto.milanex.GetBotRatingByUserResponse

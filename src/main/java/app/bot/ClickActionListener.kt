@@ -57,8 +57,8 @@ class ClickActionListener(
                 }.value
                 val isBlocked = relation?.relationship == Relationship.Blocked
                 val actionMenu = ActionMenu()
-                actionMenu.prepare()
-                val menuItems = actionMenu.items
+                actionMenu.showCancelButton()
+                val menuItems = actionMenu.buttons
                 // Exactly one of Unblock or Block is offered, picked by the cached relationship,
                 // and Report is always added after it.
                 if (isBlocked) {

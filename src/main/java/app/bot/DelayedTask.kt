@@ -4,7 +4,7 @@ import app.ads2.InterstitialAdManager
 import app.ads2.RewardedAdManager
 import app.bot.cache.FetchPolicy
 import app.bot.cache.UserInfoCache
-import app.bot2.BotRefreshEvent
+import app.bot2.BotIntroRefreshedEvent as BotRefreshEvent
 import config.FeatureConfig
 import app.event.ChatEvent
 import logging.Logger2

@@ -22,7 +22,7 @@ class AvatarLoadTask(
     val longDescription: String,
     val advanced: String,
     val isPublic: Boolean,
-    val callback: (Boolean, Any?) -> Unit,
+    val callback: (Any?, Any?) -> Unit,
     val mode: Int,
 ) : Lambda<Unit>(1), Function1<AsyncScope, Unit> {
     override fun invoke(scope: AsyncScope) = loadAvatarAndSubmit(scope)

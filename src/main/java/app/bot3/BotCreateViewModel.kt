@@ -3,6 +3,9 @@ package app.bot3
 import app.tracking.EventTracker
 import analytics.events.AnalyticsEvent
 import androidx.lifecycle.ViewModel
+import android.net.Uri
+import app.comments.ViewUtils
+import mc.AsyncScope
 import com.google.android.gms.internal.ads.yg0
 import logging.Logger2
 import model.BotInfo
@@ -16,6 +19,28 @@ class BotCreateViewModel : ViewModel() {
     var disposable: Disposable? = null
     var service: BotInfo? = null
     var retryCount = 1
+    var pendingRequest: Disposable? = null
+
+    /** The bot being edited. */
+    var botInfo: BotInfo?
+        get() = service
+        set(value) { service = value }
+
+    /** Uploads a bot that the web app created, with its avatar, to the server. */
+    fun createBot(avatarUri: Uri?, botId: String, name: String, greeting: String, shortDescription: String, longDescription: String,
+                  advanced: String, isPublic: Boolean, callback: (Any?, Any?) -> Unit) {
+        val task = AvatarLoadTask(avatarUri, this, botId, name, greeting, shortDescription, longDescription, advanced, isPublic, callback, 0)
+        ViewUtils.runInBackground({ task(it as AsyncScope) }, this)
+    }
+
+    /** Uploads the edited bot, with its new avatar if one was picked, to the server. */
+    fun updateBot(avatarUri: Uri?, botId: String, name: String, greeting: String, shortDescription: String, longDescription: String,
+                  advanced: String, isPublic: Boolean, callback: (Any?, Any?) -> Unit) {
+        val task = AvatarLoadTask(avatarUri, this, botId, name, greeting, shortDescription, longDescription, advanced, isPublic, callback, 1)
+        ViewUtils.runInBackground({ task(it as AsyncScope) }, this)
+    }
+
+    fun reportCreateFailure(reason: String) = reportSaveFailure(reason)
 
     fun requestName(name: String, greeting: String, callback: (Boolean, String) -> Unit) {
         Logger2.info("BotCreateViewModel", "getNameForCai start, name: $name, greeting: $greeting")

@@ -23,9 +23,9 @@ class BotEditDeleteAction(val activity: BotEditActivity, val type: Int) : () -> 
                 // Nothing is sent unless both botId and the service id are present, but the
                 // confirm event is still tracked.
                 activity.botId?.let { botId ->
-                    activity.mViewModel.service?.id?.let { serviceId ->
+                    activity.mViewModel.service?.userId?.let { serviceId ->
                         activity.showProgress()
-                        val callback = MessageCallback(serviceId, 0, activity)
+                        val callback = BotEditResultHandler(serviceId, 0, activity)
                         val call = ServiceLocator.container().get(BotApi::class.java).deleteBot(deleteBotRequest {
                             this.botId = botId
                         })

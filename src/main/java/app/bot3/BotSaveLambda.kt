@@ -28,7 +28,7 @@ class BotSaveLambda(
     val longDescription: String,
     val advanced: String,
     val isPublic: Boolean,
-    val callback: (Boolean, Any?) -> Unit,
+    val callback: (Any?, Any?) -> Unit,
     val mode: Int,
 ) : Lambda<Unit>(1), Function1<BotCreateViewModel, Unit> {
     override fun invoke(scope: BotCreateViewModel) = submitBot(scope)

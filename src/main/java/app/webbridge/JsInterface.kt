@@ -57,7 +57,7 @@ class JsInterface(webView: CaiWebViewWrapperHolder) {
     if (msg == null) {
       return
     }
-    Logger.debugLazy("CaiJsWebViewBridge", SwitchLambda.captchaLoaded)
+    Logger.debugLazy("CaiJsWebViewBridge", SwitchLambda.captchaCheckboxLoadedLabel)
     ViewUtils.mainHandler.post(CaptchaTask(msg, 0))
   }
 
@@ -84,13 +84,13 @@ class JsInterface(webView: CaiWebViewWrapperHolder) {
     if (msg == null) {
       return
     }
-    Logger.debugLazy("CaiJsWebViewBridge", SwitchLambda.checkCaptchaBack)
+    Logger.debugLazy("CaiJsWebViewBridge", SwitchLambda.checkCaptchaBackLabel)
     ViewUtils.mainHandler.post(CaptchaTask(msg, 4))
   }
 
   @JavascriptInterface
   fun onCheckCaptchaClick() {
-    Logger.debugLazy("CaiJsWebViewBridge", SwitchLambda.checkCaptchaClick)
+    Logger.debugLazy("CaiJsWebViewBridge", SwitchLambda.checkCaptchaClickLabel)
     ViewUtils.mainHandler.post(DelayedTask(6))
   }
 
@@ -111,7 +111,7 @@ class JsInterface(webView: CaiWebViewWrapperHolder) {
 
   @JavascriptInterface
   fun onDismissTurnstile() {
-    Logger.debugLazy("CaiJsWebViewBridge", SwitchLambda.dismissTurnstile)
+    Logger.debugLazy("CaiJsWebViewBridge", SwitchLambda.dismissTurnstileLabel)
     ViewUtils.mainHandler.post(DelayedTask(10))
   }
 
@@ -154,7 +154,7 @@ class JsInterface(webView: CaiWebViewWrapperHolder) {
 
   @JavascriptInterface
   fun onWrongPasswordReceived() {
-    Logger.debugLazy("CaiJsWebViewBridge", SwitchLambda.wrongPasswordReceived)
+    Logger.debugLazy("CaiJsWebViewBridge", SwitchLambda.wrongPasswordLabel)
     ViewUtils.mainHandler.post(DelayedTask(9))
   }
 
@@ -180,7 +180,7 @@ class JsInterface(webView: CaiWebViewWrapperHolder) {
 
   @JavascriptInterface
   fun setNetworkError() {
-    Logger.debugLazy("CaiJsWebViewBridge", SwitchLambda.networkError)
+    Logger.debugLazy("CaiJsWebViewBridge", SwitchLambda.networkErrorLabel)
     ViewUtils.mainHandler.post(DelayedTask(7))
   }
 
@@ -218,7 +218,7 @@ class JsInterface(webView: CaiWebViewWrapperHolder) {
 
   @JavascriptInterface
   fun webHasLoaded() {
-    Logger.debugLazy("CaiJsWebViewBridge", SwitchLambda.webLoaded)
+    Logger.debugLazy("CaiJsWebViewBridge", SwitchLambda.webLoadedLabel)
     ViewUtils.mainHandler.post(DelayedTask(8))
   }
 

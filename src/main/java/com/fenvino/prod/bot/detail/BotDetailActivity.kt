@@ -37,9 +37,8 @@ import app.bot2.BotDetailStringProvider
 import app.bot2.BotDetailViewModel
 import app.bot2.BotIntroRefreshedEvent
 import app.bot2.ChatButtonProgressListener
-import app.bot2.ChatStartEvent
+import app.bot2.StartChattingEvent as ChatStartEvent
 import app.bot2.SourceType
-import fe.createLazyHolder
 import app.config.FeatureFlags
 import app.login.LoginState
 import app.ads2.AdConfig
@@ -57,7 +56,7 @@ import event.BehaviorEvent
 import storage.PrefsHolder
 import app.storage.PrefsHelper
 import analytics.ParcelUtils
-import wf.EventSubscriber
+import org.greenrobot.eventbus.Subscribe as EventSubscriber
 import java.time.Duration
 import java.time.Instant
 
@@ -74,45 +73,45 @@ class BotDetailActivity : BaseActivity() {
     lateinit var mBottomTitleBar: PresenceTitleBar
 
     // BotDetail Views
-    lateinit var avatarView: SimpleDraweeView
-    lateinit var botNameText: TextView
-    lateinit var authorTagText: TextView
-    lateinit var ipTagText: TextView
-    lateinit var categoryTagText: TextView
-    lateinit var scoreLayout: View
-    lateinit var commentCountText: TextView
+    lateinit var mAvatar: SimpleDraweeView
+    lateinit var mBotName: TextView
+    lateinit var mTagAuthor: TextView
+    lateinit var mTagIP: TextView
+    lateinit var mTagCategory: TextView
+    lateinit var mScoreLayout: View
+    lateinit var mBotTotalCommentTextView: TextView
 
     lateinit var mBotCommentLayout: LinearLayout
-    lateinit var introductionText: ExpandableTextView
+    lateinit var mBotIntroTextView: ExpandableTextView
     lateinit var mBotTopCmtLayout: LinearLayout
-    lateinit var topCommentAvatar: SimpleDraweeView
-    lateinit var topCommentUserNameText: TextView
-    lateinit var topCommentTimeText: TextView
-    lateinit var commentContentText: TextView
+    lateinit var mBotTopCmtUserAvatarView: SimpleDraweeView
+    lateinit var mBotTopCmtUserNameView: TextView
+    lateinit var mBotTopCmtTimeView: TextView
+    lateinit var mBotTopCmtContentView: TextView
 
-    lateinit var scoreText: TextView
-    lateinit var popularLayout: View
-    lateinit var popularText: TextView
+    lateinit var mScoreView: TextView
+    lateinit var mPopularLayout: View
+    lateinit var mPopularView: TextView
 
-    lateinit var msgLayout: View
-    lateinit var msgCountText: TextView
-    lateinit var conversationLayout: View
-    lateinit var conversationCountText: TextView
+    lateinit var mMsgLayout: View
+    lateinit var mMsgCount: TextView
+    lateinit var mConversationLayout: View
+    lateinit var mConversationCount: TextView
 
-    lateinit var detailTitleText: TextView
+    lateinit var mDetailTitle: TextView
     lateinit var mEmptyView: View
     lateinit var mRecyclerView: BotInfoRecycleView
     lateinit var mChatBtn: PresenceButton
 
-    lateinit var detailScrollView: View
+    lateinit var mDetailScrollView: View
 
-    lateinit var greetingText: TextView
-    lateinit var shortDescText: TextView
-    lateinit var longDescText: TextView
-    lateinit var advancedText: TextView
-    lateinit var visibilityText: TextView
+    lateinit var mDetailTextGreeting: TextView
+    lateinit var mDetailTextShortDesc: TextView
+    lateinit var mDetailTextLongDesc: TextView
+    lateinit var mDetailTextAdvanced: TextView
+    lateinit var mDetailTextVisibility: TextView
 
-    val lazyHelper = createLazyHolder(BotDetailStringProvider(this, 0))
+    val lazyHelper = lazy(BotDetailStringProvider(this, 0))
     val argbEvaluator = ArgbEvaluator()
     var adAnimator: ValueAnimator? = null
 
@@ -160,45 +159,45 @@ class BotDetailActivity : BaseActivity() {
         mUpTitleBar = findViewById(R.id.up_title_bar)
         mBottomTitleBar = findViewById(R.id.bottom_title_bar)
 
-        avatarView = findViewById(R.id.avatar)
-        botNameText = findViewById(R.id.bot_name)
-        authorTagText = findViewById(R.id.tag_author)
-        ipTagText = findViewById(R.id.tag_ip)
-        categoryTagText = findViewById(R.id.tag_category)
-        scoreLayout = findViewById(R.id.score_layout)
+        mAvatar = findViewById(R.id.avatar)
+        mBotName = findViewById(R.id.bot_name)
+        mTagAuthor = findViewById(R.id.tag_author)
+        mTagIP = findViewById(R.id.tag_ip)
+        mTagCategory = findViewById(R.id.tag_category)
+        mScoreLayout = findViewById(R.id.score_layout)
         mBotCommentLayout = findViewById(R.id.bot_comment)
-        commentCountText = findViewById(R.id.bot_comment_num)             // bot评论
+        mBotTotalCommentTextView = findViewById(R.id.bot_comment_num)             // bot评论
 
-        introductionText = findViewById(R.id.bot_introduction)            // bot介紹
+        mBotIntroTextView = findViewById(R.id.bot_introduction)            // bot介紹
 
         mBotTopCmtLayout = findViewById(R.id.bot_comment_detail)
         mBotTopCmtLayout.visibility = View.GONE
-        topCommentAvatar = findViewById(R.id.bot_top_comment_user_avatar)
-        topCommentUserNameText = findViewById(R.id.bot_top_comment_user_name)
-        topCommentTimeText = findViewById(R.id.bot_top_comment_time)
-        commentContentText = findViewById(R.id.bot_comment_content)
-        scoreText = findViewById(R.id.score_view)
-        popularLayout = findViewById(R.id.popular_layout)
-        popularText = findViewById(R.id.popular_view)
+        mBotTopCmtUserAvatarView = findViewById(R.id.bot_top_comment_user_avatar)
+        mBotTopCmtUserNameView = findViewById(R.id.bot_top_comment_user_name)
+        mBotTopCmtTimeView = findViewById(R.id.bot_top_comment_time)
+        mBotTopCmtContentView = findViewById(R.id.bot_comment_content)
+        mScoreView = findViewById(R.id.score_view)
+        mPopularLayout = findViewById(R.id.popular_layout)
+        mPopularView = findViewById(R.id.popular_view)
 
-        msgLayout = findViewById(R.id.msg_layout)
-        msgCountText = findViewById(R.id.msg_count)
-        conversationLayout = findViewById(R.id.conversation_layout)
-        conversationCountText = findViewById(R.id.conversation_count)
+        mMsgLayout = findViewById(R.id.msg_layout)
+        mMsgCount = findViewById(R.id.msg_count)
+        mConversationLayout = findViewById(R.id.conversation_layout)
+        mConversationCount = findViewById(R.id.conversation_count)
 
-        detailTitleText = findViewById(R.id.detail_title)
+        mDetailTitle = findViewById(R.id.detail_title)
         mEmptyView = findViewById(R.id.empty_view)
         mRecyclerView = findViewById(R.id.recycler_view)
 
         mChatBtn = findViewById(R.id.chat_btn)
 
-        detailScrollView = findViewById(R.id.detail_scroll_view)
+        mDetailScrollView = findViewById(R.id.detail_scroll_view)
 
-        greetingText = findViewById(R.id.text_greeting)
-        shortDescText = findViewById(R.id.text_short_desc)
-        longDescText = findViewById(R.id.text_long_desc)
-        advancedText = findViewById(R.id.text_advanced)
-        visibilityText = findViewById(R.id.text_visibility)
+        mDetailTextGreeting = findViewById(R.id.text_greeting)
+        mDetailTextShortDesc = findViewById(R.id.text_short_desc)
+        mDetailTextLongDesc = findViewById(R.id.text_long_desc)
+        mDetailTextAdvanced = findViewById(R.id.text_advanced)
+        mDetailTextVisibility = findViewById(R.id.text_visibility)
 
         mChatBtn.isEnabled = false
         mRecyclerView.visibility = View.GONE
@@ -232,7 +231,7 @@ class BotDetailActivity : BaseActivity() {
 
         // -1 stands for user info that is not loaded yet. The index lookups below must tolerate
         // whatever findIndex returns for it.
-        val userS = app.service.UserInfoCenter.getUserInfo().value?.adLevel ?: -1
+        val userS = app.service.UserInfoCenter.getUserInfo().value?.createdDays ?: -1
         val indexA = AdConfig.findIndex(userS)
         // Out-of-range indexes, including negative ones, fall back to Int.MAX_VALUE, so no ad is
         // triggered by count.
@@ -308,7 +307,7 @@ class BotDetailActivity : BaseActivity() {
         val botCount = prefs.getInt("ads_bot_count", 0) + 1
         prefs.edit { putInt("ads_bot_count", botCount) }
         val currentCount = prefs.getInt("ads_bot_count", 0)
-        val isTest = PrefsHelper.getPref(false, null, "is_interstitial_ads_test")
+        val isTest = PrefsHelper.getPref(false, null, "is_interstitial_ads_test") as Boolean
         // In test mode this stays true and the ad logic below is skipped, so navigation is never
         // held back by an ad.
         showInterstitialAd = isTest
@@ -364,8 +363,8 @@ class BotDetailActivity : BaseActivity() {
             it.cancel()
         }
 
-        val progressState = kotlin.jvm.internal.r_2()
-        val adPrgsView = kotlin.jvm.internal.r_2()
+        val progressState = kotlin.jvm.internal.Ref.BooleanRef()
+        val adPrgsView = kotlin.jvm.internal.Ref.BooleanRef()
         // The progress runs for 5 s when the network value is true. When it is false or still
         // null, it runs for 35 s.
         val durationMs = if (NetworkUtils.networkLiveData.value == true) 5000L else 35000L

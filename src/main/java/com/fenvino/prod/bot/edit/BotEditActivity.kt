@@ -20,7 +20,7 @@ import app.bot3.BotCreateViewModel
 import app.bot3.BotEditClickListener
 import app.bot3.BotEditDeleteAction
 import app.bot3.CountTextWatcher
-import botedit.EditBotHandler
+import app.bot3.BotEditHandler as EditBotHandler
 import app.bot3.NameInputFilter
 import app.bot.cache.FetchPolicy
 import cai.manager.BridgeHelper
@@ -85,7 +85,7 @@ class BotEditActivity : BaseActivity(), ChatEditListener {
      * Lazy, so the delete action is built only when the popup menu is first tapped.
      */
     val state by lazy {
-        BotEditDeleteAction(this)
+        BotEditDeleteAction(this, 1)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -204,7 +204,7 @@ class BotEditActivity : BaseActivity(), ChatEditListener {
         // delete flow.
         popupView.setOnClickListener {
             popupWindow.dismiss()
-            this.state.deleteBot()
+            this.state()
         }
         mTitleBar.setOnActionIconClickListener(MultiClickListener(popupWindow, this, popupView, 2))
 

@@ -1,0 +1,4 @@
+package app.bot2
+
+/** Posted when a bot's intro changed (a comment, a rating, a refresh): BotDetailActivity reloads it. */
+class BotIntroRefreshedEvent
