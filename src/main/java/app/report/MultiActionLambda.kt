@@ -2,54 +2,51 @@ package app.report
 
 import androidx.room.RoomDatabase
 import api.BotApi
-import botdetail.BotDetailPresenter
-import botdetail.BotRatingDialog
-import botdetail.RatingResultConsumer
-import callback.InsertResultCallback
-import callback.PhaseListCallback
-import callback.PhraseListCallback
+import android.os.Handler
+import app.avatar.AvatarImageViewHolder
+import app.avatar.AvatarItem
+import app.bot.BotCommentFragment
+import app.bot.BotCommentViewModel
+import app.bot.BotRatingConsumer
+import app.bot.cache.BotInfoCache
+import app.bot.cache.RelationshipCache
+import app.bot.cache.UserInfoCache
+import app.bot.comment.BotCommentViewHolder
+import app.comment.HiddenCommentStore
+import app.comments.AppInfo
+import app.discover2.BotInfoAdapter
+import app.state.MatchTracker
+import app.ui.list.BaseListAdapter
+import app.ui.list.MessageListLiveData
 import com.fenvino.human_chat.report.comment.ReportCommentActivity
 import com.fenvino.human_chat.report.post.ReportPostActivity
 import com.fenvino.prod.R
 import com.fenvino.prod.settings.SettingsItemView
-import com.google.android.gms.internal.ads.nk1
 import com.google.android.gms.internal.ads.yg0
-import com.google.firebase.messaging.n_2
 import com.ralnotec.proto.milanex.BotServiceCommonCode
 import com.ralnotec.proto.milanex.Comment
 import com.ralnotec.proto.milanex.GetReplyCommentsResponse
 import com.ralnotec.proto.milanex.PostReportReason
 import com.ralnotec.proto.milanex.createBotRatingRequest
-import comment.ReplyListAdapter
 import databinding.FragmentBotProfileBinding
-import discover.DiscoverPageAdapter
-import filter.BlockedContent
-import handler.HandlerScheduler
-import helpers.PhraseInserter
-import http.HttpCall
-import http.HttpRequest
+import disposal.DisposableUtils
 import image.ImageUris
 import java.util.Locale
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
-import listupdate.ListUpdate
-import listupdate.UpdatableListAdapter
+import kotlinx.coroutines.sync.Mutex
 import loader.LoadResult
 import loader.ResourceLoader
-import app.env.LanguageProvider
 import logging.Logger2 as Logger
+import model.BotInfo
 import model.BotProfile
-import app.net.ApiClient
+import network.ServiceLocator
+import okhttp3.Request
 import org.json.JSONObject
 import profile.BotProfileFragment
-import quiz.QuizGame
 import resource.LoadedResource
 import gc.Consumers
-import session.SessionController
-import session.SessionEvent
-import subscriptions.SubscriptionHelper
-import sync.OwnerLock
 import tagpicker.TagSelectFragment
 import tagtranslation.TagTranslator
 import mc.AsyncScope
@@ -61,7 +58,7 @@ class MultiActionLambda(val kind: Int, val obj: Any?, val aux: Any?) : Lambda<An
     /**
      * This constructor fixes kind 7, with aux holding this controller's own session id.
      */
-    constructor(aux: String, obj: SessionController) : this(7, obj, aux)
+    constructor(aux: String, obj: AvatarImageViewHolder) : this(7, obj, aux)
 
     fun invoke(list: List<Any?>?) {
         when (kind) {
@@ -69,29 +66,29 @@ class MultiActionLambda(val kind: Int, val obj: Any?, val aux: Any?) : Lambda<An
                 // An empty argument list leaves the adapter untouched. When it is non-empty, the
                 // data comes from the ListUpdate in obj, not from the argument.
                 if (!list!!.isEmpty()) {
-                    val update = obj as ListUpdate
-                    val adapter = aux as DiscoverPageAdapter
+                    val update = obj as MessageListLiveData
+                    val adapter = aux as BotInfoAdapter
                     Logger.info(
                         "DiscoverPageAdapter",
-                        "update botInfos, type: " + update.type + ", old size: " + adapter.botInfos.size +
+                        "update botInfos, type: " + update.editType + ", old size: " + adapter.items.size +
                             " ,new size: " + (update.value as List<*>?)?.size
                     )
                     // The backing list is replaced before notifying, so the adapter already
                     // reports the new size when the change is dispatched.
-                    val botInfos = adapter.botInfos
+                    val botInfos = adapter.items
                     botInfos.clear()
-                    botInfos.addAll(update.value as List<Any?>? ?: emptyList())
+                    botInfos.addAll(update.value as List<BotInfo>? ?: emptyList())
                     // Type 1 passes payload 0 and type 4 moves the item to position 0. Any other
                     // type replaces the data without sending a notification.
-                    when (update.type) {
+                    when (update.editType) {
                         0 -> adapter.notifyDataSetChanged()
-                        1 -> adapter.notifyItemChanged(update.position, 0)
-                        2 -> adapter.notifyItemRangeChanged(update.position, update.count)
-                        3 -> adapter.notifyItemInserted(update.position)
-                        4 -> adapter.notifyItemMoved(update.position, 0)
-                        5 -> adapter.notifyItemRangeInserted(update.position, update.count)
-                        6 -> adapter.notifyItemRemoved(update.position)
-                        7 -> adapter.notifyItemRangeRemoved(update.position, update.count)
+                        1 -> adapter.notifyItemChanged(update.editIndex, 0)
+                        2 -> adapter.notifyItemRangeChanged(update.editIndex, update.editCount)
+                        3 -> adapter.notifyItemInserted(update.editIndex)
+                        4 -> adapter.notifyItemMoved(update.editIndex, 0)
+                        5 -> adapter.notifyItemRangeInserted(update.editIndex, update.editCount)
+                        6 -> adapter.notifyItemRemoved(update.editIndex)
+                        7 -> adapter.notifyItemRangeRemoved(update.editIndex, update.editCount)
                         else -> {}
                     }
                 }
@@ -108,8 +105,8 @@ class MultiActionLambda(val kind: Int, val obj: Any?, val aux: Any?) : Lambda<An
             else -> {
                 // Here obj and aux are swapped compared with kind 5: the adapter is in obj and the
                 // update in aux.
-                val adapter = obj as UpdatableListAdapter
-                val update = aux as ListUpdate
+                val adapter = obj as BaseListAdapter
+                val update = aux as MessageListLiveData
                 // A null update value is treated as empty, which clears the adapter's items.
                 var value = update.value as List<Any?>?
                 if (value == null) {
@@ -117,16 +114,16 @@ class MultiActionLambda(val kind: Int, val obj: Any?, val aux: Any?) : Lambda<An
                 }
                 val items = adapter.items
                 items.clear()
-                items.addAll(value)
-                when (update.type) {
+                items.addAll(value as List<Any>)
+                when (update.editType) {
                     0 -> adapter.notifyDataSetChanged()
-                    1 -> adapter.notifyItemChanged(update.position, 0)
-                    2 -> adapter.notifyItemRangeChanged(update.position, update.count)
-                    3 -> adapter.notifyItemInserted(update.position)
-                    4 -> adapter.notifyItemMoved(update.position, 0)
-                    5 -> adapter.notifyItemRangeInserted(update.position, update.count)
-                    6 -> adapter.notifyItemRemoved(update.position)
-                    7 -> adapter.notifyItemRangeRemoved(update.position, update.count)
+                    1 -> adapter.notifyItemChanged(update.editIndex, 0)
+                    2 -> adapter.notifyItemRangeChanged(update.editIndex, update.editCount)
+                    3 -> adapter.notifyItemInserted(update.editIndex)
+                    4 -> adapter.notifyItemMoved(update.editIndex, 0)
+                    5 -> adapter.notifyItemRangeInserted(update.editIndex, update.editCount)
+                    6 -> adapter.notifyItemRemoved(update.editIndex)
+                    7 -> adapter.notifyItemRangeRemoved(update.editIndex, update.editCount)
                     else -> {}
                 }
                 return
@@ -152,61 +149,61 @@ class MultiActionLambda(val kind: Int, val obj: Any?, val aux: Any?) : Lambda<An
                 // The dialog index is zero-based and the rating one-based, so index 0 gives 1.0f
                 // and index 4 gives 5.0f.
                 val rating = (p1 as Number).toInt() + 1.0f
-                val ctx = obj as BotDetailPresenter
+                val ctx = obj as BotCommentViewModel
                 val botId: String = ctx.botId
 
                 // Submit the rating unless a previous request is still running
-                if (!Utils.isRunning(ctx.ratingTask)) {
-                    val client = ApiClient.instance().create(BotApi::class.java) as BotApi
-                    ctx.ratingTask = yg0.q(
+                if (!Utils.isRunning(ctx.ratingSubscription)) {
+                    val client = ServiceLocator.retrofit.create(BotApi::class.java)
+                    ctx.ratingSubscription = yg0.q(
                         client.createBotRating(
                             createBotRatingRequest {
                                 this.botId = botId
                                 this.rating = rating
                             }
                         )
-                    ).subscribe(RatingResultConsumer(ctx, 0), Consumers.LOG_ERROR)
+                    ).subscribe(BotRatingConsumer(ctx, 0), Consumers.LOG_ERROR)
                 }
                 // The thanks toast appears even when no request was sent because one was still
                 // running.
-                Utils.showToast(((aux as BotRatingDialog).requireActivity()).getString(R.string.thanks_feedback_bot))
+                Utils.showToast(((aux as BotCommentFragment).requireActivity()).getString(R.string.thanks_feedback_bot))
                 return Unit
             }
             3 -> {
                 val res = p1 as GetReplyCommentsResponse
-                val ctx = obj as ReplyListAdapter
+                val ctx = obj as BotCommentViewHolder
                 // The value is the first comment's id, or 0 for an empty page. It is set before
                 // the code check, so a failed response also overwrites it.
-                ctx.replyPage?.lastCommentId = res.commentsList.firstOrNull()?.id ?: 0L
+                ctx.commentState?.pageCursor = res.commentsList.firstOrNull()?.id ?: 0L
                 if (res.code == BotServiceCommonCode.Success && res.commentsList.isNotEmpty()) {
                     val list = ArrayList<Comment>()
                     for (item in res.commentsList) {
                         // A comment is kept only if both its author and the comment itself pass
                         // the block filter.
-                        if (BlockedContent.isUserAllowed(item.userId) && BlockedContent.isCommentAllowed(item.id)) {
+                        if (HiddenCommentStore.isUserAllowed(item.userId) && HiddenCommentStore.isCommentAllowed(item.id)) {
                             list.add(item)
                         }
                     }
                     if (list.isNotEmpty()) {
-                        ctx.replyPage?.comments?.addAll(list)
-                        ctx.insertComments(-1, list)
-                        ctx.finishLoading()
+                        ctx.commentState?.replies?.addAll(list)
+                        ctx.addReplies(-1, list)
+                        ctx.updateReplyViews()
                     } else {
                         // When every comment on the page was blocked but more exist, the reply
                         // subscription is disposed and the next page is fetched instead of
                         // finishing on an empty result.
                         if (res.hasMore) {
-                            val subscription = (aux as BotDetailPresenter).replySubscription
+                            val subscription = (aux as BotCommentViewModel).replyCommentsSubscription
                             if (subscription != null) {
-                                SubscriptionHelper.dispose(subscription)
+                                DisposableUtils.dispose(subscription)
                             }
-                            ctx.loadNextPage()
+                            ctx.loadReplies()
                         } else {
-                            ctx.finishLoading()
+                            ctx.updateReplyViews()
                         }
                     }
                 } else {
-                    ctx.finishLoading()
+                    ctx.updateReplyViews()
                 }
                 return Unit
             }
@@ -223,17 +220,17 @@ class MultiActionLambda(val kind: Int, val obj: Any?, val aux: Any?) : Lambda<An
                 return Unit
             }
             7 -> {
-                val event = p1 as SessionEvent
-                val sessionId = event.sessionId
+                val event = p1 as AvatarItem
+                val sessionId = event.uri
                 // Only an event carrying a different, non-empty session id deactivates this
                 // controller. A null or empty id, or this session's own id, changes nothing.
-                if (!sessionId.isNullOrEmpty() && event.sessionId != (aux as String)) {
-                    val ctx = obj as SessionController
+                if (!sessionId.isNullOrEmpty() && event.uri != (aux as String)) {
+                    val ctx = obj as AvatarImageViewHolder
                     // The listener is told only on a real change from active to inactive, never
                     // twice in a row.
-                    if (ctx.active) {
-                        ctx.active = false
-                        ctx.notifyActiveChanged(false)
+                    if (ctx.selected) {
+                        ctx.selected = false
+                        ctx.setSelectedState(false)
                     }
                 }
                 return Unit
@@ -297,8 +294,8 @@ class MultiActionLambda(val kind: Int, val obj: Any?, val aux: Any?) : Lambda<An
         when (kind) {
             // The throwable is ignored. Kind 17 drops the pending runnable and other kinds release
             // the lock held for aux, on success and error alike.
-            17 -> (obj as HandlerScheduler).handler.removeCallbacks(aux as Runnable)
-            else -> (obj as OwnerLock).release(aux)
+            17 -> (obj as Handler).removeCallbacks(aux as Runnable)
+            else -> (obj as Mutex).unlock(aux)
         }
     }
 
@@ -338,7 +335,7 @@ class MultiActionLambda(val kind: Int, val obj: Any?, val aux: Any?) : Lambda<An
                 (ctx.viewBinding!! as FragmentBotProfileBinding).header.statsText.setText(ctx.formatStats(value.chatCount, value.likeCount))
                 // Lowercasing with Locale.ROOT keeps the translation key independent of the device
                 // locale.
-                val lang = LanguageProvider.currentLanguage().lowercase(Locale.ROOT)
+                val lang = AppInfo.getLanguage().lowercase(Locale.ROOT)
                 val findings = TagTranslator.translate(value.tagIds, TagTranslator.translations[lang] as JSONObject?)
                 // All tags from every translated group are flattened into one list. No findings
                 // give an empty list, which hides the tags view.
@@ -376,10 +373,10 @@ class MultiActionLambda(val kind: Int, val obj: Any?, val aux: Any?) : Lambda<An
                 return
             }
             else -> {
-                val game = obj as QuizGame
-                value.put("rightCount", game.rightCount())
-                value.put("totalCount", game.questions.size)
-                value.put("result", (aux as kotlin.jvm.internal.r_2).a)
+                val game = obj as MatchTracker
+                value.put("rightCount", game.countMatches())
+                value.put("totalCount", MatchTracker.expected.size)
+                value.put("result", (aux as Ref.BooleanRef).element)
                 return
             }
         }
@@ -387,28 +384,18 @@ class MultiActionLambda(val kind: Int, val obj: Any?, val aux: Any?) : Lambda<An
 
     fun runAsync(value: AsyncScope) {
         when (kind) {
+            // The caches' batch refreshes: each id already has its LiveData and a database load
+            // queued, so the batch asks the server for the list.
             12 -> {
-                val dao = nk1.b().phraseDao()
-                val items = obj as List<Any?>
-                (dao.database as RoomDatabase).beginTransaction()
-                val ids = try {
-                    val inserted = PhraseInserter.insertAll(dao, items)
-                    (dao.database as RoomDatabase).setTransactionSuccessful()
-                    inserted
-                } finally {
-                    (dao.database as RoomDatabase).endTransaction()
-                }
-                (aux as InsertResultCallback).onResult(ids)
+                (aux as BotInfoCache).doGetBotInfoListByUserId(obj as List<Int>)
                 return
             }
             13 -> {
-                val list = nk1.b().phraseLookupDao().findAll(obj as List<Any?>)
-                (aux as PhraseListCallback).onResult(list)
+                (aux as RelationshipCache).fetchRelationships(obj as List<Int>)
                 return
             }
             14 -> {
-                val list = nk1.b().phraseLookupDao().findAll(obj as List<Any?>)
-                (aux as PhaseListCallback).onResult(list)
+                (aux as UserInfoCache).fetchUserInfos(obj as List<Int>)
                 return
             }
             15 -> {
@@ -422,11 +409,13 @@ class MultiActionLambda(val kind: Int, val obj: Any?, val aux: Any?) : Lambda<An
                 // to the main handler. On an exception the failure is logged and the callback is
                 // never invoked.
                 try {
-                    val client = ApiClient.mClient
-                    val response = HttpCall.create(client, obj as HttpRequest, false).execute()
-                    Utils.mainHandler.post(n_2(3, response, aux as Function1<*, *>))
+                    val response = ServiceLocator.httpClient.newCall(obj as Request).execute()
+                    // A failed response hands the callback null.
+                    val body = if (response.isSuccessful) response.body?.bytes() else null
+                    response.close()
+                    Utils.mainHandler.post { (aux as Function1<ByteArray?, Any?>).invoke(body) }
                 } catch (e: java.lang.Exception) {
-                    Logger.error("HttpPost", "http post send failed url: " + (obj as HttpRequest).url + " error: " + e.toString())
+                    Logger.error("HttpPost", "http post send failed url: " + (obj as Request).url + " error: " + e.toString())
                 }
                 return
             }

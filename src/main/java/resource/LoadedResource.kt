@@ -1,0 +1,4 @@
+package resource
+
+/** A group of resources loaded from the given path. */
+class LoadedResource(val path: String)
