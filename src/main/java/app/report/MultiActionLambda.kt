@@ -53,7 +53,7 @@ import mc.AsyncScope
 import util.Utils
 
 // One lambda class shared by several call sites; kind selects which body runs.
-class MultiActionLambda(val kind: Int, val obj: Any?, val aux: Any?) : Lambda<Any?>(1), Function1<Any?, Any?> {
+class MultiActionLambda(val kind: Int, val obj: Any?, val aux: Any?) : Lambda<Unit>(1), Function1<Any?, Unit> {
 
     /**
      * This constructor fixes kind 7, with aux holding this controller's own session id.
@@ -135,7 +135,7 @@ class MultiActionLambda(val kind: Int, val obj: Any?, val aux: Any?) : Lambda<An
      * Each kind casts p1 to its own type, and a mismatched argument throws ClassCastException.
      * Every branch returns Unit.
      */
-    override fun invoke(p1: Any?): Any? {
+    override fun invoke(p1: Any?) {
         when (kind) {
             0 -> {
                 bindReport(p1 as MutableMap<String, Any?>)

@@ -14,7 +14,7 @@ import api.BotApi
 import app.comments.ViewUtils
 import kotlinx.coroutines.launch
 import app.callback2.ResponseConsumer
-import ze.k0_2
+import kotlinx.coroutines.Dispatchers
 import logging.Logger2
 import network.ServiceLocator
 
@@ -32,7 +32,7 @@ class ReportButtonListener(
             val titleBar = activity.titleBar
             if (titleBar != null) {
                 // Put the submit button into its loading state
-                val submitButton = titleBar.submitButton
+                val submitButton = titleBar.rightButton
                 submitButton.isLoading = true
                 submitButton.loadingView.visibility = View.VISIBLE
                 submitButton.contentView.visibility = View.INVISIBLE
@@ -40,8 +40,8 @@ class ReportButtonListener(
             val editText = activity.descriptionEdit
             // A null edit text yields the string "null" here, not an empty string.
             val description = (editText?.text).toString()
-            val viewModel = activity.viewModelLazy.value
-            val reason = activity.selectedReason
+            val viewModel = activity.viewModel
+            val reason = activity.reasonCode
             val onReportedAction = ObserverAdapter(activity, 6)
             // Passing null means this check never blocks, so repeated taps may start several
             // comment reports.
@@ -49,32 +49,32 @@ class ReportButtonListener(
                 // A report is sent only with a nonzero reference id and a chosen reason; otherwise
                 // it is just logged, and the button stays in its loading state.
                 if (referenceId != 0L && reason != null) {
-                    viewModel.viewModelScope.launch(k0_2.b, block = CommentReportTask(onReportedAction))
+                    viewModel.viewModelScope.launch(Dispatchers.IO, block = CommentReportTask(onReportedAction))
                 } else {
                     Logger2.warn("ReportPostViewModel", "report reason is empty, or post id: $referenceId is 0")
                 }
             }
-            ParcelUtils.logEvent("f_report_post", ReportEventParams(0, activity, description))
+            ParcelUtils.trackNamedEvent("f_report_post", MultiActionLambda(0, activity, description))
         } else {
             val activity = baseActivity as ReportPostActivity
             val titleBar = activity.titleBar
             if (titleBar != null) {
                 // Put the submit button into its loading state
-                val submitButton = titleBar.submitButton
+                val submitButton = titleBar.rightButton
                 submitButton.isLoading = true
                 submitButton.loadingView.visibility = View.VISIBLE
                 submitButton.contentView.visibility = View.INVISIBLE
             }
             val editText = activity.descriptionEdit
             val description = (editText?.text).toString()
-            val viewModel = activity.viewModelLazy.value
-            val reason = activity.selectedReason
+            val viewModel = activity.lazyViewModel.value
+            val reason = activity.reasonCode
             val onReportedAction = ObserverAdapter(activity, 7)
             // Unlike the comment path, this check drops a tap while an earlier post report is
             // still in flight.
-            if (!ViewUtils.isLoadedValid(viewModel.reportDisposable)) {
+            if (!ViewUtils.isLoadedValid(viewModel.payload)) {
                 if (referenceId != 0L && reason != null) {
-                    val api = ServiceLocator.getClient().e(BotApi::class.java) as BotApi
+                    val api = ServiceLocator.retrofit.create(BotApi::class.java)
                     val request = reportPostRequest {
                         postId = referenceId
                         // The stored reason must be a valid PostReportReason number; only one
@@ -84,14 +84,14 @@ class ReportButtonListener(
                     }
                     // Both results are delivered to the same action, with the first argument, 0 or
                     // 1, telling success from failure.
-                    viewModel.reportDisposable = yg0.q(api.reportPost(request))
-                        .c(ResponseConsumer(0, onReportedAction), ResponseConsumer(1, onReportedAction))
+                    viewModel.payload = yg0.q(api.reportPost(request))
+                        .subscribe(ResponseConsumer(0, onReportedAction), ResponseConsumer(1, onReportedAction))
                 } else {
                     Logger2.warn("ReportPostViewModel", "report reason is empty, or post id: $referenceId is 0")
                 }
             }
             // The analytics event is logged on every tap, even when no request was sent.
-            ParcelUtils.logEvent("f_report_post", ReportEventParams(1, activity, description))
+            ParcelUtils.trackNamedEvent("f_report_post", MultiActionLambda(1, activity, description))
         }
     }
 }

@@ -38,7 +38,7 @@ public final class ReportSelectionListener implements OnSelectionChangedListener
                     if (commentTitleBar != null) {
                         commentTitleBar.setActionBtnEnabled(true);
                     }
-                    reportCommentActivity.selectedPosition = position;
+                    reportCommentActivity.setReasonCode(position);
                     break;
                 }
                 break;
@@ -49,7 +49,7 @@ public final class ReportSelectionListener implements OnSelectionChangedListener
                     if (postTitleBar != null) {
                         postTitleBar.setActionBtnEnabled(true);
                     }
-                    reportPostActivity.selectedPosition = position;
+                    reportPostActivity.setReasonCode(position);
                     break;
                 }
                 break;
@@ -61,7 +61,7 @@ public final class ReportSelectionListener implements OnSelectionChangedListener
                 if (userTitleBar != null) {
                     userTitleBar.setActionBtnEnabled(selected);
                 }
-                reportUserActivity.selectedPosition = position;
+                reportUserActivity.setReasonCode(position);
                 break;
         }
     }

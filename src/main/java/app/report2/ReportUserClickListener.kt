@@ -1,9 +1,9 @@
 package app.report2
 
-import actions.ActivityAction
 import android.view.View
 import api.BotApi
 import app.callback2.ResponseConsumer
+import app.chat2.ObserverAdapter
 import app.service.UserInfoCenter
 import com.fenvino.human_chat.report.user.ReportUserActivity
 import com.google.android.gms.internal.ads.yg0
@@ -32,20 +32,19 @@ class ReportUserClickListener(val activity: ReportUserActivity, val action: Int)
                     button.contentView.visibility = View.INVISIBLE
                 }
                 // A null reasonInput yields the string "null" here rather than an empty string.
-                val input = activity.reasonInput?.text.toString()
-                val viewModel = activity.viewModel.value as ReportUserViewModel
-                val reasonIdx = activity.selectReasonIdx
+                val input = activity.descriptionEdit?.text.toString()
+                val viewModel = activity.viewModel
+                val reasonIdx = activity.reasonCode
                 // The same callback receives both the success and the failure consumer, and is
                 // called with false when no user id is available.
-                val onReportedAction = ActivityAction(activity, 8)
+                val onReportedAction = ObserverAdapter(activity, 8)
                 // skip while a report request is still running
                 if (!ViewUtils.isLoadedValid(viewModel.disposable)) {
-                    // The report names the signed-in user as targetUserId, not a user picked on
-                    // this screen.
-                    val userId = UserInfoCenter.userId.value
-                    if (userId == null) {
+                    // The reported user is the one the screen was opened for.
+                    val userId = activity.userId
+                    if (userId == 0) {
                         Logger.error("ReportUserViewModel", "user id is null")
-                        onReportedAction.invoke(false)
+                        onReportedAction.onResult(false)
                     } else {
                         // forNumber returns null for an index with no matching reason, and the !!
                         // below then throws after the loading state has already been shown.
@@ -59,7 +58,7 @@ class ReportUserClickListener(val activity: ReportUserActivity, val action: Int)
                         // Storing the subscription lets the isRunning check above drop repeat taps
                         // until this request completes.
                         viewModel.disposable = yg0.q(
-                            ServiceLocator.getInstance().create(BotApi::class.java).reportValbeBexUser(request)
+                            ServiceLocator.retrofit.create(BotApi::class.java).reportValbeBexUser(request)
                         ).subscribe(ResponseConsumer(2, onReportedAction), ResponseConsumer(3, onReportedAction))
                     }
                 }

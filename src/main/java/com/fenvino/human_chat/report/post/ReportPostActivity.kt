@@ -7,7 +7,7 @@ import app.base2.BaseCompatActivity
 import app.chat3.ActionRunner
 import app.chat3.InputTextWatcher
 import app.valbebex.card.ViewClickListener
-import app.report.ReportBase
+import app.callback2.ReportPostViewModel
 import app.report.ReportButtonListener
 import app.report.ReportSelectionListener
 import com.fenvino.human_chat.R
@@ -25,7 +25,7 @@ class ReportPostActivity : BaseCompatActivity() {
      * The view model is built by ActionRunner on the first read of value. Kotlin's default lazy
      * makes that synchronized.
      */
-    val lazyViewModel: Lazy<ReportBase> = lazy(ActionRunner(this, 4))
+    val lazyViewModel: Lazy<ReportPostViewModel> = lazy { ActionRunner(this, 4)() as ReportPostViewModel }
     var reasonCode: Int? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -23,6 +23,7 @@ class ReportUserActivity : BaseCompatActivity() {
     var numberHint: TextView? = null
     val viewModel: ReportUserViewModel by viewModels()
     var showLevel: Boolean = true
+    var userId: Int = 0
     /**
      * The reason code starts at the R_OTHERS proto number rather than null, unlike the comment and
      * post screens.
@@ -39,7 +40,7 @@ class ReportUserActivity : BaseCompatActivity() {
         findViewById<PostPickImageLayout>(R.id.pick_layout)
         // Reading the property creates the view model before the extras are read
         viewModel
-        intent.getIntExtra("report_user_id", 0)
+        userId = intent.getIntExtra("report_user_id", 0)
         // This reads the same "report_comment_level" key as the comment report screen and defaults
         // to true.
         showLevel = intent.getBooleanExtra("report_comment_level", true)
