@@ -44,7 +44,7 @@ class RelationAdapter(val fragment: BaseFragment2) : BaseListAdapter() {
             .observe(owner, ChatUpdateObserver(holder, 9))
 
         // Subscribe to relationship updates
-        UserInfoCenter.relationshipStore
+        UserInfoCenter.imSessionHolder
             .getRelationshipLiveData(userId, FetchPolicy.LOCAL)
             .observe(owner, LambdaObserver(1, ObserverAdapter(holder, 21)))
 

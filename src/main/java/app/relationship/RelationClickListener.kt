@@ -10,10 +10,10 @@ class RelationClickListener(val activity: RelationshipActivity, val type: Int) :
     override fun onClick(v: View) {
         when (type) {
             0 -> {
-                activity.switchTab(1)
+                activity.selectTab(1)
             }
             1 -> {
-                activity.switchTab(0)
+                activity.selectTab(0)
             }
             else -> {
                 activity.finish()

@@ -12,7 +12,7 @@ class RelationFragment : BaseFragment<RelationPage, RelationViewModel>() {
         return R.layout.fragment_relationship
     }
 
-    override fun createPage(view: View): RelationPage {
+    override fun createViewHolder(view: View): RelationPage {
         return RelationPage(view)
     }
 
@@ -20,7 +20,7 @@ class RelationFragment : BaseFragment<RelationPage, RelationViewModel>() {
         return RelationViewModel::class.java
     }
 
-    override fun onFragmentReady() {
+    fun onFragmentReady() {
     }
 
     override fun onLanguageChanged(language: String) {

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import api.BotApi
 import app.avatar.LambdaObserver
 import app.chat.ResponseCallback
-import app.chat3.ActionRunner
 import logging.Logger2
 import network.ServiceLocator
 import base.BasePage
@@ -32,16 +31,16 @@ class RelationPage(view: View) : BasePage(view) {
     lateinit var countText: TextView
     var relationType = 0
 
-    override fun onInitView() {
+    override fun bind() {
         // Get relation type from fragment arguments
-        relationType = fragment.arguments?.getInt("relation_type", 0) ?: 0
+        relationType = owner().arguments?.getInt("relation_type", 0) ?: 0
         
-        countText = rootView.findViewById(R.id.count_text)
+        countText = itemView.findViewById(R.id.count_text)
         
-        val viewModel = viewModel as RelationViewModel
+        val viewModel = viewModel() as RelationViewModel
         
         viewModel.refreshing.observe(
-            fragment,
+            owner(),
             LambdaObserver(2) { refreshing ->
                 refreshLayout.setRefreshing(refreshing as Boolean)
             },
@@ -49,7 +48,7 @@ class RelationPage(view: View) : BasePage(view) {
         // The label reads for example "Follower(42)" and stays empty until a response carries a
         // count.
         viewModel.totalCount.observe(
-            fragment,
+            owner(),
             LambdaObserver(2) { count ->
                 val prefix = if (relationType == 1) "Follower" else "Following"
                 countText.text = "$prefix(${count as Int})"
@@ -59,32 +58,32 @@ class RelationPage(view: View) : BasePage(view) {
         // refreshing observer must not fire before refreshLayout is set.
         loadData(true)
         
-        recyclerView = rootView.findViewById(R.id.recycler_view)
+        recyclerView = itemView.findViewById(R.id.recycler_view)
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
-        adapter = RelationAdapter(fragment)
+        adapter = RelationAdapter(owner())
         recyclerView.adapter = adapter
-        adapter.bindData(fragment, viewModel.userIds)
+        adapter.observeItems(owner(), viewModel.userIds)
         // Set after bindData but before layout runs, so onCreateViewHolder sees the right type.
         adapter.relationType = relationType
         
         // Add load more listener
         recyclerView.addOnScrollListener(LoadMoreScrollListener(this))
 
-        refreshLayout = rootView.findViewById<PullToRefreshLayout>(R.id.refresh_layout)
-        refreshLayout.setOnRefreshListener(ActionRunner(this, 12))
+        refreshLayout = itemView.findViewById<PullToRefreshLayout>(R.id.refresh_layout)
+        refreshLayout.setOnRefreshListener { loadData(true) }
 
-        emptyView = rootView.findViewById(R.id.empty_view)
-        val emptyText = rootView.findViewById<TextView>(R.id.empty_text)
+        emptyView = itemView.findViewById(R.id.empty_view)
+        val emptyText = itemView.findViewById<TextView>(R.id.empty_text)
 
         if (relationType == 1) {
-            emptyText.text = rootView.context.getString(R.string.follower_empty_hint)
+            emptyText.text = itemView.context.getString(R.string.follower_empty_hint)
         } else {
-            emptyText.text = rootView.context.getString(R.string.following_empty_hint)
+            emptyText.text = itemView.context.getString(R.string.following_empty_hint)
         }
 
         // Switches between the list and the empty hint whenever the id list changes, including
         // after a refresh.
-        viewModel.userIds.observe(fragment, LambdaObserver(2) { users ->
+        viewModel.userIds.observe(owner(), LambdaObserver(2) { users ->
             if ((users as List<*>).isEmpty()) {
                 ViewUtils.setGone(recyclerView)
                 ViewUtils.setVisible(emptyView)
@@ -104,7 +103,7 @@ class RelationPage(view: View) : BasePage(view) {
         
         if (relationType == 1) {
             // Load followers
-            val viewModel = viewModel as RelationViewModel
+            val viewModel = viewModel() as RelationViewModel
             // A running request, a pending one, or a load more with no further pages stops here,
             // which keeps scroll events from sending duplicate requests.
             if (ViewUtils.isLoadedValid(viewModel.disposable)) return
@@ -121,10 +120,10 @@ class RelationPage(view: View) : BasePage(view) {
                 offset = (viewModel.userIds.value as List<*>?)?.size ?: 0
             }
 
-            val res = (ServiceLocator.get().create(BotApi::class.java) as BotApi)
+            val res = (ServiceLocator.retrofit.create(BotApi::class.java))
             val request = getUserFollowersRequest {
-                // With no current user id the request goes out with user id 0.
-                userId = (UserInfoCenter.currentUserId.value as Int?) ?: 0
+                // The user the screen was opened for; without one, the current user (or 0).
+                userId = listUserId()
                 this.offset = offset
                 limit = 15
             }
@@ -132,13 +131,13 @@ class RelationPage(view: View) : BasePage(view) {
             Logger2.debug("RelationshipViewModel", "get followers request: $request")
             
             // The response handler is told it is the followers branch through action type 0.
-            viewModel.disposable = yg0.q(res.getUserFollowers(request)).c(
+            viewModel.disposable = yg0.q(res.getUserFollowers(request)).subscribe(
                 ResponseHandler(viewModel, isRefresh, 0),
                 ResponseCallback.followError,
             )
         } else {
             // Load following
-            val viewModel = viewModel as RelationViewModel
+            val viewModel = viewModel() as RelationViewModel
             if (ViewUtils.isLoadedValid(viewModel.disposable)) return
             if (viewModel.isLoading) return
             if (!isRefresh && !viewModel.hasMore) return
@@ -152,9 +151,9 @@ class RelationPage(view: View) : BasePage(view) {
                 offset = (viewModel.userIds.value as List<*>?)?.size ?: 0
             }
 
-            val res = (ServiceLocator.get().create(BotApi::class.java) as BotApi)
+            val res = (ServiceLocator.retrofit.create(BotApi::class.java))
             val request = getUserFollowingsRequest {
-                userId = (UserInfoCenter.currentUserId.value as Int?) ?: 0
+                userId = listUserId()
                 this.offset = offset
                 limit = 15
             }
@@ -162,10 +161,13 @@ class RelationPage(view: View) : BasePage(view) {
             Logger2.debug("RelationshipViewModel", "get followings request: $request")
             
             // Action type 1 tells the handler to parse a followings response.
-            viewModel.disposable = yg0.q(res.getUserFollowings(request)).c(
+            viewModel.disposable = yg0.q(res.getUserFollowings(request)).subscribe(
                 ResponseHandler(viewModel, isRefresh, 1),
                 ResponseCallback.followErrorAlt,
             )
         }
     }
+
+    fun listUserId(): Int =
+        owner().arguments?.getInt("user_id", 0)?.takeIf { it != 0 } ?: UserInfoCenter.userIdLiveData.value ?: 0
 }

@@ -3,7 +3,7 @@ package app.relationship
 import com.ralnotec.proto.milanex.GetUserFollowersResponse
 import com.ralnotec.proto.milanex.GetUserFollowingsResponse
 import app.service.UserInfoCenter
-import ud.a_2
+import io.reactivex.functions.Consumer
 
 /**
  * Applies one page of followers (action type 0) or followings (any other type) to the view model.
@@ -12,7 +12,7 @@ class ResponseHandler(
     val viewModel: RelationViewModel,
     val refresh: Boolean,
     val actionType: Int,
-) : a_2 {
+) : Consumer<Any> {
     override fun accept(data: Any) {
         when (actionType) {
             0 -> {
@@ -32,15 +32,15 @@ class ResponseHandler(
                     val userIds = res.getFollowersList().map { it.getUserId() }
                     if (refresh) {
                         // A refresh replaces the whole list, while load more appends at the end.
-                        viewModel.userIds.setItems(userIds)
+                        viewModel.userIds.setList(userIds)
                     } else {
-                        viewModel.userIds.insertItems((viewModel.userIds.value as List<*>?)?.size ?: 0, userIds.size, userIds)
+                        viewModel.userIds.insertAll((viewModel.userIds.value as List<*>?)?.size ?: 0, userIds.size, userIds)
                     }
 
                     // The page's relationships and user infos are prefetched so the newly bound
                     // rows find them quickly.
-                    UserInfoCenter.relationshipStore.prefetchRelationships(userIds)
-                    UserInfoCenter.userInfoStore.prefetchUserInfos(userIds)
+                    UserInfoCenter.imSessionHolder.prefetchRelationships(userIds.toMutableList())
+                    UserInfoCenter.userInfoStore.prefetchUserInfos(userIds.toMutableList())
 
                     // The total count is only updated when the page has items, so an empty refresh
                     // keeps the old count.
@@ -60,13 +60,13 @@ class ResponseHandler(
                 if (!res.getFollowingsList().isNullOrEmpty()) {
                     val userIds = res.getFollowingsList().map { it.getUserId() }
                     if (refresh) {
-                        viewModel.userIds.setItems(userIds)
+                        viewModel.userIds.setList(userIds)
                     } else {
-                        viewModel.userIds.insertItems((viewModel.userIds.value as List<*>?)?.size ?: 0, userIds.size, userIds)
+                        viewModel.userIds.insertAll((viewModel.userIds.value as List<*>?)?.size ?: 0, userIds.size, userIds)
                     }
 
-                    UserInfoCenter.relationshipStore.prefetchRelationships(userIds)
-                    UserInfoCenter.userInfoStore.prefetchUserInfos(userIds)
+                    UserInfoCenter.imSessionHolder.prefetchRelationships(userIds.toMutableList())
+                    UserInfoCenter.userInfoStore.prefetchUserInfos(userIds.toMutableList())
 
                     viewModel.totalCount.setValue(res.getFollowingsCount())
                 }
