@@ -17,9 +17,8 @@ import com.fenvino.prod.profile.avatar.ChangeAvatarActivity
 import com.fenvino.prod.settings.SettingsActivity
 import com.fenvino.prod.signup.LoginActivity
 import com.fenvino.prod.signup.question.AnswerQuestionActivity
-import compat.getPackageInfoCompat
+import app.ads.crypto.AdsCryptoHelper
 import config.FeatureConfig
-import locale.LanguageUtils
 import logging.Logger2
 
 /**
@@ -71,19 +70,19 @@ class SettingsClickListener(val activity: SettingsActivity, val clickId: Int) :
             }
 
             5 -> {
-                activity.openPage(11)
+                activity.openEditProfile(11)
             }
 
             6 -> {
-                activity.openPage(16)
+                activity.openEditProfile(16)
             }
 
             7 -> {
-                activity.openPage(17)
+                activity.openEditProfile(17)
             }
 
             8 -> {
-                activity.openPage(13)
+                activity.openEditProfile(13)
             }
 
             9 -> {
@@ -95,7 +94,7 @@ class SettingsClickListener(val activity: SettingsActivity, val clickId: Int) :
                         activity,
                         String.format(
                             "https://www.chatapp.example/site/en/privacy-policy.html",
-                            LanguageUtils.getLanguage()
+                            AppInfo.getLanguage()
                         )
                     )
                 } else {
@@ -103,7 +102,7 @@ class SettingsClickListener(val activity: SettingsActivity, val clickId: Int) :
                         activity,
                         String.format(
                             "https://www.chatapp.example/%s/privacy-policy.html",
-                            LanguageUtils.getLanguage()
+                            AppInfo.getLanguage()
                         )
                     )
                 }
@@ -115,12 +114,12 @@ class SettingsClickListener(val activity: SettingsActivity, val clickId: Int) :
                 if (!FeatureConfig.isLocalizedSite()) {
                     ViewUtils.openUrl(
                         activity,
-                        String.format("https://www.chatapp.example/site/en/tos.html", LanguageUtils.getLanguage())
+                        String.format("https://www.chatapp.example/site/en/tos.html", AppInfo.getLanguage())
                     )
                 } else {
                     ViewUtils.openUrl(
                         activity,
-                        String.format("https://www.chatapp.example/%s/tos.html", LanguageUtils.getLanguage())
+                        String.format("https://www.chatapp.example/%s/tos.html", AppInfo.getLanguage())
                     )
                 }
             }
@@ -134,12 +133,12 @@ class SettingsClickListener(val activity: SettingsActivity, val clickId: Int) :
 
             12 -> {
                 val versionName =
-                    activity.packageManager.getPackageInfoCompat(activity.packageName).versionName
+                    AdsCryptoHelper.getPackageInfoCompat(activity.packageManager, activity.packageName).versionName
                 // User name, device model, app version and language are joined with '+' into the
                 // local part of the recipient address, before the domain.
                 val intent = Intent("android.intent.action.SENDTO")
                 intent.data = Uri.parse(
-                    "mailto:feedback+" + UserInfoCenter.userName + "+" + AppInfo.getDeviceModelName() + "+" + versionName + "+" + LanguageUtils.getLanguage() + "@chatapp.example"
+                    "mailto:feedback+" + UserInfoCenter.userName + "+" + AppInfo.getDeviceModelName() + "+" + versionName + "+" + AppInfo.getLanguage() + "@chatapp.example"
                 )
                 // The click is only logged when no app can handle the mailto intent, because
                 // startActivity would otherwise throw.
@@ -155,7 +154,11 @@ class SettingsClickListener(val activity: SettingsActivity, val clickId: Int) :
                 // another task 30000 ms (30 s) later.
                 activity.firstTapCount++
                 if (activity.firstTapCount >= 6) {
-                    activity.handler.postDelayed(androidx.fragment.app.b_2(activity, 12), 30000L)
+                    // After 30 s both counters start again.
+                    activity.handler.postDelayed({
+                        activity.firstTapCount = 0
+                        activity.secondTapCount = 0
+                    }, 30000L)
                 }
             }
 

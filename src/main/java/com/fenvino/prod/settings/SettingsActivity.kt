@@ -5,18 +5,18 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.core.view.inputmethod.ActivityResultHandler
 import app.ads.crypto.AdsCryptoHelper
 import app.base2.BaseCompatActivity
 import app.chat.ui.ActivityLauncher
-import comments.setDebouncedClickListener
-import comments.truncate
+import app.comments.ViewUtils
+import app.comments.setDebouncedClickListener
 import app.service.UserInfoCenter
 import app.settings.SettingsClickListener
 import app.support.SupportBase
 import com.fenvino.prod.R
 import com.fenvino.prod.settings.profile.EditProfileActivity
-import app.chat.SwitchedAction
+import com.ralnotec.proto.milanex.InterestTag
+import presence.dialog.LoadingDialog
 import databinding.SettingsBinding
 
 class SettingsActivity : BaseCompatActivity() {
@@ -31,15 +31,19 @@ class SettingsActivity : BaseCompatActivity() {
      * property initializer runs during construction, which satisfies that.
      */
     private val launcher = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult(),
-        ActivityResultHandler(this, 7)
-    )
+        ActivityResultContracts.StartActivityForResult()
+    ) { refreshProfileItems() }
 
     /**
      * This handler posts to the main thread. onDestroy clears it with a null token, which removes
      * every pending callback and message so none runs after destroy.
      */
-    private val handler = Handler(Looper.getMainLooper())
+    val handler = Handler(Looper.getMainLooper())
+
+    // Taps on the version text and on the title bar; six of each open the debug screen.
+    var firstTapCount = 0
+    var secondTapCount = 0
+    private var loadingDialog: LoadingDialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -96,7 +100,7 @@ class SettingsActivity : BaseCompatActivity() {
         // its interest tabs are null, the row falls back to an empty string below.
         val userInfo = UserInfoCenter.getUserInfoLiveData().value
         val tags = userInfo?.interestTabs?.flatMap { it.tagsList }
-        val tagsText = tags?.joinToString(", ", transform = SwitchedAction.TAG_TRANSFORM)?.let { truncate(14, it) }
+        val tagsText = tags?.joinToString(", ") { tag: InterestTag -> tag.key }?.let { ViewUtils.truncate(14, it) }
         binding.tags.setContentText(tagsText ?: "")
     }
 
@@ -108,6 +112,15 @@ class SettingsActivity : BaseCompatActivity() {
         val intent = Intent(this, EditProfileActivity::class.java)
         intent.putExtra("TARGET_FRAGMENT", code)
         launcher.launch(intent)
+    }
+
+    fun showLoadingDialog() {
+        loadingDialog = LoadingDialog().also { it.showDialog(supportFragmentManager) }
+    }
+
+    fun dismissLoading() {
+        loadingDialog?.dismiss()
+        loadingDialog = null
     }
 
     companion object {
