@@ -2,6 +2,7 @@ package app.blocklist
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import core.AppContext
 import com.fenvino.human_chat.R as ValbeBexR
 import com.fenvino.prod.R
@@ -15,7 +16,7 @@ import ui.show
 
 class BlockListAdapter(
     private val viewModel: BlockListViewModel
-) : BaseListAdapter<UserBlockListItem, BlockListViewHolder>() {
+) : BaseListAdapter() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BlockListViewHolder {
         val binding = ItemBlockListBinding.inflate(
@@ -26,8 +27,9 @@ class BlockListAdapter(
         return BlockListViewHolder(binding, viewModel)
     }
 
-    override fun onBindViewHolder(holder: BlockListViewHolder, position: Int) {
-        val userBlockList = itemList[position]
+    override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
+        val holder = viewHolder as BlockListViewHolder
+        val userBlockList = items[position] as UserBlockListItem
         val userInfo = userBlockList.targetUser
         holder.userId = userInfo.userId
         holder.binding.apply {
@@ -60,9 +62,9 @@ class BlockListAdapter(
         viewModel.callbacks[userInfo.userId] = holder
     }
 
-    override fun onViewRecycled(holder: BlockListViewHolder) {
+    override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         super.onViewRecycled(holder)
-        val userId = holder.userId
+        val userId = (holder as BlockListViewHolder).userId
         // Unregisters on recycle so results never update a row now showing another user.
         viewModel.callbacks.remove(userId)
     }

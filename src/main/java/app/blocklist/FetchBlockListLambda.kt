@@ -10,7 +10,7 @@ import network.ServiceLocator
 import ui.showToast
 
 suspend fun fetchBlockList(viewModel: BlockListViewModel, isRefresh: Boolean) {
-    val userService = ServiceLocator.instance().get(UserService::class.java)
+    val userService = ServiceLocator.retrofit.create(UserService::class.java)
     val res = GetValbeBexUserBlockListRequest.newBuilder().apply {
         limit = 20
         if (!isRefresh) {
@@ -23,14 +23,14 @@ suspend fun fetchBlockList(viewModel: BlockListViewModel, isRefresh: Boolean) {
         viewModel.isLoading.value = false
         if (res.code == UserServiceCommonCode.Success && res.usersList != null) {
             if (isRefresh) {
-                // Refresh appends rather than replacing existing items.
-                viewModel.blockedUsers.appendItems(res.usersList)
+                // A refresh replaces the items.
+                viewModel.blockedUsers.setList(res.usersList)
             } else {
                 viewModel.blockedUsers.run {
                     // New page is placed after the current items, e.g. 20 existing plus 20 new
                     // fills positions 20 to 39.
                     val start = value?.size ?: 0
-                    updateItems(start, res.usersList.size, res.usersList)
+                    insertAll(start, res.usersList.size, res.usersList)
                 }
             }
             // An empty page resets the cursor to 0, so the next load starts again from the
@@ -39,6 +39,6 @@ suspend fun fetchBlockList(viewModel: BlockListViewModel, isRefresh: Boolean) {
         } else {
             "get block list failed".showToast()
         }
-        Logger2.log(viewModel.TAG, "get block list, result: ${res.code}")
+        Logger2.log(viewModel.tag, "get block list, result: ${res.code}")
     }
 }

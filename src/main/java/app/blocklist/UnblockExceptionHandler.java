@@ -5,16 +5,15 @@ import com.google.android.gms.internal.ads.yg0;
 
 import app.chat2.ObserverAdapter;
 import core.AppContext;
-import coroutine.AbstractContextElement;
-import coroutinecore.CoroutineExceptionHandler;
-import coroutinecore.CoroutineExceptionHandlerKey;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import logging.Logger2;
 
 import kotlin.coroutines.CoroutineContext;
 
 import app.comments.ViewUtils;
 
-public final class UnblockExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
+public final class UnblockExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     /**
      * Key into viewModel.callbacks; the same position identifies the list entry removed on
      * success.
@@ -23,7 +22,7 @@ public final class UnblockExceptionHandler extends AbstractContextElement implem
     public final BlockListViewModel viewModel; // Field for the ViewModel
 
     public UnblockExceptionHandler(BlockListViewModel viewModel, int position) { // Constructor initializes viewModel and position fields
-        super(CoroutineExceptionHandlerKey.INSTANCE); // Calls super constructor with the CoroutineExceptionHandler key
+        super(CoroutineExceptionHandler.Key); // Calls super constructor with the CoroutineExceptionHandler key
         this.viewModel = viewModel;
         this.position = position;
     }
@@ -39,7 +38,7 @@ public final class UnblockExceptionHandler extends AbstractContextElement implem
 
         // A missing callback, such as an unbound holder, is skipped rather than treated as an
         // error.
-        final BlockCallback unblockCallback = (BlockCallback) this.viewModel.callbacks.get(position);
+        final StateHolder unblockCallback = (StateHolder) this.viewModel.callbacks.get(position);
         if (unblockCallback != null) {
             // Posted rather than run inline, since this handler may run off the main thread.
             ViewUtils.post(new ObserverAdapter(unblockCallback, 10), this.viewModel);

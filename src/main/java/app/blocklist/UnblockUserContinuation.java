@@ -3,8 +3,8 @@ package app.blocklist;
 import com.ralnotec.proto.milanex.UnblockValbeBexUserResponse;
 import com.ralnotec.proto.milanex.UserServiceCommonCode;
 
-import coroutine.Continuation;
-import coroutinejvm.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class UnblockUserContinuation extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value carries a failure, so a failed step never reaches the list
         // update.
-        com.facebook.imageutils.c_2.o(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Any code other than Success is reported as FAILURE and leaves the list unchanged.
         if (this.response.getCode() == UserServiceCommonCode.Success) {
             MessageListLiveData messageListLiveData = this.viewModel.blockedUsers;
@@ -74,15 +74,15 @@ public final class UnblockUserContinuation extends SuspendLambda implements Func
             ViewUtils.logMessage("Unblock user success");
             // Looked up again after removal; the map is keyed by position and not by list index,
             // so the shift does not affect it.
-            BlockCallback unblockCallback = (BlockCallback) this.viewModel.callbacks.get(new Integer(this.position));
+            StateHolder unblockCallback = (StateHolder) this.viewModel.callbacks.get(this.position);
             if (unblockCallback != null) {
-                ((BlockListViewHolder) unblockCallback).setState(UnblockState.SUCCESS);
+                unblockCallback.setState(ButtonState.SUCCESS);
             }
         } else {
             ViewUtils.logMessage("Unblock user failed");
-            BlockCallback unblockCallback2 = (BlockCallback) this.viewModel.callbacks.get(new Integer(this.position));
+            StateHolder unblockCallback2 = (StateHolder) this.viewModel.callbacks.get(this.position);
             if (unblockCallback2 != null) {
-                ((BlockListViewHolder) unblockCallback2).setState(UnblockState.FAILURE);
+                unblockCallback2.setState(ButtonState.FAILURE);
             }
         }
         return Unit.INSTANCE;

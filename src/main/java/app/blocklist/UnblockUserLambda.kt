@@ -7,11 +7,11 @@ import kotlinx.coroutines.withContext
 import network.ServiceLocator
 
 suspend fun unblockUser(viewModel: BlockListViewModel, userId: Int) {
-    val userService = ServiceLocator.instance().get(UserService::class.java)
+    val userService = ServiceLocator.retrofit.create(UserService::class.java)
     val response = UnblockValbeBexUserRequest.newBuilder().also { builder ->
         builder.targetUserId = userId
     }.build()
         .let { userService.unblockUser(it) }
     // The response is handed to UnblockUserContinuation, which runs on the main thread.
-    withContext(Dispatchers.Main, UnblockUserContinuation(response, viewModel, userId))
+    withContext(Dispatchers.Main) { UnblockUserContinuation(response, viewModel, userId, null).invokeSuspend(Unit) }
 }

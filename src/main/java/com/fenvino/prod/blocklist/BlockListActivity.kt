@@ -1,12 +1,18 @@
 package com.fenvino.prod.blocklist
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
+import androidx.lifecycle.viewModelScope
+import app.blocklist.fetchBlockList
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import android.view.View
-import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base2.BaseCompatActivity
 import app.blocklist.BlockListAdapter
+import app.blocklist.BlockListObserver
 import app.blocklist.BlockListViewModel
 import app.safety.AISafetyBinding
 import com.fenvino.prod.R
@@ -17,7 +23,7 @@ import com.fenvino.prod.R
  */
 class BlockListActivity : BaseCompatActivity() {
     private val viewModel by viewModels<BlockListViewModel>()
-    private var binding: AISafetyBinding? = null
+    var binding: AISafetyBinding? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -37,11 +43,11 @@ class BlockListActivity : BaseCompatActivity() {
         // Set before the observers below are registered, so the loading text is delivered on first
         // observe, ahead of the fetch result.
         viewModel.isLoading.value = true
-        viewModel.fetchBlockList(true)
+        viewModel.viewModelScope.launch(Dispatchers.IO) { fetchBlockList(viewModel, true) }
 
         // Observe blocked users changes
         viewModel.blockedUsers.observe(this) {
-            if (it.isEmpty()) {
+            if (it.isNullOrEmpty()) {
                 binding!!.emptyView.visibility = View.VISIBLE
             } else {
                 binding!!.emptyView.visibility = View.GONE
@@ -51,23 +57,28 @@ class BlockListActivity : BaseCompatActivity() {
         // Reads the adapter's count, so it relies on the adapter being attached above; "no data"
         // replaces the loading text only when the list is empty.
         viewModel.isLoading.observe(this) {
-            if (it) {
-                binding!!.emptyView.setText(R.string.common_loading)
-            } else if (binding!!.blockList.adapter?.itemCount == 0) {
-                binding!!.emptyView.setText(R.string.common_no_data)
-            }
+            if (it as Boolean) showLoading() else hideLoading()
         }
 
-        // Observe unblock results
-        viewModel.unblockResult.observe(this) { result ->
-            result.onFailure {
-                Toast.makeText(this, R.string.common_operate_failed, Toast.LENGTH_LONG).show()
-            }.onSuccess {
-                Toast.makeText(this, R.string.user_unblock_user_succeed, Toast.LENGTH_LONG)
-                    .show()
-            }
+        // A tapped row publishes its user id: open that user's profile
+        val openUser = BlockListObserver(this, 2)
+        viewModel.unblockResult.observe(this) { openUser(it) }
+    }
+
+    fun showLoading() {
+        binding!!.emptyView.setText(R.string.common_loading)
+    }
+
+    fun hideLoading() {
+        if (binding!!.blockList.adapter?.itemCount == 0) {
+            binding!!.emptyView.setText(R.string.common_no_data)
         }
     }
 
-    companion object
+    companion object {
+        @JvmStatic
+        fun start(context: Context) {
+            context.startActivity(Intent(context, BlockListActivity::class.java))
+        }
+    }
 }

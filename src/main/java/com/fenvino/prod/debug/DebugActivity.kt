@@ -1,5 +1,7 @@
 package com.fenvino.prod.debug
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import app.base.BaseActivity
 import app.comments.AdvertisingIdTask
@@ -25,6 +27,11 @@ class DebugActivity : BaseActivity() {
         private val KEY_IS_INTERSTITIAL_ADS_TEST = "is_interstitial_ads_test"
         private val KEY_IS_CAIACCOUNT_DEBUG = "is_caiaccount_debug"
         private val KEY_IS_RELEASE_WEB_VIEW_SHOWING = "is_release_web_view_showing"
+
+        @JvmStatic
+        fun launch(context: Context) {
+            context.startActivity(Intent(context, DebugActivity::class.java))
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

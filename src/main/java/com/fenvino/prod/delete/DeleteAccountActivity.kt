@@ -1,5 +1,7 @@
 package com.fenvino.prod.delete
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -17,7 +19,10 @@ import com.obvelix.common.view.PresenceTitleBar
 class DeleteAccountActivity : BaseActivity() {
 
     companion object {
-
+        @JvmStatic
+        fun start(context: Context) {
+            context.startActivity(Intent(context, DeleteAccountActivity::class.java))
+        }
     }
 
     lateinit var mTitleBar: PresenceTitleBar
