@@ -22,7 +22,7 @@ class EditAgeFragment : BaseBindingFragment<EditAgeBinding>(), SeekBar.OnSeekBar
     override fun inflateBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): ViewBinding {
+    ): EditAgeBinding {
         return EditAgeBinding.bind(inflater.inflate(R.layout.fragment_edit_age, container, false))
     }
 
@@ -34,7 +34,7 @@ class EditAgeFragment : BaseBindingFragment<EditAgeBinding>(), SeekBar.OnSeekBar
             // key_edit_mode 1 hides the back button; any other value or a missing key keeps it.
             isEditMode = bundle.getInt("key_edit_mode", 0) == 1
         }
-        mProfileViewModel = ViewModelProvider(requireActivity()).get(SharedProfileViewModel::class.java)
+        mProfileViewModel = ViewModelProvider(requireActivity()).get(EditProfileViewModel::class.java)
     }
 
     /**
@@ -89,7 +89,7 @@ class EditAgeFragment : BaseBindingFragment<EditAgeBinding>(), SeekBar.OnSeekBar
         // when it is positive.
         if (isEditingExisting) {
             binding.nextButton.text =getString(R.string.save)
-            val ui = UserInfoCenter.getUserInfoLiveData().value
+            val ui = UserInfoCenter.userInfoLiveData.value
             if (ui != null) {
                 val age = ui.age.toInt().takeIf { ageValue -> ageValue > 0 }
                 age?.let {

@@ -59,20 +59,7 @@ class EditProfessionFragment : BaseBindingFragment<FragmentEditProfessionBinding
         // The button starts disabled; the watcher's result then enables it only while the trimmed
         // text is non-empty.
         binding.nextButton.isEnabled = false
-        binding.inputProfession.addTextChangedListener(InputTextWatcher(binding.nextButton) { s ->
-            if (s?.toString()?.trim().isNullOrEmpty()) {
-                setErrorHint(
-                    "${getString(R.string.please_enter)} ${
-                        getString(R.string.setup_name_hint)
-                    }"
-                )
-                false
-            } else {
-                // An empty message hides the hint layout.
-                setErrorHint("")
-                true
-            }
-        })
+        binding.inputProfession.addTextChangedListener(InputTextWatcher(this, 10))
         
         // Prefills from the view model so a return to this screen keeps the earlier entry.
         if (!mProfileViewModel.profession.isBlank()) {

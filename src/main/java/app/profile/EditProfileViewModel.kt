@@ -32,8 +32,8 @@ class EditProfileViewModel : ProfileViewModel() {
     }
 
     override fun saveAndExit() {
-        // A request is built and sent only when isDisposed reports false for requestDisposable.
-        if (!ViewUtils.isDisposed(requestDisposable)) {
+        // A request is built and sent only while no earlier one is still running.
+        if (!ViewUtils.isLoadedValid(requestDisposable)) {
             statusLiveData.setValue(true)
             val request = editProfileRequest {
                 // Blank, zero, UNSPECIFIED and empty values are left out, so the request carries
@@ -46,14 +46,14 @@ class EditProfileViewModel : ProfileViewModel() {
                     profession = this@EditProfileViewModel.profession
                     // The save event is logged when the field is added to the request, before the
                     // server replies.
-                    ParcelUtils.event("f_profession_saved", ProfileEventLogger(this, 0))
+                    ParcelUtils.trackNamedEvent("f_profession_saved", ProfileEventLogger(this, 0))
                 }
                 if (!this@EditProfileViewModel.bio.isBlank()) {
                     bio = this@EditProfileViewModel.bio
-                    ParcelUtils.event("f_bio_saved", ProfileEventLogger(this, 1))
+                    ParcelUtils.trackNamedEvent("f_bio_saved", ProfileEventLogger(this, 1))
                 }
             }
-            requestDisposable = ServiceLocator.container().getService(BotApi::class.java)
+            requestDisposable = ServiceLocator.retrofit.create(BotApi::class.java)
                 .editProfile(request).run {
                     yg0.q(this)
                 }

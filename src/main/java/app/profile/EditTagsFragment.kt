@@ -16,7 +16,7 @@ import app.avatar.LambdaObserver
 import app.service.InterestTabsParser
 import app.service.UserInfoCenter
 import app.comments.ViewUtils
-import ze.k0_2
+import kotlinx.coroutines.Dispatchers
 
 class EditTagsFragment : BaseBindingFragment<FragmentEditTagsBinding>() {
     lateinit var mProfileViewModel: ProfileViewModel
@@ -67,17 +67,17 @@ class EditTagsFragment : BaseBindingFragment<FragmentEditTagsBinding>() {
         binding.interestTagsRecycleView.layoutManager = layoutManager
         // Tags already held by the view model win; the user info tags, which may be null, are used
         // only when that list is empty.
-        val userInfoTags = if (mProfileViewModel.getInterestTabs().isNotEmpty()) mProfileViewModel.getInterestTabs() else {
-            val userInfo = UserInfoCenter.getUserInfoLiveData().value
-            val tagTabs = userInfo?.interestTags
+        val userInfoTags = if (mProfileViewModel.interestTabs.isNotEmpty()) mProfileViewModel.interestTabs else {
+            val userInfo = UserInfoCenter.userInfoLiveData.value
+            val tagTabs = userInfo?.interestTabs
             tagTabs
         }
 
         // Tabs are fetched only once per view model; a later view reuses the cached tabs and fills
         // the adapter at once.
         if (mProfileViewModel.tabsLiveData.value == null) {
-            mProfileViewModel.viewModelScope.launch(k0_2.a) {
-                mProfileViewModel.fetchTabs()
+            mProfileViewModel.viewModelScope.launch(Dispatchers.IO) {
+                mProfileViewModel.loadProfileTabs()
             }
             // The observer is registered only on the fetch path, so the adapter is filled when the
             // fetched tabs arrive.
@@ -85,18 +85,18 @@ class EditTagsFragment : BaseBindingFragment<FragmentEditTagsBinding>() {
                 getAdapter().setTabs(mProfileViewModel.tabsLiveData.value ?: mutableListOf())
                 // Selection is applied after setTabs, since the tabs must be in the adapter before
                 // tags can be selected.
-                val selectedTags = InterestTabsParser.parseTags(userInfoTags, null)
+                val selectedTags = InterestTabsParser.translateTabs(userInfoTags, null)
                 getAdapter().selectAllTags(selectedTags)
                 getAdapter().notifyDataSetChanged()
             }))
         } else {
             getAdapter().setTabs(mProfileViewModel.tabsLiveData.value ?: mutableListOf())
-            getAdapter().selectAllTags(InterestTabsParser.parseTags(userInfoTags, null))
+            getAdapter().selectAllTags(InterestTabsParser.translateTabs(userInfoTags, null))
             getAdapter().notifyDataSetChanged()
         }
         
         ViewUtils.setDebouncedClickListener(binding.nextButton, ProfileClickListener(this, 1))
-        getAdapter().getSelections().observe(viewLifecycleOwner, LambdaObserver(6, {
+        getAdapter().selections.observe(viewLifecycleOwner, LambdaObserver(6, {
             // Edit mode always allows saving; otherwise at least one tag must be selected, and
             // selectedIndex holds the latest count.
             val enable = if (isEditMode) {
@@ -109,6 +109,7 @@ class EditTagsFragment : BaseBindingFragment<FragmentEditTagsBinding>() {
                     false
                 }
             }
+            binding.nextButton.isEnabled = enable
         }))
 
         if (isEditMode) {

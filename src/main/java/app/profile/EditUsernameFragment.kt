@@ -18,7 +18,7 @@ class EditUsernameFragment : BaseBindingFragment<EditUsernameBinding>() {
     lateinit var mProfileViewModel: ProfileViewModel
     private var isEditingExisting = false
 
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): EditUsernameBinding {
         return EditUsernameBinding.bind(inflater.inflate(R.layout.fragment_edit_username, container, false))
     }
 
@@ -43,7 +43,7 @@ class EditUsernameFragment : BaseBindingFragment<EditUsernameBinding>() {
             isEditingExisting = type == 100
         }
         // Scoped to the activity so every profile step shares one SharedProfileViewModel.
-        mProfileViewModel = ViewModelProvider(requireActivity()).get(SharedProfileViewModel::class.java)
+        mProfileViewModel = ViewModelProvider(requireActivity()).get(EditProfileViewModel::class.java)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -60,7 +60,7 @@ class EditUsernameFragment : BaseBindingFragment<EditUsernameBinding>() {
         }
         ViewUtils.setHeight(binding.statusBarStub, statusBarHeight)
 
-        ViewUtils.setDebouncedClickListener(binding.nextButton, UsernameClickListener(this, 0))
+        ViewUtils.setDebouncedClickListener(binding.nextButton, TagClickHandler(this, 0))
         // Starts disabled; something else must enable it once input is acceptable.
         binding.nextButton.isEnabled = false
         // Both filters run on every edit; the length filter reports an error through showError on
@@ -73,7 +73,7 @@ class EditUsernameFragment : BaseBindingFragment<EditUsernameBinding>() {
             binding.inputUsername.setText(nameValue)
         }
 
-        ViewUtils.setDebouncedClickListener(binding.backBtn, UsernameClickListener(this, 1))
+        ViewUtils.setDebouncedClickListener(binding.backBtn, TagClickHandler(this, 1))
 
         // Runs after the view model name is applied, so when editing an existing profile the
         // default username replaces it.

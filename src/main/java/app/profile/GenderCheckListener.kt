@@ -2,7 +2,6 @@ package app.profile
 
 import android.widget.RadioGroup
 import app.onboarding.ChooseGenderFragment
-import editname.NameEditFragment
 import com.ralnotec.proto.milanex.Gender
 import base.BaseFragment2
 
@@ -41,7 +40,7 @@ class GenderCheckListener(private val owner: BaseFragment2, private val type: In
             }
             else -> {
                 // Any other type enables next on every change without recording a gender.
-                val fragment = owner as NameEditFragment
+                val fragment = owner as EditUsernameFragment
                 fragment.binding!!.nextButton.isEnabled = true
             }
         }

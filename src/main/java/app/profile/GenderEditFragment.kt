@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import account.SelfUserInfoCenter
+import app.service.UserInfoCenter
 import com.fenvino.prod.R
 import com.ralnotec.proto.milanex.Gender
 import databinding.GenderEditBinding
@@ -70,7 +70,7 @@ class GenderEditFragment : BaseBindingFragment<GenderEditBinding>() {
             // info.
             binding!!.nextButton.setText(getString(R.string.save))
             // preselect the user's current gender
-            when(SelfUserInfoCenter.getUserInfoLiveData().value?.gender) {
+            when(UserInfoCenter.userInfoLiveData.value?.gender) {
                 Gender.MALE -> {
                     checkbtn = binding!!.genderMaleBtn.id
                 }

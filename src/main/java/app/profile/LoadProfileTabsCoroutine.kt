@@ -3,7 +3,7 @@ package app.profile
 import api.BotApi
 import logging.Logger2
 import network.ServiceLocator
-import app.service.TabsRepository
+import app.service.InterestTabsParser
 import com.ralnotec.proto.milanex.GetInterestTabsRequest
 import com.ralnotec.proto.milanex.InterestTabType
 import kotlinx.coroutines.async
@@ -15,12 +15,12 @@ suspend fun ProfileViewModel.loadProfileTabs() {
         // Both requests run concurrently; a failed tabs fetch yields null instead of cancelling
         // the scope.
         val tabJsonDeferred = async {
-            loadTabsJson()
+            InterestTabsParser.fetchTagTranslations()
         }
 
         val response = async {
             try {
-                val api = ServiceLocator.instance().locate(BotApi::class.java)
+                val api = ServiceLocator.retrofit.create(BotApi::class.java)
                 val req = GetInterestTabsRequest.newBuilder()
                     .setInterestTabType(InterestTabType.TEXT_TABS)
                     .build()
@@ -35,7 +35,7 @@ suspend fun ProfileViewModel.loadProfileTabs() {
         val tabsList = tabsFetch?.tabsList
         // 合并两者后发布
         val tabJson = tabJsonDeferred.await()
-        val merged = TabsRepository.mergeParsedTabs(tabsList, tabJson)
+        val merged = InterestTabsParser.translateTabs(tabsList, tabJson)
         // postValue allows publishing from whatever dispatcher the coroutine resumes on.
         tabsLiveData.postValue(merged)
     }

@@ -23,7 +23,7 @@ class ProfileClickListener(private val fragment: EditTagsFragment, private val i
                 if (fragment.selectedIndex < 50) {
                     // Each map entry becomes an InterestTab with its key and one InterestTag per
                     // tag key; a null map saves an empty list.
-                    fragment.mProfileViewModel.updateProfile(interestTabs = fragment.adapter.tagsLiveData.value?.mapTo(ArrayList<InterestTab>()) {
+                    fragment.mProfileViewModel.updateProfile(interestTabs = fragment.getAdapter().selections.value?.mapTo(ArrayList<InterestTab>()) {
                         InterestTab.newBuilder().apply {
                             key = it.key
                             // Keys with no tags become tabs with no tags.

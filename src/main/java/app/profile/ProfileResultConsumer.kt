@@ -4,6 +4,7 @@ import app.service.UserInfoCenter
 import cai.manager.CaiManager
 import com.fenvino.prod.R
 import com.ralnotec.proto.milanex.EditProfileResponse
+import com.ralnotec.proto.milanex.Gender
 import com.ralnotec.proto.milanex.UserServiceCommonCode
 import core.AppContext
 import io.reactivex.functions.Consumer
@@ -24,16 +25,23 @@ class ProfileResultConsumer(private val viewModel: EditProfileViewModel, private
                 viewModel.statusLiveData.value = false
                 var errorMsg = ""
                 when (response.code) {
-                    UserServiceCommonCode.SUCCESS -> {
+                    UserServiceCommonCode.Success -> {
                         ViewUtils.showToast("Edit success")
                         // The local user info is refreshed from the view model's fields, which
                         // match what was just saved.
-                        UserInfoCenter.getUserInfo(viewModel.name, viewModel.age, viewModel.gender, viewModel.interestTabs, viewModel.profession, viewModel.bio)
+                        UserInfoCenter.userInfoLiveData.value?.let { info ->
+                            if (viewModel.name.isNotBlank()) info.username = viewModel.name
+                            if (viewModel.age > 0) info.age = viewModel.age
+                            if (viewModel.gender != Gender.UNSPECIFIED) info.gender = viewModel.gender
+                            if (viewModel.profession.isNotBlank()) info.profession = viewModel.profession
+                            if (viewModel.bio.isNotBlank()) info.bio = viewModel.bio
+                            UserInfoCenter.updateUserInfo(info)
+                        }
                         viewModel.saveStatus.value = EditProfileViewModel.REQUEST_STATUS_COMPLETE
                         CaiManager.webViewConfig?.setPersona(false)
                     }
-                    UserServiceCommonCode.FAILED, UserServiceCommonCode.INTERESTS_ILLEGAL, UserServiceCommonCode.AGE_ILLEGAL, UserServiceCommonCode.GENDER_ILLEGAL, UserServiceCommonCode.BIO_ILLEGAL -> errorMsg = "edit profile failed"
-                    UserServiceCommonCode.BANNED, UserServiceCommonCode.BANNED_V2 -> errorMsg = "edit profile failed because you\'re banned"
+                    UserServiceCommonCode.Failed, UserServiceCommonCode.INTERESTS_ILLEGAL, UserServiceCommonCode.AGE_ILLEGAL, UserServiceCommonCode.GENDER_ILLEGAL, UserServiceCommonCode.BIO_ILLEGAL -> errorMsg = "edit profile failed"
+                    UserServiceCommonCode.USER_BANNED, UserServiceCommonCode.BANNED_V2 -> errorMsg = "edit profile failed because you\'re banned"
                     else -> {}
                 }
                 // Only a non-empty message marks the save as REQUEST_STATUS_ERROR.

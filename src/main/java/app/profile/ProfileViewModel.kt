@@ -3,10 +3,12 @@ package app.profile
 import androidx.lifecycle.MutableLiveData
 import viewmodel.BaseViewModel
 import com.ralnotec.proto.milanex.Gender
+import com.ralnotec.proto.milanex.InterestTab
+import app.service.InterestTab2
 
 abstract class ProfileViewModel : BaseViewModel() {
 
-    val statusLiveData = MutableLiveData<Status>()
+    val statusLiveData = MutableLiveData<Boolean>()
 
     var name: String = ""
         set(value) {
@@ -23,7 +25,7 @@ abstract class ProfileViewModel : BaseViewModel() {
             field = value
         }
 
-    var interestTabs: ArrayList<TabModel> = ArrayList()
+    var interestTabs: ArrayList<InterestTab> = ArrayList()
         set(value) {
             field = value
         }
@@ -38,7 +40,7 @@ abstract class ProfileViewModel : BaseViewModel() {
             field = value
         }
 
-    val tabsLiveData = MutableLiveData<List<TabModel>>()
+    val tabsLiveData = MutableLiveData<List<InterestTab2>>()
 
     /**
      * Each argument is applied only when it carries a value, so defaults leave the current field
@@ -48,7 +50,7 @@ abstract class ProfileViewModel : BaseViewModel() {
         name: String = "",
         age: Int = 0,
         gender: Gender = Gender.UNSPECIFIED,
-        interestTabs: List<TabModel> = emptyList(),
+        interestTabs: List<InterestTab> = emptyList(),
         profession: String = "",
         bio: String = ""
     ) {

@@ -36,7 +36,7 @@ class TagInputFilter(val owner: BaseFragment2, val filterKind: Int) : InputFilte
                 // Only the inserted text is checked, against Hangul, CJK, kana, Cyrillic, ASCII
                 // letters and digits, some accented Latin letters, underscore and hyphen.
                 if (!"^[\\uAC00-\\uD7AF\\u4E00-\\u9FFF\\u3400-\\u4DBF\\u3040-\\u30FF\\u0400-\\u04FFA-Za-z0-9\\xe1\\xe9\\xed\\xf3\\xfa\\xc1\\xc9\\xcd\\xd3\\xda\\xf1\\xd1\\xe2\\xea\\xee\\xf4\\xfb\\xc2\\xca\\xce\\xd4\\xdb\\xe0\\xe8\\xec\\xf2\\xf9\\xc0\\xc8\\xcc\\xd2\\xd9\\xe7\\xc7_-]*$"
-                        .toRegex().d(source.toString())) {
+                        .toRegex().matches(source.toString())) {
                     fragment.showError(fragment.getString(R.string.fail_tip_with_illegal_char))
                     // Returning an empty string drops the whole insertion; returning null keeps it
                     // as typed.
@@ -57,7 +57,7 @@ class TagInputFilter(val owner: BaseFragment2, val filterKind: Int) : InputFilte
                 val enableButton = fragment.bottomButton
                 enableButton.isEnabled = true
                 if (!"^[\\uAC00-\\uD7AF\\u4E00-\\u9FFF\\u3400-\\u4DBF\\u3040-\\u30FF\\u0400-\\u04FFA-Za-z0-9\\xe1\\xe9\\xed\\xf3\\xfa\\xc1\\xc9\\xcd\\xd3\\xda\\xf1\\xd1\\xe2\\xea\\xee\\xf4\\xfb\\xc2\\xca\\xce\\xd4\\xdb\\xe0\\xe8\\xec\\xf2\\xf9\\xc0\\xc8\\xcc\\xd2\\xd9\\xe7\\xc7_-]*$"
-                        .toRegex().d(source.toString())) {
+                        .toRegex().matches(source.toString())) {
                     fragment.showError(fragment.getString(R.string.fail_tip_with_illegal_char))
                     return ""
                 }

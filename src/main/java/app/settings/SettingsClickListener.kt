@@ -74,11 +74,11 @@ class SettingsClickListener(val activity: SettingsActivity, val clickId: Int) :
             }
 
             6 -> {
-                activity.openEditProfile(16)
+                activity.openEditProfile(17)
             }
 
             7 -> {
-                activity.openEditProfile(17)
+                activity.openEditProfile(12)
             }
 
             8 -> {

@@ -61,9 +61,9 @@ class DebugActivity : BaseActivity() {
         val userIdSettingsItemView = findViewById<SettingsItemView>(R.id.user_id)
         // This is bound to this activity's lifecycle. A null user clears both fields rather than
         // leaving stale text.
-        UserInfoCenter.getUserInfoLiveData().observe(this@DebugActivity) {
-            userIdSettingsItemView.contentText.text = it?.uid ?: ""
-            userNameSettingsItemView.contentText.text = it?.nickName ?: ""
+        UserInfoCenter.userInfoLiveData.observe(this@DebugActivity) {
+            userIdSettingsItemView.contentText.text = it?.userId?.toString() ?: ""
+            userNameSettingsItemView.contentText.text = it?.nickname ?: ""
         }
         findViewById<SettingsItemView>(R.id.device_id).apply {
             contentText.text = AppInfo.getDeviceId()

@@ -98,7 +98,7 @@ class SettingsActivity : BaseCompatActivity() {
 
         // This reads the current LiveData value once instead of observing it. If the user info or
         // its interest tabs are null, the row falls back to an empty string below.
-        val userInfo = UserInfoCenter.getUserInfoLiveData().value
+        val userInfo = UserInfoCenter.userInfoLiveData.value
         val tags = userInfo?.interestTabs?.flatMap { it.tagsList }
         val tagsText = tags?.joinToString(", ") { tag: InterestTag -> tag.key }?.let { ViewUtils.truncate(14, it) }
         binding.tags.setContentText(tagsText ?: "")

@@ -49,7 +49,7 @@ class ChangeAvatarActivity : BaseCompatActivity() {
         mTitleBar.setOnActionButtonClickListener(AvatarClickListener(this, 0))
         mTitleBar.setActionBtnEnabled(false)
         val userInfo = AvatarStateHandler(1, this)
-        UserInfoCenter.getUserInfoLiveData().observe(this) { userInfo(it) }
+        UserInfoCenter.userInfoLiveData.observe(this) { userInfo(it) }
         val avatars = AvatarStateHandler(2, this)
         viewModel.avatarList.observe(this) { avatars(it) }
         val selected = AvatarStateHandler(3, this)

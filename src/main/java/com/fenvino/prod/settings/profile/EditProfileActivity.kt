@@ -16,6 +16,8 @@ import app.profile.EditProfessionFragment
 import app.profile.EditTagsFragment
 import app.profile.EditUsernameFragment
 import app.profile.GenderEditFragment
+import app.profile.ProfileActivityCallback
+import presence.dialog.LoadingDialog
 
 class EditProfileActivity : BaseCompatActivity() {
     private val fragment12 by lazy { BioEditFragment() }
@@ -29,6 +31,16 @@ class EditProfileActivity : BaseCompatActivity() {
     var editMode: Int = 0
 
     private val viewModel: EditProfileViewModel by viewModels()
+    private var loadingDialog: LoadingDialog? = null
+
+    fun showProgress() {
+        loadingDialog = LoadingDialog().also { it.showDialog(supportFragmentManager) }
+    }
+
+    fun hideProgress() {
+        loadingDialog?.dismiss()
+        loadingDialog = null
+    }
 
     /**
      * The extra is sent even when the user leaves without a change, so the caller always gets
@@ -96,17 +108,8 @@ class EditProfileActivity : BaseCompatActivity() {
             }
         }
 
-        // Touching fragment11 here creates the username editor even when another editor is shown,
-        // so name check codes always have a target.
-        viewModel.nameCheckCode.observe(this, Observer { code ->
-            fragment11.updateError(code)
-        })
-
-        viewModel.modifyResult.observe(this, Observer { success ->
-            if (success == true) {
-                result = true
-                finish()
-            }
-        })
+        // Progress while a save runs; status 1 (saved) and 3 (back) close the editor.
+        viewModel.statusLiveData.observe(this, Observer { ProfileActivityCallback(this, 0)(it) })
+        viewModel.saveStatus.observe(this, Observer { ProfileActivityCallback(this, 1)(it) })
     }
 }
