@@ -27,8 +27,8 @@ internal class SafetyToggleListener(
                 // Posted to the container so the task runs after the current toggle callback
                 // finishes.
                 activity.mBinding.container.post(DelayedTask(1))
-                ParcelUtils.event("f_click_filtered_browsing", SafetyEventBuilder(checked, SafetyEventBuilder.EVENT_KIND_BROWSING_CLICK))
-                ParcelUtils.event("f_is_strict", SafetyEventBuilder(checked, SafetyEventBuilder.EVENT_KIND_BROWSING_STRICT))
+                ParcelUtils.trackNamedEvent("f_click_filtered_browsing", SafetyEventBuilder(checked, SafetyEventBuilder.EVENT_KIND_BROWSING_CLICK))
+                ParcelUtils.trackNamedEvent("f_is_strict", SafetyEventBuilder(checked, SafetyEventBuilder.EVENT_KIND_BROWSING_STRICT))
                 // Runs after saving the preference so the refreshed user reflects the new filter
                 // state.
                 UserInfoCenter.updateUser(SupportBase.getUserId())
@@ -39,8 +39,8 @@ internal class SafetyToggleListener(
                 val editor = PrefsHolder.prefs.edit()
                 editor.putBoolean("filter_chat", checked)
                 editor.apply()
-                ParcelUtils.event("f_click_filtered_chat", SafetyEventBuilder(checked, SafetyEventBuilder.EVENT_KIND_CHAT_CLICK))
-                ParcelUtils.event("f_is_strict", SafetyEventBuilder(checked, SafetyEventBuilder.EVENT_KIND_CHAT_STRICT))
+                ParcelUtils.trackNamedEvent("f_click_filtered_chat", SafetyEventBuilder(checked, SafetyEventBuilder.EVENT_KIND_CHAT_CLICK))
+                ParcelUtils.trackNamedEvent("f_is_strict", SafetyEventBuilder(checked, SafetyEventBuilder.EVENT_KIND_CHAT_STRICT))
                 UserInfoCenter.updateUser(SupportBase.getUserId())
                 activity.syncNonOrganicSource()
             }

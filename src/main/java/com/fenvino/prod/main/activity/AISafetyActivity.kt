@@ -8,7 +8,7 @@ import app.base2.BaseCompatActivity
 import storage.PrefsHolder
 
 class AISafetyActivity : BaseCompatActivity() {
-    private lateinit var mBinding: AISafetyBinding
+    lateinit var mBinding: AISafetyBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -2,25 +2,28 @@ package com.fenvino.prod.profile.changingDevice
 
 import android.os.Bundle
 import app.account.ChangingDeviceFragment
-import app.account.ProfileScreen
+import androidx.fragment.app.Fragment
+import app.readonly.ProfileFragmentState
 import app.base.BaseActivity
 import app.chat3.ConfirmDialogStyle
 import com.fenvino.prod.R
 
 class ChangingDeviceActivity : BaseActivity(){
-    private val bubbleFactoryAlt by lazy(ConfirmDialogStyle.BUBBLE_FACTORY_ALT)
-    private val bubbleFactory by lazy(ConfirmDialogStyle.BUBBLE_FACTORY)
-    private val interactionFactory by lazy(ConfirmDialogStyle.INTERACTION_FACTORY)
+    // The three screens of changing device, built on first use: changing device, backing up the
+    // chat history and restoring the login.
+    val changingDeviceFragment = lazy { ConfirmDialogStyle.BUBBLE_FACTORY_ALT() as ChangingDeviceFragment }
+    val backUpChatHistoryFragment = lazy { ConfirmDialogStyle.BUBBLE_FACTORY() as Fragment }
+    val restoreLoginFragment = lazy { ConfirmDialogStyle.INTERACTION_FACTORY() as Fragment }
 
-    private var screen: ProfileScreen? = null
+    var mCurFragmentState: ProfileFragmentState = ProfileFragmentState.ChangingDevice
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_changing_device)
-        screen = ProfileScreen.ChangingDevice
-        // The fragment is the lazily built bubbleFactoryAlt value, created on this first read. It
-        // is added into fragment_container on every onCreate call.
-        val changeDeviceFragment : ChangingDeviceFragment = bubbleFactoryAlt
+        mCurFragmentState = ProfileFragmentState.ChangingDevice
+        // The fragment is built on this first read. It is added into fragment_container on every
+        // onCreate call.
+        val changeDeviceFragment : ChangingDeviceFragment = changingDeviceFragment.value
         val fragmentManager = supportFragmentManager
         val transaction = fragmentManager.beginTransaction()
         transaction.add(R.id.fragment_container, changeDeviceFragment)
