@@ -6,10 +6,11 @@ import android.os.Bundle
 import app.base.BaseActivity
 import app.comments.AdvertisingIdTask
 import app.comments.AppInfo
-import app.comments.runAsync
+import app.comments.ViewUtils
 import app.comments.setDebouncedClickListener
 import app.service.UserInfoCenter
 import app.storage.PrefsHelper
+import gc.AttributionManager
 import com.fenvino.prod.R
 import com.fenvino.prod.settings.SettingsItemView
 import com.applovin.sdk.AppLovinSdk
@@ -71,7 +72,7 @@ class DebugActivity : BaseActivity() {
         findViewById<SettingsItemView>(R.id.google_ad_id).apply {
             // The ad ID arrives in a callback from runAsync, and a null result shows as empty
             // text.
-            runAsync(AdvertisingIdTask(this@DebugActivity) {
+            ViewUtils.runInBackground(AdvertisingIdTask(this@DebugActivity) {
                 contentText.text = it?.id ?: ""
             }, AppInfo)
         }
@@ -85,20 +86,20 @@ class DebugActivity : BaseActivity() {
                 // 自动更新contentText的内容
                 val newText = if (isChecked) "Dev Env" else "Prod Env"
                 contentText.text = newText
-                PrefsHelper.setDevEnvironment(isChecked)
+                PrefsHelper.putPref(isChecked, "is_dev_environment")
             }
         }
         findViewById<SettingsItemView>(R.id.show_webview).apply {
-            switcher.isChecked = PrefsHelper.getPref(false, true, KEY_IS_WEB_VIEW_SHOWING)
-            switcher.setOnCheckedChangeListener { _, isChecked: Boolean -> PrefsHelper.setPref(isChecked, KEY_IS_WEB_VIEW_SHOWING) }
+            switcher.isChecked = PrefsHelper.getPref(false, true, KEY_IS_WEB_VIEW_SHOWING) as Boolean
+            switcher.setOnCheckedChangeListener { _, isChecked: Boolean -> PrefsHelper.putPref(isChecked, KEY_IS_WEB_VIEW_SHOWING) }
         }
         findViewById<SettingsItemView>(R.id.native_ad_test).apply {
-            switcher.isChecked = PrefsHelper.getPref(false, null, KEY_IS_NATIVE_ADS_TEST)
-            switcher.setOnCheckedChangeListener { _, isChecked: Boolean -> PrefsHelper.setPref(isChecked, KEY_IS_NATIVE_ADS_TEST) }
+            switcher.isChecked = PrefsHelper.getPref(false, null, KEY_IS_NATIVE_ADS_TEST) as Boolean
+            switcher.setOnCheckedChangeListener { _, isChecked: Boolean -> PrefsHelper.putPref(isChecked, KEY_IS_NATIVE_ADS_TEST) }
         }
         findViewById<SettingsItemView>(R.id.interstitial_ad_test).apply {
-            switcher.isChecked = PrefsHelper.getPref(false, null, KEY_IS_INTERSTITIAL_ADS_TEST)
-            switcher.setOnCheckedChangeListener { _, isChecked: Boolean -> PrefsHelper.setPref(isChecked, KEY_IS_INTERSTITIAL_ADS_TEST) }
+            switcher.isChecked = PrefsHelper.getPref(false, null, KEY_IS_INTERSTITIAL_ADS_TEST) as Boolean
+            switcher.setOnCheckedChangeListener { _, isChecked: Boolean -> PrefsHelper.putPref(isChecked, KEY_IS_INTERSTITIAL_ADS_TEST) }
         }
         findViewById<SettingsItemView>(R.id.show_applovin).apply {
             // This opens the AppLovin mediation debugger for the SDK instance tied to this
@@ -106,33 +107,33 @@ class DebugActivity : BaseActivity() {
             setOnClickListener { AppLovinSdk.getInstance(this@DebugActivity).showMediationDebugger() }
         }
         findViewById<SettingsItemView>(R.id.cai_account_isdebug).apply {
-            switcher.isChecked = PrefsHelper.getPref(false, null, KEY_IS_CAIACCOUNT_DEBUG)
-            switcher.setOnCheckedChangeListener { _, isChecked: Boolean -> PrefsHelper.setPref(isChecked, KEY_IS_CAIACCOUNT_DEBUG) }
+            switcher.isChecked = PrefsHelper.getPref(false, null, KEY_IS_CAIACCOUNT_DEBUG) as Boolean
+            switcher.setOnCheckedChangeListener { _, isChecked: Boolean -> PrefsHelper.putPref(isChecked, KEY_IS_CAIACCOUNT_DEBUG) }
         }
         findViewById<SettingsItemView>(R.id.release_status_debug_webview).apply {
             // This reads the preference store directly with a default of false for a key never
             // written. The write below goes through setPref under the same key.
             switcher.isChecked = PrefsHelper.prefs.getBoolean(KEY_IS_RELEASE_WEB_VIEW_SHOWING, false)
-            switcher.setOnCheckedChangeListener { _, isChecked: Boolean -> PrefsHelper.setPref(isChecked, KEY_IS_RELEASE_WEB_VIEW_SHOWING) }
+            switcher.setOnCheckedChangeListener { _, isChecked: Boolean -> PrefsHelper.putPref(isChecked, KEY_IS_RELEASE_WEB_VIEW_SHOWING) }
         }
         findViewById<SettingsItemView>(R.id.should_ignore_vpn_impack).apply {
             // The key is written inline in both the read and the write. Both strings must change
             // together or the toggle will stop reflecting its saved state.
-            switcher.isChecked = PrefsHelper.getPref(false, null, "should_ignore_VPN_impact")
-            switcher.setOnCheckedChangeListener { _, isChecked: Boolean -> PrefsHelper.setPref(isChecked, "should_ignore_VPN_impact") }
+            switcher.isChecked = PrefsHelper.getPref(false, null, "should_ignore_VPN_impact") as Boolean
+            switcher.setOnCheckedChangeListener { _, isChecked: Boolean -> PrefsHelper.putPref(isChecked, "should_ignore_VPN_impact") }
         }
         findViewById<SettingsItemView>(R.id.ignore_region_check).apply {
-            switcher.isChecked = PrefsHelper.getPref(false, null, "ignore_region_check")
-            switcher.setOnCheckedChangeListener { _, isChecked: Boolean -> PrefsHelper.setPref(isChecked, "ignore_region_check") }
+            switcher.isChecked = PrefsHelper.getPref(false, null, "ignore_region_check") as Boolean
+            switcher.setOnCheckedChangeListener { _, isChecked: Boolean -> PrefsHelper.putPref(isChecked, "ignore_region_check") }
         }
         findViewById<SettingsItemView>(R.id.ignore_strict_mode).apply {
-            switcher.isChecked = PrefsHelper.getPref(false, null, "ignore_strict_mode")
-            switcher.setOnCheckedChangeListener { _, isChecked: Boolean -> PrefsHelper.setPref(isChecked, "ignore_strict_mode") }
+            switcher.isChecked = PrefsHelper.getPref(false, null, "ignore_strict_mode") as Boolean
+            switcher.setOnCheckedChangeListener { _, isChecked: Boolean -> PrefsHelper.putPref(isChecked, "ignore_strict_mode") }
         }
         findViewById<SettingsItemView>(R.id.clear_user_source).apply {
             setDebouncedClickListener {
                 // This stores the four-letter string "null", not a Kotlin null.
-                PrefsHelper.source = "null"
+                AttributionManager.setSource("null")
             }
         }
     }

@@ -12,7 +12,8 @@ import app.base.BaseActivity
 import io.reactivex.disposables.Disposable
 import disposal.DisposableUtils
 import analytics.events.AnalyticsEvent
-import app.tracking.trackEventWith
+import analytics.ParcelUtils
+import presence.dialog.LoadingDialog
 import com.fenvino.prod.R
 import com.obvelix.common.view.PresenceTitleBar
 
@@ -29,6 +30,12 @@ class DeleteAccountActivity : BaseActivity() {
     lateinit var mEditText: EditText
 
     var disposable: Disposable? = null
+    private var loadingDialog: LoadingDialog? = null
+
+    fun dismissLoading() {
+        loadingDialog?.dismiss()
+        loadingDialog = null
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -43,12 +50,14 @@ class DeleteAccountActivity : BaseActivity() {
             setOnActionButtonClickListener {
                 // The password is sent exactly as typed, without trimming.
                 val password = mEditText.text.toString()
+                loadingDialog = LoadingDialog().also { it.showDialog(supportFragmentManager) }
                 // The handle is kept so onDestroy can dispose of a pending request. On success the
                 // user is logged out; on failure the screen just closes with no message.
                 disposable = AccountRepository.deleteAccount(password) { isSuccess ->
                     if (isSuccess) {
                         logout(this@DeleteAccountActivity, "user request delete account")
                     } else {
+                        dismissLoading()
                         finish()
                     }
                 }
@@ -70,7 +79,7 @@ class DeleteAccountActivity : BaseActivity() {
             })
             requestFocus()
         }
-        trackEventWith(AnalyticsEvent.f_delete_user_show, null)
+        ParcelUtils.trackEventWith(AnalyticsEvent.f_delete_user_show, null)
     }
 
     override fun onDestroy() {
