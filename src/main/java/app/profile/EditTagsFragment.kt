@@ -102,8 +102,8 @@ class EditTagsFragment : BaseBindingFragment<FragmentEditTagsBinding>() {
             val enable = if (isEditMode) {
                 true
             } else {
-                if (it.count() > 0) {
-                    selectedIndex = it.count()
+                if ((it?.size ?: 0) > 0) {
+                    selectedIndex = it!!.size
                     true
                 } else {
                     false

@@ -15,13 +15,13 @@ class ProfileFragmentFactory(private val activity: EditProfileActivity, private 
                 // mode.
                 arguments = Bundle().apply {
                     this.putInt("key_type", 100)
-                    this.putInt("key_edit_mode", activity.editMode)
+                    this.putInt("key_edit_mode", this@ProfileFragmentFactory.activity.editMode)
                 }
             }
             else -> GenderEditFragment().apply {
                 arguments = Bundle().apply {
                     this.putInt("key_type", 100)
-                    this.putInt("key_edit_mode", activity.editMode)
+                    this.putInt("key_edit_mode", this@ProfileFragmentFactory.activity.editMode)
                 }
             }
         }

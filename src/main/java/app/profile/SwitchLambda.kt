@@ -14,7 +14,7 @@ import java.time.Instant
 import java.util.UUID
 import java.util.regex.Pattern
 import kotlin.jvm.internal.Lambda
-import loading.LoadingDialog
+import presence.dialog.LoadingDialog
 import app.login.LoginFragment
 import app.onboarding.ChooseGenderFragment
 import app.comments.AppInfo
@@ -67,7 +67,7 @@ class SwitchLambda(val kind: Int) : Lambda<Any?>(0), () -> Any? {
                 launchCount + 1 > 3
             }
         }
-        else -> { kotlin.text.w_2.m(AnalyticsManager.getRegion(AppContext.context), "cn", true) }
+        else -> { AnalyticsManager.getRegion(AppContext.context).equals("cn", true) }
     }
 
     /**

@@ -32,7 +32,6 @@ import databinding.FragmentBotProfileBinding
 import disposal.DisposableUtils
 import image.ImageUris
 import java.util.Locale
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.sync.Mutex

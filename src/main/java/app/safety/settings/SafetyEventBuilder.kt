@@ -5,13 +5,13 @@ import analytics.ParcelUtils
 internal class SafetyEventBuilder(
     private val enabled: Boolean,
     private val eventKind: Int,
-) : (MutableMap<String, Any>) -> Unit {
+) : (MutableMap<String, Any?>) -> Unit {
 
     /**
      * Fills event extras by kind; kinds 4 through 10 share NSFW fields, and anything above 10 only
      * records result.
      */
-    override fun invoke(extras: MutableMap<String, Any>) {
+    override fun invoke(extras: MutableMap<String, Any?>) {
         when (eventKind) {
             EVENT_KIND_BROWSING_CLICK, EVENT_KIND_CHAT_CLICK ->
                 extras["value"] = enabled

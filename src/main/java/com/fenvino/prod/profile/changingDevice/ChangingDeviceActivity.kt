@@ -11,7 +11,7 @@ import com.fenvino.prod.R
 class ChangingDeviceActivity : BaseActivity(){
     // The three screens of changing device, built on first use: changing device, backing up the
     // chat history and restoring the login.
-    val changingDeviceFragment = lazy { ConfirmDialogStyle.BUBBLE_FACTORY_ALT() as ChangingDeviceFragment }
+    internal val changingDeviceFragment = lazy { ConfirmDialogStyle.BUBBLE_FACTORY_ALT() as ChangingDeviceFragment }
     val backUpChatHistoryFragment = lazy { ConfirmDialogStyle.BUBBLE_FACTORY() as Fragment }
     val restoreLoginFragment = lazy { ConfirmDialogStyle.INTERACTION_FACTORY() as Fragment }
 
