@@ -3,7 +3,16 @@ package com.fenvino.prod.profile.avatar
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import api.UserService
+import app.avatar.AvatarPickCallback
+import app.chat.ResponseCallback
+import app.post3.ResponseHandler
+import com.google.android.gms.internal.ads.yg0
+import com.ralnotec.proto.milanex.Gender
+import com.ralnotec.proto.milanex.GetUserAvatarsRequest
+import network.ServiceLocator
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.avatar.AvatarAdapter
@@ -54,6 +63,13 @@ class ChangeAvatarActivity : BaseCompatActivity() {
         viewModel.avatarList.observe(this) { avatars(it) }
         val selected = AvatarStateHandler(3, this)
         viewModel.selectedAvatar.observe(this) { selected(it) }
+        viewModel.mOpenSystemGalleryLauncher =
+            registerForActivityResult(ActivityResultContracts.StartActivityForResult(), AvatarPickCallback(this, viewModel, 0))
+        // The preset avatars: pictures that people of the user's gender chose
+        val gender = UserInfoCenter.userInfoLiveData.value?.gender ?: Gender.UNSPECIFIED
+        val request = GetUserAvatarsRequest.newBuilder().setGender(gender).build()
+        yg0.q(ServiceLocator.retrofit.create(UserService::class.java).getUserAvatars(request))
+            .subscribe(ResponseHandler(viewModel, 2), ResponseCallback.refreshAvatarError)
     }
 
     fun showLoading() {
