@@ -10,10 +10,10 @@ import tagtranslation.TagTranslator
 /** Picks tags from translated groups; MultiActionLambda kind 8 fills its adapter. */
 class TagSelectFragment : Fragment() {
     class TagAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        var selectedTags: List<Any?> = emptyList()
-        var tags: List<String> = emptyList()
+        private var selected: List<Any?> = emptyList()
+        private var tags: List<String> = emptyList()
 
-        fun setSelectedTags(tags: List<Any?>) { selectedTags = tags }
+        fun setSelectedTags(tags: List<Any?>) { selected = tags }
 
         fun setTagGroups(groups: List<TagTranslator.TagGroup>) { tags = groups.flatMap { it.tags } }
 
@@ -21,7 +21,7 @@ class TagSelectFragment : Fragment() {
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             (holder.itemView as TextView).text = tags[position]
-            holder.itemView.isSelected = tags[position] in selectedTags
+            holder.itemView.isSelected = tags[position] in selected
         }
 
         override fun getItemCount() = tags.size
