@@ -15,7 +15,7 @@ import com.fenvino.prod.debug.DebugActivity
 import com.fenvino.prod.delete.DeleteAccountActivity
 import com.fenvino.prod.profile.avatar.ChangeAvatarActivity
 import com.fenvino.prod.settings.SettingsActivity
-import com.fenvino.prod.signup.LoginActivity
+import app.chat.ui.ActivityLauncher
 import com.fenvino.prod.signup.question.AnswerQuestionActivity
 import app.ads.crypto.AdsCryptoHelper
 import config.FeatureConfig
@@ -42,7 +42,7 @@ class SettingsClickListener(val activity: SettingsActivity, val clickId: Int) :
                 // With fast login enabled, this opens the login screen and does not log out here.
                 // Otherwise a loading dialog is shown before the logout call starts.
                 if (NetworkUtils.isFastLoginEnabled()) {
-                    LoginActivity.startLogin(activity)
+                    ActivityLauncher.startLogin(activity, 0)
                 } else {
                     activity.showLoadingDialog()
                     UserInfoCenter.logout2(
