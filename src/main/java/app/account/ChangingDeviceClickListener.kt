@@ -1,5 +1,6 @@
 package app.account
 
+import app.readonly.ProfileFragmentState
 import android.view.View
 import com.fenvino.prod.R
 import com.fenvino.prod.profile.changingDevice.ChangingDeviceActivity

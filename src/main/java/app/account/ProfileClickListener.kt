@@ -1,5 +1,6 @@
 package app.account
 
+import app.readonly.ProfileFragmentState
 import android.view.View
 import presence.dialog.AlertDialogBuilder
 import app.chat3.ConfirmDialogStyle

@@ -89,7 +89,7 @@ class MainFragment : BaseFragment2(), OnNavigationSelectedListener {
         }
     }
 
-    override fun onNavigationSelected(position: Int) {
+    override fun onSelected(position: Int) {
         if (!this.isAdded) {
             return
         }

@@ -36,7 +36,7 @@ class RedDot(
         mCount = newCount
         Logger.info("RedDot", "change count, temp: $temp, mCount: $mCount, newCount: $newCount")
         listeners.forEach {
-            it.onCountChanged(temp, newCount, mId)
+            it.onRedDotChanged(temp, newCount, mId)
         }
         // The parent re-sums its children's counts, so a change ripples up until some sum is
         // unchanged.

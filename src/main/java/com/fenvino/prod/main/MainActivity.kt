@@ -407,7 +407,7 @@ class MainActivity : BaseActivity(), RedDotCallback {
         }
     }
 
-    override fun onRedDotCountChanged(count: Int, newCount: Int, redDotId: String) {
+    override fun onRedDotChanged(count: Int, newCount: Int, redDotId: String) {
         val isValbeBexEnabled = ValbeBexUtil.valbeBexEnabled.value ?: false
         Logger2.log(
             TAG, "count changed, old count: $count, " +
@@ -416,6 +416,6 @@ class MainActivity : BaseActivity(), RedDotCallback {
         // A null enabled value counts as disabled, so the red dot is left unchanged.
         if (isValbeBexEnabled.not()) return
 
-        mModuleSwitchView.getRedDotView().setCount(newCount)
+        mModuleSwitchView.redDotView.setCount(newCount)
     }
 }
