@@ -48,7 +48,7 @@ class SearchViewModel : BaseViewModel() {
 
     suspend fun fetchLeaderBoard() {
         try {
-            val service = ServiceLocator.get().get(ArchatService::class.java)
+            val service = ServiceLocator.retrofit.create(ArchatService::class.java)
             val request = getLeaderBoardRequest {
             }
             val response = service.getLeaderBoard(request)
@@ -66,7 +66,7 @@ class SearchViewModel : BaseViewModel() {
 
     suspend fun fetchPopularSearches() {
         try {
-            val service = ServiceLocator.get().get(ArchatService::class.java)
+            val service = ServiceLocator.retrofit.create(ArchatService::class.java)
             val request = getPopularSearchRequest {
             }
             val response = service.getPopularSearch(request)
@@ -163,7 +163,7 @@ class SearchViewModel : BaseViewModel() {
             searchJob = viewModelScope.launch(Dispatchers.IO + CoroutineTag(1)) {
                 // postValue is used because this block runs on Dispatchers.IO.
                 loadingState.postValue(true)
-                val service = ServiceLocator.get().get(ArchatService::class.java)
+                val service = ServiceLocator.retrofit.create(ArchatService::class.java)
                 val request = searchBotsV2Request {
                     offset = 0
                     searchString = query

@@ -190,7 +190,7 @@ class DiscoverViewModel : BaseViewModel() {
                 // The recommended-bots request sends no offset, so this path does not page. The
                 // trailing 0 and 1 passed to the consumers tell the two response paths apart.
                 request = yg0.q(
-                    ServiceLocator.instance().getService(
+                    ServiceLocator.retrofit.create(
                         BotIntroApi::class.java
                     ).getDiscoverRecBots(
                         GetDiscoverRecBotsRequestKt.Dsl._create(
@@ -215,7 +215,7 @@ class DiscoverViewModel : BaseViewModel() {
                 return
             }
             request = yg0.q(
-                ServiceLocator.instance().getService(BotIntroApi::class.java)
+                ServiceLocator.retrofit.create(BotIntroApi::class.java)
                     .getBotsByTag(
                         if (offset == null) {
                             GetBotsByTagRequestKt.Dsl._create(

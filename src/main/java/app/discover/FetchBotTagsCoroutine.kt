@@ -12,7 +12,7 @@ import network.ServiceLocator
  */
 suspend fun fetchBotTags(): GetBotTagsResponse? {
     return try {
-        val stub = ServiceLocator.apiFactory().create(BotIntroApi::class.java)
+        val stub = ServiceLocator.retrofit.create(BotIntroApi::class.java)
         val request = getBotTagsRequest {
             offset = 0
             limit = 50

@@ -53,7 +53,7 @@ class LoginFragment : BaseFragment2() {
     private lateinit var oldAccountLayout: RelativeLayout
     private lateinit var oldUserButtonText: TextView
     private lateinit var policyTextView: TextView
-    var loginCallback: ItemClickCallback? = null
+    var loginCallback: LoginListener? = null
     var loginViewModel: LoginViewModel? = null
 
     override fun onCreateView(

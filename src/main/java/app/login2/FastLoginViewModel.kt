@@ -13,9 +13,9 @@ import repository.ChatRepository
 import app.comments.AppInfo
 import viewmodel.BaseViewModel
 import disposal.DisposableUtils
-import wb.RedDot
+import app.reddot.RedDot
 import app.reddot.RedDotCallback
-import wb.RedDotRegistry
+import app.reddot.RedDotRegistry
 import network.ServiceLocator
 import io.reactivex.disposables.Disposable
 
@@ -28,17 +28,14 @@ class FastLoginViewModel : BaseViewModel(), RedDotCallback {
      */
     var state = 1
     val isEnabled = MutableLiveData(true)
+    val hasNoticeLiveData = MutableLiveData(false)
 
     /**
      * Reuses a registered node for this id when one exists, so several view models share one
      * count.
      */
     val redDotNode =
-        RedDotRegistry.find("HUMAN_CHAT_MSG_RED_DOT") ?: RedDot(
-            "HUMAN_CHAT_MSG_RED_DOT",
-            0,
-            6
-        )
+        RedDotRegistry.findById("HUMAN_CHAT_MSG_RED_DOT") ?: RedDot("HUMAN_CHAT_MSG_RED_DOT")
     var redDotListener: RedDotCallback? = null
     val redDotType = SwitchedAction.messageReceivedHandler
 
@@ -54,7 +51,7 @@ class FastLoginViewModel : BaseViewModel(), RedDotCallback {
 
     fun fastLogin(context: Context) {
         val deviceId = AppInfo.deviceId()
-        val api = ServiceLocator.instance().locate(BotApi::class.java)
+        val api = ServiceLocator.retrofit.create(BotApi::class.java)
 
         val stream2 =
             api.fastLogin(fastLoginRequest {
@@ -77,7 +74,7 @@ class FastLoginViewModel : BaseViewModel(), RedDotCallback {
     override fun onCleared() {
         // Disposing the stream stops callbacks into a cleared view model.
         disposable?.run { DisposableUtils.dispose(this) }
-        redDotNode.release()
+        redDotNode.detach()
         ChatRepository.listeners.remove(redDotType)
         super.onCleared()
     }

@@ -73,7 +73,7 @@ class MainActivityCallback(private val activity: MainActivity, private val index
                         AppInfo.lazyFlag.observe(activity) { lazyFlagCallback(it) }
                     }
                     activity.mModuleSwitchView.redDotView.setCount(activity.viewModel.let {
-                        val count = it.redDotNode.count
+                        val count = it.redDotNode.mCount
                         // A null value counts as unavailable, so the badge shows 0.
                         val isHumanEnable = ValbeBexUtil.availableLiveData.value == true
                         Logger2.log("MainViewModel", "getRedDotCount: $count, isHumanEnable: $isHumanEnable")

@@ -4,7 +4,7 @@ import android.app.Activity
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import analytics.ParcelUtils
-import auth.SignInException
+import com.google.android.gms.common.api.ApiException as SignInException
 import com.fenvino.prod.signup.LoginActivity
 import com.google.android.gms.tasks.OnFailureListener
 import com.ralnotec.proto.milanex.ThirdPartyLoginUser
@@ -25,9 +25,9 @@ class GoogleSignInCallback(private val activity: LoginActivity) :
                 try {
                     // Reads the credential from the returned intent; a SignInException here is
                     // only tracked and logged, so the activity gets no error callback.
-                    val credential = activity.mOneTapClient.getSignInCredentialFromIntent(result.data)
+                    val credential = activity.signInClient.getSignInCredentialFromIntent(result.data)
                     val newId = credential.id
-                    activity.loginWithThirdParty(ThirdPartyLoginUser.Android, newId)
+                    activity.onGoogleLoginSuccess(ThirdPartyLoginUser.Android, newId)
                     Logger2.info("LoginActivity", "login success, newId: $newId")
                 } catch (e: SignInException) {
                     ParcelUtils.trackEventWith(AnalyticsEvent.f_login_failed) { it.putString("error", e.localizedMessage) }
@@ -49,6 +49,6 @@ class GoogleSignInCallback(private val activity: LoginActivity) :
         activity.hideLoading()
         // -3 marks a failed sign-in request, as distinct from -4 used when the One Tap UI cannot
         // be started.
-        activity.onGoogleLoginError(-3, e.localizedMessage)
+        activity.onGoogleLoginFailed(-3, e.localizedMessage ?: "")
     }
 }

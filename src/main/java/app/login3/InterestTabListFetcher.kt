@@ -13,7 +13,7 @@ import network.ServiceLocator
  */
 suspend fun requestFullInterestTabList(): GetInterestTabsResponse? {
     return try {
-        ServiceLocator.instance().resolve(BotApi::class.java).getInterestTabs(
+        ServiceLocator.retrofit.create(BotApi::class.java).getInterestTabs(
             getInterestTabsRequest {
                 interestTabType = InterestTabType.TEXT_TABS
             }

@@ -8,7 +8,7 @@ import com.ralnotec.proto.milanex.UserServiceCommonCode
 import logging.Logger2
 import model.UserInfo2
 import app.service.UserInfoCenter
-import reactive.ResultHandler
+import io.reactivex.functions.Consumer as ResultHandler
 
 /**
  * kind 0: loginUserRequest response

@@ -6,7 +6,7 @@ import analytics.ParcelUtils
 import app.chat.SwitchedAction
 import com.fenvino.prod.signup.LoginActivity
 import logging.Logger2
-import steps.LoginStep
+import c2.LoginStep
 import analytics.events.AnalyticsEvent
 
 /**
@@ -28,7 +28,7 @@ class LoginStateObserver(
                     Logger2.info("LoginActivity", "isLoginFinished, isNewUser: ${activity.viewModel.isPolling}")
                     val newState = LoginStep.Finish
                     activity.hideLoading()
-                    val currentState = activity.currentState
+                    val currentState = activity.loginStep
                     // Re-entering Finish is only logged, so showCurrentFragment is never called
                     // twice for the same state.
                     if (newState == currentState) {
@@ -36,15 +36,15 @@ class LoginStateObserver(
                     } else {
                         // lastState is saved before currentState changes so the previous step
                         // stays reachable.
-                        activity.lastState = currentState
-                        activity.currentState = newState
-                        activity.showCurrentFragment()
+                        activity.previousStep = currentState
+                        activity.loginStep = newState
+                        activity.navigate()
                     }
                 }
             }
             1 -> {
                 // With loginMode 1 this observer leaves the loading indicator alone.
-                if (activity.viewModel.loginMode != 1) {
+                if (activity.viewModel.activityType != 1) {
                     if (bool) {
                         activity.showLoading()
                     } else {

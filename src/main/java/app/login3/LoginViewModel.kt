@@ -5,6 +5,11 @@ import androidx.lifecycle.MutableLiveData
 import com.fenvino.prod.signup.LoginActivity
 import com.google.android.gms.internal.ads.yg0
 import com.ralnotec.proto.milanex.Gender
+import com.ralnotec.proto.milanex.InterestTab
+import com.ralnotec.proto.milanex.createUserRequest
+import com.ralnotec.proto.milanex.uploadUserInfoRequest
+import disposal.DisposableUtils
+import io.reactivex.disposables.Disposable
 import com.ralnotec.proto.milanex.ThirdPartyLoginUser
 import com.ralnotec.proto.milanex.loginUserRequest
 import app.service.UserInfoCenter
@@ -20,14 +25,15 @@ class LoginViewModel : BaseViewModel() {
     var retryCount = 0
     var pendingCount = 0
 
-    var pendingDisposable: xd.b_2? = null
-    var loginDisposable: xd.b_2? = null
-    var cleanupSubscription: sd.b_2? = null
-    var timerSubscription: sd.b_2? = null
+    var pendingDisposable: Disposable? = null
+    var loginDisposable: Disposable? = null
+    var cleanupSubscription: Disposable? = null
+    var timerSubscription: Disposable? = null
 
     var isReady = false
     var isPolling = false
-    var loginView: ValbeBexUtil? = null
+    var loginView: ChangeFragmentListener? = null
+    var activityType = 0
 
     val loadingState = MutableLiveData(false)
     var gender: Gender = Gender.UNSPECIFIED
@@ -49,7 +55,7 @@ class LoginViewModel : BaseViewModel() {
      * Does nothing when no view is attached, and assumes any attached view is a LoginActivity.
      */
     fun navigateToMain() {
-        loginView?.let { (it as LoginActivity).navigateToMain() }
+        loginView?.let { (it as LoginActivity).onMoveBack() }
     }
 
     /**
@@ -72,7 +78,7 @@ class LoginViewModel : BaseViewModel() {
             "LoginViewModel",
             "loginServer, thirdPartyLoginUserId: $loginCredential, platform: $loginPlatform, deviceId: $deviceId"
         )
-        val api = ServiceLocator.getClient().e(BotApi::class.java) as BotApi
+        val api = ServiceLocator.retrofit.create(BotApi::class.java)
         // Both outcomes are handled by LoginResponseHandler; the last argument, 0 or 1, selects
         // which of the two callbacks it acts as.
         loginDisposable = yg0.q(
@@ -83,14 +89,51 @@ class LoginViewModel : BaseViewModel() {
                     this.deviceId = deviceId
                 }
             )
-        ).c(
-            LoginResponseHandler(this, context, 0),
-            LoginResponseHandler(this, context, 1)
+        ).subscribe(
+            LoginResponseConsumer(this, context, 0),
+            LoginResponseConsumer(this, context, 1)
         )
     }
 
     fun navigateToSignUp() {
         loginView?.let { (it as LoginActivity).moveToNextStep() }
+    }
+
+    fun onBackPressed(activity: LoginActivity) = activity.onMoveBack()
+
+    /** Creates the signed-in account on the server with the username, age, gender and interests of the steps. */
+    fun createUser() {
+        loginInProgress.value = true
+        val api = ServiceLocator.retrofit.create(BotApi::class.java)
+        pendingDisposable = yg0.q(
+            api.createUser(
+                createUserRequest {
+                    thirdPartyLoginUserId = UserInfoCenter.loginCredentialLiveData.value ?: ""
+                    platform = UserInfoCenter.loginPlatform
+                    username = userId
+                    age = retryCount
+                    gender = this@LoginViewModel.gender
+                    interests.addAll(selectedTabs.filterIsInstance<InterestTab>())
+                    deviceId = AppInfo.getDeviceId()
+                }
+            )
+        ).subscribe(RegisterResultConsumer(this, 0), RegisterResultConsumer(this, 1))
+    }
+
+    /** Sends the steps' username, age, gender and interests for an account the server already has. */
+    fun uploadUserInfo() {
+        loginInProgress.value = true
+        val api = ServiceLocator.retrofit.create(BotApi::class.java)
+        pendingDisposable = yg0.q(
+            api.uploadUserInfo(
+                uploadUserInfoRequest {
+                    username = userId
+                    age = retryCount
+                    gender = this@LoginViewModel.gender
+                    interests.addAll(selectedTabs.filterIsInstance<InterestTab>())
+                }
+            )
+        ).subscribe(RegisterResultConsumer(this, 2), RegisterResultConsumer(this, 3))
     }
 
     fun showError(errorReason: String) {
@@ -103,9 +146,9 @@ class LoginViewModel : BaseViewModel() {
      * this view model after it is cleared.
      */
     override fun onCleared() {
-        loginDisposable?.let { vd.a_2.a(it) }
+        loginDisposable?.let { DisposableUtils.dispose(it) }
         cleanupSubscription?.dispose()
-        pendingDisposable?.let { vd.a_2.a(it) }
+        pendingDisposable?.let { DisposableUtils.dispose(it) }
         super.onCleared()
     }
 }

@@ -3,7 +3,7 @@ package app.login3
 import android.content.IntentSender
 import androidx.activity.result.IntentSenderRequest
 import com.fenvino.prod.signup.LoginActivity
-import identity.OneTapResult
+import com.google.android.gms.auth.api.identity.BeginSignInResult as OneTapResult
 import logging.Logger2
 
 /**
@@ -19,7 +19,7 @@ class OneTapLaunchHandler(private val activity: LoginActivity) : (OneTapResult) 
             activity.signInLauncher.launch(intentSenderRequest)
         } catch (e: IntentSender.SendIntentException) {
             Logger2.error("LoginActivity", "Couldn't start One Tap UI", e)
-            activity.onGoogleLoginError(-4, e.localizedMessage)
+            activity.onGoogleLoginFailed(-4, e.localizedMessage ?: "")
         }
     }
 }

@@ -10,7 +10,7 @@ import analytics.events.AppsFlyerTracker
 import app.chat.ValbeBexUtil
 import app.service.UserInfoCenter
 import model.UserInfo2
-import reactive.ResultHandler
+import io.reactivex.functions.Consumer as ResultHandler
 
 /**
  * kind 0: createUser response

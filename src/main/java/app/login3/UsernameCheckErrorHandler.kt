@@ -3,7 +3,7 @@ package app.login3
 import android.content.Context
 import com.fenvino.prod.R
 import logging.Logger2
-import reactive.ResultHandler
+import io.reactivex.functions.Consumer as ResultHandler
 
 class UsernameCheckErrorHandler(
     private val viewModel: LoginViewModel,

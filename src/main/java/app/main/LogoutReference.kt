@@ -1,11 +1,11 @@
 package app.main
 
 import kotlin.Unit
-import kotlin.jvm.internal.h_2
+import kotlin.jvm.internal.FunctionReferenceImpl as h_2
 
 class LogoutReference(f: Any?) : h_2(
     0, f, MainFragment::class.java,
-    "onLogout", "onLogout()V"
+    "onLogout", "onLogout()V", 0
 ), Function0<Unit> {
     /**
      * The receiver is the MainFragment passed to the constructor; a different receiver type throws
@@ -13,6 +13,6 @@ class LogoutReference(f: Any?) : h_2(
      */
     override fun invoke() {
         // on logout the second tab is selected
-        (this.receiver as MainFragment).onNavigationSelected(1)
+        (this.receiver as MainFragment).onSelected(1)
     }
 }

@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
 import app.bot3.BotEditResultHandler
 import app.chat.FunctionObserver
 import app.chat.ui.ActivityLauncher
@@ -19,7 +20,7 @@ import app.login2.TabVisibilityListener
 import app.mepage.MeFragment
 import app.service.UserInfoCenter
 import base.BaseFragment2
-import chattab.ChatTabFragment
+import app.chat.list.ChatTabFragment
 import com.fenvino.prod.R
 import com.obvelix.common.view.bottom.navi.BottomNavigationItem
 import com.obvelix.common.view.bottom.navi.BottomNavigationView
@@ -32,7 +33,7 @@ class MainFragment : BaseFragment2(), OnNavigationSelectedListener {
     private lateinit var mNavigationView: BottomNavigationView
     private var currentFragment: Fragment? = null
     private lateinit var mFragmentList: List<Fragment>
-    private val tabState = lazy { fragmentsViewModel(FastLoginViewModel::class.java) }
+    private val tabState = lazy { ViewModelProvider(requireActivity())[FastLoginViewModel::class.java] }
     private val logoutCallback = LogoutReference(this)
 
     override fun onLanguageChanged(lang: String) {
@@ -79,13 +80,13 @@ class MainFragment : BaseFragment2(), OnNavigationSelectedListener {
             buttons.forEach { button ->
                 this.mNavigationView.addView(button)
             }
-            this.mNavigationView.refresh()
+            this.mNavigationView.selectedIndex = this.mNavigationView.selectedIndex
         } else {
             val buttons = arrayOf(chatItem, chatScreen, itemState, meItem)
             buttons.forEach { button ->
                 this.mNavigationView.addView(button)
             }
-            this.mNavigationView.refresh()
+            this.mNavigationView.selectedIndex = this.mNavigationView.selectedIndex
         }
     }
 
@@ -146,7 +147,7 @@ class MainFragment : BaseFragment2(), OnNavigationSelectedListener {
         // the same fragment.
         UserInfoCenter.disposables.add((logoutCallback))
         mNavigationView = view1.findViewById(R.id.bottom_navigation)
-        mNavigationView.setOnSelectedListener(this)
+        mNavigationView.onSelectedListener = this
         if (!this.childFragmentManager.isDestroyed) {
             // The state is reset to 1 on each view creation, so the second tab always opens first.
             tabState.value.state = 1
@@ -183,7 +184,7 @@ class MainFragment : BaseFragment2(), OnNavigationSelectedListener {
                 tabs.hide(mFragmentList[i])
             }
 
-            mNavigationView.setSelectedIndex(tabState.value.state)
+            mNavigationView.selectedIndex = tabState.value.state
             currentFragment = mFragmentList[tabState.value.state]
             currentFragment?.let { tabs.show(it).commitAllowingStateLoss() }
             (currentFragment as? TabVisibilityListener)?.onVisibilityChanged(true)

@@ -17,8 +17,8 @@ import app.chat.ResponseCallback
 import config.FeatureConfig
 import app.comments.AppInfo
 import util.NetworkUtils
-import app.comments.eventBus
-import app.comments.mainHandler
+import app.comments.ViewUtils.eventBus
+import app.comments.ViewUtils.mainHandler
 import app.comments.setDebouncedClickListener
 import app.comments.setHeight
 import app.dialog.AlertDialogFenviNo
@@ -42,7 +42,7 @@ import app.storage.ToastUtil
 import app.support.SupportBase
 import analytics.ParcelUtils.trackEvent as reportEvent
 import analytics.ParcelUtils.trackEventWith
-import model.UserInfo
+import model.UserInfo2 as UserInfo
 import app.web.launchUrl
 import app.widget.FindBotsFloatingActionButton
 import com.fenvino.prod.R
@@ -80,7 +80,7 @@ class MainActivity : BaseActivity(), RedDotCallback {
     lateinit var mStatusBarStub: View
     lateinit var mUserAvatar: SimpleDraweeView
     lateinit var mModuleSwitchView: ModuleSwitchView
-    lateinit var mFragmentList: List<BaseFragment2>
+    lateinit var mFragmentList: List<Fragment>
     val viewModel: FastLoginViewModel
         get() = viewModelLazy.value
 
@@ -119,8 +119,8 @@ class MainActivity : BaseActivity(), RedDotCallback {
         }
         isFromLoginActivity = intent.getBooleanExtra("is_from_login_activity", false)
         isNewUser = intent.getBooleanExtra("is_new_user", false)
-        ChatRepository.listeners.add(viewModel.chatListener)
-        ChatRepository.totalUnreadCount.observe(this) { viewModel.onUnreadCountChanged(it) }
+        ChatRepository.listeners.add(viewModel.redDotType)
+        ChatRepository.totalUnreadCount.observe(this) { viewModel.redDotNode.updateCount(it.toInt()) }
 
         // This returns before lines 343–346, so on this path refreshDebugState is not called,
         // viewModel.listener is not set and the activity is not registered on the event bus.
@@ -141,20 +141,20 @@ class MainActivity : BaseActivity(), RedDotCallback {
         }
 
         if (NetworkUtils.isFastLoginEnabled()) {
-            viewModel.showFastLoginLiveData.observe(this) { showFastLogin ->
+            viewModel.loginSuccess.observe(this) { showFastLogin ->
                 if (showFastLogin == true) {
                     hideSplash()
                 }
             }
 
-            viewModel.showRegularLoginLiveData.observe(this) { showRegularLogin ->
+            viewModel.loginFailed.observe(this) { showRegularLogin ->
                 if (showRegularLogin == true) {
                     hideSplash()
                 }
             }
 
             Logger2.log(TAG, "fast login")
-            viewModel.init(applicationContext)
+            viewModel.fastLogin(applicationContext)
         } else {
             // The runnable is kept so onDestroy can cancel it if the activity dies within the 10
             // ms delay.
@@ -163,11 +163,11 @@ class MainActivity : BaseActivity(), RedDotCallback {
 
         CaiManager.refreshDebugState()
 
-        viewModel.listener = this
+        viewModel.redDotListener = this
         eventBus.register(this)
     }
 
-    override fun usesFullScreenStatusBar(): Boolean {
+    override fun isFullScreen(): Boolean {
         return true
     }
 
@@ -225,11 +225,11 @@ class MainActivity : BaseActivity(), RedDotCallback {
         val resourceId = resources.getIdentifier("status_bar_height", "dimen", "android")
         mStatusBarStub.setHeight(resources.getDimensionPixelSize(resourceId))
 
-        Logger2.log(TAG, "get user info: ${UserInfoCenter.getUserInfoLiveData().value}")
-        if (UserInfoCenter.getUserInfoLiveData().value != null) {
-            updateUserAvatar(UserInfoCenter.getUserInfoLiveData().value)
+        Logger2.log(TAG, "get user info: ${UserInfoCenter.userInfoLiveData.value}")
+        if (UserInfoCenter.userInfoLiveData.value != null) {
+            updateUserAvatar(UserInfoCenter.userInfoLiveData.value)
         }
-        UserInfoCenter.getUserInfoLiveData().observe(this) {
+        UserInfoCenter.userInfoLiveData.observe(this) {
             updateUserAvatar(it)
         }
 
@@ -248,7 +248,7 @@ class MainActivity : BaseActivity(), RedDotCallback {
             HostActivity(),
         )
 
-        val botApi = ServiceLocator.getRetrofit().create(BotApi::class.java)
+        val botApi = ServiceLocator.retrofit.create(BotApi::class.java)
         yg0.q(
             botApi.checkUpgrade(checkUpgradeRequest {
             clientType = ClientType.ANDROID
@@ -330,11 +330,11 @@ class MainActivity : BaseActivity(), RedDotCallback {
     }
 
     fun updateUserAvatar(user: UserInfo?) {
-        Logger2.log(TAG, "update current user: ${user?.avatar}")
+        Logger2.log(TAG, "update current user: ${user?.userId}")
         // An avatar of 0 is treated as none, and the previous image and click listener stay as
         // they are.
-        if (user == null || user.avatar == 0) return
-        val avatarUrl = SupportBase.getAvatarUrl(AvatarSize.Min, user.avatar)
+        if (user == null || user.userId == 0) return
+        val avatarUrl = SupportBase.avatarUrl(AvatarSize.Min, user.userId)
         if (!avatarUrl.isNullOrBlank()) {
             mUserAvatar.setImageURI(avatarUrl)
         }
@@ -363,7 +363,7 @@ class MainActivity : BaseActivity(), RedDotCallback {
                 LoginActivity.start(this, 3)
                 return true
             } else {
-                val userInfo = UserInfoCenter.getUserInfoLiveData().value
+                val userInfo = UserInfoCenter.userInfoLiveData.value
                 if (userInfo != null) {
                     if (userInfo.age == 0) {
                         val intent = Intent(this, EditProfileActivity::class.java)

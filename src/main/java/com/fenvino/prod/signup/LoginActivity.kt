@@ -7,6 +7,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.view.WindowInsetsController
+import android.view.inputmethod.InputMethodManager
 import androidx.activity.addCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
@@ -35,7 +36,9 @@ import analytics.ParcelUtils
 import app.onboarding.age.InputAgeFragment
 import app.login4.FakeLoginFragment
 import app.onboarding.ChooseGenderFragment
-import y4.RegionUtils
+import app.analytics.AnalyticsManager
+import app.login3.GoogleSignInCallback
+import app.login3.OneTapLaunchHandler
 import app.interest.InterestFragment
 
 class LoginActivity : BaseActivity(), LoginListener, ChangeFragmentListener {
@@ -52,11 +55,11 @@ class LoginActivity : BaseActivity(), LoginListener, ChangeFragmentListener {
      * RESULT_OK does nothing here, so a successful sign-in must be delivered through
      * onGoogleLoginSuccess by other code.
      */
-    private val signInLauncher = registerForActivityResult(
+    val signInLauncher = registerForActivityResult(
         ActivityResultContracts.StartIntentSenderForResult()
     ) { result ->
         when (result.resultCode) {
-            RESULT_OK -> {}
+            RESULT_OK -> GoogleSignInCallback(this).onActivityResult(result)
             RESULT_CANCELED -> {
                 // Cancellation is reported with code -1, kept apart from the -2 used for an empty
                 // token.
@@ -114,12 +117,12 @@ class LoginActivity : BaseActivity(), LoginListener, ChangeFragmentListener {
             // does not stack two pages.
             0, 2 -> {
                 val fragment = signUpFragment.value
-                fragment.setLoginCallback(this)
+                fragment.loginCallback = this
                 val transaction = supportFragmentManager.beginTransaction()
                 supportFragmentManager.fragments.forEach {
                     transaction.remove(it)
                 }
-                val chatRegion = RegionUtils.getRegion(this)
+                val chatRegion = AnalyticsManager.getRegion(this)
                 // The "cn" region starts at the FakeLogin step with the web login page; every
                 // other region starts at Login.
                 if (chatRegion == "cn") {
@@ -151,7 +154,7 @@ class LoginActivity : BaseActivity(), LoginListener, ChangeFragmentListener {
             }
             3 -> {
                 val fragment = signUpFragment.value
-                fragment.setLoginCallback(this)
+                fragment.loginCallback = this
                 // Starting at FakeLogin and stepping twice lands on the step after Login, so type
                 // 3 skips both login pages and navigate runs its post-login setup.
                 loginStep = LoginStep.FakeLogin
@@ -162,19 +165,32 @@ class LoginActivity : BaseActivity(), LoginListener, ChangeFragmentListener {
                 Logger2.d("LoginActivity", "unhandled activity type: ${viewModel.activityType}")
             }
         }
-        viewModel.setChangeFragmentListener(this)
+        viewModel.loginView = this
         viewModel.loginInProgress.observe(this, Observer { loading ->
             if (loading) {
-                showLoadingDialog(false)
+                showLoading()
             } else {
-                dismissLoadingDialog()
+                hideLoading()
             }
         })
         // This observer is registered only for type 3 with the network up.
         if (NetworkUtils.isAvailable() && viewModel.activityType == 3) {
-            UserInfoCenter.userInfoData.observe(this, Observer { userInfo ->
+            UserInfoCenter.userInfoLiveData.observe(this, Observer { userInfo ->
             })
         }
+    }
+
+    /** The sign-in button: Google's one-tap sign-in, whose result comes back to signInLauncher. */
+    override fun onLoginClicked() {
+        showLoading()
+        signInClient.beginSignIn(signInOptions)
+            .addOnSuccessListener { OneTapLaunchHandler(this).invoke(it) }
+            .addOnFailureListener(GoogleSignInCallback(this))
+    }
+
+    fun hideKeyboard() {
+        val view = currentFocus ?: return
+        (getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(view.windowToken, 0)
     }
 
     fun onGoogleLoginSuccess(u: ThirdPartyLoginUser, token: String?) {
@@ -185,7 +201,7 @@ class LoginActivity : BaseActivity(), LoginListener, ChangeFragmentListener {
             return
         }
         Logger2.info("LoginActivity", "onGoogleLoginSuccess")
-        viewModel.loginWithThirdParty(this, token, u)
+        viewModel.loginServer(this, token, u)
         ParcelUtils.trackEventWith(AnalyticsEvent.f_login_success, null)
     }
 
@@ -249,7 +265,7 @@ class LoginActivity : BaseActivity(), LoginListener, ChangeFragmentListener {
             // Type 3 for an existing user just closes, returning to the caller instead of opening
             // MainActivity.
             if (UserInfoCenter.needsCreateUser || viewModel.activityType != 3) {
-                val isNewUser = viewModel.isNewUser
+                val isNewUser = viewModel.isPolling
                 val intent: Intent = Intent(this, MainActivity::class.java).apply {
                     // CLEAR_TOP removes screens above an existing MainActivity so login does not
                     // leave a second copy.
