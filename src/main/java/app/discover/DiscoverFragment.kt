@@ -9,18 +9,18 @@ import com.fenvino.prod.R
 
 class DiscoverFragment : BaseFragment<DiscoverViewHolder, DiscoverViewModel>(), TabVisibilityListener {
 
-    override val layoutId: Int get() = R.layout.fragment_discover
+    override fun getLayoutId(): Int = R.layout.fragment_discover
 
-    override val viewModelClass: Class<DiscoverViewModel> get() = DiscoverViewModel::class.java
+    override fun getViewModelClass(): Class<DiscoverViewModel> = DiscoverViewModel::class.java
 
-    override fun createHolder(view: View): BasePage {
+    override fun createViewHolder(view: View): DiscoverViewHolder {
         return DiscoverViewHolder(view)
     }
 
-    override fun initView() {
+    fun initView() {
     }
 
-    override fun initData() {
+    fun initData() {
     }
 
     override fun onVisibilityChanged(visible: Boolean) {
@@ -33,7 +33,7 @@ class DiscoverFragment : BaseFragment<DiscoverViewHolder, DiscoverViewModel>(), 
 
     // Shows the loading dialog and reloads the tags in the new language
     override fun onLanguageChanged(language: String) {
-        val holder = getHolder()
+        val holder = getPage()
         val owner = holder.owner()
         // The dialog is dismissed by the kind 3 refresh action once the tags have loaded.
         BaseDialog.showFromFragment(owner.loadingDialog, owner)

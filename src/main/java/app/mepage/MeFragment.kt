@@ -2,27 +2,32 @@ package app.mepage
 
 import analytics.ParcelUtils
 import analytics.events.AnalyticsEvent
+import android.os.Bundle
 import android.view.View
 import app.chat3.ActionRunner
 import app.login2.TabVisibilityListener
 import app.main.SettingsProfileFragment
 import base.BaseFragment
 import com.fenvino.prod.R
-import support.LazyHelper
 
 class MeFragment : BaseFragment<MeViewHolder, MeViewModel>(), TabVisibilityListener {
     init {
         // Created while the fragment is being constructed, before any view exists.
-        LazyHelper.create(ActionRunner(this, 9))
+        lazy(ActionRunner(this, 9))
     }
 
     var genderFragment: SettingsProfileFragment? = null
     var settingsShown = false
-    override val layoutId = R.layout.fragment_me
+    override fun getLayoutId() = R.layout.fragment_me
 
-    override val viewModelClass = MeViewModel::class.java
+    override fun getViewModelClass() = MeViewModel::class.java
 
-    override fun onInitView() {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        onInitView()
+    }
+
+    fun onInitView() {
         replaceFragment()
     }
 
@@ -41,7 +46,7 @@ class MeFragment : BaseFragment<MeViewHolder, MeViewModel>(), TabVisibilityListe
         genderFragment = fragment
     }
 
-    override fun resetSettingsShown() {
+    override fun onTabDeselected() {
         settingsShown = false
     }
 

@@ -2,7 +2,8 @@ package app.readonly
 
 import android.app.Activity
 import android.content.Intent
-import com.fenvino.prod.profile.changingDevice.ChangingDeviceActivity
+import app.service.UserInfoCenter
+import com.fenvino.prod.profile.ProfileActivity
 
 /** The screens of the profile's changing-device flow, in the order they are stepped through. */
 enum class ProfileFragmentState {
@@ -11,9 +12,12 @@ enum class ProfileFragmentState {
     RestoreLogin;
 
     companion object {
-        /** Opens the profile's flow at its first screen. */
+        /** Opens the logged-in user's profile page. */
         fun launch(activity: Activity) {
-            activity.startActivity(Intent(activity, ChangingDeviceActivity::class.java))
+            val intent = Intent(activity, ProfileActivity::class.java)
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+            intent.putExtra("userId", UserInfoCenter.userIdLiveData.value ?: 0)
+            activity.startActivity(intent)
         }
     }
 }
