@@ -2,7 +2,6 @@ package app.post
 
 import android.net.Uri
 import androidx.lifecycle.MutableLiveData
-import com.google.android.gms.internal.measurement.m3_2
 import com.google.protobuf.ByteString
 import com.ralnotec.proto.milanex.CreatePostRequest
 import com.ralnotec.proto.milanex.PostPicture
@@ -27,8 +26,36 @@ object PostStore {
     val postLiveData = MutableLiveData<Any?>()
     val stateLiveData = MutableLiveData<Any?>()
 
+    /** The composer's draft: its text, its pictures. */
+    val textState = MutableLiveData<String?>()
+    val imageState = MutableLiveData<List<Uri>>()
+
+    /** The state of the post being sent (a PostState) under the names the screens read it by. */
+    val postStateLiveData get() = stateLiveData
+    val selectedState get() = stateLiveData
+    val errorState get() = stateLiveData
+    /** The post being sent, and the last post sent. */
+    val selectedPost get() = uploadLiveData
+    val postUpdates get() = postLiveData
+    val sendJob get() = scopeHolder
+    val retryJob get() = pendingScopeHolder
+    val uploadJob get() = pendingScopeHolder
+
+    fun setText(text: String?) {
+        textState.value = text
+    }
+
+    fun setImage(images: List<Uri>) {
+        imageState.value = images
+    }
+
+    fun publish(text: String, images: List<Uri>) = submit(PostRequest(text, images))
+
+    /** Sends a failed post again; a failure that can't be resent (no request) stays. */
+    fun retry(request: PostRequest?) = submit(request)
+
     @Throws(IOException::class)
-    fun buildRequest(request: m3_2): CreatePostRequest {
+    fun buildRequest(request: PostRequest): CreatePostRequest {
         val postPictures: MutableList<PostPicture> = ArrayList()
         if (request.c != null) {
             // Each uri is read as a file path; a uri without a path opens an empty path and
@@ -56,12 +83,13 @@ object PostStore {
         return presetRequest
     }
 
-    fun submit(request: m3_2?) {
+    fun submit(request: PostRequest?) {
         // Ignores a submit while a previous post job is still active, or when request is null.
         val active = scopeHolder?.isActive == true
         if (!active && request != null) {
             // setValue requires the main thread, so submit must be called there.
             stateLiveData.setValue(SendingState(request))
+            uploadLiveData.value = request
             // The old job is already inactive here; cancelling just drops the reference cleanly.
             scopeHolder?.cancel(null)
             scopeHolder = CoroutineScope(Dispatchers.IO).launch {
