@@ -78,19 +78,19 @@ class SearchFragment : BaseFragment2() {
         mSearchVM.emptyState.observe(viewLifecycleOwner, { isLoading ->
             binding?.searchPageLoading?.visibility = if (isLoading) View.VISIBLE else View.GONE
         })
-        mSearchVM.searchHistoryView.observe(viewLifecycleOwner, { history ->
+        mSearchVM.searchHistory.observe(viewLifecycleOwner, { history ->
             binding?.searchHistory?.let { layout ->
                 layout.removeAllViews()
                 history?.forEach { layout.addView(createTagView(this, it)) }
             }
         })
-        mSearchVM.popularSearchesView.observe(viewLifecycleOwner, { hotwords ->
+        mSearchVM.popularSearches.observe(viewLifecycleOwner, { hotwords ->
             binding?.searchHotword?.let { layout ->
                 layout.removeAllViews()
                 hotwords?.forEach { layout.addView(createTagView(this, it)) }
             }
         })
-        mSearchVM.leaderBoardView.observe(viewLifecycleOwner, { list ->
+        mSearchVM.leaderBoard.observe(viewLifecycleOwner, { list ->
             (binding?.searchRankBoard?.adapter as? LeaderBoardAdapter)?.submitList(list)
         })
         val viewModel = mSearchVM
@@ -105,8 +105,8 @@ class SearchFragment : BaseFragment2() {
         viewModel.searchHistory.value = historyList?.split(",")?.toMutableList()
         // Load both sections in parallel; the loading flag is cleared once both are done.
         viewModel.viewModelScope.launch(Dispatchers.IO + ChatErrorHandler(1)) {
-            val popularSearchesDeferred = async { viewModel.loadPopularSearches() }
-            val leaderBoardDeferred = async { viewModel.loadLeaderBoard() }
+            val popularSearchesDeferred = async { viewModel.fetchPopularSearches() }
+            val leaderBoardDeferred = async { viewModel.fetchLeaderBoard() }
             // await rethrows a failed load, so false is posted only when both loads succeed;
             // postValue is used because this runs on an IO thread.
             popularSearchesDeferred.await()

@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class SearchViewModel : BaseViewModel() {
-    private var isLoading = false
+    var isLoading = false
     private var searchJob: Job? = null
     private val _searchHistory = MutableLiveData<MutableList<String>?>()
     val searchHistory = _searchHistory

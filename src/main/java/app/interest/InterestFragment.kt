@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.login3.FetchInterestTabsAction
+import app.login3.fetchInterestTabs
 import app.login3.LoginViewModel
 import app.profile.EditProfileViewModel
 import app.service.InterestTabsParser
@@ -35,10 +35,10 @@ import core.CoroutineDispatchers
  */
 class InterestFragment : BaseFragment2() {
 
-    private var viewModel: LoginViewModel? = null
-    private var tagViewModel: EditProfileViewModel? = null
+    var viewModel: LoginViewModel? = null
+    var tagViewModel: EditProfileViewModel? = null
     private var mFragmentType = DEFAULT_FRAGMENT_TYPE
-    private var pendingIndex = 0
+    var pendingIndex = 0
     private var adapter: InterestAdapter? = null
 
     companion object {
@@ -57,7 +57,7 @@ class InterestFragment : BaseFragment2() {
      * no tag keys is still sent, just with an empty tag list. With no adapter or no selection
      * value the result is empty.
      */
-    private fun buildInterestTabs(): List<InterestTab> {
+    fun buildInterestTabs(): List<InterestTab> {
         val list = mutableListOf<InterestTab>()
         val tags = adapter?.selections?.value
         tags?.forEach { (tabKey, tagKeys) ->
@@ -126,7 +126,7 @@ class InterestFragment : BaseFragment2() {
             CoroutineLauncher.launch(
                 vm.viewModelScope,
                 CoroutineDispatchers.main,
-                FetchInterestTabsAction(vm, null),
+                { fetchInterestTabs(vm) },
                 2
             )
             vm.loginResult.observe(viewLifecycleOwner, Observer {
