@@ -13,8 +13,8 @@ class AppInstance private constructor() {
     fun checkNotDeleted() = check(!deleted) { "AppInstance was deleted" }
 
     companion object {
-        private val instance by lazy { AppInstance() }
+        private val shared by lazy { AppInstance() }
 
-        @JvmStatic fun getInstance(): AppInstance = instance
+        @JvmStatic fun getInstance(): AppInstance = shared
     }
 }
