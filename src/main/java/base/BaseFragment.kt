@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import presence.dialog.LoadingDialog
 import viewmodel.BaseViewModel
 
 /**
@@ -15,6 +16,9 @@ abstract class BaseFragment<P : BasePage, VM : BaseViewModel> : BaseFragment2() 
     lateinit var mViewModel: VM
     var mIsVisible = false
     private lateinit var page: P
+
+    /** The loading dialog the page shows while it waits (BaseDialog.showFromFragment). */
+    val loadingDialog: LoadingDialog by lazy { LoadingDialog() }
 
     abstract fun getLayoutId(): Int
     abstract fun getViewModelClass(): Class<VM>

@@ -1,5 +1,6 @@
 package app.base
 
+import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
 import android.provider.MediaStore
@@ -13,6 +14,8 @@ import app.base2.BaseCompatActivity
 import app.chat.edit.PersonaWebController
 import app.comments.AppInfo
 import app.comments.ViewUtils
+import androidx.core.view.WindowCompat
+import presence.dialog.LoadingDialog
 import app.webbridge.JsInterface
 import cai.manager.BridgeHelper
 import cai.manager.CaiManager
@@ -32,8 +35,26 @@ import java.lang.ref.WeakReference
  */
 abstract class BaseActivity : BaseCompatActivity() {
 
+   private val loadingDialog by lazy { LoadingDialog() }
+
+   /** True: the page draws up to the top of the screen, its own status bar stub in the bar's place. */
+   open fun isFullScreen(): Boolean = false
+
+   /** Shows the loading dialog over the page (once, however often it is called). */
+   fun showLoading() = loadingDialog.showDialog(supportFragmentManager)
+
+   fun showProgress() = showLoading()
+
+   fun hideLoading() {
+      if (loadingDialog.isAdded) loadingDialog.dismiss()
+   }
+
    override fun onCreate(savedInstanceState: Bundle?) {
       super.onCreate(savedInstanceState)
+      if (isFullScreen()) {
+         WindowCompat.setDecorFitsSystemWindows(window, false)
+         window.statusBarColor = Color.TRANSPARENT
+      }
       val cmgr = CaiManager
       // Only the first activity to get here builds the shared web view, its controller and the
       // floating window. Later activities reuse what CaiManager already holds.

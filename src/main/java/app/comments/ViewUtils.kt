@@ -22,7 +22,7 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
 object ViewUtils {
-    val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
     val postHandler = Handler(Looper.getMainLooper())
     /**
      * The cached pool creates threads on demand and reuses idle ones. The thread count is
@@ -65,7 +65,7 @@ object ViewUtils {
     }
 
     fun runInBackground(
-        task: (Any?) -> Unit,
+        task: (Any?) -> Any?,
         ref: Any?,
     ) {
         val asyncScope =

@@ -5,10 +5,8 @@ import android.text.TextUtils
 import android.util.Log
 import android.webkit.WebView
 import app.adtracking.AdTrackingLog
-import app.analytics.MessageCallback
 import app.bot3.ModelReplyCallback
 import app.bridge.DataHolder
-import app.chat3.CreateBotCallback
 import chat.AiChatMessage
 import app.config.ConfigManager
 import app.dialog.BaseDialog
@@ -59,10 +57,15 @@ object ImagePipeline {
     var mCurrentBotName: String = ""
     var mCurrentModelName: String = ""
 
-    var pendingRequest: DataHolder? = null
-    var pendingCallback: DataHolder? = null
+    var currentCall: DataHolder? = null
+    var openRouterCall: DataHolder? = null
     var lastTogetherResponse: TogetherAIRouterModelResponse? = null
-    var lastStreamResponse: OpenRouterModelStreamResponse? = null
+    var lastTogetherAiResponse: TogetherAIRouterModelResponse? = null
+    var lastOpenRouterResponse: OpenRouterModelStreamResponse? = null
+    var lastSummary: String = ""
+
+    /** True while the web page shows its captcha or back button: presence dialogs keep out of the way. */
+    @Volatile var isPaused: Boolean = false
 
     /**
      * Items left after offset, capped at limit. For example, size 10, offset 7, limit 5 gives 3,
@@ -109,6 +112,11 @@ object ImagePipeline {
         dialog.dismiss()
     }
 
+    /** While paused, closes the presence dialog on show so that it does not cover the web page. */
+    fun resume() {
+        if (isPaused) closeActiveDialog()
+    }
+
     fun closeActiveDialog() {
         // Returns without dismissing anything when no entry is marked displayed. Otherwise only
         // mPresenceUpdateDialog is dismissed, whichever entry was active.
@@ -120,7 +128,7 @@ object ImagePipeline {
 
     // ── Summary request (Test Router → together) ──
 
-    fun requestTogetherSummary(botName: String, messages: List<AiChatMessage>, callback: CreateBotCallback) {
+    fun summarizeDefault(botName: String, messages: List<AiChatMessage>, callback: (Boolean, Any?) -> Unit) {
         val config = ConfigManager.configName
         val maxWords = ConfigManager.getRecentHistory(messages)
         val apiKey = TogetherAIModelConfig.primaryModel
@@ -301,7 +309,7 @@ object ImagePipeline {
 
     val receiveLimiter = ya0(24)
 
-    val clock = MessageCallback(1)
+    val clock: () -> Long = System::currentTimeMillis
 
     fun toKeysetProto(instance: a31) {
         val instance2 = iw(22)

@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import app.chat3.PictureClick
 import collections.CollectionUtils
 import com.obvelix.common.R
-import provider.DelayedRunnable
+import selection.OnSelectionChangedListener
 
 /**
  * Holds CommonRadioButton children; singleChoice comes from the isSingleChoice attribute and
@@ -18,7 +18,7 @@ class CommonRadioButtonGroup : LinearLayout {
     val selectedList: MutableList<Boolean> = ArrayList()
     var singleChoice = true
     @JvmField
-    var onSelectedListener: DelayedRunnable? = null
+    var onSelectedListener: OnSelectionChangedListener? = null
 
     /**
      * Collects, in child order, the labels of buttons selected now; with none selected the list is
@@ -65,7 +65,7 @@ class CommonRadioButtonGroup : LinearLayout {
         }
     }
 
-    fun setOnSelectedListener(l: DelayedRunnable) {
+    fun setOnSelectedListener(l: OnSelectionChangedListener) {
         onSelectedListener = l
     }
 
