@@ -8,6 +8,9 @@ import viewmodel.BaseViewModel
  * calls [bind]; the other hooks follow the fragment's resume, visibility and language.
  */
 abstract class BasePage(val itemView: View) {
+    /** The page's root view (itemView), as the pages call it. */
+    val rootView: View get() = itemView
+
     private lateinit var fragment: BaseFragment<*, *>
     private lateinit var model: BaseViewModel
 

@@ -49,6 +49,11 @@ abstract class BaseActivity : BaseCompatActivity() {
       if (loadingDialog.isAdded) loadingDialog.dismiss()
    }
 
+   /** The loading dialog is never cancelable, so [cancelable] changes nothing. */
+   fun showLoadingDialog(@Suppress("UNUSED_PARAMETER") cancelable: Boolean = false) = showLoading()
+
+   fun dismissLoadingDialog() = hideLoading()
+
    override fun onCreate(savedInstanceState: Bundle?) {
       super.onCreate(savedInstanceState)
       if (isFullScreen()) {
