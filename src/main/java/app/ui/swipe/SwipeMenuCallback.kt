@@ -164,9 +164,9 @@ class SwipeMenuCallback(rightItems: List<SwipeMenuItem>) : ItemTouchHelper.Callb
                                         val confirmDialog = AlertDialogBuilder()
                                         val chatListViewModel = target as ChatListViewModel
                                         confirmDialog.setContent("Confirm to delete this conversation?")
-                                        confirmDialog.onPositive = DeleteConversationAction(
+                                        confirmDialog.onPositive = { DeleteConversationAction(
                                             chatListViewModel, bindingAdapterPosition, 0
-                                        )
+                                        )() }
                                         confirmDialog.showDialog(
                                             (owner as ConversationListFragment).getChildFragmentManager(),
                                             null
@@ -183,12 +183,12 @@ class SwipeMenuCallback(rightItems: List<SwipeMenuItem>) : ItemTouchHelper.Callb
                                         val conversationStore = target as ConversationStore
 
                                         confirmDialog2.setContent(string)
-                                        confirmDialog2.onPositive = DeleteConversationAction(
+                                        confirmDialog2.onPositive = { DeleteConversationAction(
                                             conversationStore, bindingAdapterPosition, 1
-                                        )
+                                        )() }
                                         BaseDialog.showFromFragment(
                                             confirmDialog2,
-                                            chatViewHolder.fragment()
+                                            chatViewHolder.owner()
                                         )
                                     }
                                 }
