@@ -3,7 +3,6 @@ package app.chat.detail
 import android.view.View
 import com.fenvino.prod.main.chat.detail.ChatDetailActivity
 import com.belvero.cai.webview.CaiWebViewWrapper
-import com.obvelix.common.im.msg.base.BaseMessage
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import analytics.events.AnalyticsEvent
@@ -25,86 +24,86 @@ class ChatActionClickListener(private val activity: ChatDetailActivity, private 
             0 -> activity.sendMessage()
             1 -> activity.finish()
             2 -> {
-                ViewUtils.setGone(activity.mNetworkError)
+                ViewUtils.setGone(activity.networkErrorLayout)
                 activity.showLoading()
-                activity.mViewModel.clearChatChannel()
-                // Loading stays on for at least five seconds before DelayedRunnable with code 4
+                activity.viewModel.clearChatChannel()
+                // Loading stays on for at least five seconds before ChatDetailRunnable with code 4
                 // runs.
-                ViewUtils.mainHandler.postDelayed(DelayedRunnable(activity, 4), 5000)
+                ViewUtils.mainHandler.postDelayed(ChatDetailRunnable(activity, 4), 5000)
                 ParcelUtils.trackEventWith(AnalyticsEvent.f_chat_detail_network_banner_click, null)
             }
             3 -> {
-                activity.mViewModel.hasEditSelection = false
-                ViewUtils.setGone(activity.mEditMessageLayout)
-                ViewUtils.setVisible(activity.mBottomLayout)
-                val viewModel = activity.mViewModel
-                val newContent = activity.mEditMessageView.text.toString()
+                activity.viewModel.hasEditSelection = false
+                ViewUtils.setGone(activity.editMessageLayout)
+                ViewUtils.setVisible(activity.bottomLayout)
+                val viewModel = activity.viewModel
+                val newContent = activity.editMessageView.text.toString()
                 (CaiManager.getBridge() as CaiWebViewWrapper).setItem(ChatDetailViewModel.KEY_EDITED_MESSAGE, newContent, null)
                 val messages = viewModel.messageList
                 // Stays null or -1 when the list is empty or the edited message is no longer in
                 // it; then the list row is left alone but the IM message is still modified.
-                val index = messages.value?.indexOf(viewModel.editingMessage as BaseMessage)
-                val timMessage = viewModel.editingMessage?.timMessage
+                val index = messages.value?.indexOf(viewModel.editingMessage)
+                val timMessage = viewModel.editingMessage?.rawMessage
                 if (timMessage != null) {
                     timMessage.textElem.text = newContent
                     if (index != null && index >= 0) {
                         val editing = viewModel.editingMessage
                         if (editing != null) {
-                            editing.timMessage.textElem.text = newContent
+                            editing.rawMessage.textElem.text = newContent
                             editing.content = newContent
                             // Writing the item back at its own index makes observers of the list
                             // see the new content.
-                            messages.setItemAt(index, editing)
+                            messages.setItem(index, editing)
                         }
                     }
                     V2TIMManager.getMessageManager().modifyMessage(timMessage, ImCompleteCallback(19))
                 }
-                activity.mViewModel.clearDeleteSelection()
+                activity.viewModel.clearDeleteSelection()
             }
             4 -> {
-                activity.mViewModel.hasEditSelection = false
-                ViewUtils.setGone(activity.mEditMessageLayout)
-                ViewUtils.setVisible(activity.mBottomLayout)
-                activity.mViewModel.clearDeleteSelection()
+                activity.viewModel.hasEditSelection = false
+                ViewUtils.setGone(activity.editMessageLayout)
+                ViewUtils.setVisible(activity.bottomLayout)
+                activity.viewModel.clearDeleteSelection()
             }
             5 -> {
-                activity.mViewModel.hasAllSelection = false
-                ViewUtils.setGone(activity.mDeleteMessageLayout)
-                ViewUtils.setVisible(activity.mBottomLayout)
-                activity.mViewModel.setAllSelectionFlag(false)
-                val messages = activity.mViewModel.messageList
+                activity.viewModel.hasAllSelection = false
+                ViewUtils.setGone(activity.deleteMessageLayout)
+                ViewUtils.setVisible(activity.bottomLayout)
+                activity.viewModel.setAllSelectionFlag(false)
+                val messages = activity.viewModel.messageList
                 // Taken as a snapshot, because the loop below changes items while it runs.
-                val selected = messages.value?.filterIsInstance<SelectableMessage>()?.filter { it.isSelected }
+                val selected = messages.value?.filterIsInstance<SelectableMessage>()?.filter { it.selected }
                 if (selected != null) {
                     for (message in selected) {
                         // The index is looked up again for each message, because setItemAt may
                         // change the list.
                         val index = messages.value?.indexOf(message)
                         if (index != null && index >= 0) {
-                            message.isSelected = false
-                            messages.setItemAt(index, message)
+                            message.selected = false
+                            messages.setItem(index, message)
                         }
                     }
                 }
-                activity.mViewModel.clearDeleteSelection()
+                activity.viewModel.clearDeleteSelection()
             }
             else -> {
-                activity.mViewModel.hasAllSelection = false
-                ViewUtils.setGone(activity.mDeleteMessageLayout)
-                ViewUtils.setVisible(activity.mBottomLayout)
-                val viewModel = activity.mViewModel
+                activity.viewModel.hasAllSelection = false
+                ViewUtils.setGone(activity.deleteMessageLayout)
+                ViewUtils.setVisible(activity.bottomLayout)
+                val viewModel = activity.viewModel
                 val messages = viewModel.messageList
                 // The selection is copied before the loop because removeAt shrinks the list; the
                 // index is looked up for each message for the same reason.
-                val selected = messages.value?.filterIsInstance<BaseMessage>()?.filter { it.isSelected }
+                val selected = messages.value?.filterIsInstance<SelectableMessage>()?.filter { it.selected }
                 val deleted = ArrayList<V2TIMMessage>()
                 if (selected != null) {
                     for (message in selected) {
                         val index = messages.value?.indexOf(message)
                         if (index != null && index >= 0) {
-                            deleted.add(message.timMessage)
+                            deleted.add(message.v2Message!!)
                             message.isSelectMode = false
-                            message.isSelected = false
+                            message.selected = false
                             messages.removeAt(index)
                         }
                     }
@@ -112,7 +111,7 @@ class ChatActionClickListener(private val activity: ChatDetailActivity, private 
                 // Called even when nothing was selected, in which case the list is empty.
                 V2TIMManager.getMessageManager().deleteMessages(deleted, ImCallback(2))
                 // Only messages that are neither from the user nor hidden are counted
-                val deletedCount = selected?.count { !it.isFromSelf && !(it.cloudCustomData?.params?.isHidden ?: false) }
+                val deletedCount = selected?.count { it.v2Message?.isSelf != true && !(it.customData?.params?.isHidden ?: false) }
                 if (deletedCount != null && deletedCount > 0) {
                     (CaiManager.getBridge() as CaiWebViewWrapper).setItem(
                         ChatDetailViewModel.KEY_DELETED_COUNT,
@@ -122,9 +121,9 @@ class ChatActionClickListener(private val activity: ChatDetailActivity, private 
                 }
                 // Set after the bridge write, including when nothing was deleted.
                 viewModel.messagesDeleted = true
-                activity.mViewModel.setAllSelectionFlag(false)
-                activity.mViewModel.clearDeleteSelection()
-                activity.mViewModel.clearEditSelection()
+                activity.viewModel.setAllSelectionFlag(false)
+                activity.viewModel.clearDeleteSelection()
+                activity.viewModel.clearEditSelection()
             }
         }
     }

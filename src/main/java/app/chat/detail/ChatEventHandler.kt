@@ -10,15 +10,14 @@ import com.fenvino.prod.main.chat.detail.ChatDetailActivity
 import com.applovin.mediation.MaxAd
 import common.MessageLogSupplier
 import analytics.events.AnalyticsEvent
-import items.BotLocalMessage
+import app.chat.SystemMessage as BotLocalMessage
 import items.NativeAdMessage
 import items.RemoveChatMessage
-import items.RemoveChatViewHolderMessage
+import items.RemoveChatMessage as RemoveChatViewHolderMessage
 import items.StatusCardMessage
 import logging.Logger2
-import message.BaseMessage
+import message.ChatMessage2
 import message.SelectableMessage
-import prefs.PrefStore
 import shared.IndexLogSupplier
 import storage.PrefsHolder
 import util.UserStatus
@@ -39,17 +38,17 @@ class ChatEventHandler(val receiver: Any, val type: Int) : (Any?) -> Unit {
             3 -> handleAdEvent(p1 as MaxAd?)
             4 -> handleAdEvent(p1 as MaxAd?)
             else -> {
-                val message = p1 as BaseMessage
+                val message = p1 as ChatMessage2
                 val viewModel = receiver as ChatDetailViewModel
                 // Only a selectable message whose content equals the current bot id runs this
                 // block; every other message is dropped without effect.
-                if (message is SelectableMessage && message.getContent() == viewModel.botInfoLiveData.value?.botId?.toString()) {
+                if (message is SelectableMessage && message.content == viewModel.botInfoLiveData.value?.botId?.toString()) {
                     viewModel.clearLastBotFlag()
                     var targetIndex: Int? = null
                     viewModel.messageList.value?.let { list ->
                         for (k in list.indices.reversed()) {
                             val item = list[k]
-                            if (item is BotLocalMessage && message.getCustomData()?.params?.uuid == item.localId) {
+                            if (item is BotLocalMessage && message.customData?.params?.uuid == item.id) {
                                 targetIndex = k
                                 break
                             }
@@ -59,14 +58,14 @@ class ChatEventHandler(val receiver: Any, val type: Int) : (Any?) -> Unit {
                     // anything.
                     if (targetIndex == null || targetIndex!! < 0) {
                         Logger2.debug("ChatDetailViewModel", MessageLogSupplier(message, 1))
-                        viewModel.messageList.insertAt(viewModel.messageList.value?.size ?: 0, message)
+                        viewModel.messageList.addItem(viewModel.messageList.value?.size ?: 0, message)
                     } else {
                         val index = targetIndex!!
                         // The greeting placeholder is identified only by its localId being
                         // "greeting".
                         val isGreeting = if (viewModel.messageList.value != null) {
                             if (viewModel.messageList.value?.get(index) is BotLocalMessage) {
-                                (viewModel.messageList.value?.get(index) as BotLocalMessage).localId == "greeting"
+                                (viewModel.messageList.value?.get(index) as BotLocalMessage).id == "greeting"
                             } else {
                                 false
                             }
@@ -84,7 +83,7 @@ class ChatEventHandler(val receiver: Any, val type: Int) : (Any?) -> Unit {
                             prefs.getInt("ads_item_count", 0)
                         }
                         Logger2.debug("ChatDetailViewModel", IndexLogSupplier(9, index, message))
-                        viewModel.messageList.replaceAt(index, message)
+                        viewModel.messageList.setItem(index, message)
                     }
 
                     val modelType = viewModel.modelTypeLiveData
@@ -106,7 +105,7 @@ class ChatEventHandler(val receiver: Any, val type: Int) : (Any?) -> Unit {
                                 if (currentType == null || currentType != 0 || !viewModel.botReplyPending) {
                                     val latestType = modelType.value
                                     if (latestType != null && latestType == 1) {
-                                        viewModel.messageList.replaceAt(lastCardIndex, card)
+                                        viewModel.messageList.setItem(lastCardIndex, card)
                                         val cards = viewModel.messageList.value?.filterIsInstance<StatusCardMessage>() ?: emptyList()
                                         val name = viewModel.botInfoLiveData.value?.botName
                                         if (name != null) {
@@ -116,12 +115,12 @@ class ChatEventHandler(val receiver: Any, val type: Int) : (Any?) -> Unit {
                                     }
                                 } else {
                                     card.isActive = true
-                                    viewModel.messageList.replaceAt(lastCardIndex, card)
+                                    viewModel.messageList.setItem(lastCardIndex, card)
                                 }
                                 // Whatever branch ran above, the last card always ends up active
                                 // and is replaced again.
                                 card.isActive = true
-                                viewModel.messageList.replaceAt(lastCardIndex, card)
+                                viewModel.messageList.setItem(lastCardIndex, card)
                             }
                         }
                     }
@@ -137,14 +136,14 @@ class ChatEventHandler(val receiver: Any, val type: Int) : (Any?) -> Unit {
                         }
                     }
 
-                    if (message.getCustomData()?.params?.watchAdUnlock == true) {
+                    if (message.customData?.params?.watchAdUnlock == true) {
                         ParcelUtils.logEvent(AnalyticsEvent.f_chat_detail_watch_ad_unlock_show, null)
                     }
                     viewModel.reportChatEvent()
 
                     // The PrefStore value is cast to Boolean, so a non-Boolean stored under
                     // "is_native_ads_test" throws here.
-                    if (!(PrefStore.read(false, null, "is_native_ads_test") as Boolean)) {
+                    if (!PrefsHolder.instance.getBoolean("is_native_ads_test", false)) {
                         val watchedToday: Boolean
                         // On a new day the flag is cleared before reading, so the previous day's
                         // watch does not suppress ads.
@@ -159,14 +158,14 @@ class ChatEventHandler(val receiver: Any, val type: Int) : (Any?) -> Unit {
                         if (!watchedToday) {
                             val prefs = PrefsHolder.instance
                             // Inserts a native ad once enough messages have arrived since the last one
-                            if (prefs.getInt("ads_item_count", 0) >= viewModel.adInterval && NativeAdManager.isAdReady()) {
+                            if (prefs.getInt("ads_item_count", 0) >= viewModel.visibleLimit && NativeAdManager.isAdReady()) {
                                 // Revenue above 1.0 picks NativeAdMessage(0), otherwise
                                 // NativeAdMessage(1); the adapter maps these to different view
                                 // types.
                                 if (NativeAdManager.revenue > 1.0f) {
-                                    viewModel.messageList.insertAt(viewModel.messageList.value?.size ?: 0, NativeAdMessage(0))
+                                    viewModel.messageList.addItem(viewModel.messageList.value?.size ?: 0, NativeAdMessage(0))
                                 } else {
-                                    viewModel.messageList.insertAt(viewModel.messageList.value?.size ?: 0, NativeAdMessage(1))
+                                    viewModel.messageList.addItem(viewModel.messageList.value?.size ?: 0, NativeAdMessage(1))
                                 }
                                 ParcelUtils.logEventWithParams(
                                     AnalyticsEvent.f_chat_native_ad_show,
@@ -182,7 +181,7 @@ class ChatEventHandler(val receiver: Any, val type: Int) : (Any?) -> Unit {
                                 // rewarded ads were watched today; the stored count is bumped when
                                 // the hint is shown, not when an ad is watched.
                                 if (rewardedAd != null && rewardedAd.isReady && AdWatchLimiter.getWatchedCountToday() < 2) {
-                                    viewModel.messageList.insertAt(viewModel.messageList.value?.size ?: 0, RemoveChatMessage())
+                                    viewModel.messageList.addItem(viewModel.messageList.value?.size ?: 0, RemoveChatMessage())
                                     val count = AdWatchLimiter.getWatchedCountToday() + 1
                                     prefs.edit {
                                         putInt("count_watch_rewarded_ads_today", count)
@@ -207,17 +206,17 @@ class ChatEventHandler(val receiver: Any, val type: Int) : (Any?) -> Unit {
                 PrefsHolder.instance.edit {
                     putBoolean("watched_rewarded_ads_today", true)
                 }
-                val vm = activity.mViewModel
+                val vm = activity.viewModel
                 vm.messageList.value?.let { curr ->
                     val list = curr.toMutableList()
-                    val toRemove = mutableListOf<BaseMessage>()
+                    val toRemove = mutableListOf<Any?>()
                     for (it in list) {
                         if (it is RemoveChatMessage || it is RemoveChatViewHolderMessage) {
                             toRemove.add(it)
                         }
                     }
                     list.removeAll(toRemove)
-                    vm.messageList.setItems(list)
+                    vm.messageList.setList(list)
                 }
             }
             // Type 3 logs a click; type 4 falls to the else branch and logs a load.
@@ -231,16 +230,16 @@ class ChatEventHandler(val receiver: Any, val type: Int) : (Any?) -> Unit {
             1 -> {
                 val activity = receiver as ChatDetailActivity
                 if (!online) {
-                    ViewUtils.setVisible(activity.mNetworkError)
+                    ViewUtils.setVisible(activity.networkErrorLayout)
                     ParcelUtils.logEvent(AnalyticsEvent.f_chat_detail_network_banner_show, null)
                 } else {
-                    ViewUtils.setGone(activity.mNetworkError)
+                    ViewUtils.setGone(activity.networkErrorLayout)
                 }
             }
             else -> {
                 // Type 2: online releases any input saved while offline and starts the
                 // pending-source polling.
-                val viewModel = (receiver as ChatDetailActivity).mViewModel
+                val viewModel = (receiver as ChatDetailActivity).viewModel
                 Logger2.debug("ChatDetailViewModel", ChatDetailAction(1, viewModel, online))
                 viewModel.botReplyPending = online
                 if (online) {
