@@ -8,7 +8,7 @@ import core.AppContext
 class ActionItem @JvmOverloads constructor(
     @JvmField val text: String,
     @JvmField val textColor: Int = ContextCompat.getColor(AppContext.context, R.color.black_95),
-    @JvmField val action: (() -> Unit)? = null,
+    @JvmField val action: (() -> Any?)? = null,
 ) {
-    constructor(text: String, action: (() -> Unit)?) : this(text, ContextCompat.getColor(AppContext.context, R.color.black_95), action)
+    constructor(text: String, action: (() -> Any?)?) : this(text, ContextCompat.getColor(AppContext.context, R.color.black_95), action)
 }

@@ -113,6 +113,13 @@ class PresenceTitleBar : ConstraintLayout {
     }
 
     // 0：不显示，1：返回按钮，2：关闭按钮
+    /** The bottom divider's visibility (the showBottomBorder attribute at first). */
+    var showDivider: Boolean
+        get() = divider.visibility == View.VISIBLE
+        set(value) {
+            divider.visibility = if (value) View.VISIBLE else View.GONE
+        }
+
     fun setBackStyle(style: Int) {
         // Values other than 0, 1 and 2 leave both icons as they are.
         when (style) {
