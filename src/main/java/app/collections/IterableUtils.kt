@@ -10,5 +10,5 @@ object IterableUtils {
 
     /** One list of the items of every iterable, in order. */
     @JvmStatic
-    fun <T> flatten(items: Iterable<Iterable<T>>): List<T> = items.flatten()
+    fun flatten(items: Iterable<*>): List<Any?> = items.flatMap { it as Iterable<*> }
 }
