@@ -52,7 +52,7 @@ object ImagePipeline {
     /**
      * Throws NullPointerException until sdkInstance is set.
      */
-    fun getSdk(): ValbeBexUtil = sdkInstance!!.provide()
+    fun getSdk(): ValbeBexUtil = sdkInstance!!.let { ValbeBexUtil }
 
     var mCurrentBotName: String = ""
     var mCurrentModelName: String = ""
