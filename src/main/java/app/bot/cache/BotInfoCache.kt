@@ -8,7 +8,6 @@ import logging.Logger2
 import app.chat2.DbSaveTask
 import model.BotInfo
 import gc.Consumers
-import ge.CommentMapper
 import api.BotApi
 import kotlin.jvm.internal.Ref
 import app.login2.ApiResponseConsumer as IndexedConsumer
@@ -141,7 +140,7 @@ class BotInfoCache {
         }
 
         if (strategy == FetchPolicy.FORCE_NETWORK) {
-            doGetBotInfoListByUserId(CommentMapper.toList(userId))
+            doGetBotInfoListByUserId(listOf(userId))
         }
 
         Logger2.debug("BotInfoCacheMap", "getBotInfoByUserId: $userId, strategy: $strategy, liveData: #" + Integer.toHexString(result.hashCode()))

@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import com.google.android.gms.internal.ads.nk1
 import model.BotInfo
 import entity.BotInfoRelation
-import ge.CommentMapper
 import kotlin.jvm.internal.Ref
 import mc.AsyncScope
 import app.comments.ViewUtils
@@ -116,7 +115,7 @@ class BotInfoLoader : (Any?) -> Unit {
                 // With no row and any strategy other than FALLBACK_NETWORK, the LiveData stays
                 // empty.
                 if (extra == FetchPolicy.FALLBACK_NETWORK) {
-                    (callback as BotInfoCache).doGetBotInfoListByUserId(CommentMapper.toList(userId))
+                    (callback as BotInfoCache).doGetBotInfoListByUserId(listOf(userId))
                 }
             }
             else -> {
@@ -126,7 +125,7 @@ class BotInfoLoader : (Any?) -> Unit {
                     return
                 }
                 if (extra == FetchPolicy.FALLBACK_NETWORK) {
-                    (callback as RelationshipCache).fetchRelationships(CommentMapper.toList(userId))
+                    (callback as RelationshipCache).fetchRelationships(listOf(userId))
                 }
             }
         }

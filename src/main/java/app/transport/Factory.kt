@@ -1,0 +1,6 @@
+package app.transport
+
+/** Builds the value a dependency stands for from the providers it holds. */
+interface Factory {
+    fun get(): Any
+}

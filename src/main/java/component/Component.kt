@@ -1,0 +1,6 @@
+package component
+
+/** A component that builds its instance from the providers it holds. */
+interface Component {
+    fun provide(): Any
+}

@@ -1,0 +1,6 @@
+package source
+
+/** A source of one value that may be missing. */
+interface ValueSource {
+    fun obtain(): Any?
+}
