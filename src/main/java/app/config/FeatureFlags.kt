@@ -2,6 +2,7 @@ package app.config
 
 import androidx.lifecycle.MutableLiveData
 import app.comments.ViewUtils
+import cai.manager.CaiManager
 import app.login.LoginState
 import com.belvero.cai.webview.CaiWebViewWrapper
 import logging.Logger2
@@ -26,6 +27,11 @@ object FeatureFlags {
     /** Runs when the web login has not succeeded in time; a login success removes it. */
     @JvmField val loginTimeout = Runnable { Logger2.warn("CaiLoginManager", "login timeout, state: $loginState") }
     @JvmField val pendingRunnable = loginTimeout
+
+    /** The web login's view is CaiManager's shared web view. */
+    @JvmStatic fun init() {
+        mCaiWebView = CaiManager.caiWebView
+    }
 
     @JvmStatic fun getCaptchaLive() = captchaShown
     @JvmStatic fun getBackButtonLive() = backButtonShown

@@ -53,7 +53,7 @@ object UserInfoCenter {
 
     val needLoginLiveData = MutableLiveData<Boolean>(true)
 
-    val disposables = ArrayList<b_2>()
+    val disposables = ArrayList<Any>()
     val userInfoStore = UserInfoCache()
     val imSessionHolder = RelationshipCache()
     val authSubscriptions = BotInfoCache()
