@@ -26,10 +26,10 @@ internal suspend fun PostCommentViewModel.submitCommentCoroutine(content: String
             PostServiceCommonCode.Success -> {
                 commentResult.value =
                     CommentLoadState(
-                        parentId = parentId,
-                        isSuccess = true,
-                        errorCode = "",
-                        comment = CommentItem(response.comment)
+                        threadId = parentId,
+                        success = true,
+                        errorMessage = "",
+                        thread = CommentItem(response.comment)
                     )
                 val updatedPost = mPost.toBuilder()
                     .setCommentCount(mPost.commentCount + 1) // 设置新值
@@ -37,13 +37,13 @@ internal suspend fun PostCommentViewModel.submitCommentCoroutine(content: String
 
                 // The count is derived from mPost, which is never updated here, so two replies in
                 // a row both emit commentCount + 1 of the original, e.g. 5 → 6 and again 6.
-                ViewUtils.mainDispatcher.tryEmit(PostChangeEvent(3, updatedPost))
+                ViewUtils.eventBus.post(PostChangeEvent(3, updatedPost))
             }
 
             else -> {
                 Logger2.d(logTag, "${response.code}")
                 commentResult.value =
-                    CommentLoadState(parentId = parentId, isSuccess = false, errorCode = "${response.code}")
+                    CommentLoadState(threadId = parentId, success = false, errorMessage = "${response.code}")
             }
         }
     }

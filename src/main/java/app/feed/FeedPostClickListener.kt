@@ -51,11 +51,11 @@ class FeedPostClickListener(
                         val viewModel = presenter as PostFeedViewModel
                         // While a like or unlike request is still running, further taps are
                         // ignored, so rapid taps cannot send overlapping requests.
-                        if (!ViewUtils.isLoadedValid(viewModel.likeDisposable)) {
+                        if (!ViewUtils.isLoadedValid(viewModel.pendingJob)) {
                             val posts = viewModel.posts.value
                             if (posts != null) {
                                 // Update the local copy right away, before the server answers
-                                val updated = posts.firstOrNull { it.id == id }
+                                val updated = (posts as List<Post>).firstOrNull { it.id == id }
                                     ?.toBuilder()
                                     ?.apply {
                                         // The count drops by one locally before the server
@@ -71,11 +71,11 @@ class FeedPostClickListener(
                                     ViewUtils.eventBus.post(PostChangeEvent(1, updated))
                                 }
                             }
-                            val service = ServiceLocator.getInstance().create(ArchatService::class.java)
+                            val service = ServiceLocator.retrofit.create(ArchatService::class.java)
                             // The disposable is stored so the isRunning check above can see this
                             // request until it finishes.
-                            viewModel.likeDisposable = yg0.q(service.unlikePost(unlikePostRequest { postId = id }))
-                                .c(PostCallbacks.onUnlikeSuccess, PostCallbacks.onUnlikeError)
+                            viewModel.pendingJob = yg0.q(service.unlikePost(unlikePostRequest { postId = id }))
+                                .subscribe(PostCallbacks.onUnlikeSuccess, PostCallbacks.onUnlikeError)
                         }
                     }
                 } else {
@@ -83,11 +83,11 @@ class FeedPostClickListener(
                     if (presenter != null) {
                         val id = post.id
                         val viewModel = presenter as PostFeedViewModel
-                        if (!ViewUtils.isLoadedValid(viewModel.likeDisposable)) {
+                        if (!ViewUtils.isLoadedValid(viewModel.pendingJob)) {
                             val posts = viewModel.posts.value
                             if (posts != null) {
                                 // Update the local copy right away, before the server answers
-                                val updated = posts.firstOrNull { it.id == id }
+                                val updated = (posts as List<Post>).firstOrNull { it.id == id }
                                     ?.toBuilder()
                                     ?.apply {
                                         // The count rises by one locally before the server
@@ -100,9 +100,9 @@ class FeedPostClickListener(
                                     ViewUtils.eventBus.post(PostChangeEvent(1, updated))
                                 }
                             }
-                            val service = ServiceLocator.getInstance().create(ArchatService::class.java)
-                            viewModel.likeDisposable = yg0.q(service.likePost(likePostRequest { postId = id }))
-                                .c(PostCallbacks.onLikeSuccess, PostCallbacks.onLikeError)
+                            val service = ServiceLocator.retrofit.create(ArchatService::class.java)
+                            viewModel.pendingJob = yg0.q(service.likePost(likePostRequest { postId = id }))
+                                .subscribe(PostCallbacks.onLikeSuccess, PostCallbacks.onLikeError)
                         }
                     }
                 }

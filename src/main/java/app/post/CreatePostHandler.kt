@@ -1,6 +1,5 @@
 package app.post
 
-import com.google.android.gms.internal.measurement.m3_2
 import com.ralnotec.proto.milanex.CreatePostResponse
 import com.ralnotec.proto.milanex.CreatePostResult
 import app.debug.Logger
@@ -13,7 +12,7 @@ import app.post2.PostChangeEvent
 
 internal class CreatePostHandler(
     private val response: CreatePostResponse,
-    private val request: m3_2
+    private val request: PostRequest
 ) {
 
     suspend fun handle() {
@@ -30,7 +29,8 @@ internal class CreatePostHandler(
                 // A blank nickname falls back to name; a null user leaves the author name null.
                 builder.setAuthorName(userInfo?.nickname?.let { if (it.isBlank()) userInfo.name else it })
                 val post = builder.build()
-                ViewUtils.postEvents.post(PostChangeEvent(0, post))
+                ViewUtils.eventBus.post(PostChangeEvent(0, post))
+                PostStore.postLiveData.value = post
                 // Sets the state after the change event is posted, then clears posts on the
                 // executor.
                 PostStore.stateLiveData.setValue(ErrorState)

@@ -5,6 +5,7 @@ import api.ArchatService
 import app.chat2.UserIdPair
 import app.comments.ViewUtils
 import com.google.android.gms.internal.ads.yg0
+import com.ralnotec.proto.milanex.Post
 import com.ralnotec.proto.milanex.getPostFeedRequest
 import io.reactivex.disposables.Disposable
 import org.greenrobot.eventbus.Subscribe
@@ -42,7 +43,7 @@ class PostFeedViewModel2 : PostFeedViewModel() {
             ParcelUtils.trackNamedEvent("f_feeds_load_more", null)
         }
 
-        val service = ServiceLocator.getRetrofit().create(ArchatService::class.java)
+        val service = ServiceLocator.retrofit.create(ArchatService::class.java)
         val request = getPostFeedRequest {
             limit = 20
             // A refresh restarts at offset 0. Load-more continues from the last offset stored by a
@@ -61,7 +62,7 @@ class PostFeedViewModel2 : PostFeedViewModel() {
         // is removed.
         event.userId.toIntOrNull()?.let { id ->
             posts.value?.let { ps ->
-                posts.setList(ps.filter { id != it.authorId })
+                posts.setList(ps.filter { id != (it as Post).authorId })
             }
         }
     }
