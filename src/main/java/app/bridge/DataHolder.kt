@@ -162,7 +162,7 @@ class DataHolder :
         } else {
           // Once the stream is confirmed, the call's overall timeout is turned off. Otherwise a
           // long-lived event stream would be cut off by it.
-          call.timeout().exit()
+          (call.timeout() as okio.AsyncTimeout).exit()
           // Callbacks get a copy of the response without its body.
           val builder = current.newBuilder()
           builder.body(ByteArray(0).toResponseBody())

@@ -300,18 +300,18 @@ object ConfigManager {
             when (it) {
                 "{=getGenderStr=}" -> result += if (currentUserGenderStr.isNotBlank()) "${playerName} is ${currentUserGenderStr}." else ""
                 "{=getHistoryTogether1=}" -> result += ("\"" + "\"" + "\"") + messages.fold("") { acc, msg ->
-                    acc + (if (msg.fromPlayer) "$playerName: ${msg.content}\n" else "$botName: ${msg.content}\n")
+                    acc + (if (msg.isUser) "$playerName: ${msg.content}\n" else "$botName: ${msg.content}\n")
                 } + ("\"" + "\"" + "\"" + "\n")
                 "{=getHistoryTogether2=}" ->
                     result += messages.fold("") { acc, msg ->
-                        acc + ("\n###") + (if (msg.fromPlayer) "Instruction:\n" else "Response:\n") + "${msg.content}"
+                        acc + ("\n###") + (if (msg.isUser) "Instruction:\n" else "Response:\n") + "${msg.content}"
                     }
                 "{=getHistoryXihu=}" ->
                     result += messages.fold("") { acc, msg ->
-                        acc + (if (msg.fromPlayer) "$playerName" else "$botName") + ": ${msg.content}"
+                        acc + (if (msg.isUser) "$playerName" else "$botName") + ": ${msg.content}"
                     }
                 "{=getHistoryDeepInfra1=}" -> result += messages.fold("[INST]") { acc, msg ->
-                    acc + (if (msg.fromPlayer) "$playerName" else "$botName") + ": ${msg.content}"
+                    acc + (if (msg.isUser) "$playerName" else "$botName") + ": ${msg.content}"
                 }
                 "{=botName=}" -> result += botName
                 "{=playerName=}" -> result += playerName
@@ -336,7 +336,7 @@ object ConfigManager {
             // Any failure is only logged. If it happens partway through the import, providers
             // handled before the failure keep their new values and the rest keep their old ones.
             try {
-                val configConverted = Gson().d(RootConfig::class.java, config.toString())
+                val configConverted = Gson().fromJson(config.toString(), RootConfig::class.java)
 
                 Logger.i(TAG, "router_config ApiConfig2 ${configConverted.androidConfigVersion}")
 
