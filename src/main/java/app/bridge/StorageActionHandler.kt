@@ -256,10 +256,6 @@ class StorageActionHandler :
     throw NullPointerException()
   }
 
-  /**
-   * All rows are inserted in a single transaction. A failure partway rolls back the whole batch,
-   * because endTransaction runs without setTransactionSuccessful.
-   */
   /** The `BotInfo` table's bot of [userId] (the bot's own user id), or null. */
   fun getBotInfoByUserId(userId: Int): BotInfo? {
     val statement = RoomSQLiteQuery.acquire("SELECT * FROM BotInfo WHERE userId = ?", 1)
@@ -284,6 +280,10 @@ class StorageActionHandler :
     }
   }
 
+  /**
+   * All rows are inserted in a single transaction. A failure partway rolls back the whole batch,
+   * because endTransaction runs without setTransactionSuccessful.
+   */
   fun insertAll(list: List<Any?>) {
     (first as RoomDatabase).assertNotSuspendingTransaction()
     (first as RoomDatabase).beginTransaction()
