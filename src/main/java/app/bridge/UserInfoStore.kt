@@ -113,7 +113,7 @@ class UserInfoStore : Factory {
         first = database
         // The adapter is given this store and the database, and insertAll uses it through
         // StoreHelpers.
-        second = InsertionAdapter(this, database, 5)
+        second = InsertionAdapter(this, database!!, 5)
     }
 
     constructor(source: SyncSource?, worker: Worker?, executor: ScheduledExecutorService?) {
