@@ -16,6 +16,7 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import logging.Logger2
 import callbacks.Callback
+import app.service.CurrentUser
 
 /**
  * A single class serves three interfaces, and each one reads payload as a different type. call
