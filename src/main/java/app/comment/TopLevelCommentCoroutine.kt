@@ -22,23 +22,23 @@ internal suspend fun PostCommentViewModel.topLevelCommentCoroutine(content: Stri
 
         if (response.code == PostServiceCommonCode.Success) {
             // Index 0 puts the new comment at the top of the list.
-            commentList.insert(0, element = CommentItem(response.comment))
+            commentList.addItem(0, CommentItem(response.comment))
             val updatedPost = mPost.toBuilder()
                 .setCommentCount(mPost.commentCount + 1) // 设置新值
                 .build()
 
             // mPost is not replaced, so each success emits the original count plus one, not a
             // running total.
-            ViewUtils.mainDispatcher.tryEmit(PostChangeEvent(3, updatedPost))
+            ViewUtils.eventBus.post(PostChangeEvent(3, updatedPost))
             commentResult.value = CommentLoadState(
-                isSuccess = true,
-                errorCode = "",
-                comment = CommentItem(response.comment)
+                success = true,
+                errorMessage = "",
+                thread = CommentItem(response.comment)
             )
         } else {
             Logger2.d(logTag, "${response.code}")
             commentResult.value =
-                CommentLoadState(isSuccess = false, errorCode = "${response.code}")
+                CommentLoadState(success = false, errorMessage = "${response.code}")
         }
 
     }

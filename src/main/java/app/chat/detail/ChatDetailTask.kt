@@ -9,11 +9,11 @@ class ChatDetailTask(val kind: Int, val viewModel: ChatDetailViewModel) : Runnab
         // Kind 0 must run on the main thread, since it sets LiveData values directly.
         when (kind) {
             0 -> {
-                val webView = CaiManager.webView
+                val webView = CaiManager.getWebView()
                 CoroutineLauncher.launch(webView, ChatDetailViewModel.INPUT_MESSAGE_ACTION, null, 6)
                 vm.updateCounter++
                 vm.sourceLiveData.value = "sourceC"
-                vm.selectionModeLiveData.value = true
+                vm.editModeLiveData.value = true
             }
             else -> {
                 // Sends only the first pending source per run, and does not remove it here.
