@@ -46,7 +46,7 @@ object ParcelUtils {
         trackEventInternal(eventName.name, params)
     }
 
-    fun trackEventWith(eventName: AnalyticsEvent, builder: ((MutableMap<String, Any?>) -> Unit)?) {
+    fun trackEventWith(eventName: AnalyticsEvent, builder: ((MutableMap<String, Any?>) -> Any?)?) {
         val params = LinkedHashMap<String, Any?>()
         builder?.invoke(params)
         trackEvent(eventName, params)
@@ -127,7 +127,7 @@ object ParcelUtils {
         }
     }
 
-    fun trackNamedEvent(eventName: String, builder: ((MutableMap<String, Any?>) -> Unit)?) {
+    fun trackNamedEvent(eventName: String, builder: ((MutableMap<String, Any?>) -> Any?)?) {
         val params = LinkedHashMap<String, Any?>()
         builder?.invoke(params)
         trackEventInternal(eventName, params)

@@ -27,7 +27,7 @@ object EventTracker : DefaultLifecycleObserver {
         this.settings = settings
     }
 
-    fun trackEventWith(eventName: AnalyticsEvent, builder: ((MutableMap<String, Any?>) -> Unit)?) {
+    fun trackEventWith(eventName: AnalyticsEvent, builder: ((MutableMap<String, Any?>) -> Any?)?) {
         val params = LinkedHashMap<String, Any?>()
         builder?.invoke(params)
         logEvent(eventName.name, params)
