@@ -28,7 +28,7 @@ class EventTrackingTest {
     @Test
     fun trackedEventCarriesTheUsersCommonParameters() {
         AnalyticsTracker.updateUser("7", "ann", true, 1)
-        ParcelUtils.trackEventWith(AnalyticsEvent.f_login_click) { it["login_type"] = "google" }
+        ParcelUtils.trackEventWith(AnalyticsEvent.f_login_click) { it.put("login_type", "google") }
         val event = SsidProvider.instance.events.last()
         assertEquals("f_login_click", event.first)
         assertEquals("google", event.second.getString("login_type"))
