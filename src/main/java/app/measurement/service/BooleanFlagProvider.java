@@ -19,7 +19,7 @@ public final class BooleanFlagProvider implements ValueSupplier {
     @Override
     public final Object get() {
         // Reading the registry first ensures its class is loaded before the flag is read.
-        List flags = FlagRegistry.flags;
+        List flags = EventNames.names;
         ((d7_2) (c7_2) b7_2.b.a.a()).getClass();
         // Unboxes the stored flag, so a null value would throw here.
         return ((Boolean) d7_2.b.b()).booleanValue();

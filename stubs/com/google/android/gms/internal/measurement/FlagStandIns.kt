@@ -15,3 +15,17 @@ class x6_2 {
         @JvmField val v = Flag(1000L)
     }
 }
+
+/** A boolean flag's source: [a] hands out its flags. */
+class b7_2 {
+    @JvmField val a = v6_2 { d7_2() }
+    companion object { @JvmField val b = b7_2() }
+}
+
+/** A set of boolean measurement flags. */
+interface c7_2
+
+/** The boolean measurement flags with their default values. */
+class d7_2 : c7_2 {
+    companion object { @JvmField val b = x6_2.Flag(true) }
+}
