@@ -58,7 +58,7 @@ class AiMessageViewHolder(itemView: View) : MessageViewHolder(itemView) {
             if (message is SelectableMessage) {
                 // A missing or non-numeric seqId falls back to 0, which then selects the bot info
                 // for sequence id 0.
-                seqId = message.seqId?.toIntOrNull() ?: 0
+                seqId = message.summary?.toIntOrNull() ?: 0
             } else if (message is SystemMessage) {
                 seqId = message.seqId
             }
@@ -72,7 +72,7 @@ class AiMessageViewHolder(itemView: View) : MessageViewHolder(itemView) {
             botInfoLiveData.observe(lifecycleOwner, regenerateObserver!!)
 
             if (message is SystemMessage) {
-                if (message.type == "typing") {
+                if (message.kind == "typing") {
                     loadingView.visibility = View.VISIBLE
                     filterLayout.visibility = View.GONE
                     contentText.visibility = View.GONE
@@ -99,7 +99,7 @@ class AiMessageViewHolder(itemView: View) : MessageViewHolder(itemView) {
                     loadingView.visibility = View.GONE
                     filterLayout.visibility = View.GONE
                     contentText.visibility = View.VISIBLE
-                    val showRegenerate = message.showRegenerate
+                    val showRegenerate = message.isLastBot
                     if (showRegenerate) {
                         regenerateLayout.visibility = View.VISIBLE
                     } else {

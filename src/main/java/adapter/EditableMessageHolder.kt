@@ -45,7 +45,7 @@ class EditableMessageHolder(itemView: View) : MessageViewHolder(itemView) {
 
             // Being pinned is what makes a message selectable here, so only pinned messages get
             // the delete icon and a click handler.
-            val selectable = message.isPinned
+            val selectable = message.pinned
             val selected = message.selected
             if (selectable) {
                 ViewUtils.setVisible(deleteIcon)
@@ -83,7 +83,7 @@ class EditableMessageHolder(itemView: View) : MessageViewHolder(itemView) {
 
             // Copied into the fields so code outside bind can read the state of the bound message.
             this@EditableMessageHolder.selected = message.selected
-            this@EditableMessageHolder.selectable = message.isPinned
+            this@EditableMessageHolder.selectable = message.pinned
 
 
             // A new observer is registered on every bind with an owner; any earlier one stays

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 
-class CacheFileSendJob(private val uri: Uri, private val chat: ChatViewModel, private val position: Int, private val callback: ((success: Boolean, rid: String?) -> Unit)?) {
+class CacheFileSendJob(private val uri: Uri, private val chat: ChatDetailViewModel, private val position: Int, private val callback: ((success: Boolean, rid: String?) -> Unit)?) {
     suspend fun run() {
         // Copies the picked content into the "chat" cache folder
         val file = ze.b0_2.b(File(AppContext.context.cacheDir, "chat"), this.uri)

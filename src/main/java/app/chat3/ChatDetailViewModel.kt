@@ -12,7 +12,7 @@ import cards.GiphyGreetingItem
 import logging.Logger2
 import match.MatchInfo
 import app.media.MediaMessage
-import com.belvero.cai.bean.ChatMessage
+import message.ChatMessage2
 import message.SelectableMessage
 import message.SendStatus
 import app.ui.list.MessageListLiveData
@@ -70,7 +70,7 @@ class ChatDetailViewModel : ViewModel() {
      * Pages older messages using the oldest selectable message as anchor; a call while a load is
      * in flight returns without calling onComplete.
      */
-    fun loadMessages(onComplete: (List<ChatMessage>) -> Unit) {
+    fun loadMessages(onComplete: (List<ChatMessage2>) -> Unit) {
         if (loading)
             return
         loading = true
@@ -89,7 +89,7 @@ class ChatDetailViewModel : ViewModel() {
                 return@onLoad
             }
 
-            messageList.postValue(list)
+            messageList.setList(list)
             loading = false
             // A short page (fewer than 30) is taken as the end of history, so loading stays true
             // and later calls do nothing.
@@ -288,7 +288,7 @@ class ChatDetailViewModel : ViewModel() {
 
         // Sets the send status of a media message and falls back to the local file path
         @JvmStatic
-        fun updateMediaMessage(message: ChatMessage, status: SendStatus, path: String) {
+        fun updateMediaMessage(message: ChatMessage2, status: SendStatus, path: String) {
             val media = message as? MediaMessage ?: return
             media.sendStatus = status
             if (media.localUrl.isNullOrBlank()) {

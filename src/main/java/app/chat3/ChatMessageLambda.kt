@@ -8,10 +8,10 @@ import match.MatchInfo
 import model.UserInfo2
 
 /**
- * Two-argument callback bound to a [ChatViewModel]; [kind] selects the behaviour.
+ * Two-argument callback bound to a [ChatDetailViewModel]; [kind] selects the behaviour.
  */
 class ChatMessageLambda(
-    private val chatViewModel: ChatViewModel,
+    private val chatViewModel: ChatDetailViewModel,
     private val kind: Int,
 ) : (Any?, Any?) -> Unit {
 

@@ -131,7 +131,7 @@ class ChatMessagesLoaded(
 
         // This step runs whether or not the load succeeded.
         if (feed == null) {
-            ChatDetailViewModel.updateConversationState(viewModel)
+            viewModel.updateConversationState()
             if (viewModel.conversationState.value == ChatDetailState.STATE_FEED_FIRST) {
                 val items = viewModel.messageList.value as List<ChatMessage2>?
                 val last = if (items != null) {

@@ -35,7 +35,7 @@ class ChatUpdateObserver(val target: Any, val kind: Int) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         when (kind) {
             0 -> {
-                val holder = target as ChatViewModel
+                val holder = target as ChatDetailViewModel
                 val user = value as UserInfo2
                 Logger2.debug("ChatDetailViewModel", "chat target user: $user")
                 val d =

@@ -26,7 +26,7 @@ class ImageSendCallback private constructor(
 
     constructor(
         callback: ((success: Boolean, rid: String?) -> Unit)?,
-        chat: ChatViewModel,
+        chat: app.chat3.ChatDetailViewModel,
         file: File
     ) : this(0, callback, chat, file)
 
@@ -45,12 +45,12 @@ class ImageSendCallback private constructor(
         v2Message: V2TIMMessage?,
         errorCode: Int?
     ) {
-        // Type 0 comes from the ChatViewModel and File constructor, any other value from the
+        // Type 0 comes from the app.chat3.ChatDetailViewModel and File constructor, any other value from the
         // ChatDetailViewModel and BotInfo one, which fixes the casts below.
         when(this.type) {
             0 -> {
                 if (v2Message != null) {
-                    val chat = viewModel as ChatViewModel
+                    val chat = viewModel as app.chat3.ChatDetailViewModel
                     val file = attachment as File
                     val list = chat.messageList.value
                     if (list != null) {
@@ -67,7 +67,7 @@ class ImageSendCallback private constructor(
                             // findWithIndex returned a non-null pair, so the element is expected
                             // to be present here.
                             val message = result.first!!
-                            ChatViewModel.applyFileUrl(message as ChatMessage2, status, file.absolutePath)
+                            app.chat3.ChatDetailViewModel.updateMediaMessage(message as ChatMessage2, status, file.absolutePath)
                             val position = (result.second as Number).toInt()
                             chat.messageList.setItem(position, message)
                         }

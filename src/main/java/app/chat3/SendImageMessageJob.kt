@@ -11,7 +11,7 @@ import push.OfflinePushBuilder
 import app.comments.JsonUtils
 import java.io.File
 
-class SendImageMessageJob(private val chat: ChatViewModel, private val file: File, private val position: Int, private val callback: ((success: Boolean, rid: String?) -> Unit)?) {
+class SendImageMessageJob(private val chat: ChatDetailViewModel, private val file: File, private val position: Int, private val callback: ((success: Boolean, rid: String?) -> Unit)?) {
     fun run() {
         val receiver = chat.peerId
         val imgPath = file.absolutePath
@@ -35,7 +35,7 @@ class SendImageMessageJob(private val chat: ChatViewModel, private val file: Fil
         // The local entry is added after sendMessage is issued; the send callback later finds it
         // by message id to replace the LOADING status.
         val message = MessageConverter.toChatMessage(task)
-        ChatViewModel.applyFileUrl(message,SendStatus.LOADING,this.file.absolutePath)
+        ChatDetailViewModel.updateMediaMessage(message,SendStatus.LOADING,this.file.absolutePath)
         // position is the caller's insertion index and must be valid for the current list.
         chat.messageList.addItem(position, message)
     }

@@ -6,7 +6,7 @@ import message.SelectableMessage
 import message.SendStatus
 import app.comments.ViewUtils
 
-class SendResultHandler(private val callback: ((success: Boolean, rid: String?) -> Unit)?, private val chat: ChatViewModel) : (Boolean, V2TIMMessage?, Int?) -> Unit {
+class SendResultHandler(private val callback: ((success: Boolean, rid: String?) -> Unit)?, private val chat: ChatDetailViewModel) : (Boolean, V2TIMMessage?, Int?) -> Unit {
     override fun invoke(p1: Boolean, p2: V2TIMMessage?, p3: Int?) {
         if (p2 != null) {
             val list = chat.messageList.value
@@ -40,13 +40,13 @@ class SendResultHandler(private val callback: ((success: Boolean, rid: String?) 
         // Follow-up state changes only happen after a successful send.
         if (p1) {
             if (chat.hasPendingRequest) {
-                ChatViewModel.clearNegativeIndex(chat)
+                ChatDetailViewModel.clearNegativeIndex(chat)
             }
             // A successful send from a non-normal state moves the conversation on and records the
             // greeting.
             if (chat.conversationState.value != ChatDetailState.STATE_NORMAL) {
-                ChatViewModel.updateConversationState(chat)
-                ChatViewModel.recordSayHi(chat)
+                chat.updateConversationState()
+                ChatDetailViewModel.recordSayHi(chat)
             }
         }
     }

@@ -3,7 +3,7 @@ package app.chat3
 /**
  * Kind 0 does nothing; every other kind re-publishes the pending title pair to titleData.
  */
-class ViewRefreshTask(val owner: ChatViewModel, val kind: Int) : Runnable {
+class ViewRefreshTask(val owner: ChatDetailViewModel, val kind: Int) : Runnable {
     override fun run() {
         when (kind) {
             0 -> {

@@ -50,7 +50,7 @@ class CreateBotCallback(
             0 -> {
                 val uid = param1 as String
                 AppLog.debug("ChatDetailViewModel", "Tim block user: $uid, result: $success, msg: $msg")
-                val viewModel = param2 as HicChatDetailViewModel
+                val viewModel = param2 as app.chat3.ChatDetailViewModel
                 if (success) {
                     n7.y_2.j(viewModel.viewModelScope, ze.k0_2.b.plus(CoroutineErrorHandler(0)), BlockUserTask(uid, null), 2)
                     wf.d_2.b().e(UserBlockedEvent(uid, viewModel.blockScene))
@@ -149,7 +149,7 @@ class CreateBotCallback(
                 val success = p1 as Boolean
                 val message = p2 as V2TIMMessage?
                 if (message != null) {
-                    val viewModel = param2 as HicChatDetailViewModel
+                    val viewModel = param2 as app.chat3.ChatDetailViewModel
                     val messageList = viewModel.messageList.value as List<*>?
                     if (messageList != null) {
                         // The match yields the item and its index. Setting the same item back at

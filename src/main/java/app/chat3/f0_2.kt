@@ -115,7 +115,7 @@ class DeleteAction(
     fun describe(): String {
         return when (type) {
             // With userId 7 and a 3-item list, this gives "fetch msg list success, userId: 7: 3".
-            0 -> "fetch msg list success, userId: " + (target as HicChatDetailViewModel).userId + ": " +
+            0 -> "fetch msg list success, userId: " + (target as app.chat3.ChatDetailViewModel).userId + ": " +
                 (payload as List<*>?)?.size
             1 -> "track, status: " + (target as RequestStatus?) + ", params: " + (payload as Map<*, *>?)
             6 -> "fetch msg list success, userId: " + (target as BotInfo).userId + ", size: " +

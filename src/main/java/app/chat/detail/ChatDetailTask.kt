@@ -12,7 +12,7 @@ class ChatDetailTask(val kind: Int, val viewModel: ChatDetailViewModel) : Runnab
                 val webView = CaiManager.getWebView()
                 CoroutineLauncher.launch(webView, ChatDetailViewModel.INPUT_MESSAGE_ACTION, null, 6)
                 vm.updateCounter++
-                vm.sourceLiveData.value = "sourceC"
+                vm.lastSourceType.value = "sourceC"
                 vm.editModeLiveData.value = true
             }
             else -> {

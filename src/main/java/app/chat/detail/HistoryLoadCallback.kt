@@ -40,7 +40,7 @@ class HistoryLoadCallback(
                 if (messages.size < 30) {
                     viewModel.greetingEnabled = false
                 }
-                val sortedPage = CollectionUtils.toSortedList(messages)
+                val sortedPage = messages.sortedBy { it.getTimestamp() }
                 var lastTimestamp = 0L
                 val messagesToAdd = java.util.ArrayList<ChatMessage2?>()
                 val pageIterator = sortedPage.iterator()

@@ -10,13 +10,13 @@ class SendCompleteCallback(
     private val messageId: String,
     private val customData: CloudCustomData,
     private val index: Int,
-) : Function2<Boolean, Boolean, Unit> {
+) : Function2<Boolean, Any?, Unit> {
     /**
      * Only success is checked; the bot flag is ignored.
      */
-    override fun invoke(bot: Boolean, success: Boolean) {
-        if (success) {
-            viewModel.sendBotMessageToServer(callback, messageId, customData, index)
+    override fun invoke(bot: Boolean, success: Any?) {
+        if (success == true) {
+            ChatDetailViewModel.sendBotMessageToServer(callback, messageId, customData, index)
         } else {
             val msgList = viewModel.messageList.value
             var systemMessage: SystemMessage? = null

@@ -12,7 +12,7 @@ class ChatTabFragment : BaseFragment<ChatViewHolder, ConversationStore>(), TabVi
 
     override fun getViewModelClass(): Class<ConversationStore> = ConversationStore::class.java
 
-    override fun createViewHolder(view: View): BasePage {
+    override fun createViewHolder(view: View): ChatViewHolder {
         return ChatViewHolder(view)
     }
 
@@ -20,7 +20,7 @@ class ChatTabFragment : BaseFragment<ChatViewHolder, ConversationStore>(), TabVi
         return R.layout.fragment_chat
     }
 
-    override fun onDataLoaded() {
+    fun onDataLoaded() {
 
     }
 
@@ -52,13 +52,13 @@ class ChatTabFragment : BaseFragment<ChatViewHolder, ConversationStore>(), TabVi
     }
 
     /**
-     * Reloads from the first page and resets the texts set in initViews to the current language.
+     * Reloads from the first page and resets the texts set in bind to the current language.
      */
-    override fun refreshLanguage(language: String) {
+    override fun onLanguageChanged(language: String) {
         mViewModel.loadConversations(true)
 
         val viewHolder = getPage()
         viewHolder.emptyText.setText(R.string.chat_empty_hint)
-        viewHolder.mSwipeMenuItem.title = viewHolder.itemView.context.getString(R.string.delete)
+        viewHolder.mSwipeMenuItem.text = viewHolder.itemView.context.getString(R.string.delete)
     }
 }

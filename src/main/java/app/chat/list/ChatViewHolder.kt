@@ -34,25 +34,25 @@ class ChatViewHolder(view: View) : BasePage(view) {
 
     var swipeCallback: SwipeMenuCallback? = null
 
-    override fun initViews() {
+    override fun bind() {
         val context = itemView.context
         val conversationListManager = LinearLayoutManager(context)
         val app = AppContext.context
-        val conversationAdapter = ConversationAdapter(getFragment())
+        val conversationAdapter = ConversationAdapter(owner())
 
         conversationList.layoutManager = conversationListManager
         conversationList.adapter = conversationAdapter
 
         conversationList.addOnScrollListener(ConversationScrollListener(this))
 
-        val model = getViewModel() as ConversationStore
+        val model = viewModel() as ConversationStore
         // The width is 88dp in pixels plus 0.5; at density 3 that is 264.5.
         mSwipeMenuItem = SwipeMenuItem(
             width = app.resources.displayMetrics.density * 88 + 0.5f,
-            backgroundColor = ContextCompat.getColor(app, R.color.color_btn_warning),
-            title = context.getString(R.string.delete),
-            titleFontSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14f, app.resources.displayMetrics),
-            titleColor = ContextCompat.getColor(app, com.obvelix.common.R.color.white)
+            color = ContextCompat.getColor(app, R.color.color_btn_warning),
+            text = context.getString(R.string.delete),
+            textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14f, app.resources.displayMetrics),
+            textColor = ContextCompat.getColor(app, com.obvelix.common.R.color.white)
         )
 
         val swipeMenuCallback = SwipeMenuCallback(CommentMapper.listOf(mSwipeMenuItem))
@@ -65,9 +65,9 @@ class ChatViewHolder(view: View) : BasePage(view) {
         swipeCallback?.listener = SwipeListener(this, model, 1)
 
         this.conversationAdapter = conversationAdapter
-        this.conversationAdapter?.observeItems(getFragment(), model.conversationSource)
+        this.conversationAdapter?.observeItems(owner(), model.conversationSource)
         // The source starts as an empty list, so the empty view shows until a load returns rows.
-        model.conversationSource.observe(getFragment(), FunctionObserver(20) { items ->
+        model.conversationSource.observe(owner(), FunctionObserver(20) { items ->
             if ((items as List<*>).isEmpty()) {
                 emptyView.visibility = View.VISIBLE
             } else {
@@ -80,7 +80,7 @@ class ChatViewHolder(view: View) : BasePage(view) {
         refreshLayout.setOnRefreshListener(ActionRunner(this, 7))
 
         // The spinner follows the store's refreshing flag rather than the layout's own state.
-        model.refreshing.observe(getFragment(), FunctionObserver(20) {
+        model.refreshing.observe(owner(), FunctionObserver(20) {
             refreshLayout.isRefreshing = it as Boolean
         })
 

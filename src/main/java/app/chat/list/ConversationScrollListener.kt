@@ -13,7 +13,7 @@ class ConversationScrollListener(private val holder: ChatViewHolder) : RecyclerV
         // Asks for the next page when the visible rows reach within two of the end, e.g. first 8
         // plus 10 visible is at least 20 - 2.
         if (first + total >= totalItems - 2) {
-            (holder.getViewModel() as ConversationStore).loadConversations(false)
+            (holder.viewModel() as ConversationStore).loadConversations(false)
         }
     }
 }

@@ -1,0 +1,24 @@
+package app.chat3
+
+import android.view.KeyEvent
+import android.widget.TextView
+import com.fenvino.prod.main.chat.detail.ChatDetailActivity
+import search.SearchFragment
+
+/**
+ * A text field's keyboard action, by kind: 2 sends the AI chat's input, 4 shows the search's
+ * results; other kinds leave the action to the keyboard.
+ */
+class EditorActionRouter(private val target: Any, private val kind: Int) : TextView.OnEditorActionListener {
+    override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean = when (kind) {
+        2 -> {
+            (target as ChatDetailActivity).sendMessage()
+            true
+        }
+        4 -> {
+            (target as SearchFragment).showSearchResult()
+            true
+        }
+        else -> false
+    }
+}
