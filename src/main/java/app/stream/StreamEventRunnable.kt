@@ -49,12 +49,12 @@ class StreamEventRunnable(
                     val content = ImagePipeline.lastOpenRouterResponse?.choices?.lastOrNull()?.delta?.content
                     // With no cached response, content is null and toString() sends the literal
                     // text "null" with an empty message id.
-                    responseCallback.onStreamUpdate(dummyValue, messageId, content.toString(), dummyValue, dummyValue, "sourceO")
+                    responseCallback.onResult(dummyValue, messageId, content.toString(), dummyValue, dummyValue, "sourceO")
                     
                     ImagePipeline.lastOpenRouterResponse = null
                 } else {
                     // Extract response model
-                    val responseModel = JsonUtils.instance.fromJson(OpenRouterModelStreamResponse::class.java, eventData)
+                    val responseModel = JsonUtils.fromJson(OpenRouterModelStreamResponse::class.java, eventData)
                     
                     // A chunk without choices does not touch the cache; the accumulated text is
                     // re-sent and flagged like the final update.
@@ -63,7 +63,7 @@ class StreamEventRunnable(
                         
                         val messageId = ImagePipeline.lastOpenRouterResponse?.id ?: ""
                         val content = ImagePipeline.lastOpenRouterResponse?.choices?.lastOrNull()?.delta?.content
-                        responseCallback.onStreamUpdate(true, messageId, content.toString(), true, true, "sourceO")
+                        responseCallback.onResult(true, messageId, content.toString(), true, true, "sourceO")
                     } else {
                         // Update cached response with streaming content
                         if (responseModel.id != null) {
@@ -83,7 +83,7 @@ class StreamEventRunnable(
                         val content = ImagePipeline.lastOpenRouterResponse?.choices?.lastOrNull()?.delta?.content
                         // Intermediate updates pass false in the fourth argument, where the
                         // completion and empty-choices paths pass true.
-                        responseCallback.onStreamUpdate(true, messageId, content.toString(), false, true, "sourceO")
+                        responseCallback.onResult(true, messageId, content.toString(), false, true, "sourceO")
                     }
                 }
             }
@@ -103,12 +103,12 @@ class StreamEventRunnable(
                     // get(0) throws if choices is present but empty; a null choices list gives
                     // "null" content.
                     val content = ImagePipeline.lastTogetherAiResponse?.choices?.get(0)?.text
-                    responseCallback.onStreamUpdate(dummyValue, messageId, content.toString(), dummyValue, dummyValue, "sourceT")
+                    responseCallback.onResult(dummyValue, messageId, content.toString(), dummyValue, dummyValue, "sourceT")
                     
                     ImagePipeline.lastTogetherAiResponse = null
                 } else {
                     // Extract response model
-                    val responseModel = JsonUtils.instance.fromJson(TogetherAIRouterModelResponse::class.java, eventData)
+                    val responseModel = JsonUtils.fromJson(TogetherAIRouterModelResponse::class.java, eventData)
                     
                     // Update cached response with streaming content
                     if (responseModel.id != null) {
@@ -125,7 +125,7 @@ class StreamEventRunnable(
                     
                     val messageId = ImagePipeline.lastTogetherAiResponse?.id ?: ""
                     val content = ImagePipeline.lastTogetherAiResponse?.choices?.get(0)?.text
-                    responseCallback.onStreamUpdate(true, messageId, content.toString(), false, true, "sourceT")
+                    responseCallback.onResult(true, messageId, content.toString(), false, true, "sourceT")
                 }
             }
         }

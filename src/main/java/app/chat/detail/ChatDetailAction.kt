@@ -22,7 +22,7 @@ class ChatDetailAction(val owner: ChatDetailActivity, val actionId: Int) :
         // and performs no action.
         if (actionId == 0) {
             val viewModel = owner.viewModel
-            return "retry 20s, has reply: ${viewModel.hasReply()}, hasReplyed: ${viewModel.hasReplied}, isCAILoggedIn: ${viewModel.isCaiLoggedIn}, isRegenerating: ${viewModel.isRegenerating}"
+            return "retry 20s, has reply: ${viewModel.hasUnfinishedReply()}, hasReplyed: ${viewModel.botReplyPending}, isCAILoggedIn: ${viewModel.isCaiLoggedIn}, isRegenerating: ${viewModel.inputProcessing}"
         }
 
         action()

@@ -91,7 +91,7 @@ class ChatDetailCallback(
 
                     // Edit is offered only for the last user message, so the menu holds two or
                     // three items.
-                    if (vm.isLastUserMessage) {
+                    if (vm.lastBotMessageSelected) {
                         dialog.buttons.add(
                             ActionItem(
                                 editText,

@@ -759,6 +759,37 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
 
     var historyExecutor: ScheduledExecutorService? = null
 
+    /** A reply was held back by the keyword check. */
+    var keywordBlocked = false
+    var enterDeleteSelection = false
+    var messagesDeleted = false
+    var requestProgress = 0
+    var currentReplyId = ""
+
+    /** Script URLs whose loading is under way. */
+    val reserved = HashSet<String>()
+
+    /** The status cards' state: rounds handled so far, the model type they show and their last data. */
+    var roundCount = 0
+    val modelTypeLiveData = MutableLiveData(0)
+    var lastCardData: Any? = null
+
+    fun updateCardState() {
+        roundCount++
+    }
+
+    /** Forgets the reply under way (a restarted chat waits for nothing). */
+    fun resetReplyState() {
+        inputProcessing = false
+        waitingForBot = false
+        silentWordTriggered = false
+        clearTypingIndicator()
+    }
+
+    fun clearMessages() {
+        messageList.setList(emptyList())
+    }
+
     override fun onUrlOpened(data: String) {
     }
 

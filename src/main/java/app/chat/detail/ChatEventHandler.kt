@@ -245,8 +245,8 @@ class ChatEventHandler(val receiver: Any, val type: Int) : (Any?) -> Unit {
                 if (online) {
                     if (viewModel.savedUserInput.isNotEmpty()) {
                         val saved = viewModel.savedUserInput.toString()
-                        viewModel.submitInput(saved, false)
-                        // Cleared only after submitInput, so the saved text is sent exactly once.
+                        viewModel.processUserInput(saved, false)
+                        // Cleared only after processUserInput, so the saved text is sent exactly once.
                         viewModel.savedUserInput.clear()
                     }
                     // A fresh executor is created on every online event and stored in

@@ -144,12 +144,12 @@ class OpenRouterResponseHandler(
                             // The final chunk goes in as a new bot message rather than updating
                             // the typing item.
                             if (isFinal) {
-                                viewModel.insertBotMessage(
+                                viewModel.sendBotMessage(
                                     callback, newContent,
                                     CloudCustomData(CustomDataType.AIF, Params(id, true)), false
                                 )
                                 viewModel.chatRequestState = ChatRequestState.NO_REQUEST
-                                val structure = viewModel.onRequestFinished
+                                val structure = viewModel.replyListener
                                 structure?.invoke(true)
                             } else if (newContent.isNotEmpty()) {
                                 msg.content = newContent
@@ -160,7 +160,7 @@ class OpenRouterResponseHandler(
                         }
                     } else {
                         // No typing message exists yet, so the chunk is handled as a greeting.
-                        viewModel.handleGreeting(callback, id, openRouterContent, isFinal)
+                        ChatDetailViewModel.handleModelReply(viewModel, callback, id, openRouterContent, isFinal)
                     }
                 }
             } else if (FeatureConfig.isContentCheckEnabled() && CaiManager.containsKeyword(openRouterContent)) {
@@ -170,7 +170,7 @@ class OpenRouterResponseHandler(
                 viewModel.clearTypingIndicator()
             } else {
                 Logger2.log("checkSFWPoint", "checkSFWPoint openRouterContent: $openRouterContent")
-                viewModel.handleGreeting(callback, id, openRouterContent, isFinal)
+                ChatDetailViewModel.handleModelReply(viewModel, callback, id, openRouterContent, isFinal)
             }
         } else {
             // messageIndex serves as the retry counter: up to three resends, then the request is
@@ -185,7 +185,7 @@ class OpenRouterResponseHandler(
             } else {
                 viewModel.clearTypingIndicator()
                 viewModel.chatRequestState = ChatRequestState.NO_REQUEST
-                val structure = viewModel.onRequestFinished
+                val structure = viewModel.replyListener
                 structure?.invoke(false)
             }
         }

@@ -50,16 +50,16 @@ class PopupMenuClickListener(
                 // After clearing, the list holds only the prompt message until history loads
                 // again.
                 viewModel.messageList.setList(listOf(TextMessage(prompt)))
-                val chatInfo = viewModel.chatInfo.value
+                val chatInfo = viewModel.botInfoLiveData.value
                 if (chatInfo != null) {
                     // Server history and reply state are reset only when chat info is present; the
                     // local list above is cleared either way.
-                    ImHelper.clearHistory("c2c_" + chatInfo.peerId)
+                    ImHelper.clearHistory("c2c_" + chatInfo.botUserId)
                     viewModel.currentReplyId = ""
                     viewModel.resetReplyState()
-                    viewModel.requestState = RequestState.NO_REQUEST
-                    viewModel.pendingMessages.clear()
-                    viewModel.replyBuffer.clear()
+                    viewModel.chatRequestState = ChatRequestState.NO_REQUEST
+                    viewModel.queuedInputs.clear()
+                    viewModel.savedUserInput.clear()
                     CaiManager.getBridge().setItem(ChatDetailViewModel.KEY_RESTART)
                 }
                 ViewUtils.mainHandler.postDelayed(ChatDetailRunnable(activity, 2), 5000)
@@ -68,7 +68,7 @@ class PopupMenuClickListener(
                 // A missing extra falls back to SourceType.UNKNOWN, which matches none of the
                 // sources below, so no behavior event is sent.
                 val source: Any = activity.intent.getStringExtra("source") ?: SourceType.UNKNOWN
-                val botName = activity.viewModel.chatInfo.value?.botId
+                val botName = activity.viewModel.botInfoLiveData.value?.botId
                     ?.let { LiveDataCache.find(UserInfoCenter.botInfoMap, it) }
                     ?.value?.name
                 // A missing bot name becomes the text "null", because toString is called on a
@@ -112,9 +112,9 @@ class PopupMenuClickListener(
                 }
 
                 // These counters are reset even when chat info was missing.
-                activity.viewModel.selectedAll = ArrayList()
+                activity.viewModel.pendingSources = ArrayList()
                 activity.viewModel.updateCounter = 0
-                activity.viewModel.requestCount = 0
+                activity.viewModel.updateCounter = 0
                 // Resets the shared resume timestamp to the restart time.
                 ChatDetailActivity.lastResumeTime = SystemClock.uptimeMillis()
             }
