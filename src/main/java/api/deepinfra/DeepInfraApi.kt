@@ -2,7 +2,7 @@ package api.deepinfra
 
 import com.fenvino.prod.modelRouting.deepInfraAI.deepinfraai.DeepInfraAIRouterModelRequest
 import com.fenvino.prod.modelRouting.deepInfraAI.deepinfraai.DeepInfraAIRouterModelResponseRetro
-import retrofit2.Call
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -11,8 +11,8 @@ import retrofit2.http.POST
  */
 interface DeepInfraApi {
     @POST("v1/inference/Gryphe/MythoMax-L2-13b")
-    fun queryMythoMax(@Body body: DeepInfraAIRouterModelRequest): Call<DeepInfraAIRouterModelResponseRetro>
+    fun queryMythoMax(@Body body: DeepInfraAIRouterModelRequest): Single<DeepInfraAIRouterModelResponseRetro>
 
     @POST("v1/inference/mistralai/Mixtral-8x7B-Instruct-v0.1")
-    fun queryMixtral(@Body body: DeepInfraAIRouterModelRequest): Call<DeepInfraAIRouterModelResponseRetro>
+    fun queryMixtral(@Body body: DeepInfraAIRouterModelRequest): Single<DeepInfraAIRouterModelResponseRetro>
 }

@@ -212,8 +212,8 @@ class ChatDetailViewModel : ViewModel() {
     fun sendChatStatus(status: Int) {
         if (statusPaused) return
         val obj = ChatStatusData(
-            status = status,
-            timeStamp = System.currentTimeMillis().toDouble() / 1000,
+            statusType = status,
+            timestamp = System.currentTimeMillis().toDouble() / 1000,
         )
         ChatRepository.sendCustomMessage(
             peerId,

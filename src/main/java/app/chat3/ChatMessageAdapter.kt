@@ -42,14 +42,14 @@ class ChatMessageAdapter(
             5 -> {
                 BlurImageHolder(
                     inflateItem(parent, R.layout.hic_chat_item_pic_me),
-                    isSelf = true,
+                    true,
                 )
             }
 
             6 -> {
                 BlurImageHolder(
                     inflateItem(parent, R.layout.hic_chat_item_pic_other),
-                    isSelf = false,
+                    false,
                 )
             }
 
@@ -57,7 +57,7 @@ class ChatMessageAdapter(
                 ContentMessageViewHolder(
                     inflateItem(parent, R.layout.hic_chat_item_text_me),
                     1,
-                    isSelf = true,
+                    true,
                 )
             }
 
@@ -65,7 +65,7 @@ class ChatMessageAdapter(
                 ContentMessageViewHolder(
                     inflateItem(parent, R.layout.hic_chat_item_text_other),
                     1,
-                    isSelf = false,
+                    false,
                 )
             }
 
@@ -73,7 +73,7 @@ class ChatMessageAdapter(
                 ContentMessageViewHolder(
                     inflateItem(parent, R.layout.hic_chat_item_giphy_other),
                     0,
-                    isSelf = false,
+                    false,
                 )
             }
 
@@ -81,7 +81,7 @@ class ChatMessageAdapter(
                 ContentMessageViewHolder(
                     inflateItem(parent, R.layout.hic_chat_item_giphy_me),
                     0,
-                    isSelf = true,
+                    true,
                 )
             }
 

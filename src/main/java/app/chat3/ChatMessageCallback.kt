@@ -15,7 +15,7 @@ import app.comments.ViewUtils
 import app.comments.JsonUtils
 import core.AppContext
 import logging.Logger2 as Logger
-import app.imstatus.ChatStatusMessage
+import app.msg.ChatStatusMessage
 import app.chat.data.CustomDataType
 import app.customdata.CustomDataPayload
 import im.MessageParser

@@ -1,5 +1,6 @@
 package app.chat.detail
 
+import androidx.lifecycle.Observer
 import android.view.View
 import androidx.core.content.ContextCompat
 import model.BotInfo
@@ -28,12 +29,15 @@ import com.calravia.router.core.Router2
 
 /**
  * One callback type serves several observers; mode picks which handler runs and how the argument
- * is cast, so each mode must be paired with a source whose value has that type.
+ * is cast, so each mode must be paired with a source whose value has that type. As an Observer it
+ * handles each value the same way.
  */
 class ChatDetailCallback(
     private val activity: ChatDetailActivity,
     private val mode: Int
-) : Function1<Any?, Unit> {
+) : Function1<Any?, Unit>, Observer<Any?> {
+
+    override fun onChanged(value: Any?) = invoke(value)
 
     override fun invoke(arg: Any?) {
         when (mode) {

@@ -1030,14 +1030,14 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                             // modelName is fixed just above, so only the MythoMax branch runs.
                             if (modelName == "Gryphe/MythoMax-L2-13b") {
                                 val chatApi = ApiFactory.buildRetrofit().create(DeepInfraApi::class.java)
-                                yg0.q(chatApi.inferMythoMax(requestBody))
+                                yg0.q(chatApi.queryMythoMax(requestBody))
                                     .subscribe(
                                         ModelReplyCallback(callback, 2),
                                         ModelReplyCallback(callback, 3)
                                     )
                             } else if (modelName == "mistralai/Mixtral-8x7B-Instruct-v0.1") {
                                 val chatApi = ApiFactory.buildRetrofit().create(DeepInfraApi::class.java)
-                                yg0.q(chatApi.inferMixtral(requestBody))
+                                yg0.q(chatApi.queryMixtral(requestBody))
                                     .subscribe(
                                         ModelReplyCallback(callback, 4),
                                         ModelReplyCallback(callback, 5)
@@ -1199,7 +1199,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
             val list = viewModel.messageList
             list.addItem(list.value?.size ?: 0, message)
             if (isFinal) {
-                viewModel.sendBotMessage(botInfo, content, CloudCustomData(ModelType.AIF, Params(msgId, true, 0)), false)
+                viewModel.sendBotMessage(botInfo, content, CloudCustomData(ModelType.AIF, Params(msgId, true)), false)
                 viewModel.replyListener?.invoke(true)
                 // Marks the request as finished only on the final chunk, and notifies the listener
                 // with true.

@@ -5,6 +5,7 @@ import app.ads2.NativeAdManager
 import app.ads2.RewardedAdManager
 import analytics.ParcelUtils
 import androidx.core.content.edit
+import androidx.lifecycle.Observer
 import com.fenvino.prod.R
 import com.fenvino.prod.main.chat.detail.ChatDetailActivity
 import com.applovin.mediation.MaxAd
@@ -27,9 +28,12 @@ import java.util.concurrent.TimeUnit
 
 /**
  * One callable whose behaviour is picked by type: 0, 3 and 4 take a MaxAd, 1 and 2 take a Boolean,
- * and any other value takes a BaseMessage with receiver as a ChatDetailViewModel.
+ * and any other value takes a ChatMessage2 with receiver as a ChatDetailViewModel. As an Observer
+ * it handles each value the same way.
  */
-class ChatEventHandler(val receiver: Any, val type: Int) : (Any?) -> Unit {
+class ChatEventHandler(val receiver: Any, val type: Int) : (Any?) -> Unit, Observer<Any?> {
+    override fun onChanged(value: Any?) = invoke(value)
+
     override fun invoke(p1: Any?) {
         when (type) {
             0 -> handleAdEvent(p1 as MaxAd?)

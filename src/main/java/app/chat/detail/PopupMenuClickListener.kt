@@ -83,7 +83,7 @@ class PopupMenuClickListener(
                             bhvType = BehaviorType.RESTART_CHAT,
                             docId = activity.intent.getStringExtra("bot_id") ?: "",
                             spm = spm,
-                            userId = UserInfoCenter.userId.value.toString(),
+                            userId = UserInfoCenter.userIdLiveData.value.toString(),
                             query = activity.intent.getStringExtra("query") ?: "",
                             transData = botNameText
                         )
@@ -94,7 +94,7 @@ class PopupMenuClickListener(
                             bhvType = BehaviorType.RESTART_CHAT,
                             docId = activity.intent.getStringExtra("bot_id") ?: "",
                             spm = spm,
-                            userId = UserInfoCenter.userId.value.toString(),
+                            userId = UserInfoCenter.userIdLiveData.value.toString(),
                             transData = botNameText
                         )
                     )
@@ -104,7 +104,7 @@ class PopupMenuClickListener(
                             bhvType = BehaviorType.RESTART_CHAT,
                             docId = activity.intent.getStringExtra("bot_id") ?: "",
                             spm = spm,
-                            userId = UserInfoCenter.userId.value.toString(),
+                            userId = UserInfoCenter.userIdLiveData.value.toString(),
                             parentDocId = activity.intent.getStringExtra("parent_doc_id") ?: "",
                             transData = botNameText
                         )
@@ -122,9 +122,7 @@ class PopupMenuClickListener(
                 popupWindow.dismiss()
                 val darkMode = NetworkUtils.isDarkMode
                 NetworkUtils.setDarkMode(!(darkMode.value ?: false))
-                activity.updateTheme()
-                activity.updateBackground()
-                activity.updateStatusBar()
+                activity.applyDarkMode()
 
                 // darkMode has already been flipped by this point, so false means day mode was
                 // just turned on.

@@ -39,7 +39,7 @@ import cai.manager.CaiManager
 import app.chat.detail.ChatActionClickListener
 import app.chat.detail.ChatAdapterObserver
 import app.chat.detail.ChatBridgeCallbacks
-import chatdetail.ChatDetailObserver
+import app.chat.detail.ChatDetailCallback
 import app.chat.detail.ChatDetailRunnable
 import app.chat.detail.ChatDetailViewModel
 import app.chat.detail.ChatEventHandler
@@ -65,7 +65,7 @@ import app.chat3.CreateBotCallback
 import app.chat3.EditorActionRouter
 import app.chat3.ImageSendCallback
 import app.chat3.InputTextWatcher
-import handlers.RecyclerTouchListener
+import app.chat3.TouchListener
 import app.chat.ui.ActivityLauncher
 import logging.Logger2
 import app.util.PartnerType as ProductType
@@ -181,7 +181,7 @@ class ChatDetailActivity :
         recyclerView.layoutManager = layoutManager
         recyclerView.adapter = adapter
 
-        adapter.bindData(this, viewModel.messageList)
+        adapter.observeItems(this, viewModel.messageList)
         adapter.clickListener = viewModel
 
         adapter.registerAdapterDataObserver(ChatAdapterObserver(this))
@@ -190,7 +190,7 @@ class ChatDetailActivity :
         recyclerView.itemAnimator = null // Disable animation for message updates
         // The 300 ms delay lets the first layout pass finish before the runnable runs.
         recyclerView.postDelayed(ChatDetailRunnable(this, 1), 300)
-        recyclerView.setOnTouchListener(RecyclerTouchListener(this, 2))
+        recyclerView.setOnTouchListener(TouchListener(this, 2))
 
         bottomLayout = findViewById(R.id.bottom_layout)
         editText = findViewById(R.id.edit_text)
@@ -200,7 +200,7 @@ class ChatDetailActivity :
 
         editText.setOnEditorActionListener(EditorActionRouter(this, 2))
 
-        viewModel.loadingLiveData.observe(this, ChatDetailObserver(this, 0))
+        viewModel.loadingLiveData.observe(this, ChatDetailCallback(this, 0))
 
         ViewUtils.setDebouncedClickListener(sendButton, ChatActionClickListener(this, 0))
 
@@ -330,9 +330,9 @@ class ChatDetailActivity :
             viewModel.botInfoLiveData.postValue(fetchedBotInfo)
         }
 
-        viewModel.silentWordCounter.observe(this, ChatDetailObserver(this, 6))
+        viewModel.silentWordCounter.observe(this, ChatDetailCallback(this, 6))
 
-        viewModel.sendingFlag.observe(this, ChatDetailObserver(this, 7))
+        viewModel.sendingFlag.observe(this, ChatDetailCallback(this, 7))
 
         // The user's group selects an entry in MessageCallback.variants; a missing group (-1), a
         // negative index or an index past the end falls back to Int.MAX_VALUE.
@@ -428,14 +428,14 @@ class ChatDetailActivity :
         // Whole seconds since the last resume or pause; integer division truncates, so a stay of
         // 1999 ms reports 1.
         val stayTime =
-            ((SystemClock.uptimeMillis() - lastResumeTime) / 1000).toInt()
+            ((SystemClock.uptimeMillis() - lastResumeTime) / 1000).toLong()
         // Falls back to SourceType.UNKNOWN, which matches none of the three string sources below,
         // so no stay event is reported in that case.
         val source: Any = intent.getStringExtra("source") ?: SourceType.UNKNOWN
 
         val creationRequestId =
             viewModel.botInfoLiveData.value?.botId?.let { botId ->
-                BotInfoCache2.getBotLiveData(UserInfoCenter.trackingHelper, botId)
+                UserInfoCenter.trackingHelper.getBotLiveData(botId)
                     ?.value
                     ?.requestId
             }
@@ -510,7 +510,7 @@ class ChatDetailActivity :
         }
         // Counters and pending sources restart at every pause, so each stay event covers only the
         // interval since the last resume or pause.
-        viewModel.pendingSources = mutableListOf()
+        viewModel.pendingSources = ArrayList()
         viewModel.messageCounter = 0
         viewModel.updateCounter = 0
         // Set here as well as in onResume, so a pause with no resume after it still measures from
@@ -576,7 +576,7 @@ class ChatDetailActivity :
 
         viewModel.botInfoLiveData.value?.let { botInfo ->
             ChatRepository.sendTextMessage(
-                botInfo.accountId.toString(),
+                botInfo.botUserId.toString(),
                 userInput,
                 JsonUtils.gson.toJson(CloudCustomData(ProductType.AIF)),
                 botInfo.name,
