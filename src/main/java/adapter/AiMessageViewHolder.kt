@@ -18,7 +18,7 @@ import logging.Logger2 as Logger
 import message.ChatMessage2
 import message.MessageViewHolder
 import message.SelectableMessage
-import repository.BotInfoRepository
+import app.service.UserInfoCenter
 import cai.manager.BridgeHelper
 import util.NetworkUtils
 import app.comments.ViewUtils
@@ -65,7 +65,7 @@ class AiMessageViewHolder(itemView: View) : MessageViewHolder(itemView) {
             this.seqId = seqId
 
             // Keep the avatar in sync with the bot info for this sequence id
-            val botInfoLiveData = BotInfoRepository.observeBotInfo(BotInfoCache.store, seqId)
+            val botInfoLiveData = BotInfoCache.getBotInfoByUserIdFallback(UserInfoCenter.botInfoCache, seqId)
             // Replaced on every bind without removing the earlier one, so unbind can only detach
             // the latest observer.
             regenerateObserver = ChatUiObserver(this, 0)
@@ -146,7 +146,7 @@ class AiMessageViewHolder(itemView: View) : MessageViewHolder(itemView) {
         regenerateObserver?.let {
             // Assumes observeBotInfo returns the same LiveData for the same store and seqId;
             // otherwise the observer would not be removed. seqId is the one saved during bind.
-            BotInfoRepository.observeBotInfo(BotInfoCache.store, seqId).removeObserver(it)
+            BotInfoCache.getBotInfoByUserIdFallback(UserInfoCenter.botInfoCache, seqId).removeObserver(it)
         }
 
         themeObserver?.let { NetworkUtils.isDarkMode.removeObserver(it) }
