@@ -72,6 +72,12 @@ import com.ralnotec.proto.milanex.SetUserLocaleRequest
 import com.ralnotec.proto.milanex.SetUserLocaleResponse
 import com.ralnotec.proto.milanex.UpdateAvatarRequest
 import com.ralnotec.proto.milanex.UpdateAvatarResponse
+import com.ralnotec.proto.milanex.CheckUsernameAvailabilityRequest
+import com.ralnotec.proto.milanex.CheckUsernameAvailabilityResponse
+import com.ralnotec.proto.milanex.CreateUserRequest
+import com.ralnotec.proto.milanex.CreateUserResponse
+import com.ralnotec.proto.milanex.UploadUserInfoRequest
+import com.ralnotec.proto.milanex.UploadUserInfoResponse
 import io.reactivex.Single
 import reactive.ApiCall
 import retrofit2.http.Body
@@ -189,4 +195,13 @@ interface BotApi {
 
     @POST(".")
     suspend fun getMatchCardInfo(@Body request: GetValbeBexFriendMatchCardInfoRequest): GetValbeBexFriendMatchCardInfoResponse
+
+    @POST(".")
+    fun createUser(@Body request: CreateUserRequest): Single<CreateUserResponse>
+
+    @POST(".")
+    fun uploadUserInfo(@Body request: UploadUserInfoRequest): Single<UploadUserInfoResponse>
+
+    @POST(".")
+    fun checkUsernameAvailability(@Body request: CheckUsernameAvailabilityRequest): Single<CheckUsernameAvailabilityResponse>
 }

@@ -25,7 +25,6 @@ import com.ralnotec.proto.milanex.InterestTag
 import com.ralnotec.proto.milanex.UserLocale
 import com.ralnotec.proto.milanex.setUserLocaleRequest
 import java.util.regex.Pattern
-import kotlin.jvm.functions.Function1
 import kotlin.text.MatchResult
 import message.ChatMessage2
 import message.SelectableMessage

@@ -10,7 +10,9 @@ import message.ChatMessage2
  */
 class SystemMessage(val seqId: Int, val id: String, var content: String) : ChatMessage2() {
     override val type: CardType get() = CardType.TEXT_OTHER
-    override val text: String get() = content
+    override var text: String
+        get() = content
+        set(value) { content = value }
     val kind: String get() = id
     val uuid: String get() = id
 

@@ -3,7 +3,7 @@ package app.chat
 import androidx.lifecycle.MutableLiveData
 import com.google.android.gms.internal.ads.yg0
 import com.ralnotec.proto.milanex.getValbeBexEligibilityRequest
-import analytics.events.AppConfigStore
+import analytics.events.RouterConfigStore as AppConfigStore
 import app.service.UserInfoCenter
 import api.BotApi
 import mc.isAvailable
@@ -33,7 +33,7 @@ object ValbeBexUtil {
     var serverSwitchRequest : Disposable? = null
 
     init {
-        Logger.d("ValbeBexUtil", "ValbeBexUtil init, statsig is init: ${AppConfigStore.isInitialized}")
+        Logger.d("ValbeBexUtil", "ValbeBexUtil init, statsig is init: ${AppConfigStore.fetched}")
 
         // A new eligibility request is sent only when no existing request is still available.
         if (!serverSwitchRequest.isAvailable()) {
@@ -46,10 +46,10 @@ object ValbeBexUtil {
 
         // If the config store is not ready yet, the switch is read later from its initialized
         // callback, so statsigLoaded stays false until then.
-        if (AppConfigStore.isInitialized) {
+        if (AppConfigStore.fetched) {
             requestStatsigSwitch()
         } else {
-            AppConfigStore.registerInitializedCallback(SwitchedAction.statsigInitHandler)
+            AppConfigStore.pendingTasks.add { SwitchedAction.statsigInitHandler(it) }
         }
 
         valbeBexLiveData.observeForever(FunctionObserver(0, SwitchedAction.speedLimitHandler))

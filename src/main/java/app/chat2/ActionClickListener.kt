@@ -182,7 +182,7 @@ class ActionClickListener(val actionId: Int, val target: Any?, val payload: Any?
                 val replyHost = target as BotCommentReplyHost
                 val comment = payload as Comment
                 val host = replyHost as BotCommentViewHolder
-                host.replyListener.onReply(
+                host.greetingCallback.onReply(
                     comment.parentId, comment.username, comment.id, ReplySubmitAction(host, 1)
                 )
             }

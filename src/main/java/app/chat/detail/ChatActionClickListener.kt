@@ -67,7 +67,7 @@ class ChatActionClickListener(private val activity: ChatDetailActivity, private 
                 activity.viewModel.clearDeleteSelection()
             }
             5 -> {
-                activity.viewModel.hasAllSelection = false
+                activity.viewModel.isSelectingAll = false
                 ViewUtils.setGone(activity.deleteMessageLayout)
                 ViewUtils.setVisible(activity.bottomLayout)
                 activity.viewModel.setAllSelectionFlag(false)
@@ -88,7 +88,7 @@ class ChatActionClickListener(private val activity: ChatDetailActivity, private 
                 activity.viewModel.clearDeleteSelection()
             }
             else -> {
-                activity.viewModel.hasAllSelection = false
+                activity.viewModel.isSelectingAll = false
                 ViewUtils.setGone(activity.deleteMessageLayout)
                 ViewUtils.setVisible(activity.bottomLayout)
                 val viewModel = activity.viewModel

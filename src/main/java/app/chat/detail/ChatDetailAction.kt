@@ -84,7 +84,7 @@ class ChatDetailAction(val owner: ChatDetailActivity, val actionId: Int) :
                 val vm = owner.viewModel
                 vm.clearDeleteSelection()
                 vm.clearEditSelection()
-                vm.hasAllSelection = true
+                vm.isSelectingAll = true
                 val deleteLayout = owner.deleteMessageLayout
                 ViewUtils.setVisible(deleteLayout)
                 ViewUtils.setGone(owner.bottomLayout)

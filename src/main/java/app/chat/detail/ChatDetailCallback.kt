@@ -114,7 +114,7 @@ class ChatDetailCallback(
                     )
 
                     dialog.onDismiss = ChatDetailAction(activity, 5)
-                    BaseBottomDialog.show(dialog, activity)
+                    BaseBottomDialog.showFromContext(dialog, activity)
 
                     // Set after showing so the guard above blocks reopening until the dismiss
                     // action clears it.
@@ -190,7 +190,7 @@ class ChatDetailCallback(
                             setPositiveText(activity.getString(R.string.ok))
                             cancelable = false
                             onConfirm = ChatDetailAction(activity, 6)
-                        }.let { BaseDialog.show(it, activity) }
+                        }.let { BaseDialog.showFromContext(it, activity) }
                     }
 
                     // Runs for every true value, whether or not the warning dialog was shown.

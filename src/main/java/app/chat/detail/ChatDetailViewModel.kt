@@ -175,7 +175,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
 
     fun selectMessageForEdit(position: Int) {
         // Ignored while another selection mode is active.
-        if (hasEditSelection || hasAllSelection) return
+        if (hasEditSelection || isSelectingAll) return
         val existing = messageList.getValue()
         val idx = existing?.indexOfLast { it is AiChatMessage && !it.isUser }
         lastBotMessageSelected = false
@@ -737,7 +737,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
 
     var hasEditSelection = false
 
-    var hasAllSelection = false
+    var isSelectingAll = false
 
     var lastBotMessageSelected = false
 
@@ -747,7 +747,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
 
     val savedUserInput = StringBuilder()
 
-    var replyListener: ((Boolean) -> Unit)? = null
+    var greetingCallback: ((Boolean) -> Unit)? = null
 
     var modelRotationIndex = 0
 
@@ -1200,7 +1200,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
             list.addItem(list.value?.size ?: 0, message)
             if (isFinal) {
                 viewModel.sendBotMessage(botInfo, content, CloudCustomData(ModelType.AIF, Params(msgId, true)), false)
-                viewModel.replyListener?.invoke(true)
+                viewModel.greetingCallback?.invoke(true)
                 // Marks the request as finished only on the final chunk, and notifies the listener
                 // with true.
                 viewModel.chatRequestState = ChatRequestState.NO_REQUEST

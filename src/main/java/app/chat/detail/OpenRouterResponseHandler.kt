@@ -149,7 +149,7 @@ class OpenRouterResponseHandler(
                                     CloudCustomData(CustomDataType.AIF, Params(id, true)), false
                                 )
                                 viewModel.chatRequestState = ChatRequestState.NO_REQUEST
-                                val structure = viewModel.replyListener
+                                val structure = viewModel.greetingCallback
                                 structure?.invoke(true)
                             } else if (newContent.isNotEmpty()) {
                                 msg.content = newContent
@@ -185,7 +185,7 @@ class OpenRouterResponseHandler(
             } else {
                 viewModel.clearTypingIndicator()
                 viewModel.chatRequestState = ChatRequestState.NO_REQUEST
-                val structure = viewModel.replyListener
+                val structure = viewModel.greetingCallback
                 structure?.invoke(false)
             }
         }

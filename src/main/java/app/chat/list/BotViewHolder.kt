@@ -38,10 +38,10 @@ class BotViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), RedDotC
     /**
      * Badge updates are received and ignored; the row keeps no badge view to update.
      */
-    override fun onBadgeUpdated(
-        count: Int,
+    override fun onRedDotChanged(
+        oldCount: Int,
 
-        type: Int,
+        newCount: Int,
         redDotId: String
     ) {
 

@@ -221,13 +221,13 @@ class ProfileFragment : BindingFragment<FragmentCommonProfileBinding>() {
      * headerHeight is a float dimension while the other two are rounded pixel sizes. They are
      * mixed in the scroll comparison above.
      */
-    private val headerHeight = AppContext.context.resources.getDimension(R.dimen.profile_header_height)
-    private val titleBarHeight = AppContext.context.resources.getDimensionPixelSize(R.dimen.title_bar_height)
+    val headerHeight = AppContext.context.resources.getDimension(R.dimen.profile_header_height)
+    val titleBarHeight = AppContext.context.resources.getDimensionPixelSize(R.dimen.title_bar_height)
     /**
      * The status bar height is looked up from the platform's "status_bar_height" dimension
      * resource by name.
      */
-    private val statusBarHeight = AppContext.context.resources.getDimensionPixelSize(
+    val statusBarHeight = AppContext.context.resources.getDimensionPixelSize(
         AppContext.context.resources.getIdentifier("status_bar_height", "dimen", "android")
     )
 

@@ -168,7 +168,7 @@ class ChatDetailActivity :
 
         viewModel.chatRequestState = ChatRequestState.NO_REQUEST
 
-        viewModel.replyListener = ChatEventHandler(this, 1)
+        viewModel.greetingCallback = ChatEventHandler(this, 1)
 
         // Observed with this activity as owner, so the observer is detached when the activity is
         // destroyed.
@@ -374,7 +374,7 @@ class ChatDetailActivity :
             CaiManager.pendingList -= viewModel
             CaiManager.pendingList -= sessionListener
             viewModel.removeListeners()
-            viewModel.replyListener = null
+            viewModel.greetingCallback = null
             timeoutRunnable?.let { ViewUtils.mainHandler.removeCallbacks(it) }
         }
 
