@@ -1,7 +1,7 @@
 package app.chat.api
 
-import ag.a_2
-import ag.o_2
+import retrofit2.http.Body
+import retrofit2.http.POST
 import com.ralnotec.proto.milanex.GetLeaderBoardRequest
 import com.ralnotec.proto.milanex.GetLeaderBoardResponse
 import com.ralnotec.proto.milanex.GetPopularSearchRequest
@@ -14,12 +14,12 @@ import com.ralnotec.proto.milanex.SearchBotsV2Response
  * message types.
  */
 interface ChatSearchApi {
-    @o_2(".")
-    suspend fun popularSearch(@a_2 body: GetPopularSearchRequest): GetPopularSearchResponse
+    @POST(".")
+    suspend fun popularSearch(@Body body: GetPopularSearchRequest): GetPopularSearchResponse
 
-    @o_2(".")
-    suspend fun leaderBoard(@a_2 body: GetLeaderBoardRequest): GetLeaderBoardResponse
+    @POST(".")
+    suspend fun leaderBoard(@Body body: GetLeaderBoardRequest): GetLeaderBoardResponse
 
-    @o_2(".")
-    suspend fun searchBotsV2(@a_2 body: SearchBotsV2Request): SearchBotsV2Response
+    @POST(".")
+    suspend fun searchBotsV2(@Body body: SearchBotsV2Request): SearchBotsV2Response
 }

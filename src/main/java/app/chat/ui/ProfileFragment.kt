@@ -44,16 +44,16 @@ import com.ralnotec.proto.milanex.Relationship
 
 class ProfileFragment : BindingFragment<FragmentCommonProfileBinding>() {
     private var userId: Int? = null
-    private var headerView: View? = null
+    var headerView: View? = null
 
-    private fun formatDaysAndMoments(days: Int, moments: Int): String {
+    fun formatDaysAndMoments(days: Int, moments: Int): String {
         return "$days days, $moments moments"
     }
 
     private fun isEmptyOrUnknown(s: String?): Boolean =
         s.isNullOrEmpty() || s.equals("unknown", ignoreCase = true)
 
-    private fun bindUserInfo(userInfo: UserInfo2) {
+    fun bindUserInfo(userInfo: UserInfo2) {
         var anyVisible = false
         // geo
         val geo = userInfo.geoLocation
@@ -121,7 +121,7 @@ class ProfileFragment : BindingFragment<FragmentCommonProfileBinding>() {
         }
     }
 
-    private fun bindGender(gender: Gender?) {
+    fun bindGender(gender: Gender?) {
         // The view is shown first so that a previous hide is undone. Any gender other than male or
         // female, including null, hides it again.
         binding.headerLayout.userGender.showView()
@@ -138,7 +138,7 @@ class ProfileFragment : BindingFragment<FragmentCommonProfileBinding>() {
         }
     }
 
-    private fun bindTags(tags: ArrayList<TagItem>) {
+    fun bindTags(tags: ArrayList<TagItem>) {
         // Old tag views are removed first because every user-info update rebuilds the row from
         // scratch.
         binding.headerLayout.tagList.removeAllViews()
@@ -409,7 +409,7 @@ class ProfileFragment : BindingFragment<FragmentCommonProfileBinding>() {
      * The minimum collapsed height is the status bar plus one title bar, or plus two title bars
      * when the header view is visible.
      */
-    private fun updateMinHeight() {
+    fun updateMinHeight() {
         val isHeaderVisible = headerView?.visibility == View.VISIBLE
 
         if (isHeaderVisible) {
