@@ -14,19 +14,21 @@ import app.comments.ViewUtils
  * distinct callbacks.
  */
 class ChatDetailAction(val owner: ChatDetailActivity, val actionId: Int) :
-    () -> Any {
+    () -> Unit {
 
-    override fun invoke(): Any {
+    override fun invoke() {
+        // Id 0 performs no action: it is a log line (toString).
+        if (actionId == 0) return
+        action()
+    }
 
-        // Id 0 only builds a diagnostic string of the view model's reply and regeneration state
-        // and performs no action.
+    /** Id 0's diagnostic text of the view model's reply and regeneration state. */
+    override fun toString(): String {
         if (actionId == 0) {
             val viewModel = owner.viewModel
             return "retry 20s, has reply: ${viewModel.hasUnfinishedReply()}, hasReplyed: ${viewModel.botReplyPending}, isCAILoggedIn: ${viewModel.isCaiLoggedIn}, isRegenerating: ${viewModel.inputProcessing}"
         }
-
-        action()
-        return Unit
+        return super.toString()
     }
 
     fun action() {

@@ -133,7 +133,7 @@ class ChatDetailCallback(
                 val source = activity.intent.getStringExtra("source") ?: SourceType.UNKNOWN
                 val segment = SourceTypeMapper.parse(vm.lastSourceType.value.toString())
                 // Blank or missing spm falls back to the fixed default spm.
-                val spm = activity.intent.getStringExtra("spm").takeIf { !it.isNullOrEmpty() } ?: "F$##$BotDetail$##$$##$"
+                val spm = activity.intent.getStringExtra("spm").takeIf { !it.isNullOrEmpty() } ?: "F\$##\$BotDetail\$##\$\$##\$"
 
                 // Each source reports a different set of extra fields; any other source reports
                 // nothing.
@@ -185,11 +185,11 @@ class ChatDetailCallback(
                     if (!(activity.aiWarningShown && activity.viewModel.resetPending)) {
                         activity.aiWarningShown = true
                         AlertDialogBuilder().apply {
-                            setTitle(activity.getString(R.string.ai_warning_title))
+                            setTitleText(activity.getString(R.string.ai_warning_title))
                             setContent(activity.getString(R.string.ai_warning_content))
                             setPositiveText(activity.getString(R.string.ok))
-                            cancelable = false
-                            onConfirm = ChatDetailAction(activity, 6)
+                            isCancelable = false
+                            onPositive = ChatDetailAction(activity, 6)
                         }.let { BaseDialog.showFromContext(it, activity) }
                     }
 
@@ -204,7 +204,7 @@ class ChatDetailCallback(
         // A null count is passed to the format as is.
         activity.deleteConfirm.text =
             String.format(activity.getString(R.string.delete_selected_messages_with_content), count)
-        activity.refreshDeleteState()
+        activity.updateDeleteButton()
     }
 
     private fun setModel(value: Int) {

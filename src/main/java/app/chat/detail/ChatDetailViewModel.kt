@@ -147,7 +147,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
         else {
             val webView = CaiManager.getWebView()
             val callback = ScriptLoader(this, content, allowQueue)
-            (webView as CaiWebViewWrapper).registerJsFunction(INPUT_MESSAGE_ACTION, content, callback)
+            (webView as CaiWebViewWrapper).registerJsFunction(INPUT_MESSAGE_ACTION, content) { callback(it) }
         }
     }
 

@@ -111,7 +111,7 @@ class ChatEventHandler(val receiver: Any, val type: Int) : (Any?) -> Unit, Obser
                                     if (latestType != null && latestType == 1) {
                                         viewModel.messageList.setItem(lastCardIndex, card)
                                         val cards = viewModel.messageList.value?.filterIsInstance<StatusCardMessage>() ?: emptyList()
-                                        val name = viewModel.botInfoLiveData.value?.botName
+                                        val name = viewModel.botInfoLiveData.value?.name
                                         if (name != null) {
                                             botName = name
                                         }
@@ -244,7 +244,7 @@ class ChatEventHandler(val receiver: Any, val type: Int) : (Any?) -> Unit, Obser
                 // Type 2: online releases any input saved while offline and starts the
                 // pending-source polling.
                 val viewModel = (receiver as ChatDetailActivity).viewModel
-                Logger2.debug("ChatDetailViewModel", ChatDetailAction(1, viewModel, online))
+                Logger2.debug("ChatDetailViewModel", WebLoadStateLogSupplier(viewModel, online))
                 viewModel.botReplyPending = online
                 if (online) {
                     if (viewModel.savedUserInput.isNotEmpty()) {

@@ -10,6 +10,7 @@ import android.os.SystemClock
 import android.text.InputType
 import android.view.LayoutInflater
 import android.view.View
+import android.view.WindowInsetsController
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
@@ -117,6 +118,9 @@ class ChatDetailActivity :
     lateinit var deleteConfirm: TextView
     lateinit var deleteText: TextView
     var isKeyboardVisible = false
+
+    /** The AI warning was shown in this screen (it shows again only after a restart). */
+    var aiWarningShown = false
 
     val handler = Handler(Looper.getMainLooper())
 
@@ -319,7 +323,7 @@ class ChatDetailActivity :
         updateDeleteButton()
 
         // observe the bot info from the local cache
-        UserInfoCenter.botInfoCache.getBotInfo(
+        UserInfoCenter.botInfoCache.getBotInfoByBotId(
             botId,
             FetchPolicy.LOCAL,
         ).observe(this) { fetchedBotInfo ->
@@ -395,7 +399,7 @@ class ChatDetailActivity :
         window?.let { w ->
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 // Android 11+ (API 30)
-                w.insetsController?.let { androidx.core.view.accessibility.a_2.p(it) }
+                w.insetsController?.let { it.setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS or WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS or WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS) }
             } else {
                 @Suppress("DEPRECATION")
                 w.decorView.systemUiVisibility =
@@ -726,7 +730,7 @@ class ChatDetailActivity :
             window.navigationBarColor = this.getColor(R.color.im_background_dark)
             window?.let { w ->
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                    w.insetsController?.let { androidx.core.view.accessibility.a_2.w(it) }
+                    w.insetsController?.let { it.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS or WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS) }
                 } else {
                     // Before API 30 both light-bar flags are cleared with a mask, so the other
                     // system UI flags are kept and the bar icons turn light on the dark
@@ -775,7 +779,7 @@ class ChatDetailActivity :
             window.navigationBarColor = this.getColor(R.color.im_background)
             window?.let { w ->
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                    w.insetsController?.let { androidx.core.view.accessibility.a_2.p(it) }
+                    w.insetsController?.let { it.setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS or WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS or WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS) }
                 } else {
                     // The light-bar flags are ORed in, keeping the other flags and giving dark
                     // icons on the light background.
