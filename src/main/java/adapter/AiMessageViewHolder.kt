@@ -161,7 +161,7 @@ class AiMessageViewHolder(itemView: View) : MessageViewHolder(itemView) {
                 color.black_50)
 
         Logger.log("chatviewholder", "before handle rich msg: $richTextStr")
-        val spanned = BridgeHelper.buildRichText(spanColor, richTextStr)
+        val spanned = BridgeHelper.buildRichText(spanColor, richTextStr ?: "")
         contentText.text = spanned
     }
 }

@@ -3,7 +3,7 @@ package adapter
 import android.graphics.Paint
 import android.view.View
 import android.widget.TextView
-import chat.RemoveChatMessage
+import items.RemoveChatMessage
 import click.ClickHandler
 import com.fenvino.prod.R
 import message.ChatMessage2

@@ -62,9 +62,9 @@ class ConversationAdapter(lifecycleOwner: BaseFragment2) : BaseListAdapter() {
         val observer = viewHolder.observer ?: return
         val conversationId = viewHolder.conversationId ?: return
 
-        UserInfoCenter.authSubscriptions.getBotInfo(
-            userId = conversationId,
-            fetchPolicy = FetchPolicy.FALLBACK_NETWORK
+        BotInfoCache.getBotInfoByUserIdFallback(
+            UserInfoCenter.authSubscriptions,
+            conversationId.toIntOrNull() ?: 0
         ).removeObserver(observer)
 
         // Both fields are cleared so a second recycle of this holder does nothing.

@@ -14,13 +14,12 @@ import com.tencent.imsdk.v2.V2TIMConversation
 import viewmodel.BaseViewModel
 import io.reactivex.disposables.Disposable
 import collections.CollectionUtils
-import util.EmptyList
 
 /**
  * Pages conversations from ChatRepository; nextCursor, hasMore and loading track the paging state.
  */
 class ConversationStore : BaseViewModel() {
-    val conversationSource = MessageListLiveData(EmptyList.INSTANCE)
+    val conversationSource = MessageListLiveData(emptyList())
     val refreshing = MutableLiveData(false)
 
     val disposables = arrayListOf<Disposable>()
@@ -58,7 +57,7 @@ class ConversationStore : BaseViewModel() {
 
         ChatRepository.loadConversation(
             nextConversationId = lastConversationId,
-            callback = ConversationLoadCallback(this, isRefresh = refresh))
+            callback = ConversationLoadCallback(this, refresh))
     }
 
     override fun onCleared() {
@@ -80,7 +79,7 @@ class ConversationStore : BaseViewModel() {
         fun syncConversationIds(store: ConversationStore, items: List<V2TIMConversation>) {
             BotInfoCache.refreshBotInfoListByUserId(
                 UserInfoCenter.authSubscriptions,
-                items.mapNotNull { it.userID.toIntOrNull() }
+                ArrayList(items.mapNotNull { it.userID.toIntOrNull() })
             )
         }
 
