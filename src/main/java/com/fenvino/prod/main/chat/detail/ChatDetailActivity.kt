@@ -646,6 +646,11 @@ class ChatDetailActivity :
      * The confirm button looks disabled in the current theme when nothing is selected, and primary
      * for one or more selections.
      */
+    /** Ends the loading that a refresh or restart of the chat showed. */
+    fun refreshUi() {
+        hideLoading()
+    }
+
     fun updateDeleteButton() {
         val isDark = NetworkUtils.darkModeLiveData.value == true
         // A null selection count is treated as zero.
