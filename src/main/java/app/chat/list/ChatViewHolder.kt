@@ -77,11 +77,11 @@ class ChatViewHolder(view: View) : BasePage(view) {
 
         // Sets the refresh layout's minimum refresh time to 300.
         refreshLayout.setMinRefreshTime(300)
-        refreshLayout.setOnRefreshListener(ActionRunner(this, 7))
+        refreshLayout.setOnRefreshListener { ActionRunner(this, 7).invoke() }
 
         // The spinner follows the store's refreshing flag rather than the layout's own state.
         model.refreshing.observe(owner(), FunctionObserver(20) {
-            refreshLayout.isRefreshing = it as Boolean
+            refreshLayout.setRefreshing(it as Boolean)
         })
 
         // Runs after every observer above is attached, so the first page reaches the adapter and
