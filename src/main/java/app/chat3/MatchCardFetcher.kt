@@ -5,6 +5,7 @@ import collections.CollectionUtils
 import app.collections.CollectionUtils2
 import app.collections.IterableUtils
 import logging.Logger2
+import match.MatchInfo
 import network.ServiceLocator
 import api.BotApi
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +20,7 @@ suspend fun MatchCardFetcher(
     onLoaded: Function2<*, *, *>
 ) {
 
-    val response = ServiceLocator.getRetrofit()
+    val response = ServiceLocator.retrofit
         .create(BotApi::class.java)
         .getMatchCardInfo(
             getValbeBexFriendMatchCardInfoRequest {
