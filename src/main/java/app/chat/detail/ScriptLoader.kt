@@ -70,7 +70,7 @@ class ScriptLoader private constructor(
 
                     // The map reference is taken before loadJsMap runs, so the loop only sees what
                     // loading put into this same map instance.
-                    var map: MutableMap<String, String?> = CaiResourceManager.jsUrlFileMap
+                    var map: MutableMap<String, String> = CaiResourceManager.jsUrlFileMap
                     if (map.isEmpty()) {
                         CaiResourceManager.loadJsMap()
                     }
