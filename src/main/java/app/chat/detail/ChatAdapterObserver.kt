@@ -39,7 +39,7 @@ class ChatAdapterObserver(
         // left alone.
         if (positionStart + itemCount == activity.adapter.itemCount) {
             Logger2.log("ChatDetailActivity", "test: scrollToBottom")
-            activity.recyclerView.post(ChatDetailTask(activity, 5))
+            activity.recyclerView.post(ChatDetailRunnable(activity, 5))
         }
     }
 }

@@ -76,7 +76,7 @@ class ChatDetailAction(val owner: ChatDetailActivity, val actionId: Int) :
                 ViewUtils.setVisible(owner.editMessageLayout)
                 ViewUtils.setGone(owner.bottomLayout)
                 owner.editMessageView.requestFocus()
-                owner.editMessageView.text = vm.editingMessage?.text
+                owner.editMessageView.setText(vm.editingMessage?.text)
                 val inputManager = owner.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 inputManager.toggleSoftInput(2, 1)
                 vm.enterDeleteSelection = false

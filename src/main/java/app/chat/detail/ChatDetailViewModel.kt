@@ -1170,6 +1170,11 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
     }
 
     companion object {
+        /** The web app's storage keys the chat writes: an edited reply, a deleted count, a restart. */
+        const val KEY_EDITED_MESSAGE = "edited_message"
+        const val KEY_DELETED_COUNT = "deleted_count"
+        const val KEY_RESTART = "restart_chat"
+
         @JvmField
         val INPUT_MESSAGE_ACTION: String = BridgeHelper.actionPrefix() + ".inputMessage"
         @JvmField

@@ -2,6 +2,7 @@ package app.chat.detail
 
 import app.chat.LogMessages
 import app.chat.SystemMessage
+import chat.AiChatMessage
 import app.util.PartnerType as CustomDataType
 import app.util.Params
 import model.BotInfo
@@ -181,7 +182,8 @@ class OpenRouterResponseHandler(
                 viewModel.requestProgress = 0
                 ParcelUtils.reset()
                 viewModel.requestProgress = 0
-                viewModel.sendMessageToModel(callback, messages, isRetry)
+                @Suppress("UNCHECKED_CAST")
+                viewModel.sendMessageToModel(callback, messages as List<AiChatMessage>, isRetry)
             } else {
                 viewModel.clearTypingIndicator()
                 viewModel.chatRequestState = ChatRequestState.NO_REQUEST

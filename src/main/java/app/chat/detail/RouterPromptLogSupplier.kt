@@ -1,6 +1,6 @@
 package app.chat.detail
 
-import deepinfra.DeepInfraConfig
+import app.network.AiPromptConfig as DeepInfraConfig
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 import xihu.XhTokenCache

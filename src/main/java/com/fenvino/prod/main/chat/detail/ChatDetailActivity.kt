@@ -121,6 +121,7 @@ class ChatDetailActivity :
 
     /** The AI warning was shown in this screen (it shows again only after a restart). */
     var aiWarningShown = false
+    var isActionPending = false
 
     val handler = Handler(Looper.getMainLooper())
 
