@@ -113,7 +113,7 @@ class ChatDetailCallback(
                         )
                     )
 
-                    dialog.onDismiss = ChatDetailAction(activity, 5)
+                    dialog.onDismissCallback = ChatDetailAction(activity, 5)
                     BaseBottomDialog.showFromContext(dialog, activity)
 
                     // Set after showing so the guard above blocks reopening until the dismiss
@@ -185,11 +185,12 @@ class ChatDetailCallback(
                     if (!(activity.aiWarningShown && activity.viewModel.resetPending)) {
                         activity.aiWarningShown = true
                         AlertDialogBuilder().apply {
-                            setTitleText(activity.getString(R.string.ai_warning_title))
-                            setContent(activity.getString(R.string.ai_warning_content))
-                            setPositiveText(activity.getString(R.string.ok))
+                            val screen = this@ChatDetailCallback.activity
+                            setTitleText(screen.getString(R.string.ai_warning_title))
+                            setContent(screen.getString(R.string.ai_warning_content))
+                            setPositiveText(screen.getString(R.string.ok))
                             isCancelable = false
-                            onPositive = ChatDetailAction(activity, 6)
+                            onPositive = ChatDetailAction(screen, 6)
                         }.let { BaseDialog.showFromContext(it, activity) }
                     }
 
