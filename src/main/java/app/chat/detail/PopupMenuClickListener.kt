@@ -10,8 +10,8 @@ import com.calravia.router.core.Router2
 import analytics.events.AnalyticsEvent
 import analytics.ParcelUtils
 import core.AppContext
-import app.cache.LiveDataCache
-import app.im.ImHelper
+import app.bot.cache.FetchPolicy
+import repository.ChatRepository
 import cai.manager.CaiManager
 import app.im.TextMessage
 import event.BehaviorEvent
@@ -54,7 +54,7 @@ class PopupMenuClickListener(
                 if (chatInfo != null) {
                     // Server history and reply state are reset only when chat info is present; the
                     // local list above is cleared either way.
-                    ImHelper.clearHistory("c2c_" + chatInfo.botUserId)
+                    ChatRepository.deleteConversation(chatInfo.botUserId.toString())
                     viewModel.currentReplyId = ""
                     viewModel.resetReplyState()
                     viewModel.chatRequestState = ChatRequestState.NO_REQUEST
@@ -69,7 +69,7 @@ class PopupMenuClickListener(
                 // sources below, so no behavior event is sent.
                 val source: Any = activity.intent.getStringExtra("source") ?: SourceType.UNKNOWN
                 val botName = activity.viewModel.botInfoLiveData.value?.botId
-                    ?.let { LiveDataCache.find(UserInfoCenter.botInfoMap, it) }
+                    ?.let { UserInfoCenter.botInfoCache.getBotInfoByBotId(it, FetchPolicy.LOCAL) }
                     ?.value?.name
                 // A missing bot name becomes the text "null", because toString is called on a
                 // nullable value.
