@@ -6,7 +6,7 @@ import com.ralnotec.proto.milanex.getValbeBexEligibilityRequest
 import analytics.events.RouterConfigStore as AppConfigStore
 import app.service.UserInfoCenter
 import api.BotApi
-import mc.isAvailable
+import app.comments.ViewUtils
 import logging.Logger2 as Logger
 import core.AppContext
 import app.storage.PrefsHelper
@@ -36,10 +36,10 @@ object ValbeBexUtil {
         Logger.d("ValbeBexUtil", "ValbeBexUtil init, statsig is init: ${AppConfigStore.fetched}")
 
         // A new eligibility request is sent only when no existing request is still available.
-        if (!serverSwitchRequest.isAvailable()) {
+        if (!ViewUtils.isLoadedValid(serverSwitchRequest)) {
             Logger.d("ValbeBexUtil", "requestServerSwitch")
             serverSwitchRequest = yg0.q(
-                ServiceLocator.getInstance().getService(BotApi::class.java)
+                ServiceLocator.retrofit.create(BotApi::class.java)
                     .getValbeBexEligibility(getValbeBexEligibilityRequest { })
             ).subscribe(ResponseCallback.valbeBexEligibility, ResponseCallback.serverSwitchFailure)
         }
@@ -52,7 +52,7 @@ object ValbeBexUtil {
             AppConfigStore.pendingTasks.add { SwitchedAction.statsigInitHandler(it) }
         }
 
-        valbeBexLiveData.observeForever(FunctionObserver(0, SwitchedAction.speedLimitHandler))
+        valbeBexLiveData.observeForever(FunctionObserver<Boolean>(0) { SwitchedAction.speedLimitHandler(it) })
     }
 
     fun isValbeBexAvailable() :Boolean {
@@ -65,12 +65,12 @@ object ValbeBexUtil {
     fun updateRegionAvailability() {
         // When the ignore_region_check preference is true, the locale and time zone checks are
         // skipped and the region counts as valid.
-        val regionCheckIgnorable: Boolean = PrefsHelper.getPref(false, null, "ignore_region_check")
+        val regionCheckIgnorable: Boolean = PrefsHelper.getPref(false, null, "ignore_region_check") as Boolean
 
         var validRegion = regionCheckIgnorable
         if (!regionCheckIgnorable) {
             val context = AppContext.unsafeContext
-            val locale = context.resources.localeTag
+            val locale = localeTag(context.resources)
             // Only an en-US locale, compared case-insensitively, can pass the region check.
             if (locale.equals("en-us", true)) {
                 val timeZone = TimeZone.getDefault().id
