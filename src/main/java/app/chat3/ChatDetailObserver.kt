@@ -58,21 +58,21 @@ class ChatDetailObserver(
                 ChatDetailState.STATE_NORMAL -> {
                     with(activity) {
                         (mBinding.titleBar as PresenceTitleBar).setActionIconVisibility(View.VISIBLE)
-                        ViewUtils.setVisible(mBinding.inputBar)
+                        ViewUtils.setVisible(mBinding.container)
                     }
                 }
 
                 // Hides the input bar but leaves the action icon as it was.
                 ChatDetailState.STATE_IC_FIRST -> {
                     with(activity) {
-                        ViewUtils.setGone(mBinding.inputBar)
+                        ViewUtils.setGone(mBinding.container)
                     }
                 }
 
                 ChatDetailState.STATE_FEED_FIRST -> {
                     with(activity) {
                         (mBinding.titleBar as PresenceTitleBar).setActionIconVisibility(View.GONE)
-                        ViewUtils.setGone(mBinding.inputBar)
+                        ViewUtils.setGone(mBinding.container)
                     }
                 }
             }

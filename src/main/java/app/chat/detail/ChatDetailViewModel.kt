@@ -1,6 +1,7 @@
 package app.chat.detail
 
 import analytics.ParcelUtils
+import analytics.modelCount
 import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -423,7 +424,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
         // 0.
         if (this.inputProcessing) {
             var nextIndex = modelRotationIndex + 1
-            if (nextIndex >= ParcelUtils.providerSize(forSfw)) {
+            if (nextIndex >= modelCount(forSfw)) {
                 nextIndex = 0
             }
             modelRotationIndex = nextIndex
@@ -872,7 +873,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                         botResetCounter = 0
                         silentCounter.value = 0
                     }
-                } else if (contentIndex > ParcelUtils.providerSize(false)) {
+                } else if (contentIndex > modelCount(false)) {
                     silentCounter.value = 0
                     contentIndex = 0
                 }

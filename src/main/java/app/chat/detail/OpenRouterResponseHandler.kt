@@ -10,6 +10,7 @@ import config.FeatureConfig
 import app.net.OpenRouterResultListener
 import logging.Logger2
 import analytics.ParcelUtils
+import analytics.rotateProvider
 import cai.manager.CaiManager
 import com.obvelix.common.im.custom.CloudCustomData
 
@@ -180,7 +181,7 @@ class OpenRouterResponseHandler(
             if (retryCount < 3) {
                 viewModel.messageIndex = retryCount + 1
                 viewModel.requestProgress = 0
-                ParcelUtils.reset()
+                rotateProvider()
                 viewModel.requestProgress = 0
                 @Suppress("UNCHECKED_CAST")
                 viewModel.sendMessageToModel(callback, messages as List<AiChatMessage>, isRetry)

@@ -13,7 +13,7 @@ import com.fenvino.prod.R
 class TypingLoadingView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
 
     private var animator: ValueAnimator? = null
-    private var progress = 0F
+    var progress = 0F
     private val primaryPaint: Paint = Paint()
     private val secondaryPaint: Paint = Paint()
 
