@@ -100,7 +100,7 @@ class ChatDetailViewModel : ViewModel() {
     }
 
     val sessionListener = ChatMessageCallback {
-        messageList.postValue(it)
+        messageList.setList(it)
     }
 
     /**
