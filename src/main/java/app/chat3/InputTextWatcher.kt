@@ -43,7 +43,7 @@ class InputTextWatcher(
             // Send stays disabled for null, empty or whitespace-only text; isBlank already covers
             // the empty case.
             5 -> { target as CommentController; target.viewModel.sendEnabled.value = !(s == null || s.isEmpty() || s.isBlank()) }
-            7 -> { target as ChatDetailActivity; target.mViewModel.sendEnabled.value = !(s == null || s.isEmpty() || s.isBlank()) }
+            7 -> { target as ChatDetailActivity; target.viewModel.loadingLiveData.value = !(s == null || s.isEmpty() || s.isBlank()) }
             // Non-null is asserted here, so a null sequence throws; 8 is View.GONE, hiding k while
             // the query is empty.
             11 -> { target as SearchView; target.k.visibility = if (s!!.length <= 0) 8 else View.VISIBLE }
