@@ -1,15 +1,18 @@
 package xihu
 
+import app.chat.config.ChatConfig
+
 /**
  * Xihu's access token (granted by the app server, valid until expireTime, epoch milliseconds),
- * its prompts (from the remote router config) and the Referer headers its requests send.
+ * its prompts (from the remote router config; ChatConfig's at first) and the Referer headers its
+ * requests send.
  */
 object XhTokenCache {
     var token = ""
     var expireTime = 0L
     val expiresAt: Long get() = expireTime
-    var sfwPrompt: ArrayList<String> = arrayListOf("Write {=botName=}'s next reply in a roleplay between {=botName=} and {=playerName=} ({=getGenderStr=}).")
-    var nsfwPrompt: ArrayList<String> = ArrayList(sfwPrompt)
+    var sfwPrompt: ArrayList<String> = ArrayList(ChatConfig.sfwPrompt.map { it.toString() })
+    var nsfwPrompt: ArrayList<String> = ArrayList(ChatConfig.nsfwPrompt.map { it.toString() })
     val sfwPrompts: List<String> get() = sfwPrompt
     val nsfwPrompts: List<String> get() = nsfwPrompt
     val primaryPrompts: List<String> get() = sfwPrompt

@@ -1,22 +1,25 @@
 package app.openrouter
 
+import app.chat.config.ChatConfig
+
 /**
  * OpenRouter's models, keys, prompts and generation settings, replaced by the remote router config
- * (ConfigManager.checkValidAndImport). Prompts hold {=botName=}, {=playerName=} and {=getGenderStr=}.
+ * (ConfigManager.checkValidAndImport); models, prompts and settings start as ChatConfig's. Prompts
+ * hold {=botName=}, {=playerName=} and {=getGenderStr=}.
  */
 object OpenRouterConfig {
-    var sfwModel = ""
+    var sfwModel: String = ChatConfig.primaryModel
     var sfwToken = ""
-    var sfwPrompt: List<String> = listOf("Write {=botName=}'s next reply in a roleplay between {=botName=} and {=playerName=} ({=getGenderStr=}).")
-    var nsfwModel = ""
+    var sfwPrompt: List<String> = ChatConfig.sfwPrompt.map { it.toString() }
+    var nsfwModel: String = ChatConfig.secondaryModel
     var nsfwToken = ""
-    var nsfwPrompt: List<String> = sfwPrompt
+    var nsfwPrompt: List<String> = ChatConfig.nsfwPrompt.map { it.toString() }
     var summaryModel = ""
     var summaryToken = ""
     var summaryPrompt = ""
-    var maxTokens = 512
-    var temperature = 0.7
-    var topP = 0.7
-    var topK = 50
+    var maxTokens = ChatConfig.maxTokens
+    var temperature = ChatConfig.temperature
+    var topP = ChatConfig.topP
+    var topK = ChatConfig.topK
     var repetitionPenalty = 1
 }

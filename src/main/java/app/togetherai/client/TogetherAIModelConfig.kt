@@ -1,8 +1,11 @@
 package app.togetherai.client
 
+import app.chat.config.ChatConfig
+
 /**
  * Together's models, keys (versionHashA: SFW, B: NSFW, C: short summary), prompts and generation
- * settings, replaced by the remote router config (ConfigManager.checkValidAndImport).
+ * settings, replaced by the remote router config (ConfigManager.checkValidAndImport); the prompts
+ * start as ChatConfig's.
  */
 object TogetherAIModelConfig {
     var primaryModel = ""
@@ -12,8 +15,8 @@ object TogetherAIModelConfig {
     var versionHashA = ""
     var versionHashB = ""
     var versionHashC = ""
-    var roleplaySafePrompts: ArrayList<String> = arrayListOf("Write {=botName=}'s next reply in a roleplay between {=botName=} and {=playerName=} ({=getGenderStr=}).")
-    var roleplayNsfwPrompts: ArrayList<String> = ArrayList(roleplaySafePrompts)
+    var roleplaySafePrompts: ArrayList<String> = ArrayList(ChatConfig.sfwPrompt.map { it.toString() })
+    var roleplayNsfwPrompts: ArrayList<String> = ArrayList(ChatConfig.nsfwPrompt.map { it.toString() })
     var summaryPrompt = ""
     var summaryPromptAlt = ""
     var stopSequences: List<String> = emptyList()
