@@ -1,5 +1,6 @@
 package app.chat.detail
 
+import androidx.lifecycle.Observer
 import android.view.View
 import androidx.core.content.ContextCompat
 import model.BotInfo
@@ -28,12 +29,15 @@ import com.calravia.router.core.Router2
 
 /**
  * One callback type serves several observers; mode picks which handler runs and how the argument
- * is cast, so each mode must be paired with a source whose value has that type.
+ * is cast, so each mode must be paired with a source whose value has that type. As an Observer it
+ * handles each value the same way.
  */
 class ChatDetailCallback(
     private val activity: ChatDetailActivity,
     private val mode: Int
-) : Function1<Any?, Unit> {
+) : Function1<Any?, Unit>, Observer<Any?> {
+
+    override fun onChanged(value: Any?) = invoke(value)
 
     override fun invoke(arg: Any?) {
         when (mode) {
@@ -91,7 +95,7 @@ class ChatDetailCallback(
 
                     // Edit is offered only for the last user message, so the menu holds two or
                     // three items.
-                    if (vm.isLastUserMessage) {
+                    if (vm.lastBotMessageSelected) {
                         dialog.buttons.add(
                             ActionItem(
                                 editText,
@@ -109,8 +113,8 @@ class ChatDetailCallback(
                         )
                     )
 
-                    dialog.onDismiss = ChatDetailAction(activity, 5)
-                    BaseBottomDialog.show(dialog, activity)
+                    dialog.onDismissCallback = ChatDetailAction(activity, 5)
+                    BaseBottomDialog.showFromContext(dialog, activity)
 
                     // Set after showing so the guard above blocks reopening until the dismiss
                     // action clears it.
@@ -129,7 +133,7 @@ class ChatDetailCallback(
                 val source = activity.intent.getStringExtra("source") ?: SourceType.UNKNOWN
                 val segment = SourceTypeMapper.parse(vm.lastSourceType.value.toString())
                 // Blank or missing spm falls back to the fixed default spm.
-                val spm = activity.intent.getStringExtra("spm").takeIf { !it.isNullOrEmpty() } ?: "F$##$BotDetail$##$$##$"
+                val spm = activity.intent.getStringExtra("spm").takeIf { !it.isNullOrEmpty() } ?: "F\$##\$BotDetail\$##\$\$##\$"
 
                 // Each source reports a different set of extra fields; any other source reports
                 // nothing.
@@ -181,12 +185,13 @@ class ChatDetailCallback(
                     if (!(activity.aiWarningShown && activity.viewModel.resetPending)) {
                         activity.aiWarningShown = true
                         AlertDialogBuilder().apply {
-                            setTitle(activity.getString(R.string.ai_warning_title))
-                            setContent(activity.getString(R.string.ai_warning_content))
-                            setPositiveText(activity.getString(R.string.ok))
-                            cancelable = false
-                            onConfirm = ChatDetailAction(activity, 6)
-                        }.let { BaseDialog.show(it, activity) }
+                            val screen = this@ChatDetailCallback.activity
+                            setTitleText(screen.getString(R.string.ai_warning_title))
+                            setContent(screen.getString(R.string.ai_warning_content))
+                            setPositiveText(screen.getString(R.string.ok))
+                            isCancelable = false
+                            onPositive = ChatDetailAction(screen, 6)
+                        }.let { BaseDialog.showFromContext(it, activity) }
                     }
 
                     // Runs for every true value, whether or not the warning dialog was shown.
@@ -200,7 +205,7 @@ class ChatDetailCallback(
         // A null count is passed to the format as is.
         activity.deleteConfirm.text =
             String.format(activity.getString(R.string.delete_selected_messages_with_content), count)
-        activity.refreshDeleteState()
+        activity.updateDeleteButton()
     }
 
     private fun setModel(value: Int) {

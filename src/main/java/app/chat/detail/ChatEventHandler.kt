@@ -5,6 +5,7 @@ import app.ads2.NativeAdManager
 import app.ads2.RewardedAdManager
 import analytics.ParcelUtils
 import androidx.core.content.edit
+import androidx.lifecycle.Observer
 import com.fenvino.prod.R
 import com.fenvino.prod.main.chat.detail.ChatDetailActivity
 import com.applovin.mediation.MaxAd
@@ -27,9 +28,12 @@ import java.util.concurrent.TimeUnit
 
 /**
  * One callable whose behaviour is picked by type: 0, 3 and 4 take a MaxAd, 1 and 2 take a Boolean,
- * and any other value takes a BaseMessage with receiver as a ChatDetailViewModel.
+ * and any other value takes a ChatMessage2 with receiver as a ChatDetailViewModel. As an Observer
+ * it handles each value the same way.
  */
-class ChatEventHandler(val receiver: Any, val type: Int) : (Any?) -> Unit {
+class ChatEventHandler(val receiver: Any, val type: Int) : (Any?) -> Unit, Observer<Any?> {
+    override fun onChanged(value: Any?) = invoke(value)
+
     override fun invoke(p1: Any?) {
         when (type) {
             0 -> handleAdEvent(p1 as MaxAd?)
@@ -107,7 +111,7 @@ class ChatEventHandler(val receiver: Any, val type: Int) : (Any?) -> Unit {
                                     if (latestType != null && latestType == 1) {
                                         viewModel.messageList.setItem(lastCardIndex, card)
                                         val cards = viewModel.messageList.value?.filterIsInstance<StatusCardMessage>() ?: emptyList()
-                                        val name = viewModel.botInfoLiveData.value?.botName
+                                        val name = viewModel.botInfoLiveData.value?.name
                                         if (name != null) {
                                             botName = name
                                         }
@@ -240,13 +244,13 @@ class ChatEventHandler(val receiver: Any, val type: Int) : (Any?) -> Unit {
                 // Type 2: online releases any input saved while offline and starts the
                 // pending-source polling.
                 val viewModel = (receiver as ChatDetailActivity).viewModel
-                Logger2.debug("ChatDetailViewModel", ChatDetailAction(1, viewModel, online))
+                Logger2.debug("ChatDetailViewModel", WebLoadStateLogSupplier(viewModel, online))
                 viewModel.botReplyPending = online
                 if (online) {
                     if (viewModel.savedUserInput.isNotEmpty()) {
                         val saved = viewModel.savedUserInput.toString()
-                        viewModel.submitInput(saved, false)
-                        // Cleared only after submitInput, so the saved text is sent exactly once.
+                        viewModel.processUserInput(saved, false)
+                        // Cleared only after processUserInput, so the saved text is sent exactly once.
                         viewModel.savedUserInput.clear()
                     }
                     // A fresh executor is created on every online event and stored in

@@ -10,8 +10,8 @@ import com.calravia.router.core.Router2
 import analytics.events.AnalyticsEvent
 import analytics.ParcelUtils
 import core.AppContext
-import app.cache.LiveDataCache
-import app.im.ImHelper
+import app.bot.cache.FetchPolicy
+import repository.ChatRepository
 import cai.manager.CaiManager
 import app.im.TextMessage
 import event.BehaviorEvent
@@ -50,16 +50,16 @@ class PopupMenuClickListener(
                 // After clearing, the list holds only the prompt message until history loads
                 // again.
                 viewModel.messageList.setList(listOf(TextMessage(prompt)))
-                val chatInfo = viewModel.chatInfo.value
+                val chatInfo = viewModel.botInfoLiveData.value
                 if (chatInfo != null) {
                     // Server history and reply state are reset only when chat info is present; the
                     // local list above is cleared either way.
-                    ImHelper.clearHistory("c2c_" + chatInfo.peerId)
+                    ChatRepository.deleteConversation(chatInfo.botUserId.toString())
                     viewModel.currentReplyId = ""
                     viewModel.resetReplyState()
-                    viewModel.requestState = RequestState.NO_REQUEST
-                    viewModel.pendingMessages.clear()
-                    viewModel.replyBuffer.clear()
+                    viewModel.chatRequestState = ChatRequestState.NO_REQUEST
+                    viewModel.queuedInputs.clear()
+                    viewModel.savedUserInput.clear()
                     CaiManager.getBridge().setItem(ChatDetailViewModel.KEY_RESTART)
                 }
                 ViewUtils.mainHandler.postDelayed(ChatDetailRunnable(activity, 2), 5000)
@@ -68,8 +68,8 @@ class PopupMenuClickListener(
                 // A missing extra falls back to SourceType.UNKNOWN, which matches none of the
                 // sources below, so no behavior event is sent.
                 val source: Any = activity.intent.getStringExtra("source") ?: SourceType.UNKNOWN
-                val botName = activity.viewModel.chatInfo.value?.botId
-                    ?.let { LiveDataCache.find(UserInfoCenter.botInfoMap, it) }
+                val botName = activity.viewModel.botInfoLiveData.value?.botId
+                    ?.let { UserInfoCenter.botInfoCache.getBotInfoByBotId(it, FetchPolicy.LOCAL) }
                     ?.value?.name
                 // A missing bot name becomes the text "null", because toString is called on a
                 // nullable value.
@@ -83,7 +83,7 @@ class PopupMenuClickListener(
                             bhvType = BehaviorType.RESTART_CHAT,
                             docId = activity.intent.getStringExtra("bot_id") ?: "",
                             spm = spm,
-                            userId = UserInfoCenter.userId.value.toString(),
+                            userId = UserInfoCenter.userIdLiveData.value.toString(),
                             query = activity.intent.getStringExtra("query") ?: "",
                             transData = botNameText
                         )
@@ -94,7 +94,7 @@ class PopupMenuClickListener(
                             bhvType = BehaviorType.RESTART_CHAT,
                             docId = activity.intent.getStringExtra("bot_id") ?: "",
                             spm = spm,
-                            userId = UserInfoCenter.userId.value.toString(),
+                            userId = UserInfoCenter.userIdLiveData.value.toString(),
                             transData = botNameText
                         )
                     )
@@ -104,7 +104,7 @@ class PopupMenuClickListener(
                             bhvType = BehaviorType.RESTART_CHAT,
                             docId = activity.intent.getStringExtra("bot_id") ?: "",
                             spm = spm,
-                            userId = UserInfoCenter.userId.value.toString(),
+                            userId = UserInfoCenter.userIdLiveData.value.toString(),
                             parentDocId = activity.intent.getStringExtra("parent_doc_id") ?: "",
                             transData = botNameText
                         )
@@ -112,9 +112,9 @@ class PopupMenuClickListener(
                 }
 
                 // These counters are reset even when chat info was missing.
-                activity.viewModel.selectedAll = ArrayList()
+                activity.viewModel.pendingSources = ArrayList()
                 activity.viewModel.updateCounter = 0
-                activity.viewModel.requestCount = 0
+                activity.viewModel.updateCounter = 0
                 // Resets the shared resume timestamp to the restart time.
                 ChatDetailActivity.lastResumeTime = SystemClock.uptimeMillis()
             }
@@ -122,9 +122,7 @@ class PopupMenuClickListener(
                 popupWindow.dismiss()
                 val darkMode = NetworkUtils.isDarkMode
                 NetworkUtils.setDarkMode(!(darkMode.value ?: false))
-                activity.updateTheme()
-                activity.updateBackground()
-                activity.updateStatusBar()
+                activity.applyDarkMode()
 
                 // darkMode has already been flipped by this point, so false means day mode was
                 // just turned on.

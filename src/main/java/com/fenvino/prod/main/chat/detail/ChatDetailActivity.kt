@@ -10,6 +10,7 @@ import android.os.SystemClock
 import android.text.InputType
 import android.view.LayoutInflater
 import android.view.View
+import android.view.WindowInsetsController
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
@@ -39,7 +40,7 @@ import cai.manager.CaiManager
 import app.chat.detail.ChatActionClickListener
 import app.chat.detail.ChatAdapterObserver
 import app.chat.detail.ChatBridgeCallbacks
-import chatdetail.ChatDetailObserver
+import app.chat.detail.ChatDetailCallback
 import app.chat.detail.ChatDetailRunnable
 import app.chat.detail.ChatDetailViewModel
 import app.chat.detail.ChatEventHandler
@@ -65,7 +66,7 @@ import app.chat3.CreateBotCallback
 import app.chat3.EditorActionRouter
 import app.chat3.ImageSendCallback
 import app.chat3.InputTextWatcher
-import handlers.RecyclerTouchListener
+import app.chat3.TouchListener
 import app.chat.ui.ActivityLauncher
 import logging.Logger2
 import app.util.PartnerType as ProductType
@@ -118,6 +119,10 @@ class ChatDetailActivity :
     lateinit var deleteText: TextView
     var isKeyboardVisible = false
 
+    /** The AI warning was shown in this screen (it shows again only after a restart). */
+    var aiWarningShown = false
+    var isActionPending = false
+
     val handler = Handler(Looper.getMainLooper())
 
 
@@ -168,7 +173,7 @@ class ChatDetailActivity :
 
         viewModel.chatRequestState = ChatRequestState.NO_REQUEST
 
-        viewModel.replyListener = ChatEventHandler(this, 1)
+        viewModel.greetingCallback = ChatEventHandler(this, 1)
 
         // Observed with this activity as owner, so the observer is detached when the activity is
         // destroyed.
@@ -181,7 +186,7 @@ class ChatDetailActivity :
         recyclerView.layoutManager = layoutManager
         recyclerView.adapter = adapter
 
-        adapter.bindData(this, viewModel.messageList)
+        adapter.observeItems(this, viewModel.messageList)
         adapter.clickListener = viewModel
 
         adapter.registerAdapterDataObserver(ChatAdapterObserver(this))
@@ -190,7 +195,7 @@ class ChatDetailActivity :
         recyclerView.itemAnimator = null // Disable animation for message updates
         // The 300 ms delay lets the first layout pass finish before the runnable runs.
         recyclerView.postDelayed(ChatDetailRunnable(this, 1), 300)
-        recyclerView.setOnTouchListener(RecyclerTouchListener(this, 2))
+        recyclerView.setOnTouchListener(TouchListener(this, 2))
 
         bottomLayout = findViewById(R.id.bottom_layout)
         editText = findViewById(R.id.edit_text)
@@ -200,7 +205,7 @@ class ChatDetailActivity :
 
         editText.setOnEditorActionListener(EditorActionRouter(this, 2))
 
-        viewModel.loadingLiveData.observe(this, ChatDetailObserver(this, 0))
+        viewModel.loadingLiveData.observe(this, ChatDetailCallback(this, 0))
 
         ViewUtils.setDebouncedClickListener(sendButton, ChatActionClickListener(this, 0))
 
@@ -319,7 +324,7 @@ class ChatDetailActivity :
         updateDeleteButton()
 
         // observe the bot info from the local cache
-        UserInfoCenter.botInfoCache.getBotInfo(
+        UserInfoCenter.botInfoCache.getBotInfoByBotId(
             botId,
             FetchPolicy.LOCAL,
         ).observe(this) { fetchedBotInfo ->
@@ -330,9 +335,9 @@ class ChatDetailActivity :
             viewModel.botInfoLiveData.postValue(fetchedBotInfo)
         }
 
-        viewModel.silentWordCounter.observe(this, ChatDetailObserver(this, 6))
+        viewModel.silentWordCounter.observe(this, ChatDetailCallback(this, 6))
 
-        viewModel.sendingFlag.observe(this, ChatDetailObserver(this, 7))
+        viewModel.sendingFlag.observe(this, ChatDetailCallback(this, 7))
 
         // The user's group selects an entry in MessageCallback.variants; a missing group (-1), a
         // negative index or an index past the end falls back to Int.MAX_VALUE.
@@ -374,7 +379,7 @@ class ChatDetailActivity :
             CaiManager.pendingList -= viewModel
             CaiManager.pendingList -= sessionListener
             viewModel.removeListeners()
-            viewModel.replyListener = null
+            viewModel.greetingCallback = null
             timeoutRunnable?.let { ViewUtils.mainHandler.removeCallbacks(it) }
         }
 
@@ -395,7 +400,7 @@ class ChatDetailActivity :
         window?.let { w ->
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 // Android 11+ (API 30)
-                w.insetsController?.let { androidx.core.view.accessibility.a_2.p(it) }
+                w.insetsController?.let { it.setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS or WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS or WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS) }
             } else {
                 @Suppress("DEPRECATION")
                 w.decorView.systemUiVisibility =
@@ -428,14 +433,14 @@ class ChatDetailActivity :
         // Whole seconds since the last resume or pause; integer division truncates, so a stay of
         // 1999 ms reports 1.
         val stayTime =
-            ((SystemClock.uptimeMillis() - lastResumeTime) / 1000).toInt()
+            ((SystemClock.uptimeMillis() - lastResumeTime) / 1000).toLong()
         // Falls back to SourceType.UNKNOWN, which matches none of the three string sources below,
         // so no stay event is reported in that case.
         val source: Any = intent.getStringExtra("source") ?: SourceType.UNKNOWN
 
         val creationRequestId =
             viewModel.botInfoLiveData.value?.botId?.let { botId ->
-                BotInfoCache2.getBotLiveData(UserInfoCenter.trackingHelper, botId)
+                UserInfoCenter.trackingHelper.getBotLiveData(botId)
                     ?.value
                     ?.requestId
             }
@@ -510,7 +515,7 @@ class ChatDetailActivity :
         }
         // Counters and pending sources restart at every pause, so each stay event covers only the
         // interval since the last resume or pause.
-        viewModel.pendingSources = mutableListOf()
+        viewModel.pendingSources = ArrayList()
         viewModel.messageCounter = 0
         viewModel.updateCounter = 0
         // Set here as well as in onResume, so a pause with no resume after it still measures from
@@ -576,7 +581,7 @@ class ChatDetailActivity :
 
         viewModel.botInfoLiveData.value?.let { botInfo ->
             ChatRepository.sendTextMessage(
-                botInfo.accountId.toString(),
+                botInfo.botUserId.toString(),
                 userInput,
                 JsonUtils.gson.toJson(CloudCustomData(ProductType.AIF)),
                 botInfo.name,
@@ -642,6 +647,11 @@ class ChatDetailActivity :
      * The confirm button looks disabled in the current theme when nothing is selected, and primary
      * for one or more selections.
      */
+    /** Ends the loading that a refresh or restart of the chat showed. */
+    fun refreshUi() {
+        hideLoading()
+    }
+
     fun updateDeleteButton() {
         val isDark = NetworkUtils.darkModeLiveData.value == true
         // A null selection count is treated as zero.
@@ -726,7 +736,7 @@ class ChatDetailActivity :
             window.navigationBarColor = this.getColor(R.color.im_background_dark)
             window?.let { w ->
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                    w.insetsController?.let { androidx.core.view.accessibility.a_2.w(it) }
+                    w.insetsController?.let { it.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS or WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS) }
                 } else {
                     // Before API 30 both light-bar flags are cleared with a mask, so the other
                     // system UI flags are kept and the bar icons turn light on the dark
@@ -775,7 +785,7 @@ class ChatDetailActivity :
             window.navigationBarColor = this.getColor(R.color.im_background)
             window?.let { w ->
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                    w.insetsController?.let { androidx.core.view.accessibility.a_2.p(it) }
+                    w.insetsController?.let { it.setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS or WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS or WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS) }
                 } else {
                     // The light-bar flags are ORed in, keeping the other flags and giving dark
                     // icons on the light background.
