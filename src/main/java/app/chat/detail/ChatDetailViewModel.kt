@@ -20,7 +20,7 @@ import app.chat.ResponseCallback
 import app.chat.edit.ChatEditListener
 import app.chat3.ConfirmDialogStyle
 import app.chat3.ContentLogSupplier
-import app.chat3.GenerateCallback
+import app.chat3.CreateBotCallback
 import app.chat3.LogMessageSupplier
 import app.chat3.LogStringSupplier
 import app.comments.AppInfo
@@ -29,7 +29,7 @@ import app.comments.JsonUtils
 import app.comments.ViewUtils
 import app.config.ConfigManager
 import repository.ChatRepository
-import cai.manager.ModelType
+import app.util.PartnerType as ModelType
 import app.util.Params
 import api.deepinfra.DeepInfraApi
 import network.ServiceLocator
@@ -38,7 +38,7 @@ import app.env.LanguageProvider
 import app.executor.MessageConverter
 import config.FeatureConfig
 import n7.CoroutineLauncher
-import app.keywords.KeywordFilter
+import keywords.ChildKeywords
 import app.keywords.KeywordLists
 import app.ui.list.MessageListLiveData
 import logging.Logger2
@@ -60,8 +60,7 @@ import app.routing.InferenceService
 import app.safety.settings.SafetyEventBuilder
 import app.service.UserInfoCenter
 import session.AiSession
-import errors.ErrorReporter
-import app.together.ChatEventSourceHolder
+import app.im.callback.ImCallback
 import app.togetherai.client.TogetherAIClients
 import app.togetherai.client.TogetherAIModelConfig
 import app.togetherai.client.TogetherAIRequestFactory
@@ -72,7 +71,7 @@ import app.xihu.XihuClients
 import app.xihu.XihuRequestFactory
 import cai.manager.BridgeHelper
 import cai.manager.CaiManager
-import calladapter.RxCallAdapterFactory
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import com.fenvino.prod.R
 import com.fenvino.prod.modelRouting.deepInfraAI.deepinfraai.DeepInfraAIRouterModelRequest
 import com.fenvino.prod.modelRouting.openRouter.openrouter.Messages
@@ -83,23 +82,23 @@ import com.fenvino.prod.modelRouting.xihuai.xihu.XihuMessage
 import com.belvero.cai.bean.ChatMessage
 import com.belvero.cai.bean.EditBotMessage
 import com.belvero.cai.webview.CaiWebViewWrapper
-import com.google.android.gms.internal.ads.jr1
 import com.google.android.gms.internal.ads.yg0
 import com.google.gson.Gson
 import com.obvelix.common.im.custom.CloudCustomData
 import com.ralnotec.proto.milanex.getXHTokenRequest
 import com.ralnotec.proto.milanex.sendMessageFromBotRequest
 import com.tencent.imsdk.v2.V2TIMManager
-import converter.JsonConverterFactory
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import app.net.RequestBuilder
-import httpclient.ContentType
-import httpclient.HeaderBuilder
-import app.http.HttpBody
-import http.HttpCall
-import http.HttpRequest
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Headers.Builder as HeaderBuilder
+import okhttp3.Call as HttpCall
+import okhttp3.Request as HttpRequest
 import message.MessageActionListener
 import message.SelectableMessage
-import reactive.Subscription
+import io.reactivex.disposables.Disposable as Subscription
 import java.time.Instant
 import java.time.ZoneId
 import java.util.ArrayList
@@ -155,7 +154,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
     fun setTypingIndicator() {
         // Idempotent: a second call while typing is shown adds no extra indicator.
         if (typingLiveData.getValue() == true) return
-        Logger2.logLazy("ChatDetailViewModel", ConfirmDialogStyle.showTypingLog)
+        Logger2.logLazy("ChatDetailViewModel", ConfirmDialogStyle.SHOW_TYPING_LOG)
         typingLiveData.setValue(true)
         val existing = messageList.getValue()
         // Removes any leftover typing row first, so that at most one exists and it always sits at
@@ -170,7 +169,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
         val botInfo = botInfoLiveData.getValue()
         if (botInfo != null) {
             // Without bot info no typing row is added, but the flag still stays true.
-            messageList.insertAt(lastPos, SystemMessage(botInfo.botUserId, "typing", ""))
+            messageList.addItem(lastPos, SystemMessage(botInfo.botUserId, "typing", ""))
         }
     }
 
@@ -189,7 +188,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
             val message = messageList.getValue()?.get(position) as AiChatMessage
             editingMessage = message
             message.isEditing = true
-            messageList.updateAt(position, message)
+            messageList.setItem(position, message)
         }
         editModeLiveData.setValue(true)
     }
@@ -200,8 +199,8 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
             msg?.let { item ->
                 val position = messageList.getValue()?.indexOf(item) ?: -1
                 if (position >= 0) {
-                    item.isSelected = select
-                    messageList.updateAt(position, item)
+                    item.selected = select
+                    messageList.setItem(position, item)
                 }
             }
         }
@@ -217,7 +216,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                 val position = messageList.getValue()?.indexOf(item) ?: -1
                 if (position >= 0) {
                     item.pendingDeleteSelection = false
-                    messageList.updateAt(position, item)
+                    messageList.setItem(position, item)
                 }
             }
         }
@@ -240,7 +239,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                 val position = messageList.getValue()?.indexOf(item) ?: -1
                 if (position >= 0) {
                     item.isEditing = false
-                    messageList.updateAt(position, item)
+                    messageList.setItem(position, item)
                 }
             }
         }
@@ -286,11 +285,11 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
     fun sendGreeting(currentBot: BotInfo, usernameForGreeting: Int, greeting: String) {
         val message = SystemMessage(usernameForGreeting, "greeting", greeting)
 
-        Logger2.logLazy("ChatDetailViewModel", GreetingLogSupplier(message, 1))
+        Logger2.logLazy("ChatDetailViewModel", app.chat.detail.LogMessageSupplier(1, message))
 
         clearTypingIndicator()
 
-        messageList.insertAt(messageList.getValue()?.size ?: 0, message)
+        messageList.addItem(messageList.getValue()?.size ?: 0, message)
 
         sendBotMessage(currentBot,
             message.content,
@@ -318,7 +317,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
         // forceServer sends straight through the bot-message API and keeps the subscription in the
         // shared keyword list.
         if (forceServer) {
-            val api = ServiceLocator.getInstance().e(BotIntroApi::class.java) as BotIntroApi
+            val api = ServiceLocator.retrofit.create(BotIntroApi::class.java)
             val request = sendMessageFromBotRequest {
                 fromId = botInfo.botUserId
                 toId = userId
@@ -349,7 +348,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                     false
                 )
             Logger2.log("TogetherAIRouterHelper", "checkSFWPoint request: $request")
-            val service = TogetherAIRetrofitProvider.buildApi().e(InferenceService::class.java) as InferenceService
+            val service = TogetherAIRetrofitProvider.buildApi().create(InferenceService::class.java)
             yg0.q(service.infer(request))
                 .subscribe(
                     ApiResponseConsumer(1, content, generateCallback),
@@ -364,7 +363,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
         Logger2.logLazy("ChatDetailViewModel", ChatLogSupplier(message, 7))
         clearTypingIndicator()
         val systemMessage = SystemMessage(currentBot.botUserId, message.uuid, message.content)
-        messageList.insertAt(messageList.getValue()?.size ?: 0, systemMessage)
+        messageList.addItem(messageList.getValue()?.size ?: 0, systemMessage)
         if (message.isFinal) {
             sendBotMessage(
                 currentBot,
@@ -446,11 +445,11 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                 val reqId = ParcelUtils.randomAlphanumeric()
                 // Cancels any in-flight deepInfra stream before starting a new one, so only one
                 // reply streams into the list per provider.
-                AiSession.currentCall?.let { (it.call as HttpCall).cancel() }
+                AiSession.currentCall?.cancel()
                 AiSession.currentCall = null
                 val history = ConfigManager.getRecentHistory(messages)
                 val label = UserProfile.getUserName("player")
-                val placeholder = UserInfoCenter.userPlaceholder
+                val placeholder = UserInfoCenter.placeholder
                 val male = " " + UserProfile.getGenderLabel(UserInfoCenter.gender) + " "
                 val locale = Locale.ROOT
                 val lowered = male.lowercase(locale)
@@ -462,31 +461,31 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                     // The rotation index is bounded by the provider count, not by this template
                     // list, so when it runs past the list the first template is used instead.
                     val selectedTemplate = if (modelRotationIndex < prompts.size) prompts[modelRotationIndex] as String else prompts[0] as String
-                    val prompt = ConfigManager.buildPrompt(selectedTemplate, botName, history, label, placeholder, lowered, female)
+                    val prompt = ConfigManager.buildPromptDefault(selectedTemplate, botName, history, label, placeholder, lowered, female)
                     val body = DeepInfraAIRouterModelRequest(prompt, true, AiPromptConfig.maxTokens, 0.7, AiPromptConfig.temperature, AiPromptConfig.maxReplyLength, 1)
                     val jsonBody = ChatClients.gson.toJson(body)
                     RequestBuilder(5).apply {
                         url(AiPromptConfig.inferenceUrl)
-                        method("POST", HttpBody.create(ContentType.parse("application/json"), jsonBody))
+                        method("POST", jsonBody.toRequestBody("application/json".toMediaType()))
                     }.build()
                 } else {
                     Logger2.log("DeepInfraAIRouterHelper", "[Test com.obvelix.common.utils.Router]request for NSFW deepInfra")
                     val prompts = AiPromptConfig.nsfwPromptTemplate
                     val selectedTemplate = if (modelRotationIndex < prompts.size) prompts[modelRotationIndex] as String else prompts[0] as String
-                    val prompt = ConfigManager.buildPrompt(selectedTemplate, botName, history, label, placeholder, lowered, female)
+                    val prompt = ConfigManager.buildPromptDefault(selectedTemplate, botName, history, label, placeholder, lowered, female)
                     val body = DeepInfraAIRouterModelRequest(prompt, true, AiPromptConfig.maxTokens, 0.7, AiPromptConfig.temperature, AiPromptConfig.maxReplyLength, 1)
                     val jsonBody = ImageClients.gson.toJson(body)
                     RequestBuilder(5).apply {
                         url(AiPromptConfig.inferenceUrlFallback)
-                        method("POST", HttpBody.create(ContentType.parse("application/json"), jsonBody))
+                        method("POST", jsonBody.toRequestBody("application/json".toMediaType()))
                     }.build()
                 }
                 val call = DataHolder(request, AiEventSourceListener(consumer, forSfw, 0))
                 AiSession.currentCall = call
                 if (forSfw) {
-                    call.subscribe(ChatClients.client)
+                    call.connect(ChatClients.client)
                 } else {
-                    call.subscribe(ImageClients.client)
+                    call.connect(ImageClients.client)
                 }
             }
             "together" -> {
@@ -494,7 +493,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                 // the last message. A single message falls through to the plain prompt below.
                 if (!forSfw && messages.size > 1) {
                     Logger2.log("ModelRouter", "[summary test] start message: ${ConfigManager.getLastMessageContent(messages)}")
-                    ImagePipeline.currentCall?.let { (it.call as HttpCall).cancel() }
+                    ImagePipeline.currentCall?.cancel()
                     ImagePipeline.currentCall = null
                     val label = UserProfile.getUserName("player")
                     val history = ConfigManager.getRecentHistory(messages)
@@ -505,15 +504,15 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                     val lastContent = messages.last().content
                     Logger2.log("TogetherAIRouterHelper", "[summary test] request for NSFW together")
                     val model = TogetherAIModelConfig.secondaryModel
-                    val prompt = ConfigManager.buildSummaryPrompt(TogetherAIModelConfig.getNsfwPrompt(modelRotationIndex), botName, history, label, "¥¥", lowered, female, lastContent)
+                    val prompt = ConfigManager.buildPrompt(TogetherAIModelConfig.getNsfwPrompt(modelRotationIndex), botName, history, label, "¥¥", lowered, female, lastContent)
                     val body = TogetherAIRequestFactory.buildRequest(
                         TogetherAIRouterModelRequest(model, lastContent, prompt, TogetherAIModelConfig.maxTokens, TogetherAIModelConfig.stopSequences, 0.7, TogetherAIModelConfig.topP, TogetherAIModelConfig.topK, 1, true))
                     Logger2.log("TogetherAIRouterHelper", "realEventSource here")
-                    val call = DataHolder(body, ChatEventSourceHolder(consumer))
+                    val call = DataHolder(body, AiEventSourceListener(consumer, forSfw, 2))
                     ImagePipeline.currentCall = call
-                    call.subscribe(TogetherAIRequestFactory.client)
+                    call.connect(TogetherAIRequestFactory.client)
                 } else {
-                    ImagePipeline.currentCall?.let { (it.call as HttpCall).cancel() }
+                    ImagePipeline.currentCall?.cancel()
                     ImagePipeline.currentCall = null
                     val history = ConfigManager.getRecentHistory(messages)
                     val label = UserProfile.getUserName("player")
@@ -531,18 +530,18 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                         val lastContent = ConfigManager.getLastMessageContent(messages)
                         val prompts = TogetherAIModelConfig.roleplaySafePrompts
                         val selectedTemplate = if (modelRotationIndex < prompts.size) prompts[modelRotationIndex] as String else prompts[0] as String
-                        val prompt = ConfigManager.buildPrompt(selectedTemplate, botName, history, label, "¥¥", lowered, female)
+                        val prompt = ConfigManager.buildPromptDefault(selectedTemplate, botName, history, label, "¥¥", lowered, female)
                         request = TogetherAIRouterModelRequest(sfwModelId, lastContent, prompt, TogetherAIModelConfig.maxTokens, TogetherAIModelConfig.stopSequences, 0.7, TogetherAIModelConfig.topP, TogetherAIModelConfig.topK, 1, true)
                         val jsonBody = TogetherAIClients.gson.toJson(request)
                         httpRequest = RequestBuilder(5).apply {
                             url("https://api.together.xyz/inference")
-                            method("POST", HttpBody.create(ContentType.parse("application/json"), jsonBody))
+                            method("POST", jsonBody.toRequestBody("application/json".toMediaType()))
                         }.build()
                     } else {
                         Logger2.log("TogetherAIRouterHelper", "[Test Router]request for NSFW together")
                         val model2 = TogetherAIModelConfig.secondaryModel
                         val lastContent = ConfigManager.getLastMessageContent(messages)
-                        val prompt = ConfigManager.buildPrompt(TogetherAIModelConfig.getNsfwPrompt(modelRotationIndex), botName, history, label, "¥¥", lowered, female)
+                        val prompt = ConfigManager.buildPromptDefault(TogetherAIModelConfig.getNsfwPrompt(modelRotationIndex), botName, history, label, "¥¥", lowered, female)
                         request = TogetherAIRouterModelRequest(model2, lastContent, prompt, TogetherAIModelConfig.maxTokens, TogetherAIModelConfig.stopSequences, 0.7, TogetherAIModelConfig.topP, TogetherAIModelConfig.topK, 1, true)
                         httpRequest = TogetherAIRequestFactory.buildRequest(request)
                     }
@@ -553,20 +552,20 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                     val call = DataHolder(httpRequest, AiEventSourceListener(consumer, forSfw, 2))
                     ImagePipeline.currentCall = call
                     if (forSfw) {
-                        call.subscribe(TogetherAIClients.client)
+                        call.connect(TogetherAIClients.client)
                     } else {
-                        call.subscribe(TogetherAIRequestFactory.client)
+                        call.connect(TogetherAIRequestFactory.client)
                     }
                 }
             }
             "xihu" -> {
                 val reqId = ParcelUtils.randomAlphanumeric()
                 Logger2.log("XihuAIRouterHelper", "sendMessageToModel in")
-                MessageConverter.xihuCall?.let { (it.call as HttpCall).cancel() }
+                MessageConverter.xihuCall?.cancel()
                 MessageConverter.xihuCall = null
                 val history = ConfigManager.getRecentHistory(messages)
                 val label = UserProfile.getUserName("player")
-                val placeholder = UserInfoCenter.userPlaceholder
+                val placeholder = UserInfoCenter.placeholder
                 val male = " " + UserProfile.getGenderLabel(UserInfoCenter.gender) + " "
                 val locale = Locale.ROOT
                 val lowered = male.lowercase(locale)
@@ -592,7 +591,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                     // This call always fails fast with an empty response, and the next send can
                     // use the refreshed token.
                     getXHTokenRequest { }
-                    val api = ServiceLocator.getInstance().e(BotIntroApi::class.java) as BotIntroApi
+                    val api = ServiceLocator.retrofit.create(BotIntroApi::class.java)
                     api.getXhToken(getXHTokenRequest { }).subscribe(
                         ResponseCallback.xhTokenResponse,
                         ResponseCallback.xhTokenError
@@ -602,7 +601,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                 if (currentToken2 == "") {
                     // Reports a failed reply to the handler so its error path runs instead of
                     // leaving the chat waiting.
-                    consumer.onResponse(false, "", "", true, true, "sourceX")
+                    consumer.onResult(false, "", "", true, true, "sourceX")
                     Logger2.log("XihuAIRouterHelper", "no token")
                     return
                 }
@@ -610,22 +609,22 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                     Logger2.log("XihuAIRouterHelper", "found token")
                     val prompts = XhTokenCache.sfwPrompts
                     val selectedTemplate = if (modelRotationIndex < prompts.size) prompts[modelRotationIndex] as String else prompts[0] as String
-                    val prompt = ConfigManager.buildPrompt(selectedTemplate, botName, history, label, placeholder, lowered, female)
+                    val prompt = ConfigManager.buildPromptDefault(selectedTemplate, botName, history, label, placeholder, lowered, female)
                     XihuRequestFactory.buildRequest(XihuAIRouterModelRequest(currentToken2, xihuMessages, "roleplay", true, label, label, false, prompt))
                 } else {
                     Logger2.log("XihuAIRouterHelper", "found token")
                     val prompts = XhTokenCache.nsfwPrompts
                     val selectedTemplate = if (modelRotationIndex < prompts.size) prompts[modelRotationIndex] as String else prompts[0] as String
-                    val prompt = ConfigManager.buildPrompt(selectedTemplate, botName, history, label, placeholder, lowered, female)
+                    val prompt = ConfigManager.buildPromptDefault(selectedTemplate, botName, history, label, placeholder, lowered, female)
                     XihuRequestFactory.buildRequest(XihuAIRouterModelRequest(currentToken2, xihuMessages, "roleplay", true, label, label, false, prompt))
                 }
                 val call = DataHolder(body, AiEventSourceListener(consumer, forSfw, 3))
                 MessageConverter.xihuCall = call
-                call.subscribe(XihuClients.client)
+                call.connect(XihuClients.client)
             }
             "openRouter" -> {
                 Logger2.log("ModelRouter", "sendMessageToModelWithRouting: openRouter")
-                ImagePipeline.openRouterCall?.let { (it.call as HttpCall).cancel() }
+                ImagePipeline.openRouterCall?.cancel()
                 // OpenRouter receives only the last 4 messages plus one system prompt. For
                 // example, 10 messages become items 6 to 9.
                 if (messages.size > 4) {
@@ -635,14 +634,14 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                 if (forSfw) {
                     val model = OpenRouterConfig.sfwModel
                     val playerName = UserProfile.getUserName("player")
-                    val messagesList = mutableListOf(Messages("system", (OpenRouterConfig.sfwPrompts[0] as String).replace("{=botName=}", botName, false).replace("{=playerName=}", playerName, false).replace("{=getGenderStr=}", UserProfile.getGenderLabel(), false)))
+                    val messagesList = mutableListOf(Messages("system", (OpenRouterConfig.sfwPrompt[0] as String).replace("{=botName=}", botName, false).replace("{=playerName=}", playerName, false).replace("{=getGenderStr=}", UserProfile.getGenderLabel(), false)))
                     for (item in recentMessages) {
                         var text = item.content
                         // Swaps the user placeholder for the player name, and the lowercase label
                         // for the gender label padded with spaces, before the text leaves the
                         // device.
-                        if (text.contains(UserInfoCenter.userPlaceholder, false)) {
-                            text = text.replace(UserInfoCenter.userPlaceholder, playerName)
+                        if (text.contains(UserInfoCenter.placeholder, false)) {
+                            text = text.replace(UserInfoCenter.placeholder, playerName)
                         }
                         if (text.contains(UserProfile.getLowerCaseLabel(), false)) {
                             val label = UserProfile.getLowerCaseLabel()
@@ -655,11 +654,11 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                 } else {
                     val model = OpenRouterConfig.nsfwModel
                     val playerName = UserProfile.getUserName("player")
-                    val messagesList = mutableListOf(Messages("system", (OpenRouterConfig.nsfwPrompts[0] as String).replace("{=botName=}", botName, false).replace("{=playerName=}", playerName, false).replace("{=getGenderStr=}", UserProfile.getGenderLabel(), false)))
+                    val messagesList = mutableListOf(Messages("system", (OpenRouterConfig.nsfwPrompt[0] as String).replace("{=botName=}", botName, false).replace("{=playerName=}", playerName, false).replace("{=getGenderStr=}", UserProfile.getGenderLabel(), false)))
                     for (item in recentMessages) {
                         var text = item.content
-                        if (text.contains(UserInfoCenter.userPlaceholder, false)) {
-                            text = text.replace(UserInfoCenter.userPlaceholder, playerName)
+                        if (text.contains(UserInfoCenter.placeholder, false)) {
+                            text = text.replace(UserInfoCenter.placeholder, playerName)
                         }
                         if (text.contains(UserProfile.getLowerCaseLabel(), false)) {
                             val label = UserProfile.getLowerCaseLabel()
@@ -680,10 +679,10 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                 val builder = RequestBuilder(5)
                 builder.url("https://openrouter.ai/api/v1/chat/completions")
                 (builder.headers as HeaderBuilder).add("Authorization", "Bearer $apiKey")
-                builder.method("POST", HttpBody.create(ContentType.parse("application/json"), body))
+                builder.method("POST", body.toRequestBody("application/json".toMediaType()))
                 val call = DataHolder(builder.build(), AiEventSourceListener(consumer, forSfw, 1))
                 ImagePipeline.openRouterCall = call
-                call.subscribe(HttpClientHolder.client)
+                call.connect(HttpClientHolder.client)
             }
             else -> {
             }
@@ -783,7 +782,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
         }
         val isChild = LanguageProvider.currentLanguage().let {
             when(it) {
-                "en" -> !KeywordFilter.containsChildKeyword(content)
+                "en" -> ChildKeywords.isChildKeywordAbsent(content)
                 "es" -> KeywordLists.spanishKeywords.any { keyword ->
                     content.contains(keyword, ignoreCase = true)
                 }
@@ -791,7 +790,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                     content.contains(keyword, ignoreCase = true)
                 }
                 else -> {
-                    !KeywordFilter.containsChildKeyword(content)
+                    ChildKeywords.isChildKeywordAbsent(content)
                 }
             }
         }
@@ -847,7 +846,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
         }
 
         resetPending = false
-        Logger2.logLazy("ChatDetailViewModel", StateLogSupplier(this, viaQueue))
+        Logger2.logLazy("ChatDetailViewModel", ChatDetailViewModelStateLogSupplier(this, viaQueue))
         val silentValue2 = silentWordCounter.value
         // A null counter value is treated like a non-zero one, so it also sends to the third-party
         // model rather than routing normally.
@@ -871,7 +870,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
         if (index >= 0) {
             val aiChatMessage = messageList.getValue()?.get(index) as AiChatMessage
             aiChatMessage.isLastBot = false
-            messageList.updateAt(index, aiChatMessage)
+            messageList.setItem(index, aiChatMessage)
         }
     }
 
@@ -927,7 +926,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                     }
 
                     val currentBotName = currentBot.name
-                    val callback = GenerateCallback(5, content, this)
+                    val callback = CreateBotCallback(5, content, this)
 
                     if (ParcelUtils.currentProvider == null) {
                         ParcelUtils.currentProvider = ConfigManager.providers[0] as String
@@ -967,17 +966,17 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                             // Builds a one-off Retrofit client on the OpenRouter HTTP client, with
                             // Gson JSON conversion and Rx call adaptation, for this single
                             // non-streaming summary call.
-                            val retrofitBuilder = jr1(2)
+                            val retrofitBuilder = Retrofit.Builder()
                             val gsonConverter = Gson()
-                            (retrofitBuilder.f as MutableList<Any?>).add(JsonConverterFactory(gsonConverter))
-                            retrofitBuilder.a(RxCallAdapterFactory())
+                            retrofitBuilder.addConverterFactory(GsonConverterFactory.create(gsonConverter))
+                            retrofitBuilder.addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                             val okClient = OpenRouterClients.client
                             Objects.requireNonNull(okClient, "client == null")
-                            retrofitBuilder.c = okClient
-                            retrofitBuilder.b("https://openrouter.ai/")
-                            val retrofit = retrofitBuilder.c()
+                            retrofitBuilder.client(okClient)
+                            retrofitBuilder.baseUrl("https://openrouter.ai/")
+                            val retrofit = retrofitBuilder.build()
 
-                            val summaryCall = (retrofit.e(OpenRouterChatApi::class.java) as OpenRouterChatApi).complete(summaryRequest)
+                            val summaryCall = retrofit.create(OpenRouterChatApi::class.java).complete(summaryRequest)
                             yg0.q(summaryCall)
                                 .subscribe(
                                     ModelReplyCallback(callback, 6),
@@ -991,19 +990,19 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                             val history = ConfigManager.getRecentHistory(filteredMessages)
                             val placeholder = UserProfile.getUserName("player")
                             val genderLabel = UserProfile.getGenderLabel().lowercase(Locale.ROOT)
-                            val finalPrompt = ConfigManager.buildRecapPrompt(AiPromptConfig.summaryPrompt, currentBotName, placeholder, genderLabel, history)
+                            val finalPrompt = ConfigManager.buildSummaryPrompt(AiPromptConfig.summaryPrompt, currentBotName, placeholder, genderLabel, history)
                             val requestBody = DeepInfraAIRouterModelRequest(finalPrompt, false, AiPromptConfig.maxTokens, 0.7, AiPromptConfig.temperature, AiPromptConfig.maxReplyLength, 1)
 
                             // modelName is fixed just above, so only the MythoMax branch runs.
                             if (modelName == "Gryphe/MythoMax-L2-13b") {
-                                val chatApi = ApiFactory.buildApi().e(DeepInfraApi::class.java) as DeepInfraApi
+                                val chatApi = ApiFactory.buildRetrofit().create(DeepInfraApi::class.java)
                                 yg0.q(chatApi.inferMythoMax(requestBody))
                                     .subscribe(
                                         ModelReplyCallback(callback, 2),
                                         ModelReplyCallback(callback, 3)
                                     )
                             } else if (modelName == "mistralai/Mixtral-8x7B-Instruct-v0.1") {
-                                val chatApi = ApiFactory.buildApi().e(DeepInfraApi::class.java) as DeepInfraApi
+                                val chatApi = ApiFactory.buildRetrofit().create(DeepInfraApi::class.java)
                                 yg0.q(chatApi.inferMixtral(requestBody))
                                     .subscribe(
                                         ModelReplyCallback(callback, 4),
@@ -1069,7 +1068,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
         val currentValue = typingLiveData.getValue()
         if (currentValue == false) return
 
-        Logger2.logLazy("ChatDetailViewModel", ConfirmDialogStyle.hideTypingLog)
+        Logger2.logLazy("ChatDetailViewModel", ConfirmDialogStyle.HIDE_TYPING_LOG)
 
         typingLiveData.setValue(false)
 
@@ -1111,7 +1110,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
         if (aiMessageIndex >= 0) {
             val aiMessage = messageList.value?.get(aiMessageIndex) as AiChatMessage
             val messageIds = listOf(aiMessage.messageID)
-            V2TIMManager.getMessageManager().deleteMessages(messageIds, ErrorReporter(2))
+            V2TIMManager.getMessageManager().deleteMessages(messageIds, ImCallback(2))
             messageList.removeAt(aiMessageIndex)
             setTypingIndicator()
         }
@@ -1164,7 +1163,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
             viewModel.inputProcessing = false
             val message = SystemMessage(botInfo.botUserId, msgId, content)
             val list = viewModel.messageList
-            list.insertAt(list.value?.size ?: 0, message)
+            list.addItem(list.value?.size ?: 0, message)
             if (isFinal) {
                 viewModel.sendBotMessage(botInfo, content, CloudCustomData(ModelType.AIF, Params(msgId, true, 0)), false)
                 viewModel.replyListener?.invoke(true)
@@ -1192,9 +1191,9 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
         ) {
             Logger2.logLazy("ChatDetailViewModel", LogMessageSupplier(content, 2))
 
-            val api = ServiceLocator.getInstance().e(
+            val api = ServiceLocator.retrofit.create(
                 BotIntroApi::class.java
-            ) as BotIntroApi
+            )
             val request = sendMessageFromBotRequest {
                 fromId = botInfo.botUserId
                 this.toId = toId
