@@ -11,15 +11,16 @@ import app.service.AvatarSize
 import app.support.SupportBase
 import app.ui.swipe.SwipeMenuCallback
 import com.facebook.drawee.view.SimpleDraweeView
+import com.obvelix.common.red_dot.RedDotView
 import com.fenvino.human_chat.R
 import model.UserInfo2
 
 /** A conversation row: the partner's avatar and name, the last message and its time, the unread badge. */
 class ConversationViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), RedDotCallback {
     val avatarView: SimpleDraweeView = itemView.findViewById(R.id.avatar)
-    val nameView: TextView = itemView.findViewById(R.id.user_name)
+    val nameView: TextView = itemView.findViewById(R.id.username)
     val messageView: TextView = itemView.findViewById(R.id.message)
-    val timeView: TextView = itemView.findViewById(R.id.time)
+    val timeView: TextView = itemView.findViewById(R.id.timestamp)
     val badgeView = UnreadBadge(itemView.findViewById(R.id.badge_view))
     var redDot: RedDot? = null
     var observedUserId = 0
@@ -29,13 +30,12 @@ class ConversationViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
         badgeView.unreadCount = newCount
     }
 
-    /** The unread count on a badge, hidden at 0. */
-    class UnreadBadge(val view: TextView) {
+    /** The unread count on the row's red dot. */
+    class UnreadBadge(val view: RedDotView) {
         var unreadCount: Int = 0
             set(value) {
                 field = value
-                view.text = if (value > 99) "99+" else value.toString()
-                view.visibility = if (value > 0) View.VISIBLE else View.GONE
+                view.setCount(value)
             }
     }
 }

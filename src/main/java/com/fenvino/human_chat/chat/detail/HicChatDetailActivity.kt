@@ -4,7 +4,9 @@ import android.graphics.Color
 import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import app.base2.BaseCompatActivity
 import app.bot.cache.FetchPolicy
 import app.bot.cache.UserInfoType
@@ -29,6 +31,9 @@ import app.im.SetCustomDataCallback
 import app.layout.BackupChatHistoryBinding
 import app.reddot.RedDotRegistry
 import app.service.UserInfoCenter
+import com.fenvino.human_chat.R
+import com.obvelix.common.view.PresenceTitleBar
+import com.obvelix.common.view.edittext.PasteEditText
 import com.tencent.imsdk.v2.V2TIMManager
 import org.json.JSONObject
 
@@ -37,14 +42,14 @@ import org.json.JSONObject
  */
 class HicChatDetailActivity : BaseCompatActivity() {
 
-    private lateinit var mBinding: BackupChatHistoryBinding
+    lateinit var mBinding: BackupChatHistoryBinding
 
     val viewModel: ChatDetailViewModel by viewModels()
-    private var retryCount = 0
+    var retryCount = 0
 
     private val redDotListener = RedDotListener(this, 0)
 
-    private val chatEventHandler = BottomUpItemAnimator(this)
+    val chatEventHandler = BottomUpItemAnimator(this)
 
     private val pickMediaLauncher = registerForActivityResult(
         ActivityResultContracts.PickVisualMedia(), PickMediaCallback(this, 3)
@@ -54,7 +59,9 @@ class HicChatDetailActivity : BaseCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mBinding = BackupChatHistoryBinding.inflate(layoutInflater)
+        val root = layoutInflater.inflate(R.layout.hic_activity_chat_detail, null) as ConstraintLayout
+        mBinding = BackupChatHistoryBinding(root, root.findViewById(R.id.image), root.findViewById(R.id.container),
+            root.findViewById(R.id.message_input), root.findViewById(R.id.recycler_view), root.findViewById(R.id.title_bar))
         setContentView(mBinding.root)
 
         // Missing extras become empty strings; an empty userId makes toIntOrNull return null
@@ -81,7 +88,7 @@ class HicChatDetailActivity : BaseCompatActivity() {
             viewModel.loadMessages(ChatDetailObserver(this@HicChatDetailActivity, 0))
             // A non-numeric userId falls back to id 0; the info is always fetched from the
             // network.
-            val userInfo = UserInfoCenter.getUserInfoStore().getUserLiveData(
+            val userInfo = UserInfoCenter.userInfoStore.getUserLiveData(
                 str.toIntOrNull() ?: 0,
                 FetchPolicy.FORCE_NETWORK,
                 UserInfoType.BASIC_INFO
@@ -99,23 +106,23 @@ class HicChatDetailActivity : BaseCompatActivity() {
         val adapter = ChatMessageAdapter(this)
         adapter.registerAdapterDataObserver(ChatAdapterObserver(this, adapter))
 
-        mBinding.contentView.layoutManager = LinearLayoutManager(this)
-        mBinding.contentView.adapter = adapter
+        messageList.layoutManager = LinearLayoutManager(this)
+        messageList.adapter = adapter
         // Item animations are turned off for the message list.
-        mBinding.contentView.itemAnimator = null
+        messageList.itemAnimator = null
         // Runs after a 300 ms delay, once the list has had time to lay out.
         mBinding.contentView.postDelayed(ActivityRunnable(this, 3), 300)
         mBinding.contentView.setOnTouchListener(TouchListener(this, 0))
         adapter.observeMessages(this, viewModel.messageList)
-        mBinding.messageInput.addTextChangedListener(InputTextWatcher(this, 0))
-        mBinding.messageInput.setOnEditorActionListener(EditorActionRouter(this, 0))
-        mBinding.messageInput.setOnPasteClickListener(ChatDetailHolder(this))
+        messageInput.addTextChangedListener(InputTextWatcher(this, 0))
+        messageInput.setOnEditorActionListener(EditorActionRouter(this, 0))
+        messageInput.setOnPasteClickListener(ChatDetailHolder(this))
         mBinding.image.setOnClickListener(HicChatClickListener(this, 0))
         // Back, action-icon and red-dot handling are set up only when userId parses as an integer.
         val i = str.toIntOrNull()
         if (i != null) {
-            mBinding.titleBar.setOnBackClickListener(HicChatClickListener(this, 1))
-            mBinding.titleBar.setOnActionIconClickListener(
+            titleBar.setOnBackClickListener(HicChatClickListener(this, 1))
+            titleBar.setOnActionIconClickListener(
                 PictureClick(
                     this,
                     str,
@@ -127,7 +134,7 @@ class HicChatDetailActivity : BaseCompatActivity() {
             if (chatDotPoint != null) {
                 chatDotPoint.addListener(redDotListener)
                 // Shows the current count at once; later changes arrive through redDotListener.
-                mBinding.titleBar.setMessageCount(chatDotPoint.count)
+                titleBar.setMessageCount(chatDotPoint.count)
             }
         }
         window.statusBarColor = Color.parseColor("#F9F7F7") // 修改状态栏颜色
@@ -156,9 +163,14 @@ class HicChatDetailActivity : BaseCompatActivity() {
         window.decorView.viewTreeObserver.addOnGlobalLayoutListener(globalLayoutListener)
     }
 
+    /** The views of the binding, by their kinds (BackupChatHistoryBinding's first variant). */
+    val messageList: RecyclerView get() = mBinding.contentView as RecyclerView
+    val messageInput: PasteEditText get() = mBinding.title as PasteEditText
+    val titleBar: PresenceTitleBar get() = mBinding.titleBar as PresenceTitleBar
+
     fun scrollToLatestMessage() {
         // An empty or null list gives position -1.
-        mBinding.contentView.scrollToPosition((viewModel.messageList.value?.size ?: 0) - 1)
+        messageList.scrollToPosition((viewModel.messageList.value?.size ?: 0) - 1)
     }
 
     companion object {
