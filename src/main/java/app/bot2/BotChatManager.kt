@@ -25,7 +25,7 @@ import app.comments.ViewUtils
 object BotChatManager : ChatEditListener {
     val loadingState: MutableLiveData<Boolean> = MutableLiveData(false)
     var greetingText = ""
-    var listener: DelayedRunnable? = null
+    var listener: BotChatListener? = null
     var currentBot: BotInfo? = null
 
     override fun onUrlOpened(data: String) {
@@ -35,7 +35,7 @@ object BotChatManager : ChatEditListener {
     override fun onMessageSent(msg: ChatMessage) {
         Logger2.debug("BotChatManager") { "message sent ${msg.url}" }
         if (currentBot == null) {
-            Logger2.warn("BotChatManager") { "no current bot" }
+            Logger2.warn("BotChatManager", { "no current bot" })
             return
         }
 
@@ -107,7 +107,7 @@ object BotChatManager : ChatEditListener {
         } else false
 
         if (!ret) {
-            Logger2.warn("BotChatManager") { "not matching current bot ${msg.url}" }
+            Logger2.warn("BotChatManager", { "not matching current bot ${msg.url}" })
             return
         }
 
@@ -177,29 +177,29 @@ object BotChatManager : ChatEditListener {
             listener?.let {
                 (it as ChatDetailViewModel).apply {
                     val curBot = botInfoLiveData.value
-                    Logger2.warn("ChatDetailViewModel") { "greeting message ${msg.content}" }
+                    Logger2.warn("ChatDetailViewModel", { "greeting message ${msg.content}" })
                     // Greetings are only injected for bots with no introduction, and only once per
                     // chat.
                     if (curBot != null && curBot.introduction.isEmpty()) {
                         val hasBotHistory = messageList.value?.any { it is SelectableMessage && !it.isSelectable && it.content.isNotEmpty() } == true
                         if (hasBotHistory) {
-                            Logger2.warn("ChatDetailViewModel") { "skip greeting message because already has other message" }
+                            Logger2.warn("ChatDetailViewModel", { "skip greeting message because already has other message" })
                         } else if (lastSummaryText.isNotEmpty()) {
-                            Logger2.warn("ChatDetailViewModel") { "skip duplicate greeting message" }
+                            Logger2.warn("ChatDetailViewModel", { "skip duplicate greeting message" })
                         } else {
                             val isSelectable = messageList.value?.any {
                                 it is SelectableMessage && it.isSelectable && it.content == msg.content
                             }
                                 ?: false
                             if (isSelectable) {
-                                Logger2.warn("ChatDetailViewModel") { "skip matching greeting message" }
+                                Logger2.warn("ChatDetailViewModel", { "skip matching greeting message" })
                             } else {
                                 lastSummaryText = msg.content
                                 sendGreeting(curBot, curBot.greetingMode, msg.content)
                             }
                         }
                     } else {
-                        Logger2.warn("ChatDetailViewModel") { "skip greeting message because introduction is not empty" }
+                        Logger2.warn("ChatDetailViewModel", { "skip greeting message because introduction is not empty" })
                     }
                 }
 
@@ -223,7 +223,7 @@ object BotChatManager : ChatEditListener {
                     val summaryInitFail = summaryPending && !hasUserHistory
                     Logger2.info("ChatDetailViewModel", "mTimHistoryInited: $summaryPending, hasBotHistory: $hasUserHistory, uuid: ${msg.uuid}, content: ${msg.content}, isFinal: ${msg.isFinal}")
                     if (summaryInitFail) {
-                        Logger2.warn("ChatDetailViewModel") { "new message init history failed, un-select all" }
+                        Logger2.warn("ChatDetailViewModel", { "new message init history failed, un-select all" })
                         onStreamMessage(this, msg)
                         return
                     } else {
@@ -251,7 +251,7 @@ object BotChatManager : ChatEditListener {
                                     )
                                     chatRequestState = ChatRequestState.NO_REQUEST
                                 }
-                            } ?: Logger2.warn("ChatDetailViewModel") { "cannot find element index from list" }
+                            } ?: Logger2.warn("ChatDetailViewModel", { "cannot find element index from list" })
                         } else {
                             Logger2.info("ChatDetailViewModel", "mSkipCAIMessage: false, uuid: ${msg.uuid}, content: ${msg.content}, isFinal: ${msg.isFinal}")
                             // Messages arriving while a third-party request is pending are dropped.
