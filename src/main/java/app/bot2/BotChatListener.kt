@@ -1,4 +1,4 @@
 package app.bot2
 
-/** The chat screen that BotChatManager hands the web app's messages of the current bot to (ChatDetailViewModel). */
+/** The open chat screen that BotChatManager hands the web bot's messages and states to (its view model). */
 interface BotChatListener
