@@ -2,6 +2,7 @@ package model
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import com.ralnotec.proto.milanex.BotDetail
 import com.ralnotec.proto.milanex.Visibility
 
 /**
@@ -46,4 +47,28 @@ class BotInfo {
     val advancedDesc: String get() = advanced
     val score: Double get() = fantasyScore
     val popularCount: Double get() = popularity
+
+    /** Takes the server's bot and the id of the request that brought it. */
+    fun fillFrom(bot: BotDetail, requestId: String) {
+        botId = bot.botId
+        userId = bot.userId
+        title = bot.title
+        greeting = bot.greeting
+        avatarUrl = bot.avatarUrl
+        visibility = bot.visibility
+        chatUrl = bot.chatUrl
+        participantName = bot.participantName
+        ip = bot.ip
+        category = bot.category
+        msgReceivedCount = bot.msgReceivedCount
+        conversationCount = bot.conversationCount
+        fantasyScore = bot.fantasyScore
+        popularity = bot.popularity
+        authorName = bot.authorName
+        authorUserId = bot.authorUserId
+        shortDescription = bot.shortDescription
+        longDescription = bot.longDescription
+        advanced = bot.advanced
+        this.requestId = requestId
+    }
 }

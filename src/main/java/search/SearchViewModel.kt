@@ -172,7 +172,7 @@ class SearchViewModel : BaseViewModel() {
                 if (response.code == UserServiceCommonCode.Success) {
                     Logger2.d("SearchViewModel", "search bots success")
                     val bots = response.botsList
-                        .map { BotInfo().apply { fill(it, response.requestId) } }
+                        .map { BotInfo().apply { fillFrom(it, response.requestId) } }
                     // Subscription and tracking caches are updated before the items reach the
                     // adapter, on the main thread.
                     withContext(Dispatchers.Main) {

@@ -1,5 +1,6 @@
 package app.discover
 
+import androidx.lifecycle.LiveData
 import model.BotInfo
 import kotlin.jvm.internal.Ref
 
@@ -9,8 +10,8 @@ import kotlin.jvm.internal.Ref
  */
 class BatchCompletionCallback(
     private val counter: Ref.IntRef,
-    private val items: List<BotInfo>,
-    private val results: List<BotInfo>,
+    private val items: List<LiveData<BotInfo>>,
+    private val results: List<LiveData<BotInfo>>,
     private val viewModel: DiscoverViewModel,
     private val isChangeTag: Boolean,
     private val isRefresh: Boolean

@@ -13,7 +13,7 @@ class BotsResponseConsumer(
     private val isChangeTag: Boolean,
     private val isRefresh: Boolean,
     private val kind: Int
-) : ud.a_2<Any> {
+) : io.reactivex.functions.Consumer<Any> {
 
     /**
      * In kind 0 fetchingByTag is set true and hasMoreBots false; in other kinds both come from
@@ -38,20 +38,20 @@ class BotsResponseConsumer(
                         BotInfo().apply {
                             // A response without a requestId throws here, before any LiveData is
                             // updated.
-                            initFrom(bot, requestId!!)
+                            fillFrom(bot, requestId!!)
                         }
                     }
                     .toMutableList()
                 val botList = response.botsList
                     .map { bot ->
                         BotInfo().apply {
-                            initFrom(bot, requestId!!)
+                            fillFrom(bot, requestId!!)
                         }
                     }
                     .toMutableList()
-                UserInfoCenter.authSubscriptions.addBotInfos(botList)
+                UserInfoCenter.authSubscriptions.updateBotInfoList(botList)
                 // The per-request cache is keyed by the response requestId.
-                UserInfoCenter.requestBotInfoCache.updateBotInfos(requestId!!, botList)
+                UserInfoCenter.trackingHelper.updateBotInfos(requestId!!, botList)
                 Logger2.info(
                     "DiscoverViewModel",
                     "fetchBotInfos success, isChangeTag: $isChangeTag, isRefresh: $isRefresh, botInfoList.size: ${botInfoList.size}, hasMore: true"
@@ -69,14 +69,14 @@ class BotsResponseConsumer(
                     liveData.setList(botInfoList)
                 } else {
                     val oldValue = liveData.value
-                    liveData.insertList(oldValue?.size ?: 0, botInfoList.size, botInfoList)
+                    liveData.insertAll(oldValue?.size ?: 0, botInfoList.size, botInfoList)
                 }
             }
             else -> {
                 val response = value as GetBotsByTagResponse
                 viewModel.isLoading.value = false
                 // The stored offset is what the next page request for this tag continues from.
-                viewModel.tagOffsets[tagKey] = response.nextOffset
+                viewModel.offsetsByTag[tagKey] = response.nextOffset
                 val hasMore = response.nextOffset.hasMore
                 viewModel.fetchingByTag[tagKey] = hasMore
                 viewModel.hasMoreBots.value = !hasMore
@@ -88,19 +88,19 @@ class BotsResponseConsumer(
                 val botInfoList = response.botsList
                     .map { bot ->
                         BotInfo().apply {
-                            initFrom(bot, requestId!!)
+                            fillFrom(bot, requestId!!)
                         }
                     }
                     .toMutableList()
                 val botList = response.botsList
                     .map { bot ->
                         BotInfo().apply {
-                            initFrom(bot, requestId!!)
+                            fillFrom(bot, requestId!!)
                         }
                     }
                     .toMutableList()
-                UserInfoCenter.authSubscriptions.addBotInfos(botList)
-                UserInfoCenter.requestBotInfoCache.updateBotInfos(requestId!!, botList)
+                UserInfoCenter.authSubscriptions.updateBotInfoList(botList)
+                UserInfoCenter.trackingHelper.updateBotInfos(requestId!!, botList)
                 Logger2.info(
                     "DiscoverViewModel",
                     "fetchBotInfos success, isChangeTag: $isChangeTag, isRefresh: $isRefresh, botInfoList.size: ${botInfoList.size}, hasMore: $hasMore"
@@ -118,7 +118,7 @@ class BotsResponseConsumer(
                     tagKey?.let { botCache[it] = botInfoList }
                 } else {
                     val oldValue = liveData.value
-                    liveData.insertList(oldValue?.size ?: 0, botInfoList.size, botInfoList)
+                    liveData.insertAll(oldValue?.size ?: 0, botInfoList.size, botInfoList)
                     // After appending, the cache holds a copy of the whole merged list, not just
                     // the new page.
                     tagKey?.let { tagKey ->

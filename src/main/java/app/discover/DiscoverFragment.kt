@@ -37,7 +37,7 @@ class DiscoverFragment : BaseFragment<DiscoverViewHolder, DiscoverViewModel>(), 
         val owner = holder.owner()
         // The dialog is dismissed by the kind 3 refresh action once the tags have loaded.
         BaseDialog.showFromFragment(owner.loadingDialog, owner)
-        (holder.viewModel() as DiscoverViewModel).loadTags(DiscoverRefreshAction(holder, 3))
+        (holder.viewModel() as DiscoverViewModel).launchInScope(DiscoverRefreshAction(holder, 3))
     }
 
     override fun onResume() {

@@ -50,7 +50,7 @@ class DiscoverObserver(
                     ViewUtils.setVisible(tagsLayout)
 
                     for (tag in tags) {
-                        val name = tag.name
+                        val name = tag.title
                         // Tags with empty names get no view, so view indexes can differ from tag
                         // indexes.
                         if (!name.isEmpty()) {

@@ -20,7 +20,7 @@ class DiscoverRefreshAction(
 
                 // Without loaded tags, reload the tags instead of the bots
                 if (tags != null && tags.isEmpty()) {
-                    discoverViewModel.loadTags(null)
+                    discoverViewModel.launchInScope(null)
                 } else {
                     Logger2.debug("DiscoverViewHolder", "fetchBotInfos by OnRefresh")
                     discoverViewModel.fetchBotInfos(false, true, holder.owner())

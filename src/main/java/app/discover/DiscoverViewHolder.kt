@@ -37,7 +37,7 @@ class DiscoverViewHolder(view: View) : BasePage(view) {
         }
 
         val vm = viewModel() as DiscoverViewModel
-        vm.loadTags(DiscoverRefreshAction(this, 0))
+        vm.launchInScope(DiscoverRefreshAction(this, 0))
         vm.scheduleRefresh()
 
         // Tag views are built each time the tag list changes.

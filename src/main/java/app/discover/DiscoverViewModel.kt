@@ -32,23 +32,22 @@ import app.service.UserInfoCenter
 import tags.DiscoverState
 import collections.CollectionUtils
 import app.collections.CollectionUtils2
-import util.EmptyList
 import ge.ListUtils
 import app.comments.ViewUtils
 
 import java.util.ArrayList
 import java.util.Collections
 
-import kotlin.jvm.internal.t_2
+import kotlin.jvm.internal.Ref
 
 class DiscoverViewModel : BaseViewModel() {
-    val tagsLiveData = MutableLiveData(EmptyList.INSTANCE)
+    val tagsLiveData = MutableLiveData<List<DiscoverState>>(emptyList())
     val offsetsByTag = mutableMapOf<String, GetBotsByTagOffset>()
     val botList = MessageListLiveData()
     val botsByTag = mutableMapOf<String, List<BotInfo>>()
     val fetchingByTag = mutableMapOf<String, Boolean>()
     val isLoading = MutableLiveData(false)
-    val featuredList = MessageListLiveData(EmptyList.INSTANCE)
+    val featuredList = MessageListLiveData(emptyList())
     val hasMoreBots = MutableLiveData(false)
     var request: Disposable? = null
     var isRefreshScheduled = false
@@ -119,7 +118,7 @@ class DiscoverViewModel : BaseViewModel() {
                         "DiscoverViewModel",
                         "fetchBotInfos already fetched bots info"
                     )
-                    botList.submit(botsByTag[key])
+                    botList.setList(botsByTag[key]!!)
                     isLoading.value = false
                     return
                 }
@@ -130,7 +129,7 @@ class DiscoverViewModel : BaseViewModel() {
             )
             // Recommended bots are used only when the config value is 0 or 1. Any other value uses
             // tag-based paging.
-            val useRecBots = if (RouterConfigStore.getPtApiConfig() == 1 || RouterConfigStore.getPtApiConfig() == 0) {
+            val useRecBots = if (RouterConfigStore.getRecBotExperiment() == 1 || RouterConfigStore.getRecBotExperiment() == 0) {
                 true
             } else {
                 false
@@ -145,7 +144,7 @@ class DiscoverViewModel : BaseViewModel() {
                 val botLiveDataList = ArrayList<LiveData<BotInfo>>(emptyBotList)
                 featuredBotIds.forEach { botId ->
                     botLiveDataList.add(
-                        UserInfoCenter.authSubscriptions.getBotInfo(
+                        UserInfoCenter.authSubscriptions.getBotInfoByBotId(
                             botId,
                             FetchPolicy.FALLBACK_NETWORK
                         )
@@ -165,7 +164,7 @@ class DiscoverViewModel : BaseViewModel() {
                     return
                 }
                 // This one counter is shared by all the observers in this batch.
-                val botCount = t_2()
+                val botCount = Ref.IntRef()
                 emptyList.forEach { liveData ->
                     liveData.observe(
                         lifeCycleOwner,
@@ -199,7 +198,7 @@ class DiscoverViewModel : BaseViewModel() {
                             category = tag
                         }._build()
                     )
-                ).c(
+                ).subscribe(
                     BotsResponseConsumer(
                         this@DiscoverViewModel,
                         key,
@@ -234,7 +233,7 @@ class DiscoverViewModel : BaseViewModel() {
                             }._build()
                         }
                     )
-            ).c(
+            ).subscribe(
                 BotsResponseConsumer(
                     this@DiscoverViewModel,
                     key,
@@ -254,7 +253,7 @@ class DiscoverViewModel : BaseViewModel() {
      * This runs LoadTagsCoroutine in viewModelScope, so it is cancelled when the ViewModel is
      * cleared. Errors go to CoroutineErrorWrapper together with the given function.
      */
-    fun launchInScope(function: () -> Unit) {
+    fun launchInScope(function: (() -> Unit)?) {
         CoroutineLauncher.launch(
             viewModelScope,
             CoroutineDispatchers.dispatcher.plus(
@@ -263,7 +262,7 @@ class DiscoverViewModel : BaseViewModel() {
                     this
                 )
             ),
-            LoadTagsCoroutine(this, null),
+            { loadTags(this, this@DiscoverViewModel) },
             2
         )
     }
@@ -357,18 +356,18 @@ class DiscoverViewModel : BaseViewModel() {
             // A tag change or a refresh replaces both the shown list and the cache. A plain
             // load-more appends at the end and then caches a copy of the whole displayed list.
             if (z) {
-                messageListLiveData.submit(emptyList)
+                messageListLiveData.setList(emptyList)
                 if (key != null) {
                     map[key] = emptyList
                 }
             } else if (z2) {
-                messageListLiveData.submit(emptyList)
+                messageListLiveData.setList(emptyList)
                 if (key != null) {
                     map[key] = emptyList
                 }
             } else {
                 val list2 = messageListLiveData.value
-                messageListLiveData.insert(list2?.size ?: 0, emptyList.size, emptyList)
+                messageListLiveData.insertAll(list2?.size ?: 0, emptyList.size, emptyList)
                 if (key != null) {
                     val list3 = messageListLiveData.value
                     if (list3 != null) {

@@ -6,7 +6,7 @@ import app.service.UserInfoCenter
 class FetchErrorConsumer(
     private val viewModel: DiscoverViewModel,
     private val kind: Int
-) : ud.a_2<Throwable> {
+) : io.reactivex.functions.Consumer<Throwable> {
 
     fun onError(e: Throwable) {
         Logger2.e("DiscoverViewModel", "fetchBotInfos, userId: ${UserInfoCenter.userIdLiveData.value}", e)

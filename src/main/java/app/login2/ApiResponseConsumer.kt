@@ -237,7 +237,7 @@ class ApiResponseConsumer(val type: Int, val owner: Any?, val context: Any?) : C
                 //将Bot放入到livedata中
                 param as GetBotDetailResponse
                 val botInfo = BotInfo()
-                botInfo.setFrom(param.bot, "")
+                botInfo.fillFrom(param.bot, "")
 
                 run {
                     val db = nk1.b()
@@ -261,7 +261,7 @@ class ApiResponseConsumer(val type: Int, val owner: Any?, val context: Any?) : C
 
                 val serverBots = param.botsList.map {
                     val bot = BotInfo()
-                    bot.setFrom(it, "")
+                    bot.fillFrom(it, "")
                     bot
                 }
 
