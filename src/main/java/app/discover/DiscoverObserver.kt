@@ -55,7 +55,7 @@ class DiscoverObserver(
                         // indexes.
                         if (!name.isEmpty()) {
                             holder.owner()
-                            val tagView = TextView(holder.rootView.context)
+                            val tagView = TextView(holder.itemView.context)
                             tagView.text = name
                             tagView.textSize = 12f
                             tagView.setBackgroundResource(R.drawable.bg_discover_tag_item)

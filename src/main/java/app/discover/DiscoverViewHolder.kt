@@ -29,7 +29,7 @@ class DiscoverViewHolder(view: View) : BasePage(view) {
     val tagViews = ArrayList<View>()
 
     override fun bind() {
-        val context: Context? = rootView.context
+        val context: Context? = itemView.context
         if (context != null) {
             // The value read here is not stored anywhere.
             val resourceId = context.resources.getIdentifier("status_bar_height", "dimen", "android")
@@ -90,7 +90,7 @@ class DiscoverViewHolder(view: View) : BasePage(view) {
 
     fun styleTag(view: TextView, z: Boolean) {
         view.isSelected = z
-        val context = rootView.context
+        val context = itemView.context
         if (!z) {
             val blackColorRes = com.obvelix.common.R.color.black_65
             view.setTextColor(context.getColor(blackColorRes))

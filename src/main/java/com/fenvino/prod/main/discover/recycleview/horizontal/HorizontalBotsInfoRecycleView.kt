@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import analytics.events.EventSource
-import t0.BotsInfoAdapter
+import app.bots.BotsInfoAdapter
 
 //横向botInfo列表视图
 class HorizontalBotsInfoRecycleView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
@@ -27,9 +27,9 @@ class HorizontalBotsInfoRecycleView @JvmOverloads constructor(context: Context, 
     /**
      * botsInfo may be null and is passed to the adapter unchanged.
      */
-    fun  bind(lifecycleOwner: LifecycleOwner, botsInfo: List<AIRobot>?,source: EventSource) {
-        adapter.lifecycleOwner      = lifecycleOwner
-        adapter.items               = botsInfo
-        adapter.source              = source
+    fun  bind(lifecycleOwner: LifecycleOwner, botsInfo: List<Int>?,source: EventSource) {
+        adapter.mLifecycleOwner     = lifecycleOwner
+        adapter.bots                = botsInfo
+        adapter.status              = source
     }
 }

@@ -8,10 +8,11 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import analytics.events.EventSource
 import app.ui.list.MessageListLiveData
-import v0.BotInfoAdapter
+import app.discover2.BotInfoAdapter
 import app.bot.click.BotInfoClickCallback
-import v0.BotScrollListener
-import v0.BotSpanSizeLookup
+import app.discover2.BotScrollListener
+import app.discover2.BotSpanSizeLookup
+import model.BotInfo
 
 //纵向botInfo列表视图
 class BotInfoRecycleView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
@@ -42,20 +43,25 @@ class BotInfoRecycleView @JvmOverloads constructor(context: Context, attrs: Attr
         source: EventSource
     ) {
         this.pageState= pageState
-        adapter.eventSource       = source
-        adapter.lifecycleOwner    = lifecycleOwner
-        adapter.pageState         = pageState
+        adapter.displayStatus     = source
+        adapter.mLifecycleOwner   = lifecycleOwner
+        @Suppress("UNCHECKED_CAST")
+        adapter.loadingLiveData   = pageState as MutableLiveData<Boolean>?
         // A null pagerData leaves the current list in place and only updates source, owner and
         // state.
         pagerData?.run {
             // Each bind call adds another observer; the observer follows the owner's lifecycle, so
             // pass the same owner or expect repeated submitList calls.
-            observe(lifecycleOwner) { it -> adapter.submitList(it) }
+            observe(lifecycleOwner) { it ->
+                adapter.items.clear()
+                adapter.items.addAll(it.filterIsInstance<BotInfo>())
+                adapter.notifyDataSetChanged()
+            }
         }
     }
 
     fun setBotInfoClickCallback(callback: BotInfoClickCallback) {
-        adapter.clickCallback = callback
+        adapter.holderState = callback
     }
 
     fun setLoadMoreCallback(callback: () -> Unit) {
