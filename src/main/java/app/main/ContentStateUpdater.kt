@@ -2,7 +2,8 @@ package app.main
 
 import com.tencent.imsdk.v2.V2TIMConversation
 import java.util.stream.Collectors
-import kotlin.jvm.internal.i_2
+import analytics.events.EventSource
+import kotlin.jvm.internal.Lambda
 import app.comments.ViewUtils
 
 /**
@@ -12,7 +13,7 @@ import app.comments.ViewUtils
 class ContentStateUpdater(
     private val owner: SettingsProfileFragment,
     private val kind: Int,
-) : i_2(1), Function1<Any?, Unit> {
+) : Lambda<Unit>(1), Function1<Any?, Unit> {
 
     /**
      * Kind 0 sets the switch; other kinds show or hide the AI safety entry.
@@ -60,8 +61,7 @@ class ContentStateUpdater(
                     // kept, for example 12 items give 10 ids.
                     val bots = items.map { it.userID.toIntOrNull() ?: 0 }.stream()
                         .limit(10L).collect(Collectors.toList())
-                    owner.mBinding.botsRecycleView.botsAdapter.botIds = bots
-                    owner.mBinding.botsRecycleView.botsAdapter.notifyDataSetChanged()
+                    owner.mBinding.horizontalBotsInfo.bind(owner.viewLifecycleOwner, bots, EventSource.Me)
                 }
             }
         }

@@ -1,5 +1,6 @@
 package app.main
 
+import com.tencent.imsdk.v2.V2TIMConversation
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -18,7 +19,7 @@ import logging.Logger2 as Logger
 
 class SettingsProfileFragment : BaseFragment2() {
 
-    private lateinit var mBinding: FragmentSettingsBinding
+    lateinit var mBinding: FragmentSettingsBinding
 
     companion object {
         private const val DEFAULT_CODE = 0
@@ -55,7 +56,7 @@ class SettingsProfileFragment : BaseFragment2() {
         val conversationList = viewModel.featuredList
         // Reads featuredList once, at this moment. If no value has loaded yet the bar starts
         // empty; ids that don't parse as Int become 0, and only the first 10 are kept.
-        val botIds = conversationList.value?.map { it.userID.toIntOrNull() ?: 0 }?.stream()?.limit(10)?.collect(
+        val botIds = (conversationList.value as List<V2TIMConversation>?)?.map { it.userID.toIntOrNull() ?: 0 }?.stream()?.limit(10)?.collect(
             Collectors.toList(),
         ) ?: ArrayList()
         Logger.log("SettingsProfileFragment", "bind recentConversations, botIds size: ${botIds.size}")
