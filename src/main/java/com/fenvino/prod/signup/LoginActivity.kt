@@ -26,7 +26,7 @@ import com.ralnotec.proto.milanex.ThirdPartyLoginUser
 import actiondialog.ActionDialogFragment
 import logging.Logger2
 import app.bot3.BotEditResultHandler
-import app.webview.CaiWebViewWrapperHolder
+import app.config.FeatureFlags
 import analytics.events.AnalyticsEvent
 import app.service.UserInfoCenter
 import util.NetworkUtils
@@ -245,9 +245,9 @@ class LoginActivity : BaseActivity(), LoginListener, ChangeFragmentListener {
         // The web view is set up only on the move from Login or earlier to a later step, so going
         // forward between later steps does not set it up again.
         if (previousStep <= LoginStep.Login && loginStep > LoginStep.Login) {
-            CaiWebViewWrapperHolder.init()
+            FeatureFlags.init()
             if (viewModel.activityType == 0) {
-                CaiWebViewWrapperHolder.mCaiWebView.notifyLogin(null)
+                FeatureFlags.mCaiWebView.notifyLogin(null)
             }
         }
 
