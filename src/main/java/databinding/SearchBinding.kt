@@ -16,6 +16,12 @@ class SearchBinding(private val rootView: View) : ViewBinding {
     val searchHotword: ViewGroup = rootView.findViewById(R.id.search_hotword)
     val searchRankBoard: RecyclerView = rootView.findViewById(R.id.search_rank_board)
     val searchDeleteHistory: View = rootView.findViewById(R.id.search_delete_history)
+    val tagsTitle: View = rootView.findViewById(R.id.search_hotword_title)
+    val tagsDivider: View = rootView.findViewById(R.id.search_hotword_divider)
+    val loadingView: View get() = searchPageLoading
+    val tagsContainer: ViewGroup get() = searchHotword
+    val promptsContainer: ViewGroup get() = searchHistory
+    val leaderBoardList: RecyclerView get() = searchRankBoard
 
     override fun getRoot(): View = rootView
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.chat2.ActionClickListener
 import com.fenvino.prod.R
 import com.obvelix.common.R as CommonR
-import databinding.ChangingDeviceBinding
+import databinding.ItemSearchLeaderboardBinding
 
 /**
  * Binds a ranked list in which each row's rank comes from its adapter position, not from the data.
@@ -82,7 +82,7 @@ internal class LeaderBoardAdapter(itemClickCallback: SearchItemClickListener): R
   }
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-    val binding = ChangingDeviceBinding.inflate(
+    val binding = ItemSearchLeaderboardBinding.inflate(
       LayoutInflater.from(parent.context),
       parent,
       false

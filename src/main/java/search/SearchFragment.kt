@@ -31,7 +31,7 @@ import logging.Logger2
 class SearchFragment : BaseFragment2() {
     companion object {
         const val INITIAL_STATE = 0
-        private fun createTagView(fragment: SearchFragment, tag: String): TextView {
+        fun createTagView(fragment: SearchFragment, tag: String): TextView {
             return TextView(fragment.context).apply {
                 setSingleLine()
                 text = tag
@@ -66,7 +66,7 @@ class SearchFragment : BaseFragment2() {
             }
         }
     }
-    private var binding: SearchBinding? = null
+    var binding: SearchBinding? = null
     private var resultFragment: SearchResultFragment? = null
     lateinit var mSearchVM: SearchViewModel
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -90,9 +90,8 @@ class SearchFragment : BaseFragment2() {
                 hotwords?.forEach { layout.addView(createTagView(this, it)) }
             }
         })
-        mSearchVM.leaderBoard.observe(viewLifecycleOwner, { list ->
-            (binding?.searchRankBoard?.adapter as? LeaderBoardAdapter)?.submitList(list)
-        })
+        val leaderBoardUpdater = LeaderBoardUpdater(this)
+        mSearchVM.leaderBoard.observe(viewLifecycleOwner, { list -> leaderBoardUpdater(list) })
         val viewModel = mSearchVM
         // Set before the loads start so the loading view shows at once.
         viewModel.emptyState.value = true

@@ -17,7 +17,7 @@ import event.BehaviorEvent
 class SearchItemClickListener(
     private val owner: BaseFragment2,
     private val type: Int,
-) : ItemClickListener {
+) : ItemClickCallback {
 
     override fun onItemClick(botData: SearchData) {
         when (type) {

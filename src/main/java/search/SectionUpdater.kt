@@ -32,14 +32,14 @@ internal class SectionUpdater(val owner: SearchFragment, val kind: Int) : (Any?)
                         // Old tags are removed first, so repeated updates replace the list instead
                         // of appending to it.
                         tagsContainer.removeAllViews()
-                        tags.forEach { tagsContainer.addView(owner.createTagView(it)) }
+                        tags.forEach { tagsContainer.addView(SearchFragment.createTagView(owner, it)) }
                     }
                 }
             }
             else -> {
                 // Any other kind appends prompts without clearing the container. Null is ignored.
                 val prompts = value as List<String>?
-                prompts?.forEach { owner.binding!!.promptsContainer.addView(owner.createTagView(it)) }
+                prompts?.forEach { owner.binding!!.promptsContainer.addView(SearchFragment.createTagView(owner, it)) }
             }
         }
     }
