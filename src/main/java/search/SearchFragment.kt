@@ -31,7 +31,7 @@ import logging.Logger2
 class SearchFragment : BaseFragment2() {
     companion object {
         const val INITIAL_STATE = 0
-        private fun createTagView(fragment: SearchFragment, tag: String): TextView {
+        fun createTagView(fragment: SearchFragment, tag: String): TextView {
             return TextView(fragment.context).apply {
                 setSingleLine()
                 text = tag
@@ -66,7 +66,7 @@ class SearchFragment : BaseFragment2() {
             }
         }
     }
-    private var binding: SearchBinding? = null
+    var binding: SearchBinding? = null
     private var resultFragment: SearchResultFragment? = null
     lateinit var mSearchVM: SearchViewModel
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -78,21 +78,20 @@ class SearchFragment : BaseFragment2() {
         mSearchVM.emptyState.observe(viewLifecycleOwner, { isLoading ->
             binding?.searchPageLoading?.visibility = if (isLoading) View.VISIBLE else View.GONE
         })
-        mSearchVM.searchHistoryView.observe(viewLifecycleOwner, { history ->
+        mSearchVM.searchHistory.observe(viewLifecycleOwner, { history ->
             binding?.searchHistory?.let { layout ->
                 layout.removeAllViews()
                 history?.forEach { layout.addView(createTagView(this, it)) }
             }
         })
-        mSearchVM.popularSearchesView.observe(viewLifecycleOwner, { hotwords ->
+        mSearchVM.popularSearches.observe(viewLifecycleOwner, { hotwords ->
             binding?.searchHotword?.let { layout ->
                 layout.removeAllViews()
                 hotwords?.forEach { layout.addView(createTagView(this, it)) }
             }
         })
-        mSearchVM.leaderBoardView.observe(viewLifecycleOwner, { list ->
-            (binding?.searchRankBoard?.adapter as? LeaderBoardAdapter)?.submitList(list)
-        })
+        val leaderBoardUpdater = LeaderBoardUpdater(this)
+        mSearchVM.leaderBoard.observe(viewLifecycleOwner, { list -> leaderBoardUpdater(list) })
         val viewModel = mSearchVM
         // Set before the loads start so the loading view shows at once.
         viewModel.emptyState.value = true
@@ -105,8 +104,8 @@ class SearchFragment : BaseFragment2() {
         viewModel.searchHistory.value = historyList?.split(",")?.toMutableList()
         // Load both sections in parallel; the loading flag is cleared once both are done.
         viewModel.viewModelScope.launch(Dispatchers.IO + ChatErrorHandler(1)) {
-            val popularSearchesDeferred = async { viewModel.loadPopularSearches() }
-            val leaderBoardDeferred = async { viewModel.loadLeaderBoard() }
+            val popularSearchesDeferred = async { viewModel.fetchPopularSearches() }
+            val leaderBoardDeferred = async { viewModel.fetchLeaderBoard() }
             // await rethrows a failed load, so false is posted only when both loads succeed;
             // postValue is used because this runs on an IO thread.
             popularSearchesDeferred.await()
