@@ -61,7 +61,7 @@ class NotifyViewHolder(itemView: View) : MessageViewHolder(itemView) {
         name.text = ""
         avatar.setImageURI(null as String?)
         UserInfoCenter.userInfoStore.getUserLiveData(userId).observe(lifecycleOwner, Observer<UserInfo2> { user ->
-            name.text = user?.nickname?.ifBlank { user.name } ?: ""
+            name.text = user?.nickname?.ifBlank { user.username } ?: ""
             avatar.setImageURI(SupportBase.avatarUrl(AvatarSize.Min, userId))
         })
     }

@@ -43,7 +43,7 @@ class ConversationViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
 /** Shows the conversation partner's name and avatar as their user info arrives. */
 class AccountNameObserver(val holder: ConversationViewHolder, val userId: Int) : Observer<UserInfo2> {
     override fun onChanged(value: UserInfo2) {
-        holder.nameView.text = value.nickname.ifBlank { value.name }
+        holder.nameView.text = value.nickname.ifBlank { value.username }
         holder.avatarView.setImageURI(SupportBase.avatarUrl(AvatarSize.Min, userId))
     }
 }

@@ -51,7 +51,6 @@ import app.profile.EditTagsFragment
 import user.EditRelation
 import app.user.UserProfile
 import app.comments.ViewUtils
-import kotlin.jvm.functions.Function1
 import kotlin.system.exitProcess
 
 /**

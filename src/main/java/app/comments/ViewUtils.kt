@@ -281,6 +281,14 @@ object ViewUtils {
 
     @JvmStatic fun post(task: (Any?) -> Unit, ref: Any?) = runOnMainThread(task, ref)
 
+    /** The pressed look of a button: it shrinks while touched. Returns false, so its click still runs. */
+    @JvmStatic
+    fun setScaleClickEvent(view: View, event: MotionEvent): Boolean {
+        val scale = if (event.action == MotionEvent.ACTION_DOWN) 0.9f else 1f
+        if (event.action != MotionEvent.ACTION_MOVE) view.animate().scaleX(scale).scaleY(scale).setDuration(100).start()
+        return false
+    }
+
     /** Taps on the end drawable of view (a send icon inside the input) run action. */
     fun setOnDrawableEndClickListener(view: TextView, action: () -> Unit) {
         view.setOnTouchListener { v, event ->

@@ -2,9 +2,8 @@ package app.post
 
 import com.ralnotec.proto.milanex.CreatePostResponse
 import com.ralnotec.proto.milanex.CreatePostResult
-import app.debug.Logger
+import logging.Logger2 as Logger
 import app.support.SupportBase
-import app.chat3.ClearPostsTask
 import app.service.AvatarSize
 import app.service.UserInfoCenter
 import app.comments.ViewUtils
@@ -23,18 +22,18 @@ internal class CreatePostHandler(
                 // The returned post is copied and filled with the local user's avatar and name
                 // before being broadcast.
                 val builder = response.post.toBuilder()
-                val userInfo = UserInfoCenter.userInfo.value
-                val avatarUrl = SupportBase.getAvatarUrl(AvatarSize.Min, userInfo?.avatarId)
+                val userInfo = UserInfoCenter.userInfoLiveData.value
+                val avatarUrl = SupportBase.avatarUrl(AvatarSize.Min, userInfo?.userId)
                 builder.setAuthorAvatar(avatarUrl)
-                // A blank nickname falls back to name; a null user leaves the author name null.
-                builder.setAuthorName(userInfo?.nickname?.let { if (it.isBlank()) userInfo.name else it })
+                // A blank nickname falls back to the username; a null user leaves the author name null.
+                builder.setAuthorName(userInfo?.nickname?.let { if (it.isBlank()) userInfo.username else it })
                 val post = builder.build()
                 ViewUtils.eventBus.post(PostChangeEvent(0, post))
                 PostStore.postLiveData.value = post
-                // Sets the state after the change event is posted, then clears posts on the
-                // executor.
+                // Sets the state after the change event is posted, then clears the composer's draft
+                // from the executor.
                 PostStore.stateLiveData.setValue(ErrorState)
-                ViewUtils.executor.execute(ClearPostsTask(1))
+                ViewUtils.executor.execute { PostStore.textState.postValue(null); PostStore.imageState.postValue(emptyList()) }
             }
 
             // Image errors pass a null request, so these failures carry nothing to resend.

@@ -4,7 +4,6 @@ import android.net.Uri
 import core.AppContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import ze.b0_2
 import java.io.File
 
 internal class PostImageCollector(
@@ -18,7 +17,7 @@ internal class PostImageCollector(
      */
     suspend fun collect() {
         val cacheDir = File(AppContext.context.cacheDir, "post")
-        val files = b0_2.d(cacheDir, fileNames)
+        val files = fileNames.map { File(cacheDir, it) }
         // Files that no longer exist are skipped, so uris may hold fewer entries than fileNames.
         for (file in files) {
             if (file.exists()) {

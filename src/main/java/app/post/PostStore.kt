@@ -78,7 +78,7 @@ object PostStore {
         val presetRequest = createPostRequest {
             clientToken = token
             content = request.b as String
-            this.pictures.addAll(postPictures)
+            this.getPictures().addAll(postPictures)
         }
         return presetRequest
     }

@@ -23,18 +23,18 @@ class ImagePickClickListener private constructor(
         when (kind) {
             0 -> {
                 val context = layout.context
-                val urlList = layout.imageUris.map { it.toString() }
+                val urlList = layout.imageList.map { it.toString() }
                 ImagePreviewLauncher.start(context, urlList, position)
             }
             else -> {
                 // A stale position past the end is ignored, so a quick double tap cannot remove
                 // beyond the list.
-                if (position < layout.imageUris.size) {
-                    val imageUris = layout.imageUris
+                if (position < layout.imageList.size) {
+                    val imageUris = layout.imageList as ArrayList<Uri>
                     imageUris.removeAt(position)
                     // Listeners are told before the images are redrawn.
-                    layout.onChangeListener?.invoke(imageUris)
-                    layout.refreshImages()
+                    layout.onImagePickListener?.invoke(imageUris)
+                    layout.updateViews()
                 }
             }
         }

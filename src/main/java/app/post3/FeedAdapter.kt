@@ -57,7 +57,7 @@ class FeedAdapter : BaseListAdapter() {
         if (isEmptyText) {
             textView.visibility = View.GONE
             // 8dp 换算为像素
-            ViewUtils.setMargins(
+            ViewUtils.setMarginsIfSet(
                 gridView,
                 (AppContext.context.resources.displayMetrics.density * 8 + 0.5f).toInt(),
                 0,
@@ -67,7 +67,7 @@ class FeedAdapter : BaseListAdapter() {
             textView.visibility = View.VISIBLE
             textView.setContent(post.content)
 
-            ViewUtils.setMargins(gridView, 0, 0, 14)
+            ViewUtils.setMarginsIfSet(gridView, 0, 0, 14)
         }
         // 6. 动态渲染图片
         if (post.picturesList.isEmpty()) {
@@ -82,7 +82,7 @@ class FeedAdapter : BaseListAdapter() {
             val gridView = holder.imageLayout
 
             // 核心渲染逻辑
-            val imageList = gridView.pictures
+            val imageList = gridView.imageUrls
             // The grid's own picture list is replaced wholesale so it never keeps entries from a
             // previously bound post.
             imageList.clear()
@@ -168,7 +168,7 @@ class FeedAdapter : BaseListAdapter() {
 
         // 10. 点击头像
         val userId = post.authorId
-        val localUserId = UserInfoCenter.getLiveDataUserIdNoWait()
+        val localUserId = UserInfoCenter.userIdLiveData.value
         // The avatar click is attached only when the author differs from the current user. No
         // listener is removed otherwise, so a recycled holder can keep an earlier post's avatar
         // listener.

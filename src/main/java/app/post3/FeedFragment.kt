@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.ViewModelStoreOwner
 import base.BaseBindingFragment
 import app.chat.FunctionObserver
 import app.comment.FragmentProvider
@@ -29,9 +30,9 @@ class FeedFragment : BaseBindingFragment<FragmentPostFeedBinding>() {
         val fragmentProvider = FragmentProvider(this, 1)
         // NONE skips synchronization. This is acceptable only because the lazy is read from the
         // main thread.
-        val ownerLazy = lazy(LazyThreadSafetyMode.NONE, StoreOwnerProvider(fragmentProvider, 1))
+        val ownerLazy = lazy(LazyThreadSafetyMode.NONE) { StoreOwnerProvider(fragmentProvider, 1)() as ViewModelStoreOwner }
         viewModelLazy = createViewModelLazy(PostFeedViewModel2::class,
-            StoreProvider(ownerLazy, 1), OwnerCreationExtras(ownerLazy), OwnerFactory(this, ownerLazy)
+            { StoreProvider(ownerLazy, 1).invokeStore() }, OwnerCreationExtras(ownerLazy), OwnerFactory(this, ownerLazy)
         )
     }
 

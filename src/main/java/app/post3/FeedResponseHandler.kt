@@ -74,9 +74,9 @@ class FeedResponseHandler(val isRefresh: Boolean, val target: BaseViewModel, val
                     val threads = visibleComments.map { CommentThread(it) }
 
                     if (isRefresh) {
-                        comments.setItems(threads)
+                        comments.setList(threads)
                     } else {
-                        comments.insertItems(comments.value?.size ?: 0, threads.size, threads)
+                        comments.insertAll(comments.value?.size ?: 0, threads.size, threads)
                     }
                 }
             }

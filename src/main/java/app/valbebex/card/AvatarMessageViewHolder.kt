@@ -68,14 +68,14 @@ abstract class AvatarMessageViewHolder(itemView: View,
         lifecycleOwner?.let { owner ->
             if (item.isSelectable) {
                 UserInfoCenter.userInfoLiveData.observe(owner,
-                    FunctionObserver<UserInfo2>(AvatarImageUpdater(this@AvatarMessageViewHolder, 0))
+                    FunctionObserver<UserInfo2>(0, AvatarImageUpdater(this@AvatarMessageViewHolder, 0))
                 )
             } else {
                 // The summary must parse as an Int user id; toInt throws on a non-numeric summary.
                 item.summary?.let { summary ->
                     UserInfoCenter.userInfoStore.getUserLiveData(summary.toInt()).observe(
                         owner,
-                        FunctionObserver<UserInfo2>(AvatarImageUpdater(this@AvatarMessageViewHolder, 1))
+                        FunctionObserver<UserInfo2>(0, AvatarImageUpdater(this@AvatarMessageViewHolder, 1))
                     )
                 }
             }

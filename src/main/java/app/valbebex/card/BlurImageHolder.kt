@@ -4,17 +4,17 @@ import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import app.media.MediaMessage
-import app.preview.ImageClickListener
+import app.chat2.ActionClickListener
 import storage.PrefsHolder
 import app.comments.ViewUtils
 import com.fenvino.human_chat.R
 import com.facebook.drawee.view.SimpleDraweeView
-import image.ImageLoader
-import image.postprocess.BlurPostprocessor
-import app.net.RequestBuilder
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.imagepipeline.postprocessors.BlurPostProcessor
+import com.facebook.imagepipeline.request.ImageRequestBuilder
 import message.ChatMessage2
 
-class BlurImageHolder(itemView: View, arg: Boolean) : MessageViewHolder(itemView, arg) {
+class BlurImageHolder(itemView: View, isSelf: Boolean) : AvatarMessageViewHolder(itemView, isSelf) {
     val imageView: SimpleDraweeView
     val blurImageView: SimpleDraweeView?
     val blurTipsView: TextView?
@@ -35,15 +35,13 @@ class BlurImageHolder(itemView: View, arg: Boolean) : MessageViewHolder(itemView
                 // Requires the layout to contain blur_img whenever this branch can run, or this
                 // throws.
                 val blurView = blurImageView!!
-                val builder = RequestBuilder()
-                builder.source = uri
-                builder.postprocessor = BlurPostprocessor()
-                val req = builder.build()
-                val goal = ImageLoader.newControllerBuilder()
+                val req = ImageRequestBuilder.newBuilderWithSource(uri)
+                    .setPostprocessor(BlurPostProcessor(25, itemView.context)).build()
+                val goal = Fresco.newDraweeControllerBuilder()
                 // Passing the old controller lets the loader reuse it instead of building from
                 // scratch.
-                goal.oldController = blurView.controller
-                goal.imageRequest = req
+                goal.setOldController(blurView.controller)
+                goal.setImageRequest(req)
                 blurView.controller = goal.build()
                 ViewUtils.setVisible(blurView)
                 ViewUtils.setVisible(blurTipsView)
@@ -59,7 +57,7 @@ class BlurImageHolder(itemView: View, arg: Boolean) : MessageViewHolder(itemView
             img.setImageURI(msg.url)
         }
         val url = msg.url
-        if (url != null) img.setOnClickListener(ImageClickListener(3, this, url))
+        if (url != null) img.setOnClickListener(ActionClickListener(3, this, url))
     }
 
     init {

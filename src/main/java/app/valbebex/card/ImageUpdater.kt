@@ -2,7 +2,7 @@ package app.valbebex.card
 
 import model.UserInfo2
 import app.service.AvatarSize
-import app.urls.ViewHolderFactory
+import app.support.SupportBase
 
 class ImageUpdater(
     val holder: MatchCardViewHolder,
@@ -11,8 +11,8 @@ class ImageUpdater(
     override fun invoke(user: UserInfo2?) {
         // A null user gives a null id, which is passed unchanged to the avatar URL builder.
         when (kind) {
-            0 -> holder.avatarYou.setImageURI(ViewHolderFactory.avatarUrl(AvatarSize.Min, user?.id))
-            else -> holder.avatarPeer.setImageURI(ViewHolderFactory.avatarUrl(AvatarSize.Min, user?.id))
+            0 -> holder.avatarYou.setImageURI(SupportBase.avatarUrl(AvatarSize.Min, user?.id))
+            else -> holder.avatarPeer.setImageURI(SupportBase.avatarUrl(AvatarSize.Min, user?.id))
         }
     }
 }

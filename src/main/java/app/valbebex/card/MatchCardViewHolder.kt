@@ -78,7 +78,7 @@ class MatchCardViewHolder(itemView: View) : MessageViewHolder(itemView) {
             }
         }
 
-        profileCard.commandTag.let {
+        profileCard.commonInterests.let {
             if (it.isEmpty()) {
                 commonTagContainer.visibility = View.GONE
             } else {
@@ -97,18 +97,18 @@ class MatchCardViewHolder(itemView: View) : MessageViewHolder(itemView) {
             }
         }
 
-        profileCard.peerTag.let {
+        profileCard.peerInterests.let {
             if (it.isEmpty()) {
                 peerTagContainer.visibility = View.GONE
             } else {
                 // The prefix wording follows peerGender, falling back to the neutral form for null
                 // or unknown values.
-                val prefix = when(profileCard.peerGender) {
+                val prefix = when(profileCard.gender) {
                     Gender.FEMALE -> itemView.context.getString(R.string.her_tags)
                     Gender.MALE -> itemView.context.getString(R.string.his_tags)
                     else -> itemView.context.getString(R.string.their_tags)
                 }
-                val tags = "$prefix${profileCard.peerTag.joinToString(",")}"
+                val tags = "$prefix${profileCard.peerInterests.joinToString(",")}"
                 val content = SpannableString(tags)
                 val color = ContextCompat.getColor(AppContext.context, com.obvelix.common.R.color.black_50)
                 content.setSpan(ForegroundColorSpan(color), 0, prefix.length,
@@ -122,14 +122,14 @@ class MatchCardViewHolder(itemView: View) : MessageViewHolder(itemView) {
         viewProfileButton.setOnClickListener(ActionClickListener(4, profileCard, this))
         // With no lifecycleOwner, bind returns here, so the peer avatar, score and gender icons
         // below are not updated for this item.
-        UserInfoCenter.userInfoLiveData.observe(lifecycleOwner ?: return, FunctionObserver(4, AvatarUpdater(this, 0)))
-        avatarPeer.setImageURI(profileCard.peerAvatar)
-        val liveData = UserInfoCenter.userInfoStore.getUserLiveData(profileCard.peerId)
+        UserInfoCenter.userInfoLiveData.observe(lifecycleOwner ?: return, FunctionObserver(4, ImageUpdater(this, 0)))
+        avatarPeer.setImageURI(profileCard.avatarUrl)
+        val liveData = UserInfoCenter.userInfoStore.getUserLiveData(profileCard.userId)
         // The second return has the same effect for the score and gender icons.
-        liveData.observe(lifecycleOwner ?: return, FunctionObserver(4, AvatarUpdater(this, 1)))
+        liveData.observe(lifecycleOwner ?: return, FunctionObserver(4, ImageUpdater(this, 1)))
         // Rounded to a whole percent: a score of 87.6 shows as "88%".
         matchScoreText.text = "${String.format("%.0f", profileCard.matchScore)}%"
-        setGenderIcon(peerGenderIcon, profileCard.peerGender)
-        setGenderIcon(myGenderIcon, profileCard.myGender)
+        setGenderIcon(peerGenderIcon, profileCard.gender)
+        setGenderIcon(myGenderIcon, profileCard.selfGender)
     }
 }

@@ -73,7 +73,7 @@ class ViewClickListener(val target: Any, val action: Int) : View.OnClickListener
             }
             3 -> {
                 val layout = target as com.fenvino.human_chat.post.create.PostPickImageLayout
-                val launcher = layout.launcher
+                val launcher = layout.pickImageLauncher
                 launcher?.launch(
                     PickVisualMediaRequest(
                         ActivityResultContracts.PickVisualMedia.SingleMimeType("image/*")

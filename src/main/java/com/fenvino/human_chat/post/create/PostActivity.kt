@@ -31,8 +31,8 @@ import moderation.KeywordFilter
 class PostActivity : BaseCompatActivity() {
 
     private lateinit var mTitleBar: PresenceTitleBar
-    private lateinit var mEditText: EditText
-    private lateinit var mPickLayout: PostPickImageLayout
+    lateinit var mEditText: EditText
+    lateinit var mPickLayout: PostPickImageLayout
     private lateinit var mErrorRemind: TextView
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -101,9 +101,7 @@ class PostActivity : BaseCompatActivity() {
         // Starts disabled; the store observers enable it once there is text or an image.
         mTitleBar.setActionBtnEnabled(false)
 
-        mEditText.addTextChangedListener(InputTextWatcher { str ->
-            PostStore.setText(str)
-        })
+        mEditText.addTextChangedListener(InputTextWatcher(this, 1))
         // The keyboard request is delayed 100 ms instead of made directly, so it runs after
         // onCreate has finished setting up the views.
         mEditText.postDelayed(
@@ -140,7 +138,7 @@ class PostActivity : BaseCompatActivity() {
      * passes the keyword filter for the post scene. The error line shows whenever the filter
      * fails, even if the button would be disabled anyway.
      */
-    private fun updateActionButton() {
+    fun updateActionButton() {
         val currentText = mEditText.text?.toString() ?: ""
         val isClean = KeywordFilter.isClean(currentText, ChatScene.POST)
         val hasText = mEditText.text?.toString()?.trim()?.isNotEmpty() == true
@@ -153,6 +151,11 @@ class PostActivity : BaseCompatActivity() {
         }
     }
 
+    /** While a post is being sent, the post button is off. */
+    fun showLoading() = mTitleBar.setActionBtnEnabled(false)
+
+    fun hideLoading() = updateActionButton()
+
     override fun onDestroy() {
         super.onDestroy()
         // Clears the shared store text so a later post screen does not start from this draft's
@@ -161,6 +164,14 @@ class PostActivity : BaseCompatActivity() {
     }
 
     companion object {
+        /** The picked pictures changed: the post button follows. */
+        @JvmStatic
+        fun onImagesChanged(activity: PostActivity) = activity.updateActionButton()
+
+        /** The text changed: the store keeps it. */
+        @JvmStatic
+        fun onInputChanged(activity: PostActivity) = PostStore.setText(activity.mEditText.text.toString())
+
         /**
          * Opens the composer; from an activity, the text and pictures it returns are posted
          * (PostStore.publish).

@@ -30,7 +30,7 @@ class PostPickImageLayout(context: Context, attrs: AttributeSet?) : ViewGroup(co
     var onImagePickListener: ((List<Uri>) -> Unit)? = null
 
     private val imageViews = ArrayList<PostImagePickView>()
-    private var pickImageLauncher: ActivityResultLauncher<PickVisualMediaRequest>? = null
+    var pickImageLauncher: ActivityResultLauncher<PickVisualMediaRequest>? = null
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
         // Three columns share the width minus two gaps. With width 1000 and padding 6, each cell
