@@ -46,7 +46,6 @@ import app.chat.list.BotViewHolder
 import app.chat.detail.ChatDetailViewModel
 import app.chat3.ChatSource
 import app.chat.DialogCallbacks
-import app.comment.CommentReplyHost
 import app.comment.feed.PostCommentViewHolder
 import model.BotInfo
 import app.data.MatchCardInfo
@@ -160,10 +159,10 @@ class ActionClickListener(val actionId: Int, val target: Any?, val payload: Any?
             }
 
             5 -> {
-                val replyHost = target as CommentReplyHost
+                val replyHost = target as PostCommentViewHolder
                 val comment = payload as PostComment
                 val host = replyHost as PostCommentViewHolder
-                (host.replyTarget as PostCommentFragment).startReply(
+                (host.fragment as PostCommentFragment).setReplyTarget(
                     comment.parentId, comment.username, comment.id
                 )
             }

@@ -45,11 +45,14 @@ class PostCommentViewModel(val mPost: Post) : BaseViewModel() {
     /** The id of the last comment loaded: the next page starts after it. */
     var lastCommentId = 0L
 
-    /** Sends content: a reply to the comment replyToId when one is set, else a comment on the post. */
+    /**
+     * Sends content: with a reply target, a reply in the thread replyToId to the comment
+     * replyToUserId (the reply target's second id), else a comment on the post.
+     */
     fun sendTopComment(replyToId: Long?, replyToUserId: Long?, content: String) {
         isSending.value = true
         viewModelScope.launch(CommentExceptionHandler(this, 1)) {
-            if (replyToId == null) topLevelCommentCoroutine(content) else submitCommentCoroutine(content, replyToId, replyToId)
+            if (replyToId == null) topLevelCommentCoroutine(content) else submitCommentCoroutine(content, replyToId, replyToUserId ?: replyToId)
         }
     }
 

@@ -119,8 +119,8 @@ class FeedPostClickListener(
                 // If the user id is not loaded yet it is null, so nobody counts as the author.
                 val isAuthor = post.authorId == UserInfoCenter.userIdLiveData.value
                 val menu = ActionMenu()
-                menu.prepare()
-                val items = menu.items
+                menu.showCancelButton()
+                val items = menu.buttons
                 // Authors only see Delete; everyone else sees Report, and collaborators also see
                 // Block.
                 if (isAuthor) {

@@ -9,7 +9,7 @@ import comment.CommentItem
 import core.AppContext
 import app.dialog.BaseBottomDialog
 import app.menu.ActionItem
-import app.menu.ActionMenuDialog
+import presence.dialog.ActionMenu
 import app.service.UserInfoCenter
 import com.fenvino.human_chat.R
 
@@ -52,7 +52,7 @@ public class CommentMenuClickListener : View.OnClickListener {
         // With no current page or comment, 0 is used as both the parent id and the reply id.
         val parentPostId: Long = this.middleName.currentPage?.comment?.id ?: 0L
         val username: String = this.skipSymbol.comment.username
-        (this.middleName.fragment as PostCommentFragment).setReplyTarget(parentId = parentPostId, targetCommentText = username, replyId = parentPostId)
+        (this.middleName.fragment as PostCommentFragment).setReplyTarget(parentPostId, username, parentPostId)
       }
 
       else -> {
@@ -65,9 +65,9 @@ public class CommentMenuClickListener : View.OnClickListener {
         } else {
           isMine = true
         }
-        val builder = ActionMenuDialog()
-        builder.prepare()
-        val items: ArrayList<ActionItem> = builder.items
+        val builder = ActionMenu()
+        builder.showCancelButton()
+        val items: ArrayList<ActionItem> = builder.buttons
         if (isMine) {
           val deleteTitle: String = v.context.getString(R.string.delete)
           // The owner only gets delete; other users get report and block for the comment and for

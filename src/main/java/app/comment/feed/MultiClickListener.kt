@@ -21,7 +21,7 @@ import tags.DiscoverState
 import app.bot.EventParamsAction
 import logging.Logger2
 import app.menu.ActionItem
-import app.menu.ActionMenuDialog
+import presence.dialog.ActionMenu
 import model.BotInfo
 import app.service.UserInfoCenter
 import app.tracking.EventTracker
@@ -60,9 +60,9 @@ public class MultiClickListener(
         } else {
           isMine = true
         }
-        val builder = ActionMenuDialog()
-        builder.prepare()
-        val items: ArrayList<ActionItem> = builder.items
+        val builder = ActionMenu()
+        builder.showCancelButton()
+        val items: ArrayList<ActionItem> = builder.buttons
         if (isMine) {
           val deleteTitle: String = v.context.getString(R.string.delete)
           items.add(ActionItem(deleteTitle, ContextCompat.getColor(AppContext.context, R.color.color_btn_warning), ReplyActionCallback(vh, view, comment, 0)))
@@ -93,9 +93,9 @@ public class MultiClickListener(
         } else {
           isMine = true
         }
-        val builder = ActionMenuDialog()
-        builder.prepare()
-        val items: ArrayList<ActionItem> = builder.items
+        val builder = ActionMenu()
+        builder.showCancelButton()
+        val items: ArrayList<ActionItem> = builder.buttons
         if (isMine) {
           val deleteTitle: String = v.context.getString(R.string.delete)
           items.add(ActionItem(deleteTitle, ContextCompat.getColor(AppContext.context, R.color.color_btn_warning), ReplyActionCallback(vh, view, comment, 1)))

@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import api.ArchatService
-import clicks.ActionClickListener
 import com.fenvino.human_chat.R
 import com.fenvino.human_chat.post.comment.vh.CommentReplyView
 import com.facebook.drawee.view.SimpleDraweeView
@@ -98,16 +97,16 @@ class PostCommentViewHolder(itemView: View, val fragment: CommentHost) :
             if (viewRef.element == null) viewRef.element = CommentReplyView(context)
             val replyView = viewRef.element as CommentReplyView
 
-            val avatar = replyView.avatarView
+            val avatar = replyView.avatar
             AiSession.prepareView(avatar)
             avatar.setImageURI(reply.avatarUrl)
-            ViewUtils.expandTouchArea(avatar, ReplyClickAction(0))
+            ViewUtils.expandTouchArea(avatar, ActionClickListener(0))
 
-            replyView.usernameView.text = reply.username
-            replyView.contentView.text = reply.content
+            replyView.username.text = reply.username
+            replyView.content.text = reply.content
             // createdAt is divided by 1000, so it is taken as milliseconds and passed as seconds,
             // for example 1500 becomes 1.
-            replyView.timeView.text =
+            replyView.replyTime.text =
                 TimeFormatter.formatTime(reply.createdAt / 1000)
 
             // Two-level comment: hide reply information
@@ -117,21 +116,21 @@ class PostCommentViewHolder(itemView: View, val fragment: CommentHost) :
             // A parentId of 0 marks a reply to the top comment, so the arrow and replied name are
             // hidden; both visibilities are set because pooled views keep their old state.
             if (realRepliedId != 0L) {
-                replyView.replyArrowView.visibility = View.VISIBLE
-                replyView.repliedUsernameView.visibility = View.VISIBLE
-                replyView.repliedUsernameView.text = repliedComment.username
-                ViewUtils.expandTouchArea(replyView.repliedUsernameView,
-                    ReplyClickAction(1)
+                replyView.replyIcon.visibility = View.VISIBLE
+                replyView.replyUsername.visibility = View.VISIBLE
+                replyView.replyUsername.text = repliedComment.username
+                ViewUtils.expandTouchArea(replyView.replyUsername,
+                    ActionClickListener(1)
                 )
             } else {
-                replyView.replyArrowView.visibility = View.GONE
-                replyView.repliedUsernameView.visibility = View.GONE
+                replyView.replyIcon.visibility = View.GONE
+                replyView.replyUsername.visibility = View.GONE
             }
-            val actionView = replyView.actionView
+            val actionView = replyView.replyBtn
             AiSession.prepareView(actionView)
             ViewUtils.expandTouchArea(
                 actionView,
-                ActionClickListener(
+                app.chat2.ActionClickListener(
                     5, this,
                     reply
                 )
@@ -191,9 +190,9 @@ class PostCommentViewHolder(itemView: View, val fragment: CommentHost) :
         // replies.
         replyContainer.children.forEach {
             if (it is CommentReplyView) {
-                it.avatarView.setOnClickListener(null)
-                it.actionView.setOnClickListener(null)
-                it.moreView.setOnClickListener(null)
+                it.avatar.setOnClickListener(null)
+                it.replyBtn.setOnClickListener(null)
+                it.moreBtn.setOnClickListener(null)
                 // Keep the view for reuse while the pool has room.
                 val pool = (fragment as PostCommentFragment).replyViewPool
                 // Views beyond the pool limit b are not pushed and are dropped after
@@ -215,9 +214,9 @@ class PostCommentViewHolder(itemView: View, val fragment: CommentHost) :
 
         val replyContainer = replyContainer
         replyContainer.removeView(replyView)
-        replyView.avatarView.setOnClickListener(null)
-        replyView.actionView.setOnClickListener(null)
-        replyView.moreView.setOnClickListener(null)
+        replyView.avatar.setOnClickListener(null)
+        replyView.replyBtn.setOnClickListener(null)
+        replyView.moreBtn.setOnClickListener(null)
         // Keep the view for reuse while the pool has room.
         val pool = (fragment as PostCommentFragment).replyViewPool
         if ((pool.c as ViewStack).size() < pool.b) {
@@ -268,8 +267,8 @@ class PostCommentViewHolder(itemView: View, val fragment: CommentHost) :
             )
 
             // New click listeners are set on each refresh, so the old ones are replaced.
-            ViewUtils.expandTouchArea(viewMoreReplies, DelayedRunnable(this, 0))
-            ViewUtils.expandTouchArea(hideReplies, DelayedRunnable(this, 1))
+            ViewUtils.expandTouchArea(viewMoreReplies, HostClickListener(this, 0))
+            ViewUtils.expandTouchArea(hideReplies, HostClickListener(this, 1))
 
         } else {
             viewMoreReplies.visibility = View.GONE
