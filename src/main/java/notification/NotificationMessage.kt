@@ -25,7 +25,7 @@ class NotificationMessage(val rawMessage: V2TIMMessage) : SelectableMessage() {
             null
         }
     override val isSelectable = rawMessage.isSelf
-    val text = rawMessage.textElem?.text ?: ""
+    override var text = rawMessage.textElem?.text ?: ""
     override val summary = rawMessage.sender
 
     override val type = CardType.NOTIFICATION

@@ -50,7 +50,7 @@ class ConversationListFragment : BaseFragment2() {
         if (userId.isNullOrBlank()) return
         val conversations = viewModel.conversationLoader
         val list = conversations.value
-        val index = if (list != null) ViewUtils.indexOf(list, ConversationIdFilter(userId, 0)) else null
+        val index = if (list != null) ViewUtils.indexOf(list) { ConversationIdFilter(userId, 0)(it) as Boolean } else null
         // indexOf returns a negative value when nothing matches, and it is treated the same as a
         // null list.
         if (index != null && index >= 0) {
@@ -109,7 +109,7 @@ class ConversationListFragment : BaseFragment2() {
         adapter?.observeData(viewLifecycleOwner, viewModel.conversationLoader)
         
         viewModel.conversationLoader.observe(viewLifecycleOwner, FunctionObserver(1) { convList ->
-            if (convList.isEmpty()) {
+            if (convList.isNullOrEmpty()) {
                 emptyView.visibility = View.VISIBLE
             } else {
                 emptyView.visibility = View.GONE

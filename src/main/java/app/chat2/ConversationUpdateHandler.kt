@@ -225,11 +225,11 @@ class ConversationUpdateHandler(val owner: Any?, val kind: Int) : Function2<Any?
                                 if (botId != null) {
                                     // LOCAL fetch reads only what is already cached, so a bot not
                                     // yet cached is not reported.
-                                    val botInfo = UserInfoCenter.botRepository.load(botId, FetchPolicy.LOCAL).value as BotInfo?
+                                    val botInfo = UserInfoCenter.botInfoCache.getBotInfoByUserId(botId, FetchPolicy.LOCAL).value as BotInfo?
                                     if (botInfo != null) {
                                         val vsb = botInfo.visibility
                                         if (vsb == Visibility.PUBLIC) {
-                                            val enabled = UserInfoCenter.statsigHelper.isEnabled(botInfo.botId).value
+                                            val enabled = UserInfoCenter.statsigHelper.getBotLiveData(botInfo.botId).value
                                             // The request goes out whenever the flag has any
                                             // value, true or false; only a missing value skips it.
                                             if (enabled != null) {
@@ -240,7 +240,7 @@ class ConversationUpdateHandler(val owner: Any?, val kind: Int) : Function2<Any?
                                                 val send = binder.countConversation(request)
                                                 // Keeping the subscription in disposables lets the
                                                 // store dispose it with its own lifetime.
-                                                val disposable = yg0.q(send).subscribe(ResponseCallback.onSuccess, ResponseCallback.onError)
+                                                val disposable = yg0.q(send).subscribe(ResponseCallback.countConversationResponse, ResponseCallback.reportNewConversationError)
                                                 disposables.add(disposable)
                                             }
                                         }
@@ -295,7 +295,7 @@ class ConversationUpdateHandler(val owner: Any?, val kind: Int) : Function2<Any?
                 // republish.
                 if (aifs.isNotEmpty()) {
                     with(owner as DiscoverViewModel) {
-                        val conversations0 = featuredList.value?.toMutableList() ?: mutableListOf()
+                        val conversations0 = (featuredList.value as List<V2TIMConversation>?)?.toMutableList() ?: mutableListOf()
                         when (type) {
                             ConversationType.NEW -> {
                                 conversations0.addAll(aifs)
@@ -315,9 +315,9 @@ class ConversationUpdateHandler(val owner: Any?, val kind: Int) : Function2<Any?
                         // Duplicates by user ID keep the first occurrence, which is the older
                         // entry when a NEW event repeats a user; the result is then re-sorted, so
                         // the append order from the merge never shows.
-                        featuredList.update(
+                        featuredList.setList(
                             conversations0.distinctBy { it.userID }
-                                .sortedWith(ConversationComparator(ConversationSortKey(3), 2))
+                                .sortedWith(UnreadMapper(UnreadFilter(3), 2))
                         )
                     }
                 }

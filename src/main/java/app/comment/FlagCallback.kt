@@ -14,7 +14,7 @@ class FlagCallback(
      */
     override fun invoke(p1: Any?) {
         when (kind) {
-            0 -> PostCommentFragment.updateListState(host, (p1 as List<*>).isEmpty(), false)
+            0 -> host.updateListState((p1 as List<*>).isEmpty(), false)
             1 -> onFlagChanged(p1 as Boolean)
             2 -> (p1 as CommentLoadState?)?.let {
                 if (it.success) {
@@ -34,7 +34,7 @@ class FlagCallback(
         if (kind == 1) {
             // The list counts as empty when it has not loaded yet as well as when it holds no
             // comments.
-            PostCommentFragment.updateListState(host, host.viewModel.commentList.value.isNullOrEmpty(), b1)
+            host.updateListState(host.viewModel.commentList.value.isNullOrEmpty(), b1)
         } else {
             if (b1) {
                 host.pendingRequest.value.showDialog(host.childFragmentManager, null)

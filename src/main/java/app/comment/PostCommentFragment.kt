@@ -29,6 +29,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.Logger2 as Logger
 import session.AiSession
+import presence.dialog.LoadingDialog
 import app.comments.KeyboardHeightProviders
 import app.comments.KeyboardHeightTracker
 import app.comments.KeyboardInsetsCallback
@@ -53,7 +54,7 @@ class PostCommentFragment : BaseBottomDialog(), CommentHost {
     private lateinit var mCloseBtn: View
     private lateinit var mTitleText: TextView
     private lateinit var mRecyclerView: NestScrollRecyclerView
-    private lateinit var mProgressBar: ProgressBar
+    lateinit var mProgressBar: ProgressBar
     private lateinit var mEmptyView: View
     lateinit var mCommentInput: EditText
     lateinit var mKeyboardHeightProvider: KeyboardHeightTracker
@@ -73,6 +74,9 @@ class PostCommentFragment : BaseBottomDialog(), CommentHost {
     )
 
     private var adapter: CommentAdapter? = null
+
+    /** The loading dialog shown while a request of the sheet runs. */
+    val pendingRequest = lazy { SheetLambda(this, 0)() as LoadingDialog }
 
     private val keyboardListener by lazy {
         CommentKeyboardListener(this)
@@ -193,7 +197,7 @@ class PostCommentFragment : BaseBottomDialog(), CommentHost {
                 updateListState((adapter?.itemCount ?: 0) == 0, it)
             }
             sendResult.observe(this@PostCommentFragment) {
-                if (it.success) resetInput(true)
+                if (it?.success == true) resetInput(true)
             }
             sending.observe(this@PostCommentFragment) {
                 if (it) ViewUtils.setVisible(mProgressBar)
@@ -213,7 +217,7 @@ class PostCommentFragment : BaseBottomDialog(), CommentHost {
         mRecyclerView.itemAnimator = null
         mRecyclerView.addOnScrollListener(LoadMoreScrollListener(this))
         // The adapter is bound after the observers above are registered.
-        adapter?.bind(this, viewModel.comments)
+        adapter?.observeItems(this, viewModel.comments)
 
         ViewUtils.setOnDrawableEndClickListener(mCommentInput) {
             // Blank or whitespace-only text is not sent, but the field is still cleared and the
@@ -326,7 +330,7 @@ class PostCommentFragment : BaseBottomDialog(), CommentHost {
         super.onResume()
     }
 
-    private fun showKeyboard() {
+    fun showKeyboard() {
         mCommentInput.requestFocus()
         val inputMethodManager =
             context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager ?: return

@@ -35,12 +35,7 @@ class PressTapListener(
                     abs(downY.element - event.y) <= 100f &&
                     SystemClock.elapsedRealtime() - downTick.element <= 250L
                 ) {
-                    host.commentInput.post(
-                        androidx.fragment.app.b_2(
-                            host,
-                            5,
-                        )
-                    )
+                    host.mCommentInput.post { host.showKeyboard() }
                 }
                 pressDown.element = false
             }

@@ -13,7 +13,7 @@ class SheetClickListener(
     override fun onClick(view: View) {
         when (action) {
             0 -> host.dismiss()
-            else -> host.progressBar.visibility
+            else -> host.mProgressBar.visibility
         }
     }
 }

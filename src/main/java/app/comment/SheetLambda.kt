@@ -3,6 +3,7 @@ package app.comment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import core.AppContext
+import presence.dialog.LoadingDialog
 
 class SheetLambda(
     val host: PostCommentFragment,
@@ -10,7 +11,7 @@ class SheetLambda(
 ) : Function0<Any?> {
     override fun invoke(): Any? {
         return when (kind) {
-            0 -> CaiResourceManager(host)
+            0 -> LoadingDialog()
             else -> {
                 val dialog = host.dialog as BottomSheetDialog
                 val from = dialog.behavior

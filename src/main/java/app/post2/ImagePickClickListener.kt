@@ -1,5 +1,6 @@
 package app.post2
 
+import android.net.Uri
 import android.view.View
 import com.fenvino.human_chat.post.create.PostPickImageLayout
 import app.im.ImagePreviewLauncher

@@ -72,9 +72,9 @@ class HicChatDetailActivity : BaseCompatActivity() {
             // pageFrom indexes ChatSource.entries directly, so a value outside the enum range
             // throws; the default 0 selects the first entry.
             val from = ChatSource.entries[getIntExtra("pageFrom", 0)]
-            viewModel.pageFrom = from
+            viewModel.conversationType = from
             viewModel.peerId = str
-            viewModel.conversationId = str2
+            viewModel.peerNickname = str2
             ChatRepository.messageListeners.add(viewModel.sessionListener)
 
             val conversationIds = listOf(str2)
@@ -113,7 +113,7 @@ class HicChatDetailActivity : BaseCompatActivity() {
         // Runs after a 300 ms delay, once the list has had time to lay out.
         mBinding.contentView.postDelayed(ActivityRunnable(this, 3), 300)
         mBinding.contentView.setOnTouchListener(TouchListener(this, 0))
-        adapter.observeMessages(this, viewModel.messageList)
+        adapter.observeItems(this, viewModel.messageList)
         messageInput.addTextChangedListener(InputTextWatcher(this, 0))
         messageInput.setOnEditorActionListener(EditorActionRouter(this, 0))
         messageInput.setOnPasteClickListener(ChatDetailHolder(this))
@@ -134,7 +134,7 @@ class HicChatDetailActivity : BaseCompatActivity() {
             if (chatDotPoint != null) {
                 chatDotPoint.addListener(redDotListener)
                 // Shows the current count at once; later changes arrive through redDotListener.
-                titleBar.setMessageCount(chatDotPoint.count)
+                titleBar.setMessageCount(chatDotPoint.mCount)
             }
         }
         window.statusBarColor = Color.parseColor("#F9F7F7") // 修改状态栏颜色
@@ -147,7 +147,7 @@ class HicChatDetailActivity : BaseCompatActivity() {
             chatDotPoint.listeners.remove(redDotListener)
         }
         // Runs before super.onDestroy, while viewModel is still reachable.
-        ChatRepository.markConversationRead(viewModel.conversationId)
+        ChatRepository.markConversationRead(viewModel.peerNickname)
 
         super.onDestroy()
     }
