@@ -55,8 +55,9 @@ public class V2TIMConversationManager {
         });
     }
 
-    /** Sets each conversation's custom data; the result lists the conversations set. */
-    public void setConversationCustomData(List<String> conversationIDs, String customData, V2TIMValueCallback<? super List<String>> callback) {
+    /** Sets each conversation's custom data; the result lists the conversations set. Takes raw callbacks too, as the app's SetCustomDataCallback is. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void setConversationCustomData(List<String> conversationIDs, String customData, V2TIMValueCallback callback) {
         Account me = V2TIMManager.loggedIn(callback == null ? null : callback::onError);
         if (me == null) return;
         synchronized (V2TIMManager.class) {
