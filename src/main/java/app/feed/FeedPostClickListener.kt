@@ -22,7 +22,7 @@ import presence.dialog.ActionMenu
 import network.ServiceLocator
 import app.post2.PostChangeEvent
 import app.post3.PostFeedViewModel
-import tracking.trackNamedEvent
+import analytics.ParcelUtils
 import app.comments.ViewUtils
 
 /**
@@ -112,7 +112,7 @@ class FeedPostClickListener(
                 // The comment dialog needs the holder's fragment manager, which may still be null
                 // if it was never set.
                 PostCommentFragment()
-                    .showDialog(viewHolder.fragmentManager, ObserverAdapter(post, 5))
+                    .showDialog(viewHolder.fragmentManager) { ObserverAdapter(post, 5)(it) }
             }
 
             TYPE_MORE -> {
@@ -156,7 +156,7 @@ class FeedPostClickListener(
                 // Any type other than like, comment or more opens a chat with the post's author.
                 val context: Context = viewHolder.itemView.context
                 AISafetyTracker.startHicChatDetail(context, post.authorId.toString(), ChatSource.FEED)
-                trackNamedEvent("f_feeds_click_avatar_to_chat", null)
+                ParcelUtils.trackNamedEvent("f_feeds_click_avatar_to_chat", null)
             }
 
         }

@@ -8,7 +8,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.DialogFragment
-import analytics.Tracker
+import analytics.ParcelUtils
 import analytics.events.AnalyticsEvent
 import analytics.events.EventSource
 import api.BotApi
@@ -86,7 +86,7 @@ class ViewClickListener(val target: Any, val action: Int) : View.OnClickListener
                 if (context != null) {
                     PostActivity.start(context)
                 }
-                Tracker.track("f_feeds_create_post", null)
+                ParcelUtils.trackNamedEvent("f_feeds_create_post", null)
             }
             5 -> {
                 val activity = target as com.fenvino.human_chat.report.comment.ReportCommentActivity
@@ -178,8 +178,8 @@ class ViewClickListener(val target: Any, val action: Int) : View.OnClickListener
                 intent.putExtra("source_type", name)
                 ctx.startActivity(intent)
                 when (src.ordinal) {
-                    1 -> Tracker.trackEvent(AnalyticsEvent.f_recent_create_click, null)
-                    2 -> Tracker.trackEvent(AnalyticsEvent.f_me_tab_create_click, null)
+                    1 -> ParcelUtils.trackEventWith(AnalyticsEvent.f_recent_create_click, null)
+                    2 -> ParcelUtils.trackEventWith(AnalyticsEvent.f_me_tab_create_click, null)
                 }
             }
             12 -> {
