@@ -48,7 +48,7 @@ import app.chat3.ChatSource
 import app.chat.DialogCallbacks
 import app.comment.feed.PostCommentViewHolder
 import model.BotInfo
-import app.data.MatchCardInfo
+import match.MatchInfo
 import model.UserInfo
 import app.dialog.DialogHelper
 import app.menu.ActionItem
@@ -56,7 +56,7 @@ import presence.dialog.ActionMenu
 import presence.dialog.AlertDialogBuilder
 import analytics.events.AnalyticsEvent
 import com.belvero.cai.bean.ChatMessage
-import app.human.chat.ChatDetailLauncher
+import chatnav.AISafetyTracker
 import app.im.ImagePreviewLauncher
 import app.valbebex.card.AvatarMessageViewHolder
 import app.valbebex.card.BlurImageHolder
@@ -122,7 +122,7 @@ class ActionClickListener(val actionId: Int, val target: Any?, val payload: Any?
             1 -> {
                 val holder = target as ConversationViewHolder
                 val conversation = payload as V2TIMConversation
-                ChatDetailLauncher.start(holder.itemView.context, conversation.userID, ChatSource.CHAT_LIST)
+                AISafetyTracker.startHicChatDetail(holder.itemView.context, conversation.userID, ChatSource.CHAT_LIST)
             }
 
             2 -> {
@@ -142,7 +142,7 @@ class ActionClickListener(val actionId: Int, val target: Any?, val payload: Any?
             }
 
             4 -> {
-                val matchCard = target as MatchCardInfo
+                val matchCard = target as MatchInfo
                 val holder = payload as MatchCardViewHolder
                 val userId = matchCard.userId
                 // Match cards with a user ID of 0 or below do nothing.
