@@ -66,7 +66,6 @@ import storage.PrefsHolder
 import search.LeaderBoardViewHolder
 import search.SearchData
 import search.SearchFragment
-import app.search.SearchItemClickListener
 import search.SearchResultViewHolder
 import app.service.UserInfoCenter
 import app.signup.LoginLauncher
@@ -329,13 +328,13 @@ class ActionClickListener(val actionId: Int, val target: Any?, val payload: Any?
             15 -> {
                 val holder = target as LeaderBoardViewHolder
                 val data = payload as SearchData
-                (holder.listener as SearchItemClickListener).onItemClick(data)
+                holder.callback.onItemClick(data)
             }
 
             16 -> {
                 val holder = target as SearchResultViewHolder
                 val data = payload as SearchData
-                (holder.listener as SearchItemClickListener).onItemClick(data)
+                holder.callback.onItemClick(data)
             }
 
             17 -> {
@@ -350,7 +349,7 @@ class ActionClickListener(val actionId: Int, val target: Any?, val payload: Any?
             18 -> {
                 val holder = target as SearchResultViewHolder
                 val data = payload as SearchData
-                (holder.listener as SearchItemClickListener).onItemClick(data)
+                holder.callback.onItemClick(data)
             }
 
             19 -> {

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.activity.result.ActivityResult
 import app.service.AvatarSize
 import app.blocklist.BlockListViewHolder
-import block.BlockState
+import app.blocklist.ButtonState
 import app.bot4.CreateBotViewHolder
 import collections.CollectionUtils
 import app.collections.IterableUtils
@@ -42,7 +42,7 @@ import nav.LoginNavigator
 import playback.PlaybackState
 import app.viewholder.PostViewHolder
 import app.relationship.UserViewHolder
-import question.QuestionFragment
+import app.state.NameEditFragment
 import search.SearchData
 import search.SearchResultFragment
 import signin.SignInError
@@ -58,7 +58,7 @@ import kotlin.system.exitProcess
  * and [receiver] is the object that handler works on.
  */
 class ObserverAdapter(val receiver: Any, val caseId: Int) :
-    Function1<Any?, Any?> {
+    Function1<Any?, Unit> {
 
     /**
      * Removes the given conversation IDs from the loaded list and emits the filtered result.
@@ -122,17 +122,17 @@ class ObserverAdapter(val receiver: Any, val caseId: Int) :
             }
             16 -> {
                 receiver as FastLoginViewModel
-                receiver.redDotNode.setCount(integer!!)
+                receiver.redDotNode.updateCount(integer!!)
             }
             else -> {
                 // Shows the question of the current step, or closes the screen when the step is out of range
                 val receiver = receiver as AnswerQuestionActivity
-                val index = receiver.viewModel.questionIndex.value
+                val index = receiver.viewModel.counter.value as Int?
                 // Steps 1 to 5 have a question; null, 0, or 6 and above finish the activity
                 // instead. The `?: 1` fallback cannot be hit because the index was just checked as
                 // non-null.
                 val fragment = if (index != null && index in 1..5) {
-                    QuestionFragment(receiver.viewModel.questionIndex.value ?: 1)
+                    NameEditFragment(receiver.viewModel.counter.value as Int? ?: 1)
                 } else {
                     null
                 }
@@ -152,7 +152,7 @@ class ObserverAdapter(val receiver: Any, val caseId: Int) :
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?): Any? {
+    override fun invoke(p1: Any?) {
         when (caseId) {
             0 -> invoke(p1 as List<String>)
             1 -> fillEventParams(p1 as MutableMap<String, Any?>)
@@ -212,7 +212,7 @@ class ObserverAdapter(val receiver: Any, val caseId: Int) :
             9 -> onResult(p1 as Boolean)
             10 -> {
                 receiver as BlockListViewHolder
-                receiver.setState(BlockState.FAILURE)
+                receiver.setState(ButtonState.FAILURE)
             }
             11 -> fillEventParams(p1 as MutableMap<String, Any?>)
             12 -> onResult(p1 as Boolean)
@@ -288,7 +288,7 @@ class ObserverAdapter(val receiver: Any, val caseId: Int) :
                 val receiver = receiver as ReportCommentActivity
                 if (p1) {
                     ViewUtils.showToast(receiver.getString(ValbeBexR.string.report_successful))
-                    ViewUtils.eventBus.post(ReportEvent(receiver.targetId))
+                    ViewUtils.eventBus.post(ReportEvent(receiver.showLevel))
                 } else {
                     ViewUtils.showToast(receiver.getString(ValbeBexR.string.report_failed))
                 }
@@ -323,7 +323,7 @@ class ObserverAdapter(val receiver: Any, val caseId: Int) :
                     ViewUtils.showToast(receiver.getString(ValbeBexR.string.thanks_for_your_submission_we_will_get_to_it_asap))
                     // ReportUserActivity and ReportCommentActivity post a ReportEvent on success,
                     // but ReportPostActivity does not.
-                    ViewUtils.eventBus.post(ReportEvent(receiver.targetId))
+                    ViewUtils.eventBus.post(ReportEvent(receiver.showLevel))
                 } else {
                     ViewUtils.showToast(receiver.getString(ValbeBexR.string.report_failed))
                 }

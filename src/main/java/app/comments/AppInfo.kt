@@ -1,8 +1,10 @@
 package app.comments
 
 import android.annotation.SuppressLint
+import android.content.Context
 import android.os.Build
 import android.provider.Settings
+import androidx.lifecycle.MutableLiveData
 import core.AppContext
 import storage.PrefsHolder
 import java.util.Locale
@@ -34,4 +36,24 @@ object AppInfo {
     /** A random id made on first use and kept in the preferences: it names this install. */
     fun getInstanceId(): String = PrefsHolder.prefs.getString("instance_id", null)
         ?: UUID.randomUUID().toString().also { PrefsHolder.prefs.edit().putString("instance_id", it).apply() }
+
+    /** Whether the device sends HTTP through a proxy. */
+    fun isProxyConfigured(context: Context): Boolean = !System.getProperty("http.proxyHost").isNullOrEmpty()
+
+    /** Where the app was installed from (the installer's package), empty when unknown. */
+    @Suppress("DEPRECATION")
+    fun getChannel(): String =
+        AppContext.context.packageManager.getInstallerPackageName(AppContext.context.packageName) ?: ""
+
+    /** Remote switches the screens follow; off until the remote config turns them on. */
+    @JvmField var keywordCheckEnabled = false
+    @JvmField var flagEnabled = false
+    fun isKeywordCheckEnabled() = keywordCheckEnabled
+    fun isFlagEnabled() = flagEnabled
+
+    /** Changes the screens follow: the bots changed, the AI safety entry shows, the human chat page opens, the app's info. */
+    @JvmField val botsUpdated = MutableLiveData<Any?>()
+    @JvmField val appState = MutableLiveData(false)
+    @JvmField val lazyFlag = MutableLiveData(false)
+    @JvmField val infoLiveData = MutableLiveData<Any?>()
 }
