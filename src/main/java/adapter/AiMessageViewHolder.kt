@@ -18,7 +18,7 @@ import logging.Logger2 as Logger
 import message.ChatMessage2
 import message.MessageViewHolder
 import message.SelectableMessage
-import repository.BotInfoRepository
+import app.service.UserInfoCenter
 import cai.manager.BridgeHelper
 import util.NetworkUtils
 import app.comments.ViewUtils
@@ -58,21 +58,21 @@ class AiMessageViewHolder(itemView: View) : MessageViewHolder(itemView) {
             if (message is SelectableMessage) {
                 // A missing or non-numeric seqId falls back to 0, which then selects the bot info
                 // for sequence id 0.
-                seqId = message.seqId?.toIntOrNull() ?: 0
+                seqId = message.summary?.toIntOrNull() ?: 0
             } else if (message is SystemMessage) {
                 seqId = message.seqId
             }
             this.seqId = seqId
 
             // Keep the avatar in sync with the bot info for this sequence id
-            val botInfoLiveData = BotInfoRepository.observeBotInfo(BotInfoCache.store, seqId)
+            val botInfoLiveData = BotInfoCache.getBotInfoByUserIdFallback(UserInfoCenter.botInfoCache, seqId)
             // Replaced on every bind without removing the earlier one, so unbind can only detach
             // the latest observer.
             regenerateObserver = ChatUiObserver(this, 0)
             botInfoLiveData.observe(lifecycleOwner, regenerateObserver!!)
 
             if (message is SystemMessage) {
-                if (message.type == "typing") {
+                if (message.kind == "typing") {
                     loadingView.visibility = View.VISIBLE
                     filterLayout.visibility = View.GONE
                     contentText.visibility = View.GONE
@@ -99,7 +99,7 @@ class AiMessageViewHolder(itemView: View) : MessageViewHolder(itemView) {
                     loadingView.visibility = View.GONE
                     filterLayout.visibility = View.GONE
                     contentText.visibility = View.VISIBLE
-                    val showRegenerate = message.showRegenerate
+                    val showRegenerate = message.isLastBot
                     if (showRegenerate) {
                         regenerateLayout.visibility = View.VISIBLE
                     } else {
@@ -146,7 +146,7 @@ class AiMessageViewHolder(itemView: View) : MessageViewHolder(itemView) {
         regenerateObserver?.let {
             // Assumes observeBotInfo returns the same LiveData for the same store and seqId;
             // otherwise the observer would not be removed. seqId is the one saved during bind.
-            BotInfoRepository.observeBotInfo(BotInfoCache.store, seqId).removeObserver(it)
+            BotInfoCache.getBotInfoByUserIdFallback(UserInfoCenter.botInfoCache, seqId).removeObserver(it)
         }
 
         themeObserver?.let { NetworkUtils.isDarkMode.removeObserver(it) }

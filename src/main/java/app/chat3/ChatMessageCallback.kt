@@ -15,17 +15,17 @@ import app.comments.ViewUtils
 import app.comments.JsonUtils
 import core.AppContext
 import logging.Logger2 as Logger
-import app.imstatus.ChatStatusMessage
+import app.msg.ChatStatusMessage
 import app.chat.data.CustomDataType
 import app.customdata.CustomDataPayload
 import im.MessageParser
 
 /**
- * One-argument callback bound to a [ChatViewModel]: kind 0 sends a GIF by url,
+ * One-argument callback bound to a [ChatDetailViewModel]: kind 0 sends a GIF by url,
  * other kinds handle a newly received message.
  */
 class ChatMessageCallback(
-    private val chatViewModel: ChatViewModel,
+    private val chatViewModel: ChatDetailViewModel,
     private val kind: Int,
 ) : (Any?) -> Unit {
 
@@ -44,7 +44,7 @@ class ChatMessageCallback(
         when (kind) {
             // Past the say-hi limit in feed-first state the GIF is only shown locally as a failed message.
             0 -> { val gifUrl = p1 as String; val state = chatViewModel.conversationState.value; val feedFirst = ChatDetailState.STATE_FEED_FIRST; val stateLiveData = chatViewModel.conversationState; val messages = chatViewModel.messageList; if (state == feedFirst && (chatViewModel.sayHiMessages.value as List<*>).size >= 3) { val messageManager = V2TIMManager.getMessageManager(); val gson = JsonUtils.gson; val bytes = gson.toJson(GiphyPayload(url = gifUrl, width = 200, height = 200)).toByteArray(Charsets.UTF_8); val message = messageManager.createCustomMessage(bytes, "Giphy", null).apply { setCloudCustomData(gson.toJson(CloudCustomData(CustomDataType.HRU, CustomDataPayload(null, false, stateLiveData.value == feedFirst, 7)))) }; val item = MessageParser.parse(message); (item as? SelectableMessage)?.updateStatus(SendStatus.FAILED); (item as? SelectableMessage)?.errorText = AppContext.context.getString(R.string.message_not_sent); (item as? SelectableMessage)?.tipText = AppContext.context.getString(R.string.feed_say_hi_limit); val current = messages.value; val anchor = current?.let { ViewUtils.findIndex(it, SwitchedAction.anchorMessageMatcher) } ?: 0; messages.add(anchor + 1, item) } else { val payload = GiphyPayload(url = gifUrl, width = 200, height = 200); val onSent = ChatMessageLambda(chatViewModel, 0); val index = messages.value?.size ?: 0; val data = CloudCustomData(CustomDataType.HRU, CustomDataPayload(null, false, stateLiveData.value == feedFirst, 7)); val gson = JsonUtils.gson; val bytes = gson.toJson(payload).toByteArray(Charsets.UTF_8); val item = MessageParser.parse(MessageConverter.sendCustomMessage(chatViewModel.peerId, bytes, UserInfoCenter.currentUserId, "Giphy", cloudCustomData = gson.toJson(data), callback = MessageSendCallback(1, onSent, chatViewModel))); (item as? SelectableMessage)?.updateStatus(SendStatus.LOADING); messages.add(index, item) } }
-            else -> { val msg = p1 as ChatMessage2; if (msg.getSender() == chatViewModel.peerId) { if (msg is SelectableMessage) { var msgs = chatViewModel.messageList; var index = msgs.value?.size ?: 0; msgs.add(index, msg); MessageConverter.onMessageReceived(chatViewModel.peerNickname); var sessionState = chatViewModel.conversationState; if (sessionState.value != null && sessionState.value != ChatDetailState.STATE_NORMAL) ChatViewModel.updateConversationState(chatViewModel) } else if (msg is ChatStatusMessage) { var statusType = msg.statusData?.statusType; var statusLiveData = chatViewModel.chatStatus; var statusHandler = chatViewModel.statusHandler; if (statusType != null && statusType == 1) { statusLiveData.value = Pair("✍🏻Typing...", false); statusHandler.removeCallbacksAndMessages(null); statusHandler.postDelayed(StatusTimeoutRunnable(chatViewModel, 1), 4000) } else if (statusType != null && statusType == 3) { statusLiveData.value = Pair("👀 Viewing ur profile...", false); statusHandler.removeCallbacksAndMessages(null); statusHandler.postDelayed(StatusTimeoutRunnable(chatViewModel, 2), 4000) } else { statusLiveData.value = chatViewModel.defaultChatStatus; statusHandler.removeCallbacksAndMessages(null) } } else { Logger.warn("ValbeBex", "[mOnNewMsgListener] unknown msg: $msg") } } }
+            else -> { val msg = p1 as ChatMessage2; if (msg.getSender() == chatViewModel.peerId) { if (msg is SelectableMessage) { var msgs = chatViewModel.messageList; var index = msgs.value?.size ?: 0; msgs.add(index, msg); MessageConverter.onMessageReceived(chatViewModel.peerNickname); var sessionState = chatViewModel.conversationState; if (sessionState.value != null && sessionState.value != ChatDetailState.STATE_NORMAL) chatViewModel.updateConversationState() } else if (msg is ChatStatusMessage) { var statusType = msg.statusData?.statusType; var statusLiveData = chatViewModel.chatStatus; var statusHandler = chatViewModel.statusHandler; if (statusType != null && statusType == 1) { statusLiveData.value = Pair("✍🏻Typing...", false); statusHandler.removeCallbacksAndMessages(null); statusHandler.postDelayed(StatusTimeoutRunnable(chatViewModel, 1), 4000) } else if (statusType != null && statusType == 3) { statusLiveData.value = Pair("👀 Viewing ur profile...", false); statusHandler.removeCallbacksAndMessages(null); statusHandler.postDelayed(StatusTimeoutRunnable(chatViewModel, 2), 4000) } else { statusLiveData.value = chatViewModel.defaultChatStatus; statusHandler.removeCallbacksAndMessages(null) } } else { Logger.warn("ValbeBex", "[mOnNewMsgListener] unknown msg: $msg") } } }
         }
     }
 }

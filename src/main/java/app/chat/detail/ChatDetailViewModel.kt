@@ -147,7 +147,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
         else {
             val webView = CaiManager.getWebView()
             val callback = ScriptLoader(this, content, allowQueue)
-            (webView as CaiWebViewWrapper).registerJsFunction(INPUT_MESSAGE_ACTION, content, callback)
+            (webView as CaiWebViewWrapper).registerJsFunction(INPUT_MESSAGE_ACTION, content) { callback(it) }
         }
     }
 
@@ -175,7 +175,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
 
     fun selectMessageForEdit(position: Int) {
         // Ignored while another selection mode is active.
-        if (hasEditSelection || hasAllSelection) return
+        if (hasEditSelection || isSelectingAll) return
         val existing = messageList.getValue()
         val idx = existing?.indexOfLast { it is AiChatMessage && !it.isUser }
         lastBotMessageSelected = false
@@ -696,6 +696,9 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
 
     var greetingShown = false
 
+    /** Off once the history turned out shorter than a page: the chat then has its beginning. */
+    var greetingEnabled = true
+
     var selectionEnabled = true
 
     var summaryPending = false
@@ -734,7 +737,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
 
     var hasEditSelection = false
 
-    var hasAllSelection = false
+    var isSelectingAll = false
 
     var lastBotMessageSelected = false
 
@@ -744,7 +747,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
 
     val savedUserInput = StringBuilder()
 
-    var replyListener: ((Boolean) -> Unit)? = null
+    var greetingCallback: ((Boolean) -> Unit)? = null
 
     var modelRotationIndex = 0
 
@@ -755,6 +758,37 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
     val queuedInputs = LinkedList<String>()
 
     var historyExecutor: ScheduledExecutorService? = null
+
+    /** A reply was held back by the keyword check. */
+    var keywordBlocked = false
+    var enterDeleteSelection = false
+    var messagesDeleted = false
+    var requestProgress = 0
+    var currentReplyId = ""
+
+    /** Script URLs whose loading is under way. */
+    val reserved = HashSet<String>()
+
+    /** The status cards' state: rounds handled so far, the model type they show and their last data. */
+    var roundCount = 0
+    val modelTypeLiveData = MutableLiveData(0)
+    var lastCardData: Any? = null
+
+    fun updateCardState() {
+        roundCount++
+    }
+
+    /** Forgets the reply under way (a restarted chat waits for nothing). */
+    fun resetReplyState() {
+        inputProcessing = false
+        waitingForBot = false
+        silentWordTriggered = false
+        clearTypingIndicator()
+    }
+
+    fun clearMessages() {
+        messageList.setList(emptyList())
+    }
 
     override fun onUrlOpened(data: String) {
     }
@@ -996,14 +1030,14 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                             // modelName is fixed just above, so only the MythoMax branch runs.
                             if (modelName == "Gryphe/MythoMax-L2-13b") {
                                 val chatApi = ApiFactory.buildRetrofit().create(DeepInfraApi::class.java)
-                                yg0.q(chatApi.inferMythoMax(requestBody))
+                                yg0.q(chatApi.queryMythoMax(requestBody))
                                     .subscribe(
                                         ModelReplyCallback(callback, 2),
                                         ModelReplyCallback(callback, 3)
                                     )
                             } else if (modelName == "mistralai/Mixtral-8x7B-Instruct-v0.1") {
                                 val chatApi = ApiFactory.buildRetrofit().create(DeepInfraApi::class.java)
-                                yg0.q(chatApi.inferMixtral(requestBody))
+                                yg0.q(chatApi.queryMixtral(requestBody))
                                     .subscribe(
                                         ModelReplyCallback(callback, 4),
                                         ModelReplyCallback(callback, 5)
@@ -1165,8 +1199,8 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
             val list = viewModel.messageList
             list.addItem(list.value?.size ?: 0, message)
             if (isFinal) {
-                viewModel.sendBotMessage(botInfo, content, CloudCustomData(ModelType.AIF, Params(msgId, true, 0)), false)
-                viewModel.replyListener?.invoke(true)
+                viewModel.sendBotMessage(botInfo, content, CloudCustomData(ModelType.AIF, Params(msgId, true)), false)
+                viewModel.greetingCallback?.invoke(true)
                 // Marks the request as finished only on the final chunk, and notifies the listener
                 // with true.
                 viewModel.chatRequestState = ChatRequestState.NO_REQUEST
