@@ -3,6 +3,7 @@ package im
 import app.im.GiphyMessageItem
 import app.media.MediaMessage
 import app.messages.StickerMessage
+import app.msg.ChatStatusMessage
 import chat.AiChatMessage
 import com.tencent.imsdk.v2.V2TIMMessage
 import message.ChatMessage2
@@ -18,6 +19,7 @@ object MessageParser {
             val description = message.customElem?.description ?: ""
             when {
                 description == "Giphy" -> GiphyMessageItem(message)
+                description == "Status" -> ChatStatusMessage(message)
                 description.startsWith("NOTIFICATION_") -> NotificationMessage(message)
                 else -> StickerMessage(description)
             }
