@@ -12,8 +12,8 @@ class LogMessageSupplier(
         // Kind 0 expects a ProfileCardItem; any other kind expects a SelectableMessage, and a
         // wrong item type throws when the message is built.
         return when (kind) {
-            0 -> "bind ProfileCardViewHolder, ${(item as ProfileCardItem).profile}"
-            else -> "handleTimNewMessage insert, msg: ${(item as SelectableMessage).getContent()}"
+            0 -> "bind ProfileCardViewHolder, ${(item as ProfileCardItem).profileCardInfo}"
+            else -> "handleTimNewMessage insert, msg: ${(item as SelectableMessage).content}"
         }
     }
 }
