@@ -1,9 +1,7 @@
 package app.chat2
 
-import app.bot.cache.DbSaveTask
 import app.service.UserInfoCenter
 import com.tencent.imsdk.v2.V2TIMConversation
-import model.BotInfo
 
 /**
  * Work that follows a change of a list, by kind: 0 fetches the user infos of the partners of the
@@ -16,7 +14,7 @@ class ConversationWorker(private val list: List<*>, private val kind: Int) : (An
             0 -> UserInfoCenter.userInfoStore.prefetchUserInfos(
                 list.mapNotNull { (it as V2TIMConversation).userID.toIntOrNull() }.toMutableList()
             )
-            else -> DbSaveTask(list as List<BotInfo>, 3).invoke(scope)
+            else -> DbSaveTask(list, 3).invoke(scope)
         }
     }
 }
