@@ -61,8 +61,8 @@ class ConversationUpdateHandler(val owner: Any?, val kind: Int) : Function2<Any?
                 // Only the unchecked path submits the age; a checked call does nothing.
                 if (!checked) {
                     val fragment = owner as InputAgeFragment
-                    fragment.mSeekbar.progress = progress
-                    fragment.viewModel?.age = progress
+                    fragment.seekBar.progress = progress
+                    fragment.viewModel?.retryCount = progress
                     fragment.viewModel?.navigateToSignUp()
                     // The chosen age is sent with the submit event so analytics sees the value
                     // that was navigated with.

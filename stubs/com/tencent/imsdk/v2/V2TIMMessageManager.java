@@ -26,8 +26,9 @@ public class V2TIMMessageManager {
      * nobody is logged in, an image's file is missing, or the receiver has blocked the sender; either way the
      * sender's conversation keeps it with its status.
      */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public String sendMessage(V2TIMMessage message, String receiver, String groupID, int priority, boolean onlineUserOnly,
-                              V2TIMOfflinePushInfo offlinePushInfo, V2TIMSendCallback<? super V2TIMMessage> callback) {
+                              V2TIMOfflinePushInfo offlinePushInfo, V2TIMSendCallback callback) {
         Account me = V2TIMManager.loggedIn(callback == null ? null : callback::onError);
         if (me == null) return message.msgID;
         int code = 0;
