@@ -69,7 +69,7 @@ class ConversationListFragment : BaseFragment2() {
         Dispatchers.getDefault().register(this)
         val view = inflater.inflate(R.layout.hic_fragment_chat, container, false)
         matchCardView = view.findViewById(R.id.instance_match_card)
-        ViewUtils.setDebouncedClickListener(matchCardView, MatchCardClickAction(0, this, view))
+        ViewUtils.setDebouncedClickListener(matchCardView, ActionClickListener(0, this, view))
 
         // The online count is random between 1000 and 1999 and changes each time the view is
         // recreated.
