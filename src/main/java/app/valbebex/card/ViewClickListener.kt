@@ -219,10 +219,10 @@ class ViewClickListener(val target: Any, val action: Int) : View.OnClickListener
             14 -> {
                 val holder = target as app.avatar.AddAvatarViewHolder
                 val sheet = ActionMenu()
-                sheet.reset()
+                sheet.showCancelButton()
                 // A null network state counts as offline.
-                sheet.online = NetworkUtils.isOnline.value == true
-                val actions = sheet.items
+                sheet.isDark = NetworkUtils.isOnline.value == true
+                val actions = sheet.buttons
                 val context = AppContext.context
                 actions.add(
                     ActionItem(
