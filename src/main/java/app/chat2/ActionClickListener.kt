@@ -46,10 +46,9 @@ import app.chat.list.BotViewHolder
 import app.chat.detail.ChatDetailViewModel
 import app.chat3.ChatSource
 import app.chat.DialogCallbacks
-import app.comment.CommentReplyHost
 import app.comment.feed.PostCommentViewHolder
 import model.BotInfo
-import app.data.MatchCardInfo
+import match.MatchInfo
 import model.UserInfo
 import app.dialog.DialogHelper
 import app.menu.ActionItem
@@ -57,7 +56,7 @@ import presence.dialog.ActionMenu
 import presence.dialog.AlertDialogBuilder
 import analytics.events.AnalyticsEvent
 import com.belvero.cai.bean.ChatMessage
-import app.human.chat.ChatDetailLauncher
+import chatnav.AISafetyTracker
 import app.im.ImagePreviewLauncher
 import app.valbebex.card.AvatarMessageViewHolder
 import app.valbebex.card.BlurImageHolder
@@ -67,7 +66,6 @@ import storage.PrefsHolder
 import search.LeaderBoardViewHolder
 import search.SearchData
 import search.SearchFragment
-import app.search.SearchItemClickListener
 import search.SearchResultViewHolder
 import app.service.UserInfoCenter
 import app.signup.LoginLauncher
@@ -123,7 +121,7 @@ class ActionClickListener(val actionId: Int, val target: Any?, val payload: Any?
             1 -> {
                 val holder = target as ConversationViewHolder
                 val conversation = payload as V2TIMConversation
-                ChatDetailLauncher.start(holder.itemView.context, conversation.userID, ChatSource.CHAT_LIST)
+                AISafetyTracker.startHicChatDetail(holder.itemView.context, conversation.userID, ChatSource.CHAT_LIST)
             }
 
             2 -> {
@@ -143,7 +141,7 @@ class ActionClickListener(val actionId: Int, val target: Any?, val payload: Any?
             }
 
             4 -> {
-                val matchCard = target as MatchCardInfo
+                val matchCard = target as MatchInfo
                 val holder = payload as MatchCardViewHolder
                 val userId = matchCard.userId
                 // Match cards with a user ID of 0 or below do nothing.
@@ -160,10 +158,10 @@ class ActionClickListener(val actionId: Int, val target: Any?, val payload: Any?
             }
 
             5 -> {
-                val replyHost = target as CommentReplyHost
+                val replyHost = target as PostCommentViewHolder
                 val comment = payload as PostComment
                 val host = replyHost as PostCommentViewHolder
-                (host.replyTarget as PostCommentFragment).startReply(
+                (host.fragment as PostCommentFragment).setReplyTarget(
                     comment.parentId, comment.username, comment.id
                 )
             }
@@ -330,13 +328,13 @@ class ActionClickListener(val actionId: Int, val target: Any?, val payload: Any?
             15 -> {
                 val holder = target as LeaderBoardViewHolder
                 val data = payload as SearchData
-                (holder.listener as SearchItemClickListener).onItemClick(data)
+                holder.callback.onItemClick(data)
             }
 
             16 -> {
                 val holder = target as SearchResultViewHolder
                 val data = payload as SearchData
-                (holder.listener as SearchItemClickListener).onItemClick(data)
+                holder.callback.onItemClick(data)
             }
 
             17 -> {
@@ -351,7 +349,7 @@ class ActionClickListener(val actionId: Int, val target: Any?, val payload: Any?
             18 -> {
                 val holder = target as SearchResultViewHolder
                 val data = payload as SearchData
-                (holder.listener as SearchItemClickListener).onItemClick(data)
+                holder.callback.onItemClick(data)
             }
 
             19 -> {

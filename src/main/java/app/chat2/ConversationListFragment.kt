@@ -50,7 +50,7 @@ class ConversationListFragment : BaseFragment2() {
         if (userId.isNullOrBlank()) return
         val conversations = viewModel.conversationLoader
         val list = conversations.value
-        val index = if (list != null) ViewUtils.indexOf(list, ConversationIdFilter(userId, 0)) else null
+        val index = if (list != null) ViewUtils.indexOf(list) { ConversationIdFilter(userId, 0)(it) as Boolean } else null
         // indexOf returns a negative value when nothing matches, and it is treated the same as a
         // null list.
         if (index != null && index >= 0) {
@@ -69,7 +69,7 @@ class ConversationListFragment : BaseFragment2() {
         Dispatchers.getDefault().register(this)
         val view = inflater.inflate(R.layout.hic_fragment_chat, container, false)
         matchCardView = view.findViewById(R.id.instance_match_card)
-        ViewUtils.setDebouncedClickListener(matchCardView, MatchCardClickAction(0, this, view))
+        ViewUtils.setDebouncedClickListener(matchCardView, ActionClickListener(0, this, view))
 
         // The online count is random between 1000 and 1999 and changes each time the view is
         // recreated.
@@ -109,7 +109,7 @@ class ConversationListFragment : BaseFragment2() {
         adapter?.observeData(viewLifecycleOwner, viewModel.conversationLoader)
         
         viewModel.conversationLoader.observe(viewLifecycleOwner, FunctionObserver(1) { convList ->
-            if (convList.isEmpty()) {
+            if (convList.isNullOrEmpty()) {
                 emptyView.visibility = View.VISIBLE
             } else {
                 emptyView.visibility = View.GONE
