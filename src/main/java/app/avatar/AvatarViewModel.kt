@@ -19,6 +19,7 @@ class AvatarViewModel : ViewModel() {
     var mOpenSystemCameraUri: Uri? = null
     val cameraUri get() = mOpenSystemCameraUri
     lateinit var mOpenSystemGalleryLauncher: ActivityResultLauncher<Intent>
+    lateinit var mOpenSystemCameraLauncher: ActivityResultLauncher<Intent>
     var updateTask: Disposable? = null
 
     class AvatarList : MutableLiveData<List<AvatarItem>>() {

@@ -1,5 +1,6 @@
 package app.bot
 
+import containers.ViewStack
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.view.children
@@ -8,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ui.list.BaseListAdapter
 import app.bot.comment.BotCommentViewHolder
 import app.ui.ClickEffects
+import app.ui.onClick
 import app.comments.TimeFormatter
 import app.comments.ViewUtils
 import app.comments.ViewUtils.setDebouncedClickListener
@@ -98,9 +100,9 @@ class CommentAdapter(
 
                 // hand the reply view back to the pool while it still has room
                 with(holder.parentView) {
-                    pageLoader.let {
-                        if ((it.c as ge.l_2<BotCommentReplyView>).e() < it.b) {
-                            (it.c as ge.l_2<BotCommentReplyView>).l(replyView)
+                    pool.let {
+                        if ((it.c as ViewStack).size() < it.b) {
+                            (it.c as ViewStack).push(replyView)
                         }
                     }
                 }

@@ -29,7 +29,7 @@ class CommentController(
     var replyCommentId = 0L
     var replyUserId = 0L
     var replyTarget: SubmitFunction? = null
-    val pageLoader = qn0(8, 16)
+    val pool = qn0(8, 16)
     var adapter: CommentAdapter? = null
     var inputEditText: TextView? = null
     var sendButton: ImageView? = null

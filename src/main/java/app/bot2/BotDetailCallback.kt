@@ -24,7 +24,7 @@ import model.UserInfo2
 import app.chat.FunctionObserver
 import app.chat.ResponseCallback
 import app.chat2.ConversationIdFilter
-import app.chat3.BotNameTouchListener
+import app.chat3.TouchListener as BotNameTouchListener
 import app.config.FeatureFlags
 import network.ServiceLocator
 import logging.Logger2
@@ -78,7 +78,7 @@ class BotDetailCallback(val activity: BotDetailActivity, val kind: Int) : (Any?)
             else -> {
                 // If no related bot is loaded, the key becomes "c2c_null" and matches only that
                 // literal entry.
-                if (list.contains("c2c_" + activity.mViewModel.relatedBots.value?.numericId.toString())) {
+                if (list.contains("c2c_" + activity.mViewModel.relatedBots.value?.userId.toString())) {
                     activity.finish()
                 }
             }

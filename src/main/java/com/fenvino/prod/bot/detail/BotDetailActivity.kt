@@ -119,6 +119,9 @@ class BotDetailActivity : BaseActivity() {
 
     var startChatTask: c_2? = null
 
+    /** Holding the bot's name for two seconds shows the bot's id. */
+    val mLongPressRunnable = Runnable { ViewUtils.showToast(mViewModel.botId) }
+
     val stateListenerA = BotDetailAdListener(this, 0)
     val stateListenerB = BotDetailAdListener(this, 1)
     val stateListenerC = BotDetailAdListener(this, 2)
