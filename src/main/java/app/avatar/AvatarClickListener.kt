@@ -88,7 +88,7 @@ class AvatarClickListener(
                             stateHandler(false)
                             needUpdate = false
                         } else {
-                            val remoteService = ServiceLocator.instance().create(BotApi::class.java)
+                            val remoteService = ServiceLocator.retrofit.create(BotApi::class.java)
                             val request = updateAvatarRequest {
                                 this.userId = userId
                                 if (selectedAvatar.value?.type == AvatarSource.Custom) {

@@ -159,9 +159,9 @@ class BotCommentFragment : Fragment() {
             // The request runs only when no earlier subscription is still active. Recreating the
             // view while it is in flight does not start a second request, because the subscription
             // lives in the activity-scoped view model.
-            val api = ServiceLocator.getInstance().create(BotIntroApi::class.java) as BotIntroApi
+            val api = ServiceLocator.retrofit.create(BotIntroApi::class.java) as BotIntroApi
             viewModel.userRatingSubscription = yg0.q(api.getBotRatingByUser(getBotRatingByUserRequest { botId = viewModel.botId }))
-                .c(
+                .subscribe(
                     BotRatingConsumer(viewModel, 1),
                     ResponseCallback.getBotRatingByUserError,
                 )

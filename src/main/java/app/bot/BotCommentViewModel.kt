@@ -65,7 +65,7 @@ class BotCommentViewModel : BaseViewModel() {
             commentCursor = 0L
         }
         
-        val impl = ServiceLocator.getInstance().getService(BotApi::class.java) as BotApi
+        val impl = ServiceLocator.retrofit.create(BotApi::class.java)
         commentsSubscription = yg0.q(
             impl.getUserComments(
                 GetUserCommentsRequest.newBuilder().setBotId(
@@ -81,7 +81,7 @@ class BotCommentViewModel : BaseViewModel() {
     fun loadBotRating() {
         // botRatingRequest is not disposed in onCleared, unlike the other handles.
         if (ViewUtils.isLoadedValid(botRatingRequest)) return
-        val impl = ServiceLocator.getInstance().getService(BotIntroApi::class.java) as BotIntroApi
+        val impl = ServiceLocator.retrofit.create(BotIntroApi::class.java)
         botRatingRequest = yg0.q(
             impl.getBotRating(
                 GetBotRatingRequest.newBuilder().setBotId(

@@ -454,7 +454,7 @@ class BotDetailCallback(val activity: BotDetailActivity, val kind: Int) : (Any?)
                                     botId = activity.mViewModel.botId
                                 }
                             )
-                    ).c(BotIntroConsumer(activity.mViewModel, 1), ResponseCallback.botIntroInfoFailure)
+                    ).subscribe(BotIntroConsumer(activity.mViewModel, 1), ResponseCallback.botIntroInfoFailure)
                     activity.mViewModel.introDisposable = release
                 }
             }

@@ -42,7 +42,7 @@ class BotDetailViewModel : ViewModel() {
             // and other values use the paged endpoint.
             if ((RouterConfigStore.getPtApiConfig() == 1 || RouterConfigStore.getPtApiConfig() == 0) && !UserInfoCenter.isGuest) {
                 Logger2.info("BotDetailViewModel", "getRelatedBotList use rect bots")
-                val api = ServiceLocator.locator().get(BotApi::class.java)
+                val api = ServiceLocator.retrofit.create(BotApi::class.java)
                 this.relatedBotsDisposable = yg0.q(api.getRelatedRecBots(
                     getRelatedRecBotsRequest {
                         this.botId = this@BotDetailViewModel.botId
@@ -51,13 +51,13 @@ class BotDetailViewModel : ViewModel() {
                         this.botIp = this@BotDetailViewModel.relatedBots.value?.botIp ?: ""
                         this.botName = this@BotDetailViewModel.relatedBots.value?.botName ?: ""
                     }
-                )).c(RelatedBotsConsumer(isRefresh, this, 1), ResponseCallback.relatedBotListFailure)
+                )).subscribe(RelatedBotsConsumer(isRefresh, this, 1), ResponseCallback.relatedBotListFailure)
             } else {
                 Logger2.info("BotDetailViewModel", "getRelatedBotList isRefresh: $isRefresh")
                 // Paging stops once the server reports no more pages; a refresh always goes
                 // through and starts from the beginning because it sends no offset.
                 if (!isRefresh && nextOffset != null && !nextOffset!!.hasMore) return
-                val api = ServiceLocator.locator().get(BotApi::class.java)
+                val api = ServiceLocator.retrofit.create(BotApi::class.java)
                 this.relatedBotsDisposable = yg0.q(api.getRelatedBots(
                     getRelatedBotsRequest {
                         this.botId = this@BotDetailViewModel.botId
@@ -68,7 +68,7 @@ class BotDetailViewModel : ViewModel() {
                             this@BotDetailViewModel.nextOffset?.let { this.offset = it }
                         }
                     }
-                )).c(RelatedBotsConsumer(isRefresh, this, 0), ResponseCallback.relatedBotListError)
+                )).subscribe(RelatedBotsConsumer(isRefresh, this, 0), ResponseCallback.relatedBotListError)
             }
         }
     }
@@ -77,10 +77,10 @@ fun loadBotIntro() {
     // As with related bots, a call while a request is running is ignored.
     if (this.introDisposable == null || !ViewUtils.isLoadedValid(introDisposable!!)) {
         introDisposable = yg0.q(
-            ServiceLocator.locator().get(BotIntroApi::class.java).getBotIntro(
+            ServiceLocator.retrofit.create(BotIntroApi::class.java).getBotIntro(
                 getBotIntroRequest { botId = this@BotDetailViewModel.botId }
             )
-        ).c(BotIntroConsumer(this, 0), ResponseCallback.botIntroInfoError)
+        ).subscribe(BotIntroConsumer(this, 0), ResponseCallback.botIntroInfoError)
     }
 }
 

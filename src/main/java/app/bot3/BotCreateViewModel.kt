@@ -58,7 +58,7 @@ class BotCreateViewModel : ViewModel() {
             this.greeting = greeting
         }
         // Only the latest subscription is kept; an earlier one is replaced without being disposed.
-        disposable = yg0.q(ServiceLocator.getInstance().create(BotApi::class.java).getNameForCai(request)).c(
+        disposable = yg0.q(ServiceLocator.retrofit.create(BotApi::class.java).getNameForCai(request)).subscribe(
             CaiNameCallback(this, key, callback, name, greeting),
             NameCheckConsumer(this, name, greeting, callback)
         )

@@ -26,7 +26,7 @@ class BotEditDeleteAction(val activity: BotEditActivity, val type: Int) : () -> 
                     activity.mViewModel.service?.userId?.let { serviceId ->
                         activity.showProgress()
                         val callback = BotEditResultHandler(serviceId, 0, activity)
-                        val call = ServiceLocator.container().get(BotApi::class.java).deleteBot(deleteBotRequest {
+                        val call = ServiceLocator.retrofit.create(BotApi::class.java).deleteBot(deleteBotRequest {
                             this.botId = botId
                         })
                         // The subscription is kept on the view model, so its pendingRequest is

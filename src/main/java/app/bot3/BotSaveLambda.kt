@@ -61,8 +61,7 @@ class BotSaveLambda(
                         visibility = if (isPublic) Visibility.PUBLIC else Visibility.PRIVATE
                     }
                 val botServiceStub =
-                    ServiceLocator.instance().get(
-                        BotApi::class.java,
+                    ServiceLocator.retrofit.create(BotApi::class.java,
                     )
                 val disposable =
                     yg0.q(
@@ -106,8 +105,7 @@ class BotSaveLambda(
                         visibility = if (isPublic) Visibility.PUBLIC else Visibility.PRIVATE
                     }
                 val botServiceStub =
-                    ServiceLocator.instance().get(
-                        BotApi::class.java,
+                    ServiceLocator.retrofit.create(BotApi::class.java,
                     )
                 val disposable =
                     yg0.q(

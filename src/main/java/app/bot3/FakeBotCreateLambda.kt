@@ -28,8 +28,7 @@ class FakeBotCreateLambda(
                         this.participantName = this@FakeBotCreateLambda.participantName.trim()
                     }
                 val botServiceStub =
-                    ServiceLocator.instance().get(
-                        BotApi::class.java,
+                    ServiceLocator.retrofit.create(BotApi::class.java,
                     )
                 val disposable =
                     yg0.q(

@@ -89,7 +89,7 @@ class BotCommentViewHolder(
         if (ViewUtils.isLoadedValid(parentViewModel.replyCommentsSubscription)) {
             Logger2.d("BotCommentViewModel", "getReplyComments is using, please try later")
         } else {
-            val api = ServiceLocator.getInstance().create(BotApi::class.java)
+            val api = ServiceLocator.retrofit.create(BotApi::class.java)
             val request = getReplyCommentsRequest {
                 commentId = parentCommentId
                 commentIdOffset = cursor
@@ -97,7 +97,7 @@ class BotCommentViewHolder(
                 limit = 3
             }
             parentViewModel.replyCommentsSubscription = yg0.q(api.getReplyComments(request))
-                .c(ResponseConsumer(4, callback), ErrorCallbackConsumer(errorCallback, 1))
+                .subscribe(ResponseConsumer(4, callback), ErrorCallbackConsumer(errorCallback, 1))
         }
     }
 
@@ -267,7 +267,7 @@ class BotCommentViewHolder(
             } else if (ViewUtils.isEmpty(viewModel.botID)) {
                 Logger2.d("BotCommentViewModel", "Bot info is unavailable, pls make sure it available")
             } else {
-                val api = ServiceLocator.getInstance().create(BotApi::class.java)
+                val api = ServiceLocator.retrofit.create(BotApi::class.java)
                 val request = createUserCommentRequest {
                     botId = viewModel.botID
                     // replierId names the reply being answered and id names the parent comment.
@@ -276,7 +276,7 @@ class BotCommentViewHolder(
                     this.content = content
                 }
                 viewModel.ratingSubscription = yg0.q(api.createUserComment(request))
-                    .c(CommentSubmitConsumer(viewModel, callback, 1), ErrorCallbackConsumer(errorCallback, 2))
+                    .subscribe(CommentSubmitConsumer(viewModel, callback, 1), ErrorCallbackConsumer(errorCallback, 2))
             }
         }
     }
