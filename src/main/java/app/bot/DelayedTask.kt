@@ -37,9 +37,7 @@ class DelayedTask(private val type: Int): Runnable {
             }
 
             2 -> {
-                with(UserInfoCache) {
-                    getUserLiveData(UserInfoCenter.userInfoStore, SupportBase.getUserId(), FetchPolicy.FORCE_NETWORK, 4)
-                }
+                UserInfoCenter.userInfoStore.getUserLiveData(SupportBase.getUserId(), FetchPolicy.FORCE_NETWORK)
             }
 
             3 -> {

@@ -25,9 +25,9 @@ class ChatButtonProgressListener(
                     // waiting for the animation.
                     var progress = 1.00f
                     val text = String.format(CHAT_BTN_TEXT, (progress * 100).toInt())
-                    mChatBtn.text = text
+                    mChatBtn.setText(text)
 
-                    mChatBtn.progress = progress
+                    mChatBtn.setProgress(progress)
                     // waitIn is shared with the delayed fallback, so navigation happens at most
                     // once whichever path fires first.
                     if (!waitIn.element) {
@@ -63,9 +63,9 @@ class ChatButtonProgressListener(
                         progress = 0.99f
                     }
                     val text = String.format(CHAT_BTN_TEXT, (progress * 100).toInt())
-                    mChatBtn.text = text
+                    mChatBtn.setText(text)
 
-                    mChatBtn.progress = progress
+                    mChatBtn.setProgress(progress)
                 }
             }
         }

@@ -21,8 +21,8 @@ class BotEditAnimatorListener(val target: Any, val type: Int) : ValueAnimator.An
                 // Progress is capped at 0.99 until the activity is dirty, so the button reads at
                 // most 99% until then, e.g. 0.995 shows "99".
                 val progress = if (activity.dirty) 1f else if (animator.animatedValue as Float > 0.99) { 0.99f } else { animator.animatedValue as Float }
-                activity.mSaveBtn.text = activity.CREATE_BTN_TEXT.format((100 * progress).toInt())
-                activity.mSaveBtn.progress = progress
+                activity.mSaveBtn.setText(activity.CREATE_BTN_TEXT.format((100 * progress).toInt()))
+                activity.mSaveBtn.setProgress(progress)
             }
             1 -> {
                 val tlv = target as TypingLoadingView

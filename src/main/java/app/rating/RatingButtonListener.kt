@@ -1,7 +1,7 @@
 package app.rating
 
 import android.view.View
-import analytics.EventLogger
+import analytics.ParcelUtils
 import app.chat.SwitchedAction
 import com.google.android.play.core.review.ReviewManagerFactory
 import storage.PrefsHolder
@@ -26,7 +26,7 @@ class RatingButtonListener(val owner: ShowTimesStore, val kind: Int) :
                     }
                     owner.dismiss()
                 }
-                EventLogger.logEvent(
+                ParcelUtils.trackNamedEvent(
                     "f_click_ok",
                     SwitchedAction.showTimesEventFiller2
                 )
@@ -39,7 +39,7 @@ class RatingButtonListener(val owner: ShowTimesStore, val kind: Int) :
 
             else -> {
                 owner.dismiss()
-                EventLogger.logEvent(
+                ParcelUtils.trackNamedEvent(
                     "f_click_cancel",
                     SwitchedAction.showTimesEventFiller3
                 )

@@ -2,7 +2,7 @@ package app.rating
 
 import android.view.View
 import android.widget.TextView
-import analytics.EventLogger
+import analytics.ParcelUtils
 import app.chat.SwitchedAction
 import app.chat.ui.ActivityLauncher
 import app.dialog.BaseDialog
@@ -27,7 +27,7 @@ class ShowTimesStore : BaseDialog() {
         val count = ActivityLauncher.showCount() + 1
         val preferences = PrefsHolder.preferences
         preferences.edit().putInt(RATING_ALERT_SHOW_COUNT_SP_KEY, count).apply()
-        EventLogger.logEvent(
+        ParcelUtils.trackNamedEvent(
             "f_show_rating_alert",
             SwitchedAction.showTimesEventFiller
         )

@@ -150,6 +150,8 @@ class CaiWebViewWrapper(context: Context) : RelativeLayout(context), CaiWebViewW
 
     override fun getRealWebView(): View = webView
 
+    fun reload() = webView.reload()
+
     override fun clearCookies(callback: Function1<Boolean, Unit>?) = client.clearCookies(callback)
 
     override fun loadUrl(url: String) = client.loadUrl(url)

@@ -112,6 +112,9 @@ class BotDetailActivity : BaseActivity() {
     lateinit var mDetailTextVisibility: TextView
 
     val lazyHelper = lazy(BotDetailStringProvider(this, 0))
+
+    /** The chat button's text while the model loads, with the percentage. */
+    val CHAT_BTN_TEXT: String get() = lazyHelper.value as String
     val argbEvaluator = ArgbEvaluator()
     var adAnimator: ValueAnimator? = null
 

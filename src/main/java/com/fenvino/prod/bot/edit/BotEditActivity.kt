@@ -88,6 +88,9 @@ class BotEditActivity : BaseActivity(), ChatEditListener {
         BotEditDeleteAction(this, 1)
     }
 
+    /** The save button's text while the bot is created, with the percentage. */
+    val CREATE_BTN_TEXT by lazy { BotEditDeleteAction(this, 0)() as String }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_bot_create)
