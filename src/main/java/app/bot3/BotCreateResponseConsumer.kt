@@ -39,7 +39,7 @@ class BotCreateResponseConsumer(
                 localBot.shortDesc = shortDesc
                 localBot.longDesc = longDesc
                 localBot.advanced = advanced
-                val holder = UserInfoCenter.getStatsigHelper()
+                val holder = UserInfoCenter.statsigHelper
                 val localData = holder.liveDataByBotId
                 val botId = localBot.name
                 // Reuses existing live data under the same name so current observers get the new

@@ -9,7 +9,7 @@ import mc.AsyncScope
 import com.google.android.gms.internal.ads.yg0
 import logging.Logger2
 import model.BotInfo
-import collections.MapBuilder
+import collections.MapUtils as MapBuilder
 import api.BotApi
 import io.reactivex.disposables.Disposable
 import network.ServiceLocator

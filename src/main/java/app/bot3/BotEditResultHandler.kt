@@ -49,7 +49,7 @@ internal class BotEditResultHandler(
                 val success = p1 as Boolean
                 // A posted MainFragmentRunnable runs only on failure for non-guest sessions.
                 // Success and guest sessions return early.
-                if (success || UserInfoCenter.isSessionGuest()) return
+                if (success || UserInfoCenter.isSessionGuest) return
                 Logger2.info("FenviNoFragment", "upload user info success...")
                 ViewUtils.mainHandler.postDelayed(
                     MainFragmentRunnable(

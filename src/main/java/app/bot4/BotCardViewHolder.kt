@@ -5,7 +5,7 @@ import analytics.events.EventSource
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import cache.getBotInfoCache
+import app.bot.cache.BotInfoCache
 import com.fenvino.prod.R
 import com.obvelix.common.view.ratio.RatioSimpleDraweeView
 
@@ -27,7 +27,7 @@ class BotCardViewHolder(itemView: View) : BaseBotViewHolder(itemView) {
         this.botId = botId
         // Without a lifecycle owner the id is stored but nothing is observed.
         val l = lifecycleOwner ?: return
-        getBotInfoCache(UserInfoCenter.authSubscriptions, botId)
+        BotInfoCache.getBotInfoByUserIdFallback(UserInfoCenter.authSubscriptions, botId)
             .observe(l, BotInfoObserver(this, source, layoutType).apply {
                 // The observer is kept so recycle can remove this exact instance.
                 this@BotCardViewHolder.observer = this
@@ -40,7 +40,7 @@ class BotCardViewHolder(itemView: View) : BaseBotViewHolder(itemView) {
      */
     override fun recycle() {
         observer?.also {
-            getBotInfoCache(UserInfoCenter.authSubscriptions, botId).removeObserver(it)
+            BotInfoCache.getBotInfoByUserIdFallback(UserInfoCenter.authSubscriptions, botId).removeObserver(it)
         }
         botId = NO_ID
         observer = null

@@ -3,7 +3,7 @@ package app.bot4
 import app.service.UserInfoCenter
 import analytics.events.EventSource
 import androidx.lifecycle.Observer
-import cache.getBotInfoCache
+import app.bot.cache.BotInfoCache
 import app.valbebex.card.ViewClickListener
 import model.BotInfo
 import app.comments.ViewUtils
@@ -20,10 +20,10 @@ class BotInfoObserver(
     override fun onChanged(t: BotInfo) {
         val botInfo = t
         holder.botImage.setImageURI(botInfo.avatarUrl)
-        val botUserInfo = getBotInfoCache(UserInfoCenter.authSubscriptions, holder.botId).value
+        val botUserInfo = BotInfoCache.getBotInfoByUserIdFallback(UserInfoCenter.authSubscriptions, holder.botId).value
         // If no cached entry exists yet, namespace "0" is used for the review check.
         val recMarkNamespace = botUserInfo?.botId ?: "0"
-        val isHicChatInReview = UserInfoCenter.statsHelper.mark(recMarkNamespace).value != null
+        val isHicChatInReview = UserInfoCenter.statsHelper.getBotLiveData(recMarkNamespace).value != null
         // Bots in review get a name prefix and a different click action from normal bots.
         if (isHicChatInReview) {
             holder.botName.text = "(In Review) ${botInfo.name}"

@@ -6,12 +6,11 @@ import analytics.events.EventSource
 import android.view.View
 import event.BehaviorEvent
 import navigation.ChatNavigator
-import cache.getBotLiveData
-import collection.MapBuilder
+import collections.MapUtils as MapBuilder
 import com.ralnotec.proto.milanex.BehaviorType
 import com.calravia.router.core.Router2
 import model.BotInfo
-import tracking.trackEvent
+import analytics.ParcelUtils.trackEvent
 
 class BotItemClickListener(
     private val layoutType: Int,
@@ -47,7 +46,7 @@ class BotItemClickListener(
         }
 
         // With no cached request id, recommendId becomes the text "null".
-        val recommendId = getBotLiveData(UserInfoCenter.trackingHelper, botInfo.botId)?.value?.requestId
+        val recommendId = UserInfoCenter.trackingHelper.getBotLiveData(botInfo.botId)?.value?.requestId
         Router2.report(
             BehaviorEvent(
                 bhvType = BehaviorType.CLICK,
