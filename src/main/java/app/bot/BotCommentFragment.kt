@@ -88,7 +88,7 @@ class BotCommentFragment : Fragment() {
         mReportView = mRootView.findViewById(R.id.report_item_view)
 
         UserInfoCenter.authSubscriptions.fetch(viewModel.botId, FetchPolicy.LOCAL).observe(
-            viewLifecycleOwner, FunctionObserver({ auth ->
+            viewLifecycleOwner, FunctionObserver(0, { auth ->
 
             })
         )
@@ -97,7 +97,7 @@ class BotCommentFragment : Fragment() {
         // Only one title bar shows at a time. The expanded header uses the bottom bar with a
         // divider, and the collapsed state uses the top bar plus avatar. Intermediate states keep
         // whatever was last shown.
-        mAppBarLayout.a(object : AppBarStateChangeListener() {
+        mAppBarLayout.addOnOffsetChangedListener(object : AppBarStateChangeListener() {
             override fun onStateChanged(appBarLayout: AppBarLayout?, state: State) {
                 when (state) {
                     State.EXPANDED -> {
@@ -143,11 +143,12 @@ class BotCommentFragment : Fragment() {
         )
         // The pair is destructured as (score, count). Each emission overwrites both placeholder
         // texts.
-        viewModel.rating.observe(
+        viewModel.ratingDistribution.observe(
             viewLifecycleOwner,
-            FunctionObserver({ (ratingScore, ratingCount) ->
-                mTextRatingScore.text = "${ratingScore}"
-                mText2RatePeople.text = "${ratingCount} Rating"
+            FunctionObserver(0, { info ->
+                mTextRatingScore.text = "${info?.ratingVal}"
+                mText2RatePeople.text = "${info?.totalRating} Rating"
+                ratingItemViews.forEachIndexed { index, view -> (view as RatingScoreItemView).setProgress((info?.ratingPercents?.get(index) ?: 0.0) * 100) }
             })
         )
 
@@ -183,8 +184,7 @@ class BotCommentFragment : Fragment() {
             ratingView.setProgress(0.0)
         }
 
-        viewModel.ratingDistribution.observe(viewLifecycleOwner, FunctionObserver({
-        }))
+        viewModel.rating.observe(viewLifecycleOwner, FunctionObserver(0, { mToRatingView.setRatingStarValue(it ?: 0f) }))
 
         // Fires on every view creation, so returning to the fragment after its view was destroyed
         // counts as another page show.

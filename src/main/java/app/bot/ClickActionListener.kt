@@ -43,7 +43,7 @@ class ClickActionListener(
                     "MsgAndNotificationBuilder",
                     itemId.toString()
                 )
-                targetView.callback?.invoke(itemId)
+                targetView.ratingListener?.invoke(itemId)
             }
             1 -> {
                 // Show block/unblock and report menu for the user
@@ -51,7 +51,7 @@ class ClickActionListener(
                 // LOCAL policy reads only what is already held, so an uncached user has a null
                 // relation and is treated as not blocked.
                 val relation = targetView.userId.let {
-                    UserInfoCenter.imSessionHolder.get(
+                    UserInfoCenter.imSessionHolder.getRelationshipLiveData(
                         it, FetchPolicy.LOCAL
                     )
                 }.value

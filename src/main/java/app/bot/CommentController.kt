@@ -84,7 +84,7 @@ class CommentController(
 
             viewModel.comments.observe(
                 fragment!!,
-                FunctionObserver({
+                FunctionObserver(0, {
                     // A null or empty list shows the empty view in place of the list. Every
                     // emission also ends the pull-to-refresh spinner, including the one that
                     // finishes a refresh.
@@ -105,7 +105,7 @@ class CommentController(
             inputEditText?.addTextChangedListener(InputTextWatcher(5, this))
             viewModel.isLoading.observe(
                 fragment!!,
-                FunctionObserver({
+                FunctionObserver(0, {
                     // This boolean enables the send button and picks its look: filled with white
                     // tint when true, and dimmed otherwise, with a separate drawable and tint for
                     // dark mode.
