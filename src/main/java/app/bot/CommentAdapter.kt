@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.list.BaseListAdapter
 import app.bot.comment.BotCommentViewHolder
+import app.bot.comment.ReplySubmitAction
 import app.ui.ClickEffects
 import app.ui.onClick
 import app.comments.TimeFormatter
@@ -60,7 +61,7 @@ class CommentAdapter(
         holder.content.text = commentContent
 
         // createdAt is in milliseconds, the formatter takes seconds
-        val time = holder.context.getString(
+        val time = holder.mContext.getString(
             string.comment_time,
             TimeFormatter.formatTime((commentState.comment.createdAt * 0.001).toLong()),
         )
@@ -69,34 +70,28 @@ class CommentAdapter(
         ClickEffects.attach(holder.replyButton)
         holder.replyButton.onClick {
             val comment = commentState.comment
-            // A reply targets the comment id. When that id is empty it falls back to the bot id,
-            // which makes the reply top-level.
-            val threadRoot = comment.commentId.takeIf { it.isNotEmpty() } ?: comment.botId
-            holder.view.textInstance.bindText("",
-                null,
-                threadRoot) {
-
-            }
+            // A reply to the thread's own comment answers no reply (0).
+            holder.replyListener.onReply(comment.id, comment.username, 0L, ReplySubmitAction(holder, 1))
 
         }
 
-        holder.moreButton.onClick {
+        holder.moreSth.onClick {
 
         }
 
         holder.moreRepliesText.onClick {
-            holder.loadReply()
+            holder.loadReplies()
         }
 
         holder.hideRepliesButton.onClick {
-            holder.hideReply()
+            holder.clearReplies()
         }
 
         // The holder is reused, so reply views from its previous thread must be unbound and
         // removed before this thread's replies are added.
         holder.replyContainer.apply {
             children.filterIsInstance<BotCommentReplyView>().forEach { replyView ->
-                replyView.unBind()
+                replyView.clearClickListeners()
 
                 // hand the reply view back to the pool while it still has room
                 with(holder.parentView) {
@@ -116,6 +111,6 @@ class CommentAdapter(
             holder.addReplies(-1, it)
         }
         // This runs after the replies are added so the reply controls reflect what is now shown.
-        holder.updateReplyState()
+        holder.updateReplyViews()
     }
 }

@@ -157,6 +157,8 @@ class CommentController(
         viewModel.loadComments(true)
     }
 
+    fun onReply(replyId: Long, username: String, replyUid: Long, replyTarget: ReplySubmitAction) = showReplyInput(replyId, username, replyUid, replyTarget)
+
     fun showReplyInput(replyId: Long, username: String, replyUid: Long, replyTarget: ReplySubmitAction) {
         // These reply fields are kept until the next call overwrites them, so a later submit still
         // targets this comment and user.

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.core.view.children
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
-import actions.CommentClickAction
+import app.chat2.ActionClickListener as CommentClickAction
 import api.BotApi
 import app.bot.BotCommentViewModel
 import app.bot.CommentController
@@ -59,6 +59,9 @@ class BotCommentViewHolder(
     var replyView: BotCommentReplyView? = null
     var comment: Comment? = null
 
+    /** Opens the reply input for a comment of this thread. */
+    val replyListener: CommentController get() = parentView
+
     /**
      * Does nothing without a comment thread. If a reply request is already running, the loading
      * indicator stays visible and no request is sent.
@@ -109,7 +112,7 @@ class BotCommentViewHolder(
     fun clearReplies() {
         replyContainer.children.forEach {
             (it as? BotCommentReplyView)?.let { view ->
-                view.clearView()
+                view.clearClickListeners()
                 // Return the view to the shared pool while it has room
                 val pool = parentView.pool
                 // Views beyond the pool's capacity are not pushed and are left for garbage
@@ -133,7 +136,7 @@ class BotCommentViewHolder(
         yg0.r(view.context, R.string.remove_success, "getString(...)")
 
         replyContainer.removeView(view)
-        view.clearView()
+        view.clearClickListeners()
         val pool = parentView.pool
         if ((pool.c as ViewStack).size() < pool.b) {
             (pool.c as ViewStack).push(view)
@@ -181,23 +184,23 @@ class BotCommentViewHolder(
                 ProdR.string.comment_time,
                 TimeFormatter.format((reply.createdAt * 0.001).toLong())
             )
-            replyView.commentTime.text = timeText
+            replyView.replyTime.text = timeText
 
             // A userId of 0 means the reply answers the parent comment directly, so the "reply to"
             // label is hidden. Both branches set visibility because reused views keep their
             // previous state.
             if (reply.repliedComment.userId != 0) {
-                replyView.replyToLabel.visibility = View.VISIBLE
-                replyView.replyToUsername.visibility = View.VISIBLE
-                replyView.replyToUsername.text = reply.repliedComment.username
-                ViewUtils.onMultiClicked(replyView.replyToUsername, ActionClickListener(5))
+                replyView.replyIcon.visibility = View.VISIBLE
+                replyView.replyUsername.visibility = View.VISIBLE
+                replyView.replyUsername.text = reply.repliedComment.username
+                ViewUtils.onMultiClicked(replyView.replyUsername, ActionClickListener(5))
             } else {
-                replyView.replyToLabel.visibility = View.GONE
-                replyView.replyToUsername.visibility = View.GONE
+                replyView.replyIcon.visibility = View.GONE
+                replyView.replyUsername.visibility = View.GONE
             }
 
-            AiSession.prepareView(replyView.userProfile)
-            ViewUtils.onMultiClicked(replyView.userProfile, CommentClickAction(7, this, reply))
+            AiSession.prepareView(replyView.replyButton)
+            ViewUtils.onMultiClicked(replyView.replyButton, CommentClickAction(7, this, reply))
 
             replyViewRef.element.setOnMoreBtnClickListener(MultiClickListener(reply, this, replyViewRef, 1))
             replyContainer.addView(replyViewRef.element, index)
