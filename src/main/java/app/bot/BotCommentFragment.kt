@@ -87,7 +87,7 @@ class BotCommentFragment : Fragment() {
         avatar = mRootView.findViewById(R.id.avatar)
         mReportView = mRootView.findViewById(R.id.report_item_view)
 
-        UserInfoCenter.authSubscriptions.fetch(viewModel.botId, FetchPolicy.LOCAL).observe(
+        UserInfoCenter.authSubscriptions.getBotInfoByBotId(viewModel.botId, FetchPolicy.LOCAL).observe(
             viewLifecycleOwner, FunctionObserver(0, { auth ->
 
             })

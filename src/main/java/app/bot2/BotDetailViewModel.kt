@@ -28,7 +28,7 @@ class BotDetailViewModel : ViewModel() {
     var nextOffset: GetRelatedBotsOffset? = null
     var botId: String = ""
     val relatedBots = MutableLiveData<BotInfo>()
-    val relatedBotsList = MessageListLiveData<BotInfo?>(emptyList())
+    val relatedBotsList = MessageListLiveData(emptyList())
     private var relatedBotsDisposable: Disposable? = null
     private var introDisposable: Disposable? = null
     val intro = MutableLiveData<BotIntroInfo>()
@@ -40,7 +40,7 @@ class BotDetailViewModel : ViewModel() {
         if (this.relatedBotsDisposable == null || !ViewUtils.isLoadedValid(relatedBotsDisposable!!)) {
             // Config values 0 and 1 use the recommended-bots endpoint for signed-in users; guests
             // and other values use the paged endpoint.
-            if ((RouterConfigStore.getPtApiConfig() == 1 || RouterConfigStore.getPtApiConfig() == 0) && !UserInfoCenter.isGuest) {
+            if ((RouterConfigStore.getRecBotExperiment() == 1 || RouterConfigStore.getRecBotExperiment() == 0) && !UserInfoCenter.isGuest) {
                 Logger2.info("BotDetailViewModel", "getRelatedBotList use rect bots")
                 val api = ServiceLocator.retrofit.create(BotApi::class.java)
                 this.relatedBotsDisposable = yg0.q(api.getRelatedRecBots(
@@ -48,8 +48,8 @@ class BotDetailViewModel : ViewModel() {
                         this.botId = this@BotDetailViewModel.botId
                         // Fields from relatedBots that are missing are sent as empty strings.
                         this.category = this@BotDetailViewModel.relatedBots.value?.category ?: ""
-                        this.botIp = this@BotDetailViewModel.relatedBots.value?.botIp ?: ""
-                        this.botName = this@BotDetailViewModel.relatedBots.value?.botName ?: ""
+                        this.botIp = this@BotDetailViewModel.relatedBots.value?.ip ?: ""
+                        this.botName = this@BotDetailViewModel.relatedBots.value?.name ?: ""
                     }
                 )).subscribe(RelatedBotsConsumer(isRefresh, this, 1), ResponseCallback.relatedBotListFailure)
             } else {

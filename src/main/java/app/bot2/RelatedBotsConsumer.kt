@@ -28,16 +28,16 @@ class RelatedBotsConsumer(
                     val bots = response.botsList.map { bot -> BotInfo().apply { bind(bot, response.requestId) } }
                     // A separate copy goes to the shared caches
                     val freeBots = response.botsList.map { bot -> BotInfo().apply { bind(bot, response.requestId) } }
-                    UserInfoCenter.authSubscriptions.cacheBots(freeBots)
+                    UserInfoCenter.authSubscriptions.updateBotInfoList(freeBots)
                     UserInfoCenter.trackingHelper.updateBotInfos(response.requestId, freeBots)
                     if (isRefresh) {
                         // A refresh replaces the whole list, while a page load appends after the
                         // current size. For example, with 10 items and 5 new bots, applyDiff(10,
                         // 5, bots).
-                        viewModel.relatedBotsList.setItems(bots)
+                        viewModel.relatedBotsList.setList(bots)
                     } else {
                         val liveData = viewModel.relatedBotsList
-                        liveData.applyDiff((liveData.value?.size ?: 0), bots.size, bots)
+                        liveData.insertAll((liveData.value?.size ?: 0), bots.size, bots)
                     }
                     // The offset is saved only on success, so a failed page can be asked for again
                     // with the same offset.
@@ -53,13 +53,13 @@ class RelatedBotsConsumer(
                 val bots = response.botsList.map { bot -> BotInfo().apply { bind(bot, response.requestId) } }
                 // A separate copy goes to the shared caches
                 val freeBots = response.botsList.map { bot -> BotInfo().apply { bind(bot, response.requestId) } }
-                UserInfoCenter.authSubscriptions.cacheBots(freeBots)
+                UserInfoCenter.authSubscriptions.updateBotInfoList(freeBots)
                 UserInfoCenter.trackingHelper.updateBotInfos(response.requestId, freeBots)
                 if (isRefresh) {
-                    viewModel.relatedBotsList.setItems(bots)
+                    viewModel.relatedBotsList.setList(bots)
                 } else {
                     val liveData = viewModel.relatedBotsList
-                    liveData.applyDiff((liveData.value?.size ?: 0), bots.size, bots)
+                    liveData.insertAll((liveData.value?.size ?: 0), bots.size, bots)
                 }
             }
         }

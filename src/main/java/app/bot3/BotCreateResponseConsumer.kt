@@ -2,6 +2,7 @@ package app.bot3
 
 import androidx.lifecycle.MutableLiveData
 import model.BotInfo
+import app.bot2.fillFrom
 import entity.LocalBotInfo
 import io.reactivex.functions.Consumer
 import app.service.UserInfoCenter

@@ -1,6 +1,7 @@
 package app.bot3
 
 import model.BotInfo
+import app.bot2.fillFrom
 import io.reactivex.functions.Consumer
 import com.ralnotec.proto.milanex.BotServiceCommonCode
 import com.ralnotec.proto.milanex.CreateFakeBotResponse

@@ -230,7 +230,7 @@ class BotDetailActivity : BaseActivity() {
 
         // FORCE_NETWORK fetches fresh bot info rather than relying only on the cache. The observer
         // is tied to this activity's lifecycle.
-        UserInfoCenter.authSubscriptions.getBotInfo(id, FetchPolicy.FORCE_NETWORK)
+        UserInfoCenter.authSubscriptions.getBotInfoByBotId(id, FetchPolicy.FORCE_NETWORK)
             .observe(this, FunctionObserver(15, BotDetailCallback(this, 8)))
 
         ChatRepository.listeners.add(dataChangeListener)
