@@ -14,7 +14,8 @@ class b_2 private constructor() {
     /** Starts the postcard's destination activity with its extras. */
     fun b(context: Context?, postcard: ld.a_2, requestCode: Int, callback: Any?): Any? {
         val from = context ?: c_2.d ?: return null
-        val intent = Intent(from, postcard.d ?: return null).putExtras(postcard.h)
+        if (postcard.d == Any::class.java) return null
+        val intent = Intent(from, postcard.d).putExtras(postcard.h)
         if (from !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         from.startActivity(intent)
         return null

@@ -10,5 +10,5 @@ class a_2 {
     @JvmField var i: Context? = null
     @JvmField var j: Bundle? = null
     @JvmField var c: Enum<*>? = null
-    @JvmField var d: Class<*>? = null
+    @JvmField var d: Class<*> = Any::class.java
 }

@@ -5,6 +5,6 @@ package com.calravia.router.core
 object a_2 {
     @JvmStatic
     fun o(postcard: ld.a_2) {
-        if (postcard.d == null) throw id.a_2("no route")
+        if (postcard.d == Any::class.java) throw id.a_2("no route")
     }
 }
