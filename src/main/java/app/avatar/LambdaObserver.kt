@@ -12,7 +12,7 @@ class LambdaObserver<T>(
      * removeObserver works with a fresh wrapper.
      */
     override fun getFunctionDelegate(): Function<*> = function
-    override fun onChanged(p0: T?) = function.invoke(p0)
+    override fun onChanged(value: T) = function.invoke(value)
     override fun equals(other: Any?): Boolean {
         return other is Observer<*> && other is FunctionAdapter && function == other.functionDelegate
     }
