@@ -3,11 +3,11 @@ package app.bot
 import android.graphics.Color
 import android.view.View
 import androidx.core.content.ContextCompat
-import androidx.core.view.accessibility.a_2
+import android.view.WindowInsetsController
 import app.chat.ui.ProfileFragment
 import core.AppContext
-import app.util.ViewUtils.hide
-import app.util.ViewUtils.show
+import ui.hide
+import ui.show
 import com.fenvino.prod.R
 import com.fenvino.prod.bot.detail.BotDetailActivity
 import com.google.android.material.appbar.AppBarLayout
@@ -83,7 +83,7 @@ class AppBarOffsetListener(val target: Any, val type: Int) : AppBarLayout.OnOffs
                         target.activity?.window?.let { window ->
                             if (android.os.Build.VERSION.SDK_INT >= 30) {
                                 window.insetsController?.let { insetsController ->
-                                    a_2.p(insetsController)
+                                    insetsController.setSystemBarsAppearance(LIGHT_BARS, LIGHT_BARS)
                                 }
                             } else {
                                 // Below API 30 the two light flags are ORed in, and the other
@@ -98,7 +98,7 @@ class AppBarOffsetListener(val target: Any, val type: Int) : AppBarLayout.OnOffs
                         target.activity?.window?.let { window ->
                             if (android.os.Build.VERSION.SDK_INT >= 30) {
                                 window.insetsController?.let { insetsController ->
-                                    a_2.w(insetsController)
+                                    insetsController.setSystemBarsAppearance(0, LIGHT_BARS)
                                 }
                             } else {
                                 // Only the two light flags are cleared; the other visibility flags
@@ -113,5 +113,9 @@ class AppBarOffsetListener(val target: Any, val type: Int) : AppBarLayout.OnOffs
                 }
             }
         }
+    }
+
+    private companion object {
+        const val LIGHT_BARS = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS or WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS
     }
 }

@@ -88,9 +88,7 @@ class BotCommentFragment : Fragment() {
         mReportView = mRootView.findViewById(R.id.report_item_view)
 
         UserInfoCenter.authSubscriptions.getBotInfoByBotId(viewModel.botId, FetchPolicy.LOCAL).observe(
-            viewLifecycleOwner, FunctionObserver(0, { auth ->
-
-            })
+            viewLifecycleOwner, FunctionObserver(0, RatingUpdateAction(this, 1))
         )
 
 
@@ -145,11 +143,7 @@ class BotCommentFragment : Fragment() {
         // texts.
         viewModel.ratingDistribution.observe(
             viewLifecycleOwner,
-            FunctionObserver(0, { info ->
-                mTextRatingScore.text = "${info?.ratingVal}"
-                mText2RatePeople.text = "${info?.totalRating} Rating"
-                ratingItemViews.forEachIndexed { index, view -> (view as RatingScoreItemView).setProgress((info?.ratingPercents?.get(index) ?: 0.0) * 100) }
-            })
+            FunctionObserver(0, RatingUpdateAction(this, 0))
         )
 
         // Report button
@@ -184,7 +178,7 @@ class BotCommentFragment : Fragment() {
             ratingView.setProgress(0.0)
         }
 
-        viewModel.rating.observe(viewLifecycleOwner, FunctionObserver(0, { mToRatingView.setRatingStarValue(it ?: 0f) }))
+        viewModel.rating.observe(viewLifecycleOwner, FunctionObserver(0, RatingUpdateAction(this, 2)))
 
         // Fires on every view creation, so returning to the fragment after its view was destroyed
         // counts as another page show.

@@ -13,7 +13,7 @@ import api.BotIntroApi
 import app.ui.list.MessageListLiveData
 import io.reactivex.disposables.Disposable
 import network.ServiceLocator
-import subscriptions.Subscription
+import io.reactivex.disposables.Disposable as Subscription
 import app.comments.ViewUtils
 import viewmodel.BaseViewModel
 

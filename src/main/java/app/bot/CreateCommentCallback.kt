@@ -8,13 +8,14 @@ import analytics.events.AnalyticsEvent
 import app.comments.ViewUtils
 
 class CreateCommentCallback(private val controller: CommentController) :
-    (CreateUserCommentResponse) -> Unit {
-    override fun invoke(response: CreateUserCommentResponse) {
+    (CreateUserCommentResponse?) -> Unit {
+    override fun invoke(result: CreateUserCommentResponse?) {
+        val response = result ?: return
         // Both conditions are required. A Success response without a comment falls to the final
         // else branch, shows the already-commented toast, and logs no failure event.
         if (response.code == BotServiceCommonCode.Success && response.comment != null) {
             ParcelUtils.trackEventWith(AnalyticsEvent.f_bot_comment_success, null)
-            controller.viewModel.comments.insert(
+            controller.viewModel.comments.addItem(
                 0,
                 CommentThread(response.comment)
             )
@@ -30,11 +31,9 @@ class CreateCommentCallback(private val controller: CommentController) :
         if (response.code != BotServiceCommonCode.Success) {
             ParcelUtils.trackEventWith(
                 AnalyticsEvent.f_bot_comment_failure,
-                params = {
-                    putInt(
-                        AnalyticsEvent.p_bot_comment_failure_reason,
+                builder = {
+                    it[AnalyticsEvent.p_bot_comment_failure_reason.name] =
                         response.code.ordinal
-                    )
                 })
         }
     }

@@ -27,8 +27,8 @@ class RatingUpdateAction(val target: BotCommentFragment, val type: Int) : (Any?)
 
             1 -> {
                 val data = (value as BotInfo?) ?: return
-                target.mTexBotName.text = data.name
-                target.mBotAvatarView.setImageURI(data.avatarUrl)
+                target.botNameText.text = data.name
+                target.avatar.setImageURI(data.avatarUrl)
             }
 
             else -> {

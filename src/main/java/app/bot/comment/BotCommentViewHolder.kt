@@ -267,12 +267,12 @@ class BotCommentViewHolder(
             // Otherwise the call is only logged and no error is shown to the user.
             if (ViewUtils.isLoadedValid(viewModel.ratingSubscription)) {
                 Logger2.d("BotCommentViewModel", "Reply is syncing to server, please try again")
-            } else if (ViewUtils.isEmpty(viewModel.botID)) {
+            } else if (ViewUtils.isEmpty(viewModel.botId)) {
                 Logger2.d("BotCommentViewModel", "Bot info is unavailable, pls make sure it available")
             } else {
                 val api = ServiceLocator.retrofit.create(BotApi::class.java)
                 val request = createUserCommentRequest {
-                    botId = viewModel.botID
+                    botId = viewModel.botId
                     // replierId names the reply being answered and id names the parent comment.
                     replyId = replierId
                     parentId = id

@@ -11,8 +11,9 @@ import ge.CommentMapper
  * state and shows the new reply; any other response shows the reply-failed message.
  */
 class ReplyResponseHandler(val holder: BotCommentViewHolder) :
-    (CreateUserCommentResponse) -> Unit {
-    override fun invoke(response: CreateUserCommentResponse) {
+    (CreateUserCommentResponse?) -> Unit {
+    override fun invoke(result: CreateUserCommentResponse?) {
+        val response = result ?: return
         if (response.code == BotServiceCommonCode.Success && response.comment != null) {
             holder.commentState?.let {
                 it.comment?.let { parent ->
