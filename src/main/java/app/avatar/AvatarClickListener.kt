@@ -117,7 +117,7 @@ class AvatarClickListener(
                                         )
                                     }
                                     this.uploadAvatar = uploadRequest
-                                    ParcelUtils.logEvent(
+                                    ParcelUtils.trackNamedEvent(
                                         "f_avatar_uploaded",
                                         null
                                     )

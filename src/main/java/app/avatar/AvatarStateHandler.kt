@@ -1,7 +1,7 @@
 package app.avatar
 
 import app.bot.DelayedTask
-import app.common.CommonMainService
+import app.support.SupportBase as CommonMainService
 import app.service.AvatarSize
 import app.service.UserInfoCenter
 import model.UserInfo2
@@ -25,10 +25,10 @@ class AvatarStateHandler(
                 if (p1 as Boolean) {
                     if (activity.viewModel.stateLiveData.value?.type == AvatarSource.Normal) {
                         UserInfoCenter.getUserInfoLiveData().value?.let {
-                            it.avatarUrl = null
-                            // For preset avatars the chosen uri is kept in userName, and branch 3
-                            // compares against that field, not avatarUrl.
-                            it.userName = activity.viewModel.stateLiveData.value?.uri ?: ""
+                            it.avatarImgUrl = ""
+                            // For preset avatars the chosen uri is the avatar id, which branch 3
+                            // compares against.
+                            it.avatarId = activity.viewModel.stateLiveData.value?.uri ?: ""
                             UserInfoCenter.updateUserInfo(it)
                         }
                     } else {
@@ -89,7 +89,7 @@ class AvatarStateHandler(
                     uri != CommonMainService.getAvatarUrlWithDefaults()
                 } else {
                     if (uri.isNotEmpty()) {
-                        uri != (UserInfoCenter.getUserInfoLiveData().value?.userName ?: "")
+                        uri != (UserInfoCenter.getUserInfoLiveData().value?.avatarId ?: "")
                     } else false
                 }
                 activity.mTitleBar.setActionBtnEnabled(changeVisible)

@@ -483,8 +483,8 @@ abstract class SupportBase(i: Int) : o_2 {
         fun getAvatarUrl(size: AvatarSize, userId: Int?): String? = avatarUrl(size, userId)
 
         @JvmStatic
-        fun getAvatarUrlWithDefaults(size: AvatarSize?, userId: Int?, defaults: Int): String? =
-            avatarUrl(if (defaults and 1 != 0) AvatarSize.Normal else size!!, if (defaults and 2 != 0) null else userId)
+        fun getAvatarUrlWithDefaults(size: AvatarSize? = null, userId: Int? = null, defaults: Int = 0): String? =
+            avatarUrl(size ?: AvatarSize.Normal, userId)
 
         @JvmStatic
         fun getDefaultUsername(): String = currentUsername()

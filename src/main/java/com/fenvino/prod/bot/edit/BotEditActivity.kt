@@ -148,7 +148,7 @@ class BotEditActivity : BaseActivity(), ChatEditListener {
         // 设置Back Callback
         onBackPressedDispatcher.addCallback(this, BackPressHandler(this, 0))
 
-        ParcelUtils.logEvent(AnalyticsEvent.f_bot_edit_show, null)
+        ParcelUtils.trackEventWith(AnalyticsEvent.f_bot_edit_show, null)
     }
 
     override fun onDestroy() {
