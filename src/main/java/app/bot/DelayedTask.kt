@@ -10,7 +10,7 @@ import app.event.ChatEvent
 import logging.Logger2
 import app.service.UserInfoCenter
 import app.support.SupportBase
-import app.tracking.EventTracker
+import analytics.ParcelUtils
 import app.comments.ViewUtils
 import cai.manager.CaiManager
 import cai.manager.CaiCallbackRegistry
@@ -98,7 +98,7 @@ class DelayedTask(private val type: Int): Runnable {
             }
 
             11 -> {
-                EventTracker.logEvent(
+                ParcelUtils.trackEventInternal(
                     "f_ai_onboard_result",
                     mapOf("result" to false, "reason" to "timeout"),
                 )

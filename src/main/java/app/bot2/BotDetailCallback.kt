@@ -1,5 +1,6 @@
 package app.bot2
 
+import analytics.ParcelUtils
 import android.annotation.SuppressLint
 import android.graphics.Typeface
 import android.text.Spannable
@@ -15,7 +16,6 @@ import com.ralnotec.proto.milanex.getTopCommentRequest
 import com.statsig.androidsdk.Statsig
 import analytics.events.AnalyticsEvent
 import analytics.events.EventSource
-import analytics.trackEvent
 import api.BotIntroApi
 import app.bot.cache.FetchPolicy
 import app.bot.cache.UserInfoCache
@@ -38,7 +38,7 @@ import cai.manager.CaiManager
  * Callback implementation for handling various UI events and data updates in BotDetailActivity.
  * [kind] selects which event or data update is handled.
  */
-class BotDetailCallback(val activity: BotDetailActivity, val kind: Int) : (Any?) -> Any? {
+class BotDetailCallback(val activity: BotDetailActivity, val kind: Int) : (Any?) -> Unit {
 
     /**
      * Only kind 5 sets cai_mode to false. All other kinds report true, and every kind adds the bot
@@ -86,7 +86,7 @@ class BotDetailCallback(val activity: BotDetailActivity, val kind: Int) : (Any?)
     }
 
     @SuppressLint("SetTextI18n")
-    override fun invoke(p1: Any?): Any? {
+    override fun invoke(p1: Any?) {
         when (kind) {
             0 -> {
                 val user = p1 as UserInfo2
@@ -97,8 +97,7 @@ class BotDetailCallback(val activity: BotDetailActivity, val kind: Int) : (Any?)
             1 -> {
                 val comment = p1 as Comment?
                 if (comment != null && comment.id != 0L) {
-                    val userData = UserInfoCache.getUserLiveData(
-                        UserInfoCenter.userInfoStore,
+                    val userData = UserInfoCenter.userInfoStore.getUserLiveData(
                         comment.userId,
                         FetchPolicy.FORCE_NETWORK
                     )
@@ -122,7 +121,7 @@ class BotDetailCallback(val activity: BotDetailActivity, val kind: Int) : (Any?)
                 val intro = p1 as BotIntroInfo?
                 if (intro != null) {
                     activity.mBotTotalCommentTextView.text =
-                        TimeFormatter.formatCount(intro.commentCount)
+                        TimeFormatter.formatCount(intro.commentCount.toDouble())
 
                     val introText = intro.intro
                     if (ViewUtils.isEmpty(introText)) {
@@ -180,7 +179,7 @@ class BotDetailCallback(val activity: BotDetailActivity, val kind: Int) : (Any?)
                         }
                         // Only the plain string is passed on, so the text reaching the view is the
                         // asterisk-free version.
-                        activity.mBotIntroTextView.setContent(spannable.toString())
+                        activity.mBotIntroTextView.text = spannable.toString()
                     }
 
                     // The rating is shown with one decimal in the default locale. For example,
@@ -251,7 +250,7 @@ class BotDetailCallback(val activity: BotDetailActivity, val kind: Int) : (Any?)
                         // dropped first.
                         BotChatManager.currentBot = null
                         BotChatManager.greetingText = ""
-                        BotChatManager.loading.value = false
+                        BotChatManager.loadingState.value = false
                         CaiManager.pendingList.remove(BotChatManager)
                         BotChatManager.currentBot = data
                         BotChatManager.greetingText = data.greeting
@@ -319,7 +318,7 @@ class BotDetailCallback(val activity: BotDetailActivity, val kind: Int) : (Any?)
                             val longDesc = localBotInfo.value?.longDesc ?: ""
                             activity.mDetailTextLongDesc.text = longDesc
 
-                            val advanceDesc = localBotInfo.value?.advancedDesc ?: ""
+                            val advanceDesc = localBotInfo.value?.advanced ?: ""
                             activity.mDetailTextAdvanced.text = advanceDesc
 
                         } else {
@@ -343,7 +342,7 @@ class BotDetailCallback(val activity: BotDetailActivity, val kind: Int) : (Any?)
                         // when BotInfo is delivered again.
                         if (!activity.isPageVisible) {
                             activity.isPageVisible = true
-                            botDetailConfigShowEvent.trackEvent(null)
+                            ParcelUtils.trackEventWith(botDetailConfigShowEvent, null)
                         }
                     } else {
                         activity.mBottomTitleBar.setActionBtnVisibility(View.GONE)
@@ -387,7 +386,7 @@ class BotDetailCallback(val activity: BotDetailActivity, val kind: Int) : (Any?)
                             EventSource.BotDetail
                         )
                         activity.mRecyclerView.setBotInfoClickCallback(
-                            SearchItemClickListener(
+                            BotDetailHolder(
                                 activity
                             )
                         )
@@ -421,7 +420,7 @@ class BotDetailCallback(val activity: BotDetailActivity, val kind: Int) : (Any?)
                         // is logged on every delivery.
                         if (!activity.isPageVisible) {
                             activity.isPageVisible = true
-                            chatDetailShowEvent.trackEvent(sourceId)
+                            ParcelUtils.trackEventWith(chatDetailShowEvent, sourceId)
                         }
 
                         Statsig.logEvent("f_bot_detail_show")
@@ -446,9 +445,7 @@ class BotDetailCallback(val activity: BotDetailActivity, val kind: Int) : (Any?)
                     // with it. Success goes to the view model consumer, and failure goes to the
                     // shared intro failure callback.
                     val release = yg0.q(
-                        ServiceLocator
-                            .instance()
-                            .get(BotIntroApi::class.java)
+                        ServiceLocator.retrofit.create(BotIntroApi::class.java)
                             .getTopComment(
                                 getTopCommentRequest {
                                     botId = activity.mViewModel.botId

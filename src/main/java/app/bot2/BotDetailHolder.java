@@ -1,5 +1,7 @@
 package app.bot2;
 
+import android.content.Intent;
+
 import app.bot.click.BotInfoClickCallback;
 
 import com.fenvino.prod.bot.detail.BotDetailActivity;
@@ -12,5 +14,13 @@ public final class BotDetailHolder implements BotInfoClickCallback {
 
     public BotDetailHolder(BotDetailActivity activity) {
         this.activity = activity;
+    }
+
+    /** A related bot was tapped: its detail opens, with this bot as the parent document. */
+    public void onBotClick(String botId) {
+        activity.startActivity(new Intent(activity, BotDetailActivity.class)
+                .putExtra("bot_id", botId)
+                .putExtra("source", "BotDetail")
+                .putExtra("parent_doc_id", activity.mViewModel.getBotId()));
     }
 }

@@ -30,7 +30,7 @@ class BotDetailViewModel : ViewModel() {
     val relatedBots = MutableLiveData<BotInfo>()
     val relatedBotsList = MessageListLiveData(emptyList())
     private var relatedBotsDisposable: Disposable? = null
-    private var introDisposable: Disposable? = null
+    var introDisposable: Disposable? = null
     val intro = MutableLiveData<BotIntroInfo>()
     val topComment = MutableLiveData<Any?>()
 

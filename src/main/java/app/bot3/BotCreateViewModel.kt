@@ -1,6 +1,6 @@
 package app.bot3
 
-import app.tracking.EventTracker
+import analytics.ParcelUtils
 import analytics.events.AnalyticsEvent
 import androidx.lifecycle.ViewModel
 import android.net.Uri
@@ -73,7 +73,7 @@ class BotCreateViewModel : ViewModel() {
     companion object {
         @JvmStatic
         fun reportSaveFailure(failReason: String) {
-            EventTracker.trackEvent(
+            ParcelUtils.trackEvent(
                 AnalyticsEvent.f_bot_edit_save_failure, MapBuilder.mapOf("failure_reason" to failReason)
             )
         }

@@ -1,11 +1,10 @@
 package app.bot3
 
+import analytics.ParcelUtils
 import android.view.View
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import analytics.events.AnalyticsEvent
-import analytics.trackEvent
-import analytics.trackEventWith
 import cai.manager.CaiManager
 import com.fenvino.prod.R
 import com.fenvino.prod.bot.edit.BotEditActivity
@@ -21,7 +20,7 @@ class BotEditClickListener(val activity: BotEditActivity, val action: Int) : Vie
 
             1 -> {
                 activity.finish()
-                AnalyticsEvent.f_bot_edit_back_cancel.trackEventWith(null)
+                ParcelUtils.trackEventWith(AnalyticsEvent.f_bot_edit_back_cancel, null)
             }
 
             else -> {
@@ -53,7 +52,7 @@ class BotEditClickListener(val activity: BotEditActivity, val action: Int) : Vie
                     }
                 }
                 // Recorded on every save click, including ones that failed validation.
-                AnalyticsEvent.f_bot_edit_save_click.trackEvent(mapOf("bot_name" to activity.mEditTextName.text.toString()))
+                ParcelUtils.trackEvent(AnalyticsEvent.f_bot_edit_save_click, mapOf("bot_name" to activity.mEditTextName.text.toString()))
             }
         }
     }

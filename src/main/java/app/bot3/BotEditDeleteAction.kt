@@ -1,10 +1,10 @@
 package app.bot3
 
+import analytics.ParcelUtils
 import api.BotApi
 import app.callback2.ResponseConsumer
 import network.ServiceLocator
 import analytics.events.AnalyticsEvent
-import analytics.trackEventWith
 import com.fenvino.prod.R
 import com.fenvino.prod.bot.edit.BotEditActivity
 import com.google.android.gms.internal.ads.yg0
@@ -34,7 +34,7 @@ class BotEditDeleteAction(val activity: BotEditActivity, val type: Int) : () -> 
                         activity.mViewModel.pendingRequest = yg0.q(call).subscribe(ResponseConsumer(5, callback), ResponseConsumer(6, callback))
                     }
                 }
-                AnalyticsEvent.f_bot_edit_delete_confirm.trackEventWith(null)
+                ParcelUtils.trackEventWith(AnalyticsEvent.f_bot_edit_delete_confirm, null)
                 return Unit
             }
         }
