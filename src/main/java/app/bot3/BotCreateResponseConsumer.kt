@@ -33,22 +33,19 @@ class BotCreateResponseConsumer(
             }
 
             else -> {
-                presenter.reportSaveFailure("Server not support this error")
+                BotCreateViewModel.reportSaveFailure("Server not support this error")
                 val localBot = LocalBotInfo()
-                localBot.name = name
+                localBot.botId = name
                 localBot.greeting = greeting
                 localBot.shortDesc = shortDesc
                 localBot.longDesc = longDesc
                 localBot.advanced = advanced
                 val holder = UserInfoCenter.statsigHelper
-                val localData = holder.liveDataByBotId
-                val botId = localBot.name
-                // Reuses existing live data under the same name so current observers get the new
+                val botId = localBot.botId
+                // Reuses the cache's live data for this bot so current observers get the new
                 // value.
-                val data = localData[botId] ?: MutableLiveData<LocalBotInfo>()
+                val data = holder.getBotLiveData(botId)
                 data.value = localBot
-                val key3 = localBot.name
-                localData[key3] = data
                 ViewUtils.runOnMainThread(h1_2(localBot,7),holder)
                 ViewUtils.runOnMainThread(FakeBotCreateLambda(presenter, name, imageUrl,callback, 1), presenter)
             }

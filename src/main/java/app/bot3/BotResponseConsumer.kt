@@ -35,7 +35,7 @@ class BotResponseConsumer(
                     }
 
                     else -> {
-                        this.presenter.reportSaveFailure("Server not support this error")
+                        BotCreateViewModel.reportSaveFailure("Server not support this error")
                         // The server's own code is passed through, and the bot is null.
                         this.callback.invoke(response.code, null)
                     }
@@ -45,7 +45,7 @@ class BotResponseConsumer(
                 // A transport error produces no server code, so callers receive
                 // BotServiceCommonCodeNone.
                 val error = result as Throwable
-                this.presenter.reportSaveFailure("Our server is not connected, can not get the response code")
+                BotCreateViewModel.reportSaveFailure("Our server is not connected, can not get the response code")
                 this.callback.invoke(BotServiceCommonCode.BotServiceCommonCodeNone, null)
             }
         }

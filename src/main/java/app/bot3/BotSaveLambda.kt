@@ -30,8 +30,8 @@ class BotSaveLambda(
     val isPublic: Boolean,
     val callback: (Any?, Any?) -> Unit,
     val mode: Int,
-) : Lambda<Unit>(1), Function1<BotCreateViewModel, Unit> {
-    override fun invoke(scope: BotCreateViewModel) = submitBot(scope)
+) : Lambda<Unit>(1), Function1<Any?, Unit> {
+    override fun invoke(scope: Any?) = submitBot(scope as BotCreateViewModel)
 
     fun submitBot(scope: BotCreateViewModel) {
         when (mode) {

@@ -11,7 +11,7 @@ import io.reactivex.functions.Consumer
 class CaiNameCallback(
     val viewModel: BotCreateViewModel,
     val cacheKey: String,
-    val callback: (Boolean, Any?) -> Unit,
+    val callback: (Boolean, String) -> Unit,
     val userId: String,
     val fallbackName: String,
 ) : Consumer<Any?> {

@@ -1,6 +1,8 @@
 package app.bot3
 
 import api.BotApi
+import com.ralnotec.proto.milanex.BotServiceCommonCode
+import model.BotInfo
 import mc.AsyncScope
 import app.comments.ViewUtils
 import com.google.android.gms.internal.ads.yg0
@@ -16,10 +18,10 @@ class FakeBotCreateLambda(
     val viewModel: BotCreateViewModel,
     val botId: String,
     val participantName: String,
-    val callback: (Boolean, Any?) -> Unit,
+    val callback: (BotServiceCommonCode, BotInfo?) -> Unit,
     val mode: Int,
-) : Lambda<Unit>(1), Function1<Any, Unit> {
-    override fun invoke(scope: Any) {
+) : Lambda<Unit>(1), Function1<Any?, Unit> {
+    override fun invoke(scope: Any?) {
         when (mode) {
             0 -> {
                 val request =

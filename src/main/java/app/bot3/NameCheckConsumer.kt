@@ -7,11 +7,10 @@ import app.login3.LoginViewModel
 import com.fenvino.prod.R
 import com.ralnotec.proto.milanex.CheckUsernameAvailabilityResponse
 import logging.Logger2
-import kotlin.jvm.functions.Function2
 import io.reactivex.functions.Consumer
 
 // kind 0: retries name generation after an error; kind 1: handles a username availability result
-class NameCheckConsumer: Consumer {
+class NameCheckConsumer: Consumer<Any?> {
     val owner: ViewModel
     val name: String
     val other: Any?
@@ -71,7 +70,7 @@ class NameCheckConsumer: Consumer {
             else -> {
                 val response = value as CheckUsernameAvailabilityResponse
                 val loginViewModel = owner as LoginViewModel
-                loginViewModel.loading.value = false
+                loginViewModel.loadingState.value = false
                 // A name counts as available only when the server says it is not registered; only
                 // then is it stored and sign-up opened.
                 val success = !response.isRegistered

@@ -396,17 +396,17 @@ class BotDetailActivity : BaseActivity() {
             // If relatedBots or its cached entry is absent, toString() turns the null into the
             // text "null", and that text is reported as the request id.
             val requestId = mViewModel.relatedBots.value?.botId?.let { id -> app.service.UserInfoCenter.trackingHelper.getBotLiveData(id)?.value?.requestId }.toString()
-            Router2.reportBehavior(BehaviorEvent(bhvType = BehaviorType.START_CHAT, docId = botId, spm = spm, userId = UserInfoCenter.userIdLiveData.value.toString(), authorId = mViewModel.relatedBots.value?.chatCount.toString(), query = query, requestId = requestId))
+            Router2.reportBehavior(BehaviorEvent(bhvType = BehaviorType.START_CHAT, docId = botId, spm = spm, userId = UserInfoCenter.userIdLiveData.value.toString(), authorId = mViewModel.relatedBots.value?.authorUserId.toString(), query = query, requestId = requestId))
         } else if (source == "Discover") {
             val requestId = mViewModel.relatedBots.value?.botId?.let { id -> app.service.UserInfoCenter.trackingHelper.getBotLiveData(id)?.value?.requestId }.toString()
-            Router2.reportBehavior(BehaviorEvent(bhvType = BehaviorType.START_CHAT, docId = botId, spm = spm, userId = UserInfoCenter.userIdLiveData.value.toString(), authorId = mViewModel.relatedBots.value?.chatCount.toString(), requestId = requestId))
+            Router2.reportBehavior(BehaviorEvent(bhvType = BehaviorType.START_CHAT, docId = botId, spm = spm, userId = UserInfoCenter.userIdLiveData.value.toString(), authorId = mViewModel.relatedBots.value?.authorUserId.toString(), requestId = requestId))
         } else if (source == "BotDetail") {
             val parentDocId = intent.getStringExtra("parent_doc_id") ?: ""
             val requestId = mViewModel.relatedBots.value?.botId?.let { id -> app.service.UserInfoCenter.trackingHelper.getBotLiveData(id)?.value?.requestId }.toString()
-            Router2.reportBehavior(BehaviorEvent(bhvType = BehaviorType.START_CHAT, docId = botId, spm = spm, userId = UserInfoCenter.userIdLiveData.value.toString(), authorId = mViewModel.relatedBots.value?.chatCount.toString(), parentDocId = parentDocId, requestId = requestId))
+            Router2.reportBehavior(BehaviorEvent(bhvType = BehaviorType.START_CHAT, docId = botId, spm = spm, userId = UserInfoCenter.userIdLiveData.value.toString(), authorId = mViewModel.relatedBots.value?.authorUserId.toString(), parentDocId = parentDocId, requestId = requestId))
         } else {
             val requestId = mViewModel.relatedBots.value?.botId?.let { id -> app.service.UserInfoCenter.trackingHelper.getBotLiveData(id)?.value?.requestId }.toString()
-            Router2.reportBehavior(BehaviorEvent(bhvType = BehaviorType.START_CHAT, docId = botId, spm = spm, userId = UserInfoCenter.userIdLiveData.value.toString(), authorId = mViewModel.relatedBots.value?.chatCount.toString(), requestId = requestId))
+            Router2.reportBehavior(BehaviorEvent(bhvType = BehaviorType.START_CHAT, docId = botId, spm = spm, userId = UserInfoCenter.userIdLiveData.value.toString(), authorId = mViewModel.relatedBots.value?.authorUserId.toString(), requestId = requestId))
         }
 
         CaiManager.webViewConfig?.let {
