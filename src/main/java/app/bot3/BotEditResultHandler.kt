@@ -129,7 +129,7 @@ internal class BotEditResultHandler(
                             CaiResourceManager.jsUrlFileMap[url] = bundleFileName
                         }
                         val newVersion = CaiResourceManager.bundleVersion
-                        val resourceDir = CaiResourceManager.caiResourceDir
+                        val resourceDir = CaiResourceManager.getCaiResourceDir()
                         // A unique directory is created per bundle, so leftovers from a failed run
                         // never collide with a new one.
                         val tempDir = if (resourceDir != null) {
@@ -162,9 +162,9 @@ internal class BotEditResultHandler(
                             break
                         }
                         CaiResourceManager.unzipTo(bundleFile, tempDestDir)
-                        CaiResourceManager.copyFileIfExists(
+                        CaiResourceManager.copyFile(
                             tempDestDir,
-                            CaiResourceManager.caiResourceDir, bundleFileName
+                            CaiResourceManager.getCaiResourceDir(), bundleFileName
                         )
                         try {
                             tempDestDir.clearDirectory()

@@ -12,9 +12,9 @@ class JsBundleVersionUpdater(
     val bundleArray: JSONArray,
 
     val bundleVersion: Int
-) : (AsyncScope) -> Unit {
+) : (Any?) -> Unit {
 
-    override fun invoke(o: AsyncScope) {
+    override fun invoke(o: Any?) {
 
         if (webViewTarget.element == bundleArray.length()) {
             val editor = PrefsHolder.prefs.edit()
