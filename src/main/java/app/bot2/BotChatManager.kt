@@ -13,8 +13,8 @@ import app.chat.SystemMessage
 import com.belvero.cai.bean.ChatMessage
 import com.belvero.cai.bean.EditBotMessage
 import com.obvelix.common.im.custom.CloudCustomData
-import customdata.AifCustomData
-import app.chat.data.CustomDataType
+import app.util.Params as AifCustomData
+import app.util.PartnerType as CustomDataType
 import config.FeatureConfig
 import logging.Logger2
 import message.SelectableMessage
@@ -238,7 +238,7 @@ object BotChatManager : ChatEditListener {
                             messageList.value?.indexOf(textMessage)?.takeIf { it >= 0 }?.let { position ->
                                 Logger2.debug("ChatDetailViewModel") { "update assistant message at $position with uuid=${msg.uuid}" }
                                 textMessage.text = msg.content
-                                messageList.update(position, textMessage)
+                                messageList.setItem(position, textMessage)
                                 // Only the final chunk is sent as a bot message, tagged with its
                                 // uuid, and the request state is cleared so the next request can
                                 // start.

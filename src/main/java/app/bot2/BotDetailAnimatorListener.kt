@@ -24,7 +24,7 @@ class BotDetailAnimatorListener(
         activity.mChatBtn.setProgress(1f)
         // Navigate to chat after animation completes, unless the flag is already set
         if (!shouldNavigate.element) {
-            ParcelUtils.trackEventWith(AnalyticsEvent.f_bot_chat_mode, BotDetailParamsBuilder(activity, 6))
+            ParcelUtils.trackEventWith(AnalyticsEvent.f_bot_chat_mode, BotDetailCallback(activity, 6)::putEventParams)
             // readyToNavigate is set before navigateToChat so the activity sees the ready state
             // when it navigates.
             activity.readyToNavigate = true

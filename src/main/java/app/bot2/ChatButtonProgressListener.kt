@@ -32,7 +32,7 @@ class ChatButtonProgressListener(
                     // once whichever path fires first.
                     if (!waitIn.element) {
                         waitIn.element = true
-                        ParcelUtils.trackEventWith(AnalyticsEvent.f_bot_chat_mode, BotDetailActions(activity, 4))
+                        ParcelUtils.trackEventWith(AnalyticsEvent.f_bot_chat_mode, BotDetailCallback(activity, 4)::putEventParams)
                         readyToNavigate = true
                         NetworkUtils.setNetworkEnabled(true)
                         activity.navigateToChat()

@@ -1,5 +1,6 @@
 package app.bot3
 
+import app.bot2.bind
 import collections.CollectionUtils
 import com.fenvino.prod.modelRouting.deepInfraAI.deepinfraai.DeepInfraAIRouterModelResponseRetro
 import com.fenvino.prod.modelRouting.openRouter.openrouter.Choice
