@@ -43,7 +43,7 @@ class AvatarClickListener(
                 // updateTask.
                 var updateRequest:ApiCall<UpdateAvatarResponse>? = null
                 with(activity.viewModel){
-                    val stateHandler = AvatarStateHandler(activity,0)
+                    val stateHandler = AvatarStateHandler(0, activity)
                     Logger2.debug(
                         "ChangeAvatarViewModel","updateAvatar"
                     )

@@ -38,7 +38,7 @@ class AvatarStateHandler(
                     }
                     activity.finish()
                 } else {
-                    ViewUtils.setVisible(activity.getString(R.string.change_avatar_failed))
+                    ViewUtils.showToast(activity.getString(R.string.change_avatar_failed))
                 }
                 // Runs on success too, after finish() has been requested.
                 activity.refreshState()
@@ -65,13 +65,13 @@ class AvatarStateHandler(
 
             // Avatar choices
             2 -> {
-                val list = p1 as List<AvatarItem>
+                val list = p1 as List<String>
                 // An empty list leaves the previous adapter items in place.
                 if (list.isNotEmpty()) {
                     activity.mAdapter.apply {
                         items = list
-                        owner = activity
-                        lifecycleOwner = activity
+                        mOwner = activity
+                        mLifecycleOwner = activity
                         notifyDataSetChanged()
                     }
                 }

@@ -22,9 +22,9 @@ class AvatarViewModel : ViewModel() {
     lateinit var mOpenSystemCameraLauncher: ActivityResultLauncher<Intent>
     var updateTask: Disposable? = null
 
-    class AvatarList : MutableLiveData<List<AvatarItem>>() {
+    class AvatarList : MutableLiveData<List<String>>() {
         fun setItems(urls: List<String>) {
-            value = urls.map { AvatarItem(it, AvatarSource.Normal) }
+            value = urls
         }
     }
 }

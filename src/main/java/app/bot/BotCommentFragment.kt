@@ -174,7 +174,7 @@ class BotCommentFragment : Fragment() {
             ratingView as RatingScoreItemView
             // Maps index to stars, for example index 0 to 5 and index 4 to 1. Every bar starts
             // empty until a distribution arrives.
-            ratingView.setScore(5 - index)
+            ratingView.setScore((5 - index).toDouble())
             ratingView.setProgress(0.0)
         }
 

@@ -33,8 +33,9 @@ class BotCommentViewModel : BaseViewModel() {
     var botId = ""
     val rating = MutableLiveData<Float>()
     val isLoading = MutableLiveData(false)
+    val sendEnabled get() = isLoading
     val pageSize = 10
-    val comments = MessageListLiveData<CommentThread>(emptyList())
+    val comments = MessageListLiveData(emptyList())
     val ratingDistribution = MutableLiveData<BotRatingInfo>()
 
     /**

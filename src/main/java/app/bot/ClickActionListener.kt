@@ -91,13 +91,13 @@ class ClickActionListener(
                 // The selection is set before the listener runs so the listener sees the new
                 // index; refresh comes last so the view redraws after any listener changes.
                 targetView.selectedIndex = itemId
-                val listener = targetView.listener
+                val listener = targetView.onSelectedListener
                 if (listener != null) {
-                    listener.onItemSelected(
+                    listener.onSelected(
                         itemId
                     )
                 }
-                targetView.refresh()
+                targetView.selectedIndex = itemId
             }
         }
     }

@@ -78,7 +78,7 @@ class CommentController(
             fragment.childFragmentManager.let { manager ->
                 val commentAdapter = CommentAdapter(this, manager, viewModel)
                 adapter = commentAdapter
-                commentAdapter.bindList(fragment, viewModel.comments)
+                commentAdapter.observeItems(fragment.viewLifecycleOwner, viewModel.comments)
                 recyclerView.setAdapter(commentAdapter)
             }
 
@@ -96,20 +96,20 @@ class CommentController(
                         refreshLayout?.let { ViewUtils.setVisible(it) }
                         ViewUtils.setGone(fragment!!.emptyCommentView)
                     }
-                    refreshLayout?.isRefreshing = false
+                    refreshLayout?.setRefreshing(false)
                 })
             )
 
 
 
-            inputEditText?.addTextChangedListener(InputTextWatcher(5, this))
+            inputEditText?.addTextChangedListener(InputTextWatcher(this, 5))
             viewModel.isLoading.observe(
                 fragment!!,
                 FunctionObserver(0, {
                     // This boolean enables the send button and picks its look: filled with white
                     // tint when true, and dimmed otherwise, with a separate drawable and tint for
                     // dark mode.
-                    val isTextNotEmpty = it
+                    val isTextNotEmpty = it ?: false
                     sendButton?.isEnabled = isTextNotEmpty
                     // Dark mode is treated as off until its value has been set.
                     val darkMode = NetworkUtils.darkMode.value ?: false
@@ -149,7 +149,7 @@ class CommentController(
                     }
                 })
             )
-            sendButton?.let { ViewUtils.setDebouncedClickListener(it,  ViewClickListener(8, this)) }
+            sendButton?.let { ViewUtils.setDebouncedClickListener(it,  ViewClickListener(this, 8)) }
 
         }
         // The first page loads even when no context was available and the list setup above was

@@ -373,7 +373,7 @@ class BotDetailCallback(val activity: BotDetailActivity, val kind: Int) : (Any?)
                         // and the list rows update from the same data.
                         activity.mViewModel.relatedBotsList.observe(
                             activity,
-                            FunctionObserver<List<String>>(
+                            FunctionObserver<List<Any?>>(
                                 15,
                                 BotDetailCallback(activity, 2)
                             )
@@ -394,7 +394,7 @@ class BotDetailCallback(val activity: BotDetailActivity, val kind: Int) : (Any?)
                             BotDetailStringProvider(
                                 activity,
                                 1
-                            )
+                            )::invoke
                         )
                         // The true argument is passed on each delivery of non-author data.
                         activity.mViewModel.loadRelatedBots(true)

@@ -32,7 +32,7 @@ internal class BotEditHandler(
                     BotEditActivity.reportSaveFailure(this.activity.getString(R.string.save_bot_failed))
                 } else {
                     val localBot = CommentMapper.toBotModel(bot)
-                    UserInfoCenter.authSubscriptions.save(localBot)
+                    UserInfoCenter.authSubscriptions.updateBotInfoList(localBot)
                     this.activity.finish()
                     ParcelUtils.trackEventWith(AnalyticsEvent.f_bot_edit_save_success, null)
                 }
