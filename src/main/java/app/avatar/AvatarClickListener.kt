@@ -43,7 +43,7 @@ class AvatarClickListener(
                 // updateTask.
                 var updateRequest:ApiCall<UpdateAvatarResponse>? = null
                 with(activity.viewModel){
-                    val stateHandler = AvatarStateHandler(activity,0)
+                    val stateHandler = AvatarStateHandler(0, activity)
                     Logger2.debug(
                         "ChangeAvatarViewModel","updateAvatar"
                     )
@@ -88,7 +88,7 @@ class AvatarClickListener(
                             stateHandler(false)
                             needUpdate = false
                         } else {
-                            val remoteService = ServiceLocator.instance().create(BotApi::class.java)
+                            val remoteService = ServiceLocator.retrofit.create(BotApi::class.java)
                             val request = updateAvatarRequest {
                                 this.userId = userId
                                 if (selectedAvatar.value?.type == AvatarSource.Custom) {
@@ -117,7 +117,7 @@ class AvatarClickListener(
                                         )
                                     }
                                     this.uploadAvatar = uploadRequest
-                                    ParcelUtils.logEvent(
+                                    ParcelUtils.trackNamedEvent(
                                         "f_avatar_uploaded",
                                         null
                                     )

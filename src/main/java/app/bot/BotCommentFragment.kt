@@ -87,17 +87,15 @@ class BotCommentFragment : Fragment() {
         avatar = mRootView.findViewById(R.id.avatar)
         mReportView = mRootView.findViewById(R.id.report_item_view)
 
-        UserInfoCenter.authSubscriptions.fetch(viewModel.botId, FetchPolicy.LOCAL).observe(
-            viewLifecycleOwner, FunctionObserver({ auth ->
-
-            })
+        UserInfoCenter.authSubscriptions.getBotInfoByBotId(viewModel.botId, FetchPolicy.LOCAL).observe(
+            viewLifecycleOwner, FunctionObserver(0, RatingUpdateAction(this, 1))
         )
 
 
         // Only one title bar shows at a time. The expanded header uses the bottom bar with a
         // divider, and the collapsed state uses the top bar plus avatar. Intermediate states keep
         // whatever was last shown.
-        mAppBarLayout.a(object : AppBarStateChangeListener() {
+        mAppBarLayout.addOnOffsetChangedListener(object : AppBarStateChangeListener() {
             override fun onStateChanged(appBarLayout: AppBarLayout?, state: State) {
                 when (state) {
                     State.EXPANDED -> {
@@ -143,12 +141,9 @@ class BotCommentFragment : Fragment() {
         )
         // The pair is destructured as (score, count). Each emission overwrites both placeholder
         // texts.
-        viewModel.rating.observe(
+        viewModel.ratingDistribution.observe(
             viewLifecycleOwner,
-            FunctionObserver({ (ratingScore, ratingCount) ->
-                mTextRatingScore.text = "${ratingScore}"
-                mText2RatePeople.text = "${ratingCount} Rating"
-            })
+            FunctionObserver(0, RatingUpdateAction(this, 0))
         )
 
         // Report button
@@ -159,9 +154,9 @@ class BotCommentFragment : Fragment() {
             // The request runs only when no earlier subscription is still active. Recreating the
             // view while it is in flight does not start a second request, because the subscription
             // lives in the activity-scoped view model.
-            val api = ServiceLocator.getInstance().create(BotIntroApi::class.java) as BotIntroApi
+            val api = ServiceLocator.retrofit.create(BotIntroApi::class.java) as BotIntroApi
             viewModel.userRatingSubscription = yg0.q(api.getBotRatingByUser(getBotRatingByUserRequest { botId = viewModel.botId }))
-                .c(
+                .subscribe(
                     BotRatingConsumer(viewModel, 1),
                     ResponseCallback.getBotRatingByUserError,
                 )
@@ -179,12 +174,11 @@ class BotCommentFragment : Fragment() {
             ratingView as RatingScoreItemView
             // Maps index to stars, for example index 0 to 5 and index 4 to 1. Every bar starts
             // empty until a distribution arrives.
-            ratingView.setScore(5 - index)
+            ratingView.setScore((5 - index).toDouble())
             ratingView.setProgress(0.0)
         }
 
-        viewModel.ratingDistribution.observe(viewLifecycleOwner, FunctionObserver({
-        }))
+        viewModel.rating.observe(viewLifecycleOwner, FunctionObserver(0, RatingUpdateAction(this, 2)))
 
         // Fires on every view creation, so returning to the fragment after its view was destroyed
         // counts as another page show.

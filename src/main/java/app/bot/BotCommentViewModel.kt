@@ -13,7 +13,7 @@ import api.BotIntroApi
 import app.ui.list.MessageListLiveData
 import io.reactivex.disposables.Disposable
 import network.ServiceLocator
-import subscriptions.Subscription
+import io.reactivex.disposables.Disposable as Subscription
 import app.comments.ViewUtils
 import viewmodel.BaseViewModel
 
@@ -33,8 +33,9 @@ class BotCommentViewModel : BaseViewModel() {
     var botId = ""
     val rating = MutableLiveData<Float>()
     val isLoading = MutableLiveData(false)
+    val sendEnabled get() = isLoading
     val pageSize = 10
-    val comments = MessageListLiveData<CommentThread>(emptyList())
+    val comments = MessageListLiveData(emptyList())
     val ratingDistribution = MutableLiveData<BotRatingInfo>()
 
     /**
@@ -65,7 +66,7 @@ class BotCommentViewModel : BaseViewModel() {
             commentCursor = 0L
         }
         
-        val impl = ServiceLocator.getInstance().getService(BotApi::class.java) as BotApi
+        val impl = ServiceLocator.retrofit.create(BotApi::class.java)
         commentsSubscription = yg0.q(
             impl.getUserComments(
                 GetUserCommentsRequest.newBuilder().setBotId(
@@ -81,7 +82,7 @@ class BotCommentViewModel : BaseViewModel() {
     fun loadBotRating() {
         // botRatingRequest is not disposed in onCleared, unlike the other handles.
         if (ViewUtils.isLoadedValid(botRatingRequest)) return
-        val impl = ServiceLocator.getInstance().getService(BotIntroApi::class.java) as BotIntroApi
+        val impl = ServiceLocator.retrofit.create(BotIntroApi::class.java)
         botRatingRequest = yg0.q(
             impl.getBotRating(
                 GetBotRatingRequest.newBuilder().setBotId(

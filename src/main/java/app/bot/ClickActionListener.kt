@@ -43,7 +43,7 @@ class ClickActionListener(
                     "MsgAndNotificationBuilder",
                     itemId.toString()
                 )
-                targetView.callback?.invoke(itemId)
+                targetView.ratingListener?.invoke(itemId)
             }
             1 -> {
                 // Show block/unblock and report menu for the user
@@ -51,7 +51,7 @@ class ClickActionListener(
                 // LOCAL policy reads only what is already held, so an uncached user has a null
                 // relation and is treated as not blocked.
                 val relation = targetView.userId.let {
-                    UserInfoCenter.imSessionHolder.get(
+                    UserInfoCenter.imSessionHolder.getRelationshipLiveData(
                         it, FetchPolicy.LOCAL
                     )
                 }.value
@@ -91,13 +91,13 @@ class ClickActionListener(
                 // The selection is set before the listener runs so the listener sees the new
                 // index; refresh comes last so the view redraws after any listener changes.
                 targetView.selectedIndex = itemId
-                val listener = targetView.listener
+                val listener = targetView.onSelectedListener
                 if (listener != null) {
-                    listener.onItemSelected(
+                    listener.onSelected(
                         itemId
                     )
                 }
-                targetView.refresh()
+                targetView.selectedIndex = itemId
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.bot3
 
-import app.tracking.EventTracker
+import analytics.ParcelUtils
 import analytics.events.AnalyticsEvent
 import androidx.lifecycle.ViewModel
 import android.net.Uri
@@ -9,7 +9,7 @@ import mc.AsyncScope
 import com.google.android.gms.internal.ads.yg0
 import logging.Logger2
 import model.BotInfo
-import collections.MapBuilder
+import collections.MapUtils as MapBuilder
 import api.BotApi
 import io.reactivex.disposables.Disposable
 import network.ServiceLocator
@@ -58,7 +58,7 @@ class BotCreateViewModel : ViewModel() {
             this.greeting = greeting
         }
         // Only the latest subscription is kept; an earlier one is replaced without being disposed.
-        disposable = yg0.q(ServiceLocator.getInstance().create(BotApi::class.java).getNameForCai(request)).c(
+        disposable = yg0.q(ServiceLocator.retrofit.create(BotApi::class.java).getNameForCai(request)).subscribe(
             CaiNameCallback(this, key, callback, name, greeting),
             NameCheckConsumer(this, name, greeting, callback)
         )
@@ -73,7 +73,7 @@ class BotCreateViewModel : ViewModel() {
     companion object {
         @JvmStatic
         fun reportSaveFailure(failReason: String) {
-            EventTracker.trackEvent(
+            ParcelUtils.trackEvent(
                 AnalyticsEvent.f_bot_edit_save_failure, MapBuilder.mapOf("failure_reason" to failReason)
             )
         }

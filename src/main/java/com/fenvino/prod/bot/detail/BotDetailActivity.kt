@@ -112,12 +112,18 @@ class BotDetailActivity : BaseActivity() {
     lateinit var mDetailTextVisibility: TextView
 
     val lazyHelper = lazy(BotDetailStringProvider(this, 0))
+
+    /** The chat button's text while the model loads, with the percentage. */
+    val CHAT_BTN_TEXT: String get() = lazyHelper.value as String
     val argbEvaluator = ArgbEvaluator()
     var adAnimator: ValueAnimator? = null
 
     val dataChangeListener = BotDetailCallback(this, 7)
 
     var startChatTask: c_2? = null
+
+    /** Holding the bot's name for two seconds shows the bot's id. */
+    val mLongPressRunnable = Runnable { ViewUtils.showToast(mViewModel.botId) }
 
     val stateListenerA = BotDetailAdListener(this, 0)
     val stateListenerB = BotDetailAdListener(this, 1)
@@ -224,7 +230,7 @@ class BotDetailActivity : BaseActivity() {
 
         // FORCE_NETWORK fetches fresh bot info rather than relying only on the cache. The observer
         // is tied to this activity's lifecycle.
-        UserInfoCenter.authSubscriptions.getBotInfo(id, FetchPolicy.FORCE_NETWORK)
+        UserInfoCenter.authSubscriptions.getBotInfoByBotId(id, FetchPolicy.FORCE_NETWORK)
             .observe(this, FunctionObserver(15, BotDetailCallback(this, 8)))
 
         ChatRepository.listeners.add(dataChangeListener)
@@ -389,18 +395,18 @@ class BotDetailActivity : BaseActivity() {
             val query = intent.getStringExtra("query") ?: ""
             // If relatedBots or its cached entry is absent, toString() turns the null into the
             // text "null", and that text is reported as the request id.
-            val requestId = mViewModel.relatedBots.value?.botId?.let { id -> BotInfoCache2.getBotLiveData(app.service.UserInfoCenter.trackingHelper, id)?.value?.requestId }.toString()
-            Router2.reportBehavior(BehaviorEvent(bhvType = BehaviorType.START_CHAT, docId = botId, spm = spm, userId = UserInfoCenter.userIdLiveData.value.toString(), authorId = mViewModel.relatedBots.value?.chatCount.toString(), query = query, requestId = requestId))
+            val requestId = mViewModel.relatedBots.value?.botId?.let { id -> app.service.UserInfoCenter.trackingHelper.getBotLiveData(id)?.value?.requestId }.toString()
+            Router2.reportBehavior(BehaviorEvent(bhvType = BehaviorType.START_CHAT, docId = botId, spm = spm, userId = UserInfoCenter.userIdLiveData.value.toString(), authorId = mViewModel.relatedBots.value?.authorUserId.toString(), query = query, requestId = requestId))
         } else if (source == "Discover") {
-            val requestId = mViewModel.relatedBots.value?.botId?.let { id -> BotInfoCache2.getBotLiveData(app.service.UserInfoCenter.trackingHelper, id)?.value?.requestId }.toString()
-            Router2.reportBehavior(BehaviorEvent(bhvType = BehaviorType.START_CHAT, docId = botId, spm = spm, userId = UserInfoCenter.userIdLiveData.value.toString(), authorId = mViewModel.relatedBots.value?.chatCount.toString(), requestId = requestId))
+            val requestId = mViewModel.relatedBots.value?.botId?.let { id -> app.service.UserInfoCenter.trackingHelper.getBotLiveData(id)?.value?.requestId }.toString()
+            Router2.reportBehavior(BehaviorEvent(bhvType = BehaviorType.START_CHAT, docId = botId, spm = spm, userId = UserInfoCenter.userIdLiveData.value.toString(), authorId = mViewModel.relatedBots.value?.authorUserId.toString(), requestId = requestId))
         } else if (source == "BotDetail") {
             val parentDocId = intent.getStringExtra("parent_doc_id") ?: ""
-            val requestId = mViewModel.relatedBots.value?.botId?.let { id -> BotInfoCache2.getBotLiveData(app.service.UserInfoCenter.trackingHelper, id)?.value?.requestId }.toString()
-            Router2.reportBehavior(BehaviorEvent(bhvType = BehaviorType.START_CHAT, docId = botId, spm = spm, userId = UserInfoCenter.userIdLiveData.value.toString(), authorId = mViewModel.relatedBots.value?.chatCount.toString(), parentDocId = parentDocId, requestId = requestId))
+            val requestId = mViewModel.relatedBots.value?.botId?.let { id -> app.service.UserInfoCenter.trackingHelper.getBotLiveData(id)?.value?.requestId }.toString()
+            Router2.reportBehavior(BehaviorEvent(bhvType = BehaviorType.START_CHAT, docId = botId, spm = spm, userId = UserInfoCenter.userIdLiveData.value.toString(), authorId = mViewModel.relatedBots.value?.authorUserId.toString(), parentDocId = parentDocId, requestId = requestId))
         } else {
-            val requestId = mViewModel.relatedBots.value?.botId?.let { id -> BotInfoCache2.getBotLiveData(app.service.UserInfoCenter.trackingHelper, id)?.value?.requestId }.toString()
-            Router2.reportBehavior(BehaviorEvent(bhvType = BehaviorType.START_CHAT, docId = botId, spm = spm, userId = UserInfoCenter.userIdLiveData.value.toString(), authorId = mViewModel.relatedBots.value?.chatCount.toString(), requestId = requestId))
+            val requestId = mViewModel.relatedBots.value?.botId?.let { id -> app.service.UserInfoCenter.trackingHelper.getBotLiveData(id)?.value?.requestId }.toString()
+            Router2.reportBehavior(BehaviorEvent(bhvType = BehaviorType.START_CHAT, docId = botId, spm = spm, userId = UserInfoCenter.userIdLiveData.value.toString(), authorId = mViewModel.relatedBots.value?.authorUserId.toString(), requestId = requestId))
         }
 
         CaiManager.webViewConfig?.let {
