@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import app.login3.LoginViewModel
 import app.profile.InputLengthFilter
 import app.profile.TagInputFilter
 import base.BaseFragment2
@@ -31,6 +33,11 @@ open class ActionDialogFragment : BaseFragment2() {
         bottomButton = view.findViewById(R.id.next_button)
         bottomButton.isEnabled = false
         input.filters = arrayOf<InputFilter>(TagInputFilter(this, 1), InputLengthFilter(this, 1))
+        // A free name moves the sign-up on to its next step; a taken one shows why
+        bottomButton.setOnClickListener {
+            ViewModelProvider(requireActivity())[LoginViewModel::class.java]
+                .checkUsernameAvailability(requireContext(), input.text.toString().trim()) { ok, tip -> if (!ok) showError(tip) }
+        }
     }
 
     fun showError(tip: String) {

@@ -24,7 +24,7 @@ internal class SafetyEventBuilder(
                 extras["value"] = enabled
             }
             in EVENT_KIND_NSFW_FIRST..EVENT_KIND_NSFW_LAST -> {
-                extras["ai_source"] = ParcelUtils.aiSource.toString()
+                extras["ai_source"] = ParcelUtils.currentProvider.toString()
                 // Inverted: enabled becomes "sfw", disabled becomes "nsfw".
                 extras["type"] = if (!enabled) "nsfw" else "sfw"
             }

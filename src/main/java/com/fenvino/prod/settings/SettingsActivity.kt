@@ -1,5 +1,6 @@
 package com.fenvino.prod.settings
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -125,6 +126,11 @@ class SettingsActivity : BaseCompatActivity() {
 
     companion object {
         val LAUNCHER = ActivityLauncher(10, 0)
+
+        @JvmStatic
+        fun openSettings(context: Context) {
+            context.startActivity(Intent(context, SettingsActivity::class.java))
+        }
     }
 
 }

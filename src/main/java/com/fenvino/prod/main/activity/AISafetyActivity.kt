@@ -1,5 +1,7 @@
 package com.fenvino.prod.main.activity
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import gc.AttributionManager
 import config.FeatureConfig
@@ -49,6 +51,11 @@ class AISafetyActivity : BaseCompatActivity() {
         AttributionManager.saveStatus()
     }
 
-    companion object
+    companion object {
+        @JvmStatic
+        fun show(context: Context) {
+            context.startActivity(Intent(context, AISafetyActivity::class.java))
+        }
+    }
 
 }

@@ -65,6 +65,8 @@ class ChangeAvatarActivity : BaseCompatActivity() {
         viewModel.selectedAvatar.observe(this) { selected(it) }
         viewModel.mOpenSystemGalleryLauncher =
             registerForActivityResult(ActivityResultContracts.StartActivityForResult(), AvatarPickCallback(this, viewModel, 0))
+        viewModel.mOpenSystemCameraLauncher =
+            registerForActivityResult(ActivityResultContracts.StartActivityForResult(), AvatarPickCallback(this, viewModel, 1))
         // The preset avatars: pictures that people of the user's gender chose
         val gender = UserInfoCenter.userInfoLiveData.value?.gender ?: Gender.UNSPECIFIED
         val request = GetUserAvatarsRequest.newBuilder().setGender(gender).build()
