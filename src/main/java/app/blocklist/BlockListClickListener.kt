@@ -25,7 +25,7 @@ class BlockListClickListener(
                     val userId = user.userId
                     // Looks up the current holder by ID rather than using the captured one, since
                     // the row may have been rebound.
-                    val holder = viewModel.callbacks[userId]
+                    val holder = viewModel.callbacks[userId] as StateHolder?
                     // Spinner starts before the request; the result callback must set SUCCESS or
                     // FAILURE to clear it.
                     holder?.setState(ButtonState.LOADING)

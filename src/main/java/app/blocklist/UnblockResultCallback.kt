@@ -22,7 +22,7 @@ class UnblockResultCallback(
             }
         } else {
             // On failure the spinner is cleared on whichever row currently holds this user.
-            viewModel.callbacks[userId]?.setState(ButtonState.FAILURE)
+            (viewModel.callbacks[userId] as StateHolder?)?.setState(ButtonState.FAILURE)
             "Unblock user failed".showToast()
         }
     }

@@ -19,7 +19,7 @@ import app.comments.ViewUtils;
  * Coroutine body run once the unblock response arrives; it updates the list and the row state from
  * the response code.
  */
-public final class UnblockUserContinuation extends SuspendLambda implements Function2 {
+public final class UnblockUserContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UnblockValbeBexUserResponse response;
     public final BlockListViewModel viewModel;
     public final int position;

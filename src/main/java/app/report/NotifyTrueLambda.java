@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that ignores its input and always passes true to the callback.
  */
-public final class NotifyTrueLambda extends SuspendLambda implements Function2 {
+public final class NotifyTrueLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function1 callback;
 
