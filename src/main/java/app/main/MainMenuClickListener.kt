@@ -8,7 +8,6 @@ import app.ads.crypto.AdsCryptoHelper
 import app.service.UserInfoCenter
 import com.fenvino.prod.main.activity.AISafetyActivity
 import com.fenvino.prod.settings.SettingsActivity
-import device.DeviceInfo
 import logging.Logger2
 import app.comments.AppInfo
 
@@ -42,7 +41,7 @@ class MainMenuClickListener(
                 // with plus signs, before the domain.
                 val intent = Intent(
                     Intent.ACTION_SENDTO,
-                    Uri.parse("mailto:feedback+${UserInfoCenter.getUserName()}+${AppInfo.getChannel()}+${versionName}+${DeviceInfo.getDeviceId()}@mail.example")
+                    Uri.parse("mailto:feedback+${UserInfoCenter.userName}+${AppInfo.getChannel()}+${versionName}+${AppInfo.getDeviceId()}@mail.example")
                 )
 
                 // Without an app to handle mailto, startActivity would throw

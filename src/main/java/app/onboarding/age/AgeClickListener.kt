@@ -24,7 +24,7 @@ class AgeClickListener(private val mInputAgeFragment: InputAgeFragment, private 
                 if (!mInputAgeFragment.userTouched) {
                     // The age was never changed from the default, so ask for confirmation first
                     val confirmDialog = ConfirmDialog()
-                    confirmDialog.message = "Are you sure you're 18?"
+                    confirmDialog.title = "Are you sure you're 18?"
                     confirmDialog.callback =
                         ConversationUpdateHandler(mInputAgeFragment, 4)
                     confirmDialog.show(mInputAgeFragment.parentFragmentManager, null)

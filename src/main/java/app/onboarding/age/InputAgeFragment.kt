@@ -13,7 +13,7 @@ import base.BaseFragment2
 import app.comment.feed.ActionClickListener
 import logging.Logger2
 import app.login3.LoginViewModel
-import app.observer.FunctionObserver
+import app.chat.FunctionObserver
 import app.service.UserInfoCenter
 import app.comments.ViewUtils
 import com.fenvino.prod.R
