@@ -42,7 +42,7 @@ class LoginFragment : BaseFragment2() {
     lateinit var testLoginText: EditText
     private lateinit var testButton: View
     private lateinit var testLoginTouchArea: View
-    private var testLoginRunnable: Runnable? = null
+    var testLoginRunnable: Runnable? = null
     var testTapCount = 0
     var testCountDownTimer: CountDownTimer? = null
 

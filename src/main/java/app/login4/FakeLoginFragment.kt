@@ -9,7 +9,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import app.login3.LoginViewModel
-import base.BaseFragment
 import base.BaseFragment2
 import com.fenvino.prod.R
 import com.obvelix.common.view.PresenceButton
@@ -65,7 +64,7 @@ class FakeLoginFragment : BaseFragment2() {
         // Assigned in onCreateView, so onDestroy can remove it only when the view was created;
         // before that, the lateinit read would throw.
         longPressRunnable = Runnable {
-            BaseFragment.jumpToLoginPassword(this)
+            viewModel?.navigateToSignUp()
         }
 
         // Holding the test button for 5 seconds runs longPressRunnable

@@ -3,11 +3,11 @@ package app.login4
 import android.view.MotionEvent
 import android.view.View
 import app.login.LoginFragment
-import base.BaseFragment
+import base.BaseFragment2
 import app.comments.ViewUtils
 
 class LongPressTouchListener(
-        private val fragment: BaseFragment,
+        private val fragment: BaseFragment2,
         private val view: View,
         private val action: Int
 ) : View.OnTouchListener {
