@@ -55,4 +55,26 @@ class UserInfo2 {
     val interestTabs: List<String>? get() = interestTab
     val dayCount: Int get() = createdDays
     val momentCount: Int get() = postCount
+
+    /** Takes the server's user (a login's, a fast login's or an upload's answer). */
+    fun fillFrom(info: com.ralnotec.proto.milanex.UserInfo) {
+        userId = info.userId
+        avatarImgUrl = info.avatarUrl
+        username = info.username
+        nickname = info.nickname
+        bio = info.bio
+        age = info.age
+        gender = info.gender
+        productLevel = info.productLevel
+        createdDays = info.createdDays
+        userType = info.userType
+        profession = info.profession
+        geoLocation = info.geoLocation
+        botId = info.botId
+        customAvatar = info.customAvatar
+        isOnline = info.isOnline
+        profileImage = info.profileImage
+        postCount = info.postCount
+        lastActiveTime = info.lastActiveTime
+    }
 }

@@ -46,7 +46,7 @@ class ApiResponseConsumer(val type: Int, val owner: Any?, val context: Any?) : C
                     UserServiceCommonCode.SUCCESS -> {
                         with(owner as FastLoginViewModel) {
                             val newUserInfo = UserInfo2()
-                            newUserInfo.setFrom(param.userInfo)
+                            newUserInfo.fillFrom(param.userInfo)
 
                             run {//处理用户渠道
                                 val userInfo = param.userInfo
@@ -103,7 +103,7 @@ class ApiResponseConsumer(val type: Int, val owner: Any?, val context: Any?) : C
                             // back-fill.
                             val pending = !param.userInfo.pending
 
-                            UserInfoCenter.userSessionGuest = false
+                            UserInfoCenter.sessionGuest = false
                             Logger2.debug("UserInfoCenter", "test isGuest: false")
                             UserInfoCenter.setGuest(false)
 
@@ -117,7 +117,7 @@ class ApiResponseConsumer(val type: Int, val owner: Any?, val context: Any?) : C
                             SupportBase.nicknameValue = newUserInfo.userId
 
                             val userInfoStore = UserInfoCenter.userInfoStore
-                            userInfoStore.save(newUserInfo)
+                            userInfoStore.updateUserInfo(newUserInfo)
 
                             // 存到sharedPreferences中
                             val prefs = PrefsHolder.preferences
