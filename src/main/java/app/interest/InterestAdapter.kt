@@ -79,7 +79,7 @@ class InterestAdapter : RecyclerView.Adapter<InterestTabViewHolder>() {
                 // A tab with no tags is not rendered, so a recycled holder keeps its old title and
                 // tags.
                 if (tags.isNotEmpty()) {
-                    holder.tabTextView.text = name
+                    holder.tabTextView.text = tabName
                     holder.tagsLayout.run {
                         // Tag views are rebuilt on every bind, so a recycled holder shows no stale
                         // tags.
