@@ -8,7 +8,7 @@ import api.ArchatService
 import viewmodel.BaseViewModel
 import bot.create
 import model.BotInfo
-import coroutine.CoroutineTag
+import app.chat3.ChatErrorHandler
 import app.service.UserInfoCenter
 import storage.PrefsHolder
 import app.ui.list.MessageListLiveData
@@ -160,7 +160,7 @@ class SearchViewModel : BaseViewModel() {
                     query = query,
                 )
             )
-            searchJob = viewModelScope.launch(Dispatchers.IO + CoroutineTag(1)) {
+            searchJob = viewModelScope.launch(Dispatchers.IO + ChatErrorHandler(0)) {
                 // postValue is used because this block runs on Dispatchers.IO.
                 loadingState.postValue(true)
                 val service = ServiceLocator.retrofit.create(ArchatService::class.java)
