@@ -160,7 +160,7 @@ class SearchViewModel : BaseViewModel() {
                     query = query,
                 )
             )
-            searchJob = viewModelScope.launch(Dispatchers.IO + ChatErrorHandler(0)) {
+            searchJob = viewModelScope.launch(Dispatchers.IO + ChatErrorHandler(1)) {
                 // postValue is used because this block runs on Dispatchers.IO.
                 loadingState.postValue(true)
                 val service = ServiceLocator.retrofit.create(ArchatService::class.java)

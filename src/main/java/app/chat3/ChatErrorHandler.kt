@@ -5,10 +5,10 @@ import logging.Logger2
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 
-/** Logs a failed search load (kind 0: the search, 1: the search page's lists) instead of crashing the app. */
+/** Logs a failed load of the search page (its lists or a search) instead of crashing the app; kind tells the callers apart. */
 class ChatErrorHandler(private val kind: Int) :
     AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        Logger2.e("SearchViewModel", if (kind == 0) "search failed" else "load search page failed", exception)
+        Logger2.e("SearchViewModel", "search load failed, kind: $kind", exception)
     }
 }
