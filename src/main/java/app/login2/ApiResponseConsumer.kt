@@ -43,7 +43,7 @@ class ApiResponseConsumer(val type: Int, val owner: Any?, val context: Any?) : C
             0 -> {
                 param as FastLoginResponse
                 when (param.code) {
-                    UserServiceCommonCode.SUCCESS -> {
+                    UserServiceCommonCode.Success -> {
                         with(owner as FastLoginViewModel) {
                             val newUserInfo = UserInfo2()
                             newUserInfo.fillFrom(param.userInfo)
@@ -184,7 +184,7 @@ class ApiResponseConsumer(val type: Int, val owner: Any?, val context: Any?) : C
                         message = "Login failed, a error has occurred."
                     }
 
-                    UserServiceCommonCode.ERROR_BANNED -> {
+                    UserServiceCommonCode.USER_BANNED -> {
                         message =
                             ((context as Context).getString(R.string.tip_banned))
                     }

@@ -29,7 +29,7 @@ class LoginResponseConsumer(
                 val response = it as LoginUserResponse
                 viewModel.loginInProgress.value = false
                 val errStr = when (response.code) {
-                    UserServiceCommonCode.USERSERVICECOMMONCODE_SUCCESS -> {
+                    UserServiceCommonCode.Success -> {
                         // sessionGuest is set to true on every successful login, before the
                         // new-user check.
                         UserInfoCenter.sessionGuest = true
@@ -46,7 +46,7 @@ class LoginResponseConsumer(
                         }
                         val userInfo = UserInfo2()
                         val userInfoPb = response.userinfo
-                        userInfo.code = userInfoPb.code
+                        userInfo.serviceCode = userInfoPb.code
                         userInfo.userId = userInfoPb.userId
                         userInfo.avatarId = userInfoPb.avatarId
                         userInfo.avatarImgUrl = userInfoPb.avatarImgUrl
@@ -79,7 +79,7 @@ class LoginResponseConsumer(
                     UserServiceCommonCode.USERSERVICECOMMONCODE_ERROR_DB_FAILED,
                     UserServiceCommonCode.USERSERVICECOMMONCODE_ERROR_UNKNOWN_ERROR,
                     UserServiceCommonCode.USERSERVICECOMMONCODE_ERROR_DB_DISCONNECT,
-                    UserServiceCommonCode.USERSERVICECOMMONCODE_ERROR_PARAM_INVALID,
+                    UserServiceCommonCode.INVALID_PARAM,
                     UserServiceCommonCode.USERSERVICECOMMONCODE_ERROR_AUDIT_FAILED -> {
                         context.getString(R.string.tip_other_login_fail)
                     }

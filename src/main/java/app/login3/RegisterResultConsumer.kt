@@ -34,7 +34,7 @@ class RegisterResultConsumer(
                 // the in-progress state.
                 viewModel.loginInProgress.value = false
                 val errStr = when (response.code) {
-                    UserServiceCommonCode.USERSERVICECOMMONCODE_SUCCESS -> {
+                    UserServiceCommonCode.Success -> {
                         Logger2.info(
                             "LoginViewModel", "createUser success, userId: ${response.userId}"
                         )
@@ -44,7 +44,7 @@ class RegisterResultConsumer(
                         userInfo.avatarId = response.firstAvatarId
                         userInfo.regulationStatus = response.regulationStatus
                         userInfo.firstAvatarId = response.firstAvatarId
-                        userInfo.code = response.code
+                        userInfo.serviceCode = response.code
                         userInfo.productLevel = response.productLevel
                         // username is taken from viewModel.userId and age from
                         // viewModel.retryCount, not from the response.
@@ -71,7 +71,7 @@ class RegisterResultConsumer(
                     UserServiceCommonCode.USERSERVICECOMMONCODE_ERROR_DB_FAILED,
                     UserServiceCommonCode.USERSERVICECOMMONCODE_ERROR_UNKNOWN_ERROR,
                     UserServiceCommonCode.USERSERVICECOMMONCODE_ERROR_DB_DISCONNECT,
-                    UserServiceCommonCode.USERSERVICECOMMONCODE_ERROR_PARAM_INVALID,
+                    UserServiceCommonCode.INVALID_PARAM,
                     UserServiceCommonCode.USERSERVICECOMMONCODE_ERROR_AUDIT_FAILED -> {
                         AppContext.context.getString(R.string.create_user_account_failed)
                     }
@@ -102,7 +102,7 @@ class RegisterResultConsumer(
                 val response = it as UploadUserInfoResponse
                 viewModel.loginInProgress.value = false
                 val errStr = when (response.code) {
-                    UserServiceCommonCode.USERSERVICECOMMONCODE_SUCCESS -> {
+                    UserServiceCommonCode.Success -> {
                         Logger2.info(
                             "LoginViewModel", "back fill user information success, response: $response"
                         )
@@ -119,7 +119,7 @@ class RegisterResultConsumer(
                     UserServiceCommonCode.USERSERVICECOMMONCODE_ERROR_DB_FAILED,
                     UserServiceCommonCode.USERSERVICECOMMONCODE_ERROR_UNKNOWN_ERROR,
                     UserServiceCommonCode.USERSERVICECOMMONCODE_ERROR_DB_DISCONNECT,
-                    UserServiceCommonCode.USERSERVICECOMMONCODE_ERROR_PARAM_INVALID,
+                    UserServiceCommonCode.INVALID_PARAM,
                     UserServiceCommonCode.USERSERVICECOMMONCODE_ERROR_AUDIT_FAILED -> {
                         AppContext.context.getString(R.string.create_user_account_failed)
                     }
