@@ -29,7 +29,7 @@ class ActionClickListener(
                 // Submission proceeds only while pendingIndex, the total of selected tags, is
                 // below 50; at 50 or more a length-limit message is shown.
                 if(fragment.pendingIndex<50){
-                    fragment.viewModel?.selectedTabs = fragment.buildInterestTabs()
+                    fragment.viewModel?.selectedTabs = fragment.buildInterestTabs().toMutableList()
                     fragment.viewModel?.navigateToSignUp()
                     ParcelUtils.trackEventWith(AnalyticsEvent.f_interest_tag_confirm, null)
                     ParcelUtils.trackEventWith(AnalyticsEvent.f_onboarding_tags_page_submit,TagsPageCallback(fragment,3))

@@ -37,15 +37,15 @@ class InterestFragment : BaseFragment2() {
 
     var viewModel: LoginViewModel? = null
     var tagViewModel: EditProfileViewModel? = null
-    private var mFragmentType = DEFAULT_FRAGMENT_TYPE
+    var mFragmentType = DEFAULT_FRAGMENT_TYPE
     var pendingIndex = 0
-    private var adapter: InterestAdapter? = null
+    var adapter: InterestAdapter? = null
 
     companion object {
         private const val DEFAULT_FRAGMENT_TYPE = 0
     }
 
-    private lateinit var mTitleBar: PresenceTitleBar
+    lateinit var mTitleBar: PresenceTitleBar
     private lateinit var mBottomButton: PresenceButton
     private lateinit var mInterestTagsRecycleView: RecyclerView
     private lateinit var mBottomButtonBg: View
@@ -134,14 +134,14 @@ class InterestFragment : BaseFragment2() {
                 // empty list.
                 val tabs = it as List<*>?
                 adapter?.setTabs(tabs ?: mutableListOf())
-                adapter?.selectAllTags(InterestTabsParser.parseSelected(viewModel?.selectedTabs, null))
+                adapter?.selectAllTags(InterestTabsParser.translateTabs(viewModel?.selectedTabs, null))
             })
         } else {
             // The cached tabs are applied at once, with no observer, so later changes to
             // loginResult are not reflected here.
             val tabs = vm?.loginResult?.value as List<*>?
             adapter?.setTabs(tabs ?: mutableListOf())
-            adapter?.selectAllTags(InterestTabsParser.parseSelected(vm?.selectedTabs, null))
+            adapter?.selectAllTags(InterestTabsParser.translateTabs(vm?.selectedTabs, null))
         }
 
         // Edit mode: the status bar stub is hidden and the title moves down by 24dp instead.

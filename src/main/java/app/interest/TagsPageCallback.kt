@@ -24,10 +24,10 @@ class TagsPageCallback(
                 fragment.adapter?.setTabs(tabs)
                 // When editing existing tags, the user's saved interest tags are preselected
                 // before the list is redrawn.
-                if (fragment.pageType == 1) {
+                if (fragment.mFragmentType == 1) {
                     fragment.adapter?.selectAllTags(
-                        InterestTabsParser.parseTabs(
-                            UserInfoCenter.userInfoLiveData.value?.interestTags, null
+                        InterestTabsParser.translateTabs(
+                            UserInfoCenter.userInfoLiveData.value?.interestTabs, null
                         )
                     )
                 }
@@ -80,7 +80,7 @@ class TagsPageCallback(
             else -> {
                 // An empty string stands in when no view model or name is available so the key is
                 // always present.
-                map.put("username", fragment.viewModel?.name ?: "")
+                map.put("username", fragment.viewModel?.userId ?: "")
             }
         }
     }

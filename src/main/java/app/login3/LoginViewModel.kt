@@ -41,7 +41,7 @@ class LoginViewModel : BaseViewModel() {
 
     val loginResult = MutableLiveData<List<Any?>>()
 
-    var selectedTabs: List<Any?> = ArrayList()
+    var selectedTabs: MutableList<InterestTab> = ArrayList()
 
     val loginInProgress = MutableLiveData(false)
 
@@ -113,7 +113,7 @@ class LoginViewModel : BaseViewModel() {
                     username = userId
                     age = retryCount
                     gender = this@LoginViewModel.gender
-                    interests.addAll(selectedTabs.filterIsInstance<InterestTab>())
+                    interests.addAll(selectedTabs)
                     deviceId = AppInfo.getDeviceId()
                 }
             )
@@ -130,7 +130,7 @@ class LoginViewModel : BaseViewModel() {
                     username = userId
                     age = retryCount
                     gender = this@LoginViewModel.gender
-                    interests.addAll(selectedTabs.filterIsInstance<InterestTab>())
+                    interests.addAll(selectedTabs)
                 }
             )
         ).subscribe(RegisterResultConsumer(this, 2), RegisterResultConsumer(this, 3))
