@@ -133,7 +133,7 @@ class MainActivity : BaseActivity(), RedDotCallback {
             Logger2.log(TAG, "inited mIsNewUser")
         }
 
-        if (!RouterConfigStore.isFetched) {
+        if (!RouterConfigStore.fetched) {
             Logger2.log(TAG, "inited without statsig finished load config")
             // NetworkUtils is marked initialized even though router config has not been fetched
             // yet.
@@ -315,8 +315,8 @@ class MainActivity : BaseActivity(), RedDotCallback {
 
         mModuleSwitchView.setInitItemOn(0)
 
-        ValbeBexUtil.refreshValbeBexEnabled()
-        ValbeBexUtil.valbeBexEnabled.observe(this) {
+        ValbeBexUtil.updateRegionAvailability()
+        ValbeBexUtil.valbeBexLiveData.observe(this) {
             mModuleSwitchView.updateGirlImage(it)
         }
 
@@ -408,7 +408,7 @@ class MainActivity : BaseActivity(), RedDotCallback {
     }
 
     override fun onRedDotChanged(count: Int, newCount: Int, redDotId: String) {
-        val isValbeBexEnabled = ValbeBexUtil.valbeBexEnabled.value ?: false
+        val isValbeBexEnabled = ValbeBexUtil.valbeBexLiveData.value ?: false
         Logger2.log(
             TAG, "count changed, old count: $count, " +
                     "newCount: $newCount, isValbeBexEnabled: $isValbeBexEnabled"
