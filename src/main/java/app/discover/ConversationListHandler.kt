@@ -1,9 +1,10 @@
 package app.discover
 
 import app.chat2.ConversationListLogger
-import app.chat2.TimeUnitFilter
+import app.chat2.UnreadFilter
 import app.chat2.UnreadMapper
 import app.bot.cache.BotInfoCache
+import collections.CollectionUtils
 import com.obvelix.common.im.custom.CloudCustomData
 import com.tencent.imsdk.v2.V2TIMConversation
 import app.comments.JsonUtils
@@ -51,13 +52,13 @@ class ConversationListHandler(
                 "DiscoverViewModel",
                 ConversationListLogger(uniqueList, 8)
             )
-            val mappedConversationList = ge.c0_2.C(
-                UnreadMapper(TimeUnitFilter(3), 2),
+            val mappedConversationList = CollectionUtils.sortedWith(
+                UnreadMapper(UnreadFilter(3), 2),
                 uniqueList
             )
             viewModel.featuredList.setList(mappedConversationList)
             // userIDs that aren't integers are skipped, so only numeric bot ids are refreshed.
-            val botUserIdList = mutableListOf<Int>()
+            val botUserIdList = ArrayList<Int>()
             for (conversation in uniqueList) {
                 val userID = conversation.userID
                 val intOrNull = userID.toIntOrNull()

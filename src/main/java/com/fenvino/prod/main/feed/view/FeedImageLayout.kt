@@ -8,7 +8,7 @@ import com.fenvino.prod.R
 import com.facebook.drawee.view.SimpleDraweeView
 import session.AiSession
 import core.AppContext
-import u3.RoundingConfig
+import com.facebook.drawee.generic.RoundingParams as RoundingConfig
 
 class FeedImageLayout(context: Context, attrs: AttributeSet? = null) : ViewGroup(context, attrs) {
 
