@@ -24,7 +24,7 @@ import com.ralnotec.proto.milanex.Post
  * Binds feed posts into FeedPostViewHolder rows. Every view type inflates the same text-and-image
  * layout, so every holder is bound by casting to FeedPostViewHolder.
  */
-class FeedAdapter : BaseListAdapter<Post>() {
+class FeedAdapter : BaseListAdapter() {
 
     var itemCallback: ItemCallback? = null
 
@@ -43,7 +43,7 @@ class FeedAdapter : BaseListAdapter<Post>() {
             presenter = itemCallback
             this.fragmentManager = this@FeedAdapter.fragmentManager
         }
-        val post = items[position]
+        val post = items[position] as Post
         val holder = baseHolder as FeedPostViewHolder
         val avatarUrl = post.authorAvatar
         holder.avatarView.setImageURI(avatarUrl)
@@ -57,7 +57,7 @@ class FeedAdapter : BaseListAdapter<Post>() {
         if (isEmptyText) {
             textView.visibility = View.GONE
             // 8dp 换算为像素
-            ViewUtils.setMargins(
+            ViewUtils.setMarginsIfSet(
                 gridView,
                 (AppContext.context.resources.displayMetrics.density * 8 + 0.5f).toInt(),
                 0,
@@ -67,7 +67,7 @@ class FeedAdapter : BaseListAdapter<Post>() {
             textView.visibility = View.VISIBLE
             textView.setContent(post.content)
 
-            ViewUtils.setMargins(gridView, 0, 0, 14)
+            ViewUtils.setMarginsIfSet(gridView, 0, 0, 14)
         }
         // 6. 动态渲染图片
         if (post.picturesList.isEmpty()) {
@@ -82,7 +82,7 @@ class FeedAdapter : BaseListAdapter<Post>() {
             val gridView = holder.imageLayout
 
             // 核心渲染逻辑
-            val imageList = gridView.pictures
+            val imageList = gridView.imageUrls
             // The grid's own picture list is replaced wholesale so it never keeps entries from a
             // previously bound post.
             imageList.clear()
@@ -168,7 +168,7 @@ class FeedAdapter : BaseListAdapter<Post>() {
 
         // 10. 点击头像
         val userId = post.authorId
-        val localUserId = UserInfoCenter.getLiveDataUserIdNoWait()
+        val localUserId = UserInfoCenter.userIdLiveData.value
         // The avatar click is attached only when the author differs from the current user. No
         // listener is removed otherwise, so a recycled holder can keep an earlier post's avatar
         // listener.
