@@ -79,5 +79,6 @@ class UserInfo2 {
         profileImage = info.profileImage
         postCount = info.postCount
         lastActiveTime = info.lastActiveTime
+        interestTabs = info.interestTabsList
     }
 }

@@ -51,7 +51,7 @@ class RegisterResultConsumer(
                         userInfo.username = viewModel.userId
                         userInfo.age = viewModel.retryCount
                         userInfo.gender = viewModel.gender
-                        userInfo.selectedTabs = viewModel.selectedTabs
+                        userInfo.interestTabs = viewModel.selectedTabs
 
                         // The session is stored first; isPolling and loadingState are set only
                         // after it, and the return skips showError.
