@@ -2,6 +2,7 @@ package com.fenvino.prod.signup
 
 import app.login.LoginFragment
 import app.login.LoginListener
+import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -14,6 +15,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.base.BaseActivity
+import app.chat.ui.ActivityLauncher
 import c2.LoginStep
 import com.fenvino.prod.R
 import com.fenvino.prod.main.MainActivity
@@ -80,6 +82,9 @@ class LoginActivity : BaseActivity(), LoginListener, ChangeFragmentListener {
     companion object {
 
         const val RC_SIGN_IN = 0
+
+        /** Opens the login screen at page type pageType (0: sign in, 3: sign in from a page that needs it). */
+        fun start(context: Context, pageType: Int = 0) = ActivityLauncher.launchLogin(context, pageType, null)
     }
 
     override fun isFullScreen(): Boolean {
