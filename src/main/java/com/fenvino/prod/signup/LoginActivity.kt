@@ -33,6 +33,7 @@ import analytics.events.AnalyticsEvent
 import app.service.UserInfoCenter
 import util.NetworkUtils
 import app.login3.ChangeFragmentListener
+import app.login3.LoginStateObserver
 import app.login3.LoginViewModel
 import analytics.ParcelUtils
 import app.onboarding.age.InputAgeFragment
@@ -137,8 +138,8 @@ class LoginActivity : BaseActivity(), LoginListener, ChangeFragmentListener {
                     loginStep = LoginStep.Login
                     transaction.add(R.id.fragment_container, fragment).commit()
                 }
-                viewModel.loadingState.observe(this, Observer {
-                })
+                val loginFinished = LoginStateObserver(this, 0)
+                viewModel.loadingState.observe(this, Observer { loginFinished(it) })
 
                 val options = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).build()
                 // Signing out of the cached Google account first makes the next sign-in ask for an
@@ -180,8 +181,8 @@ class LoginActivity : BaseActivity(), LoginListener, ChangeFragmentListener {
         })
         // This observer is registered only for type 3 with the network up.
         if (NetworkUtils.isAvailable() && viewModel.activityType == 3) {
-            UserInfoCenter.userInfoLiveData.observe(this, Observer { userInfo ->
-            })
+            val loggedIn = LoginStateObserver(this, 2)
+            UserInfoCenter.needLoginLiveData.observe(this, Observer { loggedIn(it) })
         }
     }
 
