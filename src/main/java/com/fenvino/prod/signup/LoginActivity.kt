@@ -260,7 +260,7 @@ class LoginActivity : BaseActivity(), LoginListener, ChangeFragmentListener {
         if (loginStep == LoginStep.AppSignUpFinish) {
             // Existing users get their profile uploaded while new users are created; the return
             // leaves further navigation to whatever happens after that call.
-            if (!UserInfoCenter.needsCreateUser) {
+            if (!UserInfoCenter.sessionGuest) {
                 viewModel.uploadUserInfo()
             } else {
                 viewModel.createUser()
@@ -270,7 +270,7 @@ class LoginActivity : BaseActivity(), LoginListener, ChangeFragmentListener {
         if (loginStep == LoginStep.Finish) {
             // Type 3 for an existing user just closes, returning to the caller instead of opening
             // MainActivity.
-            if (UserInfoCenter.needsCreateUser || viewModel.activityType != 3) {
+            if (UserInfoCenter.sessionGuest || viewModel.activityType != 3) {
                 val isNewUser = viewModel.isPolling
                 val intent: Intent = Intent(this, MainActivity::class.java).apply {
                     // CLEAR_TOP removes screens above an existing MainActivity so login does not
