@@ -59,7 +59,7 @@ class SearchItemClickListener(
                     intent.putExtra("source", "Search")
                     context.startActivity(intent)
                 }
-                ParcelUtils.trackEventWith(AnalyticsEvent.f_search_bar_search_result_click) { put("bot_id", botData.botId) }
+                ParcelUtils.trackEventWith(AnalyticsEvent.f_search_bar_search_result_click) { it["bot_id"] = botData.botId }
                 // History stores the trimmed query and is added even when no activity was started.
                 owner.mSearchVM.addSearchHistory(queryText.trim())
             }

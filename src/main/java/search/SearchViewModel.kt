@@ -99,7 +99,7 @@ class SearchViewModel : BaseViewModel() {
                     bhvType = BehaviorType.EXPOSURE,
                     docId = botDetail.botId,
                     spm = params,
-                    userId = UserInfoCenter.userId.value.toString(),
+                    userId = UserInfoCenter.userIdLiveData.value.toString(),
                     query = keyword,
                     requestId = reqId,
                 )
@@ -107,7 +107,7 @@ class SearchViewModel : BaseViewModel() {
 
             info
         }
-        resultsAdapter.setItems(infos)
+        resultsAdapter.setList(infos)
     }
 
     fun addSearchHistory(keyword: String) {
@@ -149,14 +149,14 @@ class SearchViewModel : BaseViewModel() {
         searchJob?.cancel()
         // An empty query clears results without a request and without a SEARCH tracking event.
         if (query.isEmpty()) {
-            resultsAdapter.setItems(emptyList())
+            resultsAdapter.setList(emptyList())
             loadingState.value = false
         } else {
             Router2.track(
                 BehaviorEvent(
                     bhvType = BehaviorType.SEARCH,
                     spm = CoroutineUtils.generateId(13, "Search", null, null),
-                    userId = UserInfoCenter.userId.value.toString(),
+                    userId = UserInfoCenter.userIdLiveData.value.toString(),
                     query = query,
                 )
             )

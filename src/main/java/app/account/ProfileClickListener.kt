@@ -5,7 +5,7 @@ import android.view.View
 import presence.dialog.AlertDialogBuilder
 import app.chat3.ConfirmDialogStyle
 import com.fenvino.prod.profile.changingDevice.ChangingDeviceActivity
-import dialog.showFromContext
+import app.dialog.showFromContext
 
 // mode 0: confirm linking the backup account, otherwise: go back one screen
 internal class ProfileClickListener(
@@ -17,11 +17,11 @@ internal class ProfileClickListener(
             0 -> {
                 val context = fragment.context ?: return
                 AlertDialogBuilder().apply {
-                    setTitle("Are You Sure")
-                    setMessage("You old account is already linked with <u>foo_cloud</u>, are you sure link <u>foo_new</u> instead?")
-                    setConfirmText("Confirm")
-                    onConfirm = ConfirmDialogStyle.DEFAULT
-                    setCancelText("Cancel")
+                    setTitleText("Are You Sure")
+                    setContent("You old account is already linked with <u>foo_cloud</u>, are you sure link <u>foo_new</u> instead?")
+                    setPositiveText("Confirm")
+                    onPositive = ConfirmDialogStyle.DEFAULT
+                    setNegativeText("Cancel")
                 }.showFromContext(context)
             }
             else -> {

@@ -10,7 +10,7 @@ import android.text.style.StyleSpan
 import android.view.View
 import app.chat3.DialogClickHandler
 import com.ralnotec.proto.milanex.ThirdPartyLoginUser
-import dialog.showFromContext
+import app.dialog.showFromContext
 import logging.Logger2
 import app.service.UserInfoCenter
 
@@ -35,9 +35,9 @@ internal class RestoreAccountClickListener(
             else -> {
                 val context = fragment.context ?: return
                 AlertDialogBuilder().apply {
-                    setTitle("Are You Sure?")
+                    setTitleText("Are You Sure?")
                     val message = "Are you sure restore old account ${UserInfoCenter.userName}"
-                    setMessage(SpannableStringBuilder(message).apply {
+                    setContent(SpannableStringBuilder(message).apply {
                         // highlight the user name after the fixed prefix
                         val start = 33
                         // The span runs to message.length, so an empty user name gives an empty
@@ -45,10 +45,10 @@ internal class RestoreAccountClickListener(
                         setSpan(ForegroundColorSpan(Color.BLACK), start, message.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                         setSpan(StyleSpan(Typeface.BOLD), start, message.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                     })
-                    setConfirmText("Confirm")
+                    setPositiveText("Confirm")
                     // Confirming is routed to DialogClickHandler with code 1.
-                    onConfirm = DialogClickHandler(this, 1)
-                    setCancelText("Cancel")
+                    onPositive = DialogClickHandler(this, 1)
+                    setNegativeText("Cancel")
                 }.showFromContext(context)
             }
         }

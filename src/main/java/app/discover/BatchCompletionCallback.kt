@@ -15,9 +15,9 @@ class BatchCompletionCallback(
     private val viewModel: DiscoverViewModel,
     private val isChangeTag: Boolean,
     private val isRefresh: Boolean
-) : (BotInfo) -> Unit {
+) : (BotInfo?) -> Unit {
 
-    override fun invoke(botInfo: BotInfo) {
+    override fun invoke(botInfo: BotInfo?) {
         counter.element++
         if (counter.element == items.size) {
             DiscoverViewModel.mergeFeaturedBots(results, viewModel, isChangeTag, isRefresh)

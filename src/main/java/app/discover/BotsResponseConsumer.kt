@@ -123,7 +123,7 @@ class BotsResponseConsumer(
                     // the new page.
                     tagKey?.let { tagKey ->
                         liveData.value?.let { list ->
-                            botCache[tagKey] = list.toMutableList()
+                            botCache[tagKey] = list.filterIsInstance<BotInfo>()
                         }
                     }
                 }

@@ -31,8 +31,8 @@ class ConversationListHandler(
             val aifList = list.filter { conversation ->
                 val partnerType = try {
                     JsonUtils.gson.fromJson(
-                        CloudCustomData::class.java,
-                        conversation.lastMessage.cloudCustomData
+                        conversation.lastMessage.cloudCustomData,
+                        CloudCustomData::class.java
                     )?.partnerType
                 } catch (e: Exception) {
                     null

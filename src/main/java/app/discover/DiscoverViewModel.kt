@@ -373,7 +373,7 @@ class DiscoverViewModel : BaseViewModel() {
                     if (list3 != null) {
                         // A copy is cached so that later inserts into the live list do not change
                         // the stored entry.
-                        map[key] = CollectionUtils.copyToList(list3)
+                        map[key] = CollectionUtils.copyToList(list3.filterIsInstance<BotInfo>())
                     }
                 }
             }

@@ -93,7 +93,7 @@ class InterestAdapter : RecyclerView.Adapter<InterestTabViewHolder>() {
                                 // this is 44.5 -> 44px.
                                 val padding = (d * 16 + 0.5F).toInt()
                                 setPadding(padding, padding, padding, padding)
-                                layoutParams = FlexboxLayout.LayoutParams().apply {
+                                layoutParams = FlexboxLayout.LayoutParams(FlexboxLayout.LayoutParams.WRAP_CONTENT, FlexboxLayout.LayoutParams.WRAP_CONTENT).apply {
                                     setMargins(
                                         0, 0,
                                         (d * 8f + 0.5F).toInt(),

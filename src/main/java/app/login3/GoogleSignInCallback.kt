@@ -30,13 +30,13 @@ class GoogleSignInCallback(private val activity: LoginActivity) :
                     activity.onGoogleLoginSuccess(ThirdPartyLoginUser.Android, newId)
                     Logger2.info("LoginActivity", "login success, newId: $newId")
                 } catch (e: SignInException) {
-                    ParcelUtils.trackEventWith(AnalyticsEvent.f_login_failed) { it.putString("error", e.localizedMessage) }
+                    ParcelUtils.trackEventWith(AnalyticsEvent.f_login_failed) { it["error"] = e.localizedMessage }
                     Logger2.error("LoginActivity", "login failed", e)
                 }
             }
             // A cancel is tracked separately from failures and carries no payload.
             Activity.RESULT_CANCELED -> ParcelUtils.trackEventWith(AnalyticsEvent.f_login_cancelled, null)
-            else -> ParcelUtils.trackEventWith(AnalyticsEvent.f_login_failed) { it.putString("code", result.resultCode.toString()) }
+            else -> ParcelUtils.trackEventWith(AnalyticsEvent.f_login_failed) { it["code"] = result.resultCode.toString() }
         }
     }
 

@@ -6,8 +6,8 @@ import com.fenvino.prod.signup.LoginActivity
 import com.google.android.gms.internal.ads.yg0
 import com.ralnotec.proto.milanex.Gender
 import com.ralnotec.proto.milanex.InterestTab
-import com.ralnotec.proto.milanex.createUserRequest
-import com.ralnotec.proto.milanex.uploadUserInfoRequest
+import com.ralnotec.proto.milanex.CreateUserRequest
+import com.ralnotec.proto.milanex.UploadUserInfoRequest
 import disposal.DisposableUtils
 import io.reactivex.disposables.Disposable
 import com.ralnotec.proto.milanex.ThirdPartyLoginUser
@@ -107,15 +107,15 @@ class LoginViewModel : BaseViewModel() {
         val api = ServiceLocator.retrofit.create(BotApi::class.java)
         pendingDisposable = yg0.q(
             api.createUser(
-                createUserRequest {
-                    thirdPartyLoginUserId = UserInfoCenter.loginCredentialLiveData.value ?: ""
-                    platform = UserInfoCenter.loginPlatform
-                    username = userId
-                    age = retryCount
-                    gender = this@LoginViewModel.gender
-                    interests.addAll(selectedTabs)
-                    deviceId = AppInfo.getDeviceId()
-                }
+                CreateUserRequest.newBuilder()
+                    .setThirdPartyLoginUserId(UserInfoCenter.loginCredentialLiveData.value ?: "")
+                    .setPlatform(UserInfoCenter.loginPlatform)
+                    .setUsername(userId)
+                    .setAge(retryCount)
+                    .setGender(gender)
+                    .addAllInterests(selectedTabs)
+                    .setDeviceId(AppInfo.getDeviceId())
+                    .build()
             )
         ).subscribe(RegisterResultConsumer(this, 0), RegisterResultConsumer(this, 1))
     }
@@ -126,12 +126,12 @@ class LoginViewModel : BaseViewModel() {
         val api = ServiceLocator.retrofit.create(BotApi::class.java)
         pendingDisposable = yg0.q(
             api.uploadUserInfo(
-                uploadUserInfoRequest {
-                    username = userId
-                    age = retryCount
-                    gender = this@LoginViewModel.gender
-                    interests.addAll(selectedTabs)
-                }
+                UploadUserInfoRequest.newBuilder()
+                    .setUsername(userId)
+                    .setAge(retryCount)
+                    .setGender(gender)
+                    .addAllInterests(selectedTabs)
+                    .build()
             )
         ).subscribe(RegisterResultConsumer(this, 2), RegisterResultConsumer(this, 3))
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl as h_2
 class LogoutReference(f: Any?) : h_2(
     0, f, MainFragment::class.java,
     "onLogout", "onLogout()V", 0
-), Function0<Unit> {
+), Function0<Any?> {
     /**
      * The receiver is the MainFragment passed to the constructor; a different receiver type throws
      * ClassCastException.
