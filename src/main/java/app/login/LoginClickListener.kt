@@ -76,7 +76,7 @@ class LoginClickListener (
                         fragment.testCountDownTimer = null
                         fragment.testTapCount = 0
                         // Show the release web view, maximize it and make the floating window draggable
-                        PrefsHelper.sp.edit().putBoolean("is_release_web_view_showing", true).apply()
+                        PrefsHelper.prefs.edit().putBoolean("is_release_web_view_showing", true).apply()
                         (CaiManager.getWebView() as CaiWebViewWrapper).updateVisibility()
                         PrefsHelper.putPref(true, "is_webview_maximize")
                         FloatingWindow.setDraggable(true)

@@ -63,7 +63,7 @@ class LoginFragment : BaseFragment2() {
         activity?.let {
             loginViewModel = ViewModelProvider(it).get(LoginViewModel::class.java)
         }
-        ParcelUtils.logEvent(AnalyticsEvent.f_login_page_show, null)
+        ParcelUtils.trackEventWith(AnalyticsEvent.f_login_page_show, null)
         // The timer starts before the view exists, and onDestroyView cancels it.
         testCountDownTimer = CountDownTask(this, 2).start()
 
