@@ -41,7 +41,7 @@ class ActionClickListener(
                 if(fragment.pendingIndex<50){
                     // The cast assumes buildInterestTabs returns an ArrayList; any other list type
                     // throws ClassCastException.
-                    fragment.tagViewModel?.updateProfile(interestTags = fragment.buildInterestTabs() as ArrayList<String>)
+                    fragment.tagViewModel?.updateProfile(interestTabs = fragment.buildInterestTabs())
                 }else if(fragment.context!=null){
                     ViewUtils.showToast(fragment.getString(R.string.string_length_limit_exceeded))
                 }

@@ -162,7 +162,7 @@ class InterestFragment : BaseFragment2() {
                 requireContext().showToast()
             })
             tagViewModel?.saveStatus?.observe(viewLifecycleOwner, Observer {
-                requireContext().showToast(TempUtils.getErrText(it.err))
+                requireContext().showToast(TempUtils.getErrText(it))
             })
             // The bottom button is hidden in this mode, and Save in the title bar submits the tags
             // instead.
@@ -179,7 +179,7 @@ class InterestFragment : BaseFragment2() {
                         )
                     )
                 }
-                tagViewModel?.patchTags(buildInterestTabs())
+                ActionClickListener(this, 3).onClick(null)
             }
             mTitleBar.setOnBackClickListener {
                 ParcelUtils.trackEventWith(AnalyticsEvent.f_onboarding_tags_page_click) {
@@ -234,17 +234,11 @@ class InterestFragment : BaseFragment2() {
                         )
                     )
                 }
-                viewModel?.onSkip(this)
+                ActionClickListener(this, 1).onClick(null)
             }
 
             ViewUtils.setDebouncedClickListener(mBottomButton) {
-                viewModel?.sendInterestTagsAction(
-                    requireContext(),
-                    adapter?.selections?.value,
-                    this,
-                    viewLifecycleOwner,
-                    mFragmentType
-                )
+                ActionClickListener(this, 2).onClick(null)
                 ParcelUtils.trackEventWith(AnalyticsEvent.f_onboarding_tags_page_click) {
                     ProtoUtils.put(
                         it, CommonEventInfo(
