@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.login3.fetchInterestTabs
 import app.login3.LoginViewModel
 import app.profile.EditProfileViewModel
+import app.service.InterestTab2
 import app.service.InterestTabsParser
 import com.fenvino.prod.R
 import com.obvelix.common.view.PresenceButton
@@ -133,14 +134,14 @@ class InterestFragment : BaseFragment2() {
                 // The LiveData value is untyped. It is cast to a list, and null falls back to an
                 // empty list.
                 val tabs = it as List<*>?
-                adapter?.setTabs(tabs ?: mutableListOf())
+                adapter?.setTabs(tabs?.filterIsInstance<InterestTab2>() ?: emptyList())
                 adapter?.selectAllTags(InterestTabsParser.translateTabs(viewModel?.selectedTabs, null))
             })
         } else {
             // The cached tabs are applied at once, with no observer, so later changes to
             // loginResult are not reflected here.
             val tabs = vm?.loginResult?.value as List<*>?
-            adapter?.setTabs(tabs ?: mutableListOf())
+            adapter?.setTabs(tabs?.filterIsInstance<InterestTab2>() ?: emptyList())
             adapter?.selectAllTags(InterestTabsParser.translateTabs(vm?.selectedTabs, null))
         }
 

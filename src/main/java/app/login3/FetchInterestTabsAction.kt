@@ -8,12 +8,12 @@ import app.service.InterestTabsParser
 
 suspend fun CoroutineScope.fetchInterestTabs(viewModel: LoginViewModel) {
     // Both loads run concurrently; the tab list is awaited first, then the config
-    val configDeferred = async(block = InterestTabsJsonLoader())
-    val resultDeferred = async(block = InterestTabListFetcher())
+    val configDeferred = async(kotlinx.coroutines.Dispatchers.IO) { InterestTabsParser.fetchTagTranslations() }
+    val resultDeferred = async { requestFullInterestTabList() }
     // A null response yields a null tab list, which is passed on to the parser unchanged.
-    val originalTabs = (resultDeferred.await() as GetInterestTabsResponse?)?.tabsList
-    val configJson: JSONObject = configDeferred.await() as JSONObject
+    val originalTabs = resultDeferred.await()?.tabsList
+    val configJson: JSONObject? = configDeferred.await()
     // The parser receives the server tab list together with the loaded JSON config.
-    val parsedTabs = InterestTabsParser.parseTabs(originalTabs, configJson)
+    val parsedTabs = InterestTabsParser.translateTabs(originalTabs, configJson)
     viewModel.loginResult.postValue(parsedTabs)
 }
