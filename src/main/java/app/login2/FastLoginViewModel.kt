@@ -68,7 +68,7 @@ class FastLoginViewModel : BaseViewModel(), RedDotCallback {
 
     fun showLoginError(err: String) {
         loginFailed.value = true
-        ParcelUtils.trackNamedEvent("f_fastlogin_failed", ConversationIdFilter(err, 2))
+        ParcelUtils.trackNamedEvent("f_fastlogin_failed", { ConversationIdFilter(err, 2)(it) })
     }
 
     override fun onCleared() {

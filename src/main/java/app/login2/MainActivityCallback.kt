@@ -92,7 +92,7 @@ class MainActivityCallback(private val activity: MainActivity, private val index
                     builder.setContent(activity.applicationContext?.getString(R.string.login_failed_content) ?: "")
                     builder.setPositiveText(builder.context?.getString(R.string.retry) ?: "Retry")
                     builder.showNegative = false
-                    builder.onPositive = DeleteAction(5, builder, activity)
+                    builder.onPositive = { DeleteAction(5, builder, activity)() }
                     BaseDialog.showFromContext(builder, activity)
                 }
             }

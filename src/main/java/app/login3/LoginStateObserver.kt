@@ -56,7 +56,7 @@ class LoginStateObserver(
                 // Closes with RESULT_OK only when the value turns false and the session is not a
                 // guest one; a guest session keeps the screen open.
                 if (!bool && !UserInfoCenter.sessionGuest) {
-                    ParcelUtils.trackEventWith(AnalyticsEvent.f_onboarding_success, SwitchedAction.usernameEventFiller)
+                    ParcelUtils.trackEventWith(AnalyticsEvent.f_onboarding_success) { SwitchedAction.usernameEventFiller(it) }
                     activity.setResult(Activity.RESULT_OK)
                     activity.finish()
                 }

@@ -36,7 +36,7 @@ class AgeClickListener(private val mInputAgeFragment: InputAgeFragment, private 
                     mInputAgeFragment.viewModel?.navigateToSignUp()
                     ParcelUtils.trackEventWith(
                         AnalyticsEvent.f_onboarding_age_page_submit,
-                        BlockListItemMatcher(age, 2)
+                        { BlockListItemMatcher(age, 2)(it) }
                     )
                 }
             }
