@@ -18,7 +18,7 @@ class MainActivityClickListener(private val activity: MainActivity, private val 
                     ActivityLauncher.launch(activity, 3)
                 }
             }
-            1 -> NotifyActivity.show(activity)
+            1 -> activity.startActivity(android.content.Intent(activity, NotifyActivity::class.java))
             else -> {
                 activity.switchFragment(0)
                 ParcelUtils.trackEventWith(AnalyticsEvent.f_ai_fantasy_top_tab_show, null)

@@ -234,7 +234,7 @@ class MainActivity : BaseActivity(), RedDotCallback {
         }
 
         findViewById<View>(R.id.iv_notify).setDebouncedClickListener {
-            NotifyActivity.show(this@MainActivity)
+            startActivity(Intent(this@MainActivity, NotifyActivity::class.java))
         }
 
         findViewById<RedDotView>(R.id.notification_count).let {
