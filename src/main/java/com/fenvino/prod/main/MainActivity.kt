@@ -30,6 +30,7 @@ import repository.ChatRepository
 import cai.manager.CaiManager
 import logging.Logger2
 import app.login2.FastLoginViewModel
+import app.login2.MainActivityCallback
 import app.main.MainFragment
 import network.ServiceLocator
 import api.BotApi
@@ -152,6 +153,10 @@ class MainActivity : BaseActivity(), RedDotCallback {
                     hideSplash()
                 }
             }
+
+            // A fast login's outcome: success goes on to the session and the main content, failure offers a retry.
+            viewModel.loginSuccess.observe(this) { MainActivityCallback(this, 1)(it) }
+            viewModel.loginFailed.observe(this) { MainActivityCallback(this, 0)(it) }
 
             Logger2.log(TAG, "fast login")
             viewModel.fastLogin(applicationContext)
@@ -323,6 +328,8 @@ class MainActivity : BaseActivity(), RedDotCallback {
         mModuleSwitchView.setFenviNoItemClickListener {
             switchFragment(0)
         }
+        // The human chat page's tab shows, and takes clicks, while the human chat is available.
+        ValbeBexUtil.availableLiveData.observe(this) { MainActivityCallback(this, 5)(it) }
 
         viewModel.hasNoticeLiveData.observe(this) {
             findViewById<FindBotsFloatingActionButton>(R.id.fab).setHasNoticeFlag(it)
