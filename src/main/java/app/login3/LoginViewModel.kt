@@ -2,10 +2,13 @@ package app.login3
 
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
+import app.bot3.NameCheckConsumer
+import com.fenvino.prod.R
 import com.fenvino.prod.signup.LoginActivity
 import com.google.android.gms.internal.ads.yg0
 import com.ralnotec.proto.milanex.Gender
 import com.ralnotec.proto.milanex.InterestTab
+import com.ralnotec.proto.milanex.CheckUsernameAvailabilityRequest
 import com.ralnotec.proto.milanex.CreateUserRequest
 import com.ralnotec.proto.milanex.UploadUserInfoRequest
 import disposal.DisposableUtils
@@ -135,6 +138,29 @@ class LoginViewModel : BaseViewModel() {
             )
         ).subscribe(RegisterResultConsumer(this, 2), RegisterResultConsumer(this, 3))
     }
+
+    /**
+     * The username step: asks the server whether name is free. A free name is kept and the next
+     * step opens (NameCheckConsumer); otherwise onResult gets false and the reason to show.
+     */
+    fun checkUsernameAvailability(context: Context, name: String, onResult: (Boolean, String) -> Unit) {
+        if (name.isBlank()) {
+            onResult(false, context.getString(R.string.fail_tip_empty))
+            return
+        }
+        loginInProgress.value = true
+        val api = ServiceLocator.retrofit.create(BotApi::class.java)
+        pendingDisposable = yg0.q(
+            api.checkUsernameAvailability(CheckUsernameAvailabilityRequest.newBuilder().setUsername(name).build())
+        ).subscribe(NameCheckConsumer(this, name, onResult, context), UsernameCheckErrorHandler(this, onResult, context))
+    }
+
+    /** The username the username step chose (kept in userId, which the new user is created with). */
+    var username: String
+        get() = userId
+        set(value) {
+            userId = value
+        }
 
     fun showError(errorReason: String) {
         errorState.value = true
