@@ -55,8 +55,8 @@ class LoginActivity : BaseActivity(), LoginListener, ChangeFragmentListener {
     private val interestFragment = lazy { InterestFragment() }
 
     /**
-     * RESULT_OK does nothing here, so a successful sign-in must be delivered through
-     * onGoogleLoginSuccess by other code.
+     * RESULT_OK goes to GoogleSignInCallback, which reads the picked account and logs it in
+     * through onGoogleLoginSuccess.
      */
     val signInLauncher = registerForActivityResult(
         ActivityResultContracts.StartIntentSenderForResult()
