@@ -124,7 +124,7 @@ class MainActivity : BaseActivity(), RedDotCallback {
         ChatRepository.totalUnreadCount.observe(this) { viewModel.redDotNode.updateCount(it.toInt()) }
 
         // This returns before lines 343–346, so on this path refreshDebugState is not called,
-        // viewModel.listener is not set and the activity is not registered on the event bus.
+        // viewModel.redDotListener is not set and the activity is not registered on the event bus.
         if (isFromLoginActivity) {
             finishSplash()
             return
