@@ -5,7 +5,7 @@ import api.UserService
 import app.chat2.ObserverAdapter
 import app.service.UserInfoCenter
 import com.google.android.gms.internal.ads.yg0
-import com.ralnotec.proto.milanex.deleteUserRequest
+import com.ralnotec.proto.milanex.DeleteUserRequest
 import io.reactivex.disposables.Disposable
 import logging.Logger2
 import network.ServiceLocator
@@ -17,7 +17,7 @@ object AccountRepository {
      * request names the user by id (it has no field for the typed password).
      */
     fun deleteAccount(password: String, callback: (Boolean) -> Unit): Disposable {
-        val request = deleteUserRequest { userId = UserInfoCenter.userIdLiveData.value ?: 0 }
+        val request = DeleteUserRequest.newBuilder().setUserId(UserInfoCenter.userIdLiveData.value ?: 0).build()
         return yg0.q(ServiceLocator.retrofit.create(UserService::class.java).deleteUser(request))
             .subscribe({ callback(it.isSuccessful) }, {
                 Logger2.e("AccountRepository", "delete account failed", it)
@@ -29,5 +29,5 @@ object AccountRepository {
 /** Ends the session on this device; the screen then closes its loading state and opens the login. */
 fun logout(activity: Activity, reason: String) {
     Logger2.i("AccountRepository", "logout: $reason")
-    UserInfoCenter.logout2(false, ObserverAdapter(activity, 14))
+    UserInfoCenter.logout2(false) { ObserverAdapter(activity, 14)(it) }
 }

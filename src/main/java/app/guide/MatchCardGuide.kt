@@ -17,7 +17,7 @@ class MatchCardGuide(
 ) {
     val activity: Activity = activity
     val label: String = "match_card_guide"
-    val showConditions: (Int) -> Boolean = SwitchedAction.firstRunChecker
+    val showConditions: (Int) -> Boolean = { SwitchedAction.firstRunChecker(it) as Boolean }
     var guideShown = false
     /**
      * Guide views need a RelativeLayout root. If the content view is not one, it is wrapped in a

@@ -241,8 +241,8 @@ class ApiResponseConsumer(val type: Int, val owner: Any?, val context: Any?) : C
 
                 run {
                     val db = nk1.b()
-                    val botDao = db.botDao()
-                    botDao.insert(botInfo)
+                    val botDao = db.storageActionHandler()
+                    botDao.insertAll(listOf(botInfo))
                 }
 
                 with(owner as BotInfoCache) {
