@@ -20,7 +20,7 @@ internal class ProfileClickListener(
                     setTitleText("Are You Sure")
                     setContent("You old account is already linked with <u>foo_cloud</u>, are you sure link <u>foo_new</u> instead?")
                     setPositiveText("Confirm")
-                    onPositive = ConfirmDialogStyle.DEFAULT
+                    onPositive = { ConfirmDialogStyle.EMPTY_ACTION() }
                     setNegativeText("Cancel")
                 }.showFromContext(context)
             }
