@@ -79,7 +79,7 @@ class InterestAdapter : RecyclerView.Adapter<InterestTabViewHolder>() {
                 // A tab with no tags is not rendered, so a recycled holder keeps its old title and
                 // tags.
                 if (tags.isNotEmpty()) {
-                    holder.tabTextView.text = name
+                    holder.tabTextView.text = tabName
                     holder.tagsLayout.run {
                         // Tag views are rebuilt on every bind, so a recycled holder shows no stale
                         // tags.
@@ -93,7 +93,7 @@ class InterestAdapter : RecyclerView.Adapter<InterestTabViewHolder>() {
                                 // this is 44.5 -> 44px.
                                 val padding = (d * 16 + 0.5F).toInt()
                                 setPadding(padding, padding, padding, padding)
-                                layoutParams = FlexboxLayout.LayoutParams().apply {
+                                layoutParams = FlexboxLayout.LayoutParams(FlexboxLayout.LayoutParams.WRAP_CONTENT, FlexboxLayout.LayoutParams.WRAP_CONTENT).apply {
                                     setMargins(
                                         0, 0,
                                         (d * 8f + 0.5F).toInt(),

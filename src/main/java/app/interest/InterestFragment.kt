@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.login3.fetchInterestTabs
 import app.login3.LoginViewModel
 import app.profile.EditProfileViewModel
+import app.service.InterestTab2
 import app.service.InterestTabsParser
 import com.fenvino.prod.R
 import com.obvelix.common.view.PresenceButton
@@ -37,15 +38,15 @@ class InterestFragment : BaseFragment2() {
 
     var viewModel: LoginViewModel? = null
     var tagViewModel: EditProfileViewModel? = null
-    private var mFragmentType = DEFAULT_FRAGMENT_TYPE
+    var mFragmentType = DEFAULT_FRAGMENT_TYPE
     var pendingIndex = 0
-    private var adapter: InterestAdapter? = null
+    var adapter: InterestAdapter? = null
 
     companion object {
         private const val DEFAULT_FRAGMENT_TYPE = 0
     }
 
-    private lateinit var mTitleBar: PresenceTitleBar
+    lateinit var mTitleBar: PresenceTitleBar
     private lateinit var mBottomButton: PresenceButton
     private lateinit var mInterestTagsRecycleView: RecyclerView
     private lateinit var mBottomButtonBg: View
@@ -133,15 +134,15 @@ class InterestFragment : BaseFragment2() {
                 // The LiveData value is untyped. It is cast to a list, and null falls back to an
                 // empty list.
                 val tabs = it as List<*>?
-                adapter?.setTabs(tabs ?: mutableListOf())
-                adapter?.selectAllTags(InterestTabsParser.parseSelected(viewModel?.selectedTabs, null))
+                adapter?.setTabs(tabs?.filterIsInstance<InterestTab2>() ?: emptyList())
+                adapter?.selectAllTags(InterestTabsParser.translateTabs(viewModel?.selectedTabs, null))
             })
         } else {
             // The cached tabs are applied at once, with no observer, so later changes to
             // loginResult are not reflected here.
             val tabs = vm?.loginResult?.value as List<*>?
-            adapter?.setTabs(tabs ?: mutableListOf())
-            adapter?.selectAllTags(InterestTabsParser.parseSelected(vm?.selectedTabs, null))
+            adapter?.setTabs(tabs?.filterIsInstance<InterestTab2>() ?: emptyList())
+            adapter?.selectAllTags(InterestTabsParser.translateTabs(vm?.selectedTabs, null))
         }
 
         // Edit mode: the status bar stub is hidden and the title moves down by 24dp instead.
@@ -162,7 +163,7 @@ class InterestFragment : BaseFragment2() {
                 requireContext().showToast()
             })
             tagViewModel?.saveStatus?.observe(viewLifecycleOwner, Observer {
-                requireContext().showToast(TempUtils.getErrText(it.err))
+                requireContext().showToast(TempUtils.getErrText(it))
             })
             // The bottom button is hidden in this mode, and Save in the title bar submits the tags
             // instead.
@@ -179,7 +180,7 @@ class InterestFragment : BaseFragment2() {
                         )
                     )
                 }
-                tagViewModel?.patchTags(buildInterestTabs())
+                ActionClickListener(this, 3).onClick(null)
             }
             mTitleBar.setOnBackClickListener {
                 ParcelUtils.trackEventWith(AnalyticsEvent.f_onboarding_tags_page_click) {
@@ -234,17 +235,11 @@ class InterestFragment : BaseFragment2() {
                         )
                     )
                 }
-                viewModel?.onSkip(this)
+                ActionClickListener(this, 1).onClick(null)
             }
 
             ViewUtils.setDebouncedClickListener(mBottomButton) {
-                viewModel?.sendInterestTagsAction(
-                    requireContext(),
-                    adapter?.selections?.value,
-                    this,
-                    viewLifecycleOwner,
-                    mFragmentType
-                )
+                ActionClickListener(this, 2).onClick(null)
                 ParcelUtils.trackEventWith(AnalyticsEvent.f_onboarding_tags_page_click) {
                     ProtoUtils.put(
                         it, CommonEventInfo(

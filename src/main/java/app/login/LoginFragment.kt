@@ -42,7 +42,7 @@ class LoginFragment : BaseFragment2() {
     lateinit var testLoginText: EditText
     private lateinit var testButton: View
     private lateinit var testLoginTouchArea: View
-    private var testLoginRunnable: Runnable? = null
+    var testLoginRunnable: Runnable? = null
     var testTapCount = 0
     var testCountDownTimer: CountDownTimer? = null
 
@@ -63,7 +63,7 @@ class LoginFragment : BaseFragment2() {
         activity?.let {
             loginViewModel = ViewModelProvider(it).get(LoginViewModel::class.java)
         }
-        ParcelUtils.logEvent(AnalyticsEvent.f_login_page_show, null)
+        ParcelUtils.trackEventWith(AnalyticsEvent.f_login_page_show, null)
         // The timer starts before the view exists, and onDestroyView cancels it.
         testCountDownTimer = CountDownTask(this, 2).start()
 

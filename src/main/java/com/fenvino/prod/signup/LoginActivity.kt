@@ -2,6 +2,7 @@ package com.fenvino.prod.signup
 
 import app.login.LoginFragment
 import app.login.LoginListener
+import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -14,6 +15,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.base.BaseActivity
+import app.chat.ui.ActivityLauncher
 import c2.LoginStep
 import com.fenvino.prod.R
 import com.fenvino.prod.main.MainActivity
@@ -31,6 +33,7 @@ import analytics.events.AnalyticsEvent
 import app.service.UserInfoCenter
 import util.NetworkUtils
 import app.login3.ChangeFragmentListener
+import app.login3.LoginStateObserver
 import app.login3.LoginViewModel
 import analytics.ParcelUtils
 import app.onboarding.age.InputAgeFragment
@@ -52,8 +55,8 @@ class LoginActivity : BaseActivity(), LoginListener, ChangeFragmentListener {
     private val interestFragment = lazy { InterestFragment() }
 
     /**
-     * RESULT_OK does nothing here, so a successful sign-in must be delivered through
-     * onGoogleLoginSuccess by other code.
+     * RESULT_OK goes to GoogleSignInCallback, which reads the picked account and logs it in
+     * through onGoogleLoginSuccess.
      */
     val signInLauncher = registerForActivityResult(
         ActivityResultContracts.StartIntentSenderForResult()
@@ -80,6 +83,9 @@ class LoginActivity : BaseActivity(), LoginListener, ChangeFragmentListener {
     companion object {
 
         const val RC_SIGN_IN = 0
+
+        /** Opens the login screen at page type pageType (0: sign in, 3: sign in from a page that needs it). */
+        fun start(context: Context, pageType: Int = 0) = ActivityLauncher.launchLogin(context, pageType, null)
     }
 
     override fun isFullScreen(): Boolean {
@@ -132,8 +138,8 @@ class LoginActivity : BaseActivity(), LoginListener, ChangeFragmentListener {
                     loginStep = LoginStep.Login
                     transaction.add(R.id.fragment_container, fragment).commit()
                 }
-                viewModel.loadingState.observe(this, Observer {
-                })
+                val loginFinished = LoginStateObserver(this, 0)
+                viewModel.loadingState.observe(this, Observer { loginFinished(it) })
 
                 val options = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).build()
                 // Signing out of the cached Google account first makes the next sign-in ask for an
@@ -175,8 +181,8 @@ class LoginActivity : BaseActivity(), LoginListener, ChangeFragmentListener {
         })
         // This observer is registered only for type 3 with the network up.
         if (NetworkUtils.isAvailable() && viewModel.activityType == 3) {
-            UserInfoCenter.userInfoLiveData.observe(this, Observer { userInfo ->
-            })
+            val loggedIn = LoginStateObserver(this, 2)
+            UserInfoCenter.needLoginLiveData.observe(this, Observer { loggedIn(it) })
         }
     }
 
@@ -254,7 +260,7 @@ class LoginActivity : BaseActivity(), LoginListener, ChangeFragmentListener {
         if (loginStep == LoginStep.AppSignUpFinish) {
             // Existing users get their profile uploaded while new users are created; the return
             // leaves further navigation to whatever happens after that call.
-            if (!UserInfoCenter.needsCreateUser) {
+            if (!UserInfoCenter.sessionGuest) {
                 viewModel.uploadUserInfo()
             } else {
                 viewModel.createUser()
@@ -264,7 +270,7 @@ class LoginActivity : BaseActivity(), LoginListener, ChangeFragmentListener {
         if (loginStep == LoginStep.Finish) {
             // Type 3 for an existing user just closes, returning to the caller instead of opening
             // MainActivity.
-            if (UserInfoCenter.needsCreateUser || viewModel.activityType != 3) {
+            if (UserInfoCenter.sessionGuest || viewModel.activityType != 3) {
                 val isNewUser = viewModel.isPolling
                 val intent: Intent = Intent(this, MainActivity::class.java).apply {
                     // CLEAR_TOP removes screens above an existing MainActivity so login does not
