@@ -6,6 +6,7 @@ import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.query as roomQuery
+import app.db.adapter.ComponentHolder
 import app.db.adapter.InsertionAdapter
 import com.ralnotec.proto.milanex.Relationship
 import entity.BotInfoRelation
@@ -230,6 +231,9 @@ class DataHolder :
     val manager = (third as ComponentProvider).provide() as ConsentManager
     return ConsentComponent(storage, data, manager)
   }
+
+  /** As a component factory, the component is the consent component [provide] builds. */
+  override fun create(container: ComponentHolder): Any = provide()
 
   override fun onFailure(call: Call, e: IOException) {
     (second as EventSourceListener).onFailure(this, e, null)
