@@ -276,6 +276,17 @@ class ChatDetailViewModel : ViewModel() {
             }
         }
 
+        /** Drops the greeting card shown before the first message once a message went out. */
+        @JvmStatic
+        fun clearNegativeIndex(viewModel: ChatDetailViewModel) {
+            val index = viewModel.messageList.value?.indexOf(viewModel.pendingAction) ?: -1
+            if (index >= 0) {
+                viewModel.messageList.removeAt(index)
+            }
+            viewModel.pendingAction = null
+            viewModel.hasPendingRequest = false
+        }
+
         @JvmStatic
         fun removeFilteredMessage(viewModel: ChatDetailViewModel) {
             val list = viewModel.messageList.value ?: return

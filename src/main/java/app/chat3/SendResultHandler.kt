@@ -23,7 +23,7 @@ class SendResultHandler(private val callback: ((success: Boolean, rid: String?) 
                     if (message is SelectableMessage) {
                         // Only selectable messages have a status to set; the item is still written
                         // back to refresh the list.
-                        message.setStatus(status)
+                        message.status = status
                     }
                     val position = (result.second as Number).toInt()
                     // findWithIndex returned a match, so the element is expected to be non-null.
