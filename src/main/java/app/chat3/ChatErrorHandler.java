@@ -1,19 +1,17 @@
 package app.chat3;
 
-import coroutinecontext.ContextElementBase;
-
-import coroutinecore.ExceptionHandler;
-import coroutinecore.ExceptionHandlerKey;
-
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import logging.Logger2;
 
-public final class ChatErrorHandler extends ContextElementBase implements ExceptionHandler {
+public final class ChatErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
    public final int kind;
 
    public ChatErrorHandler(int kind) {
-      super(ExceptionHandlerKey.INSTANCE);
+      super(CoroutineExceptionHandler.Key);
       this.kind = kind;
    }
 

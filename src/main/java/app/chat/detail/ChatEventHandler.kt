@@ -151,7 +151,7 @@ class ChatEventHandler(val receiver: Any, val type: Int) : (Any?) -> Unit, Obser
                         val watchedToday: Boolean
                         // On a new day the flag is cleared before reading, so the previous day's
                         // watch does not suppress ads.
-                        if (AdWatchLimiter.isNewDay()) {
+                        if (AdWatchLimiter.checkAndMarkNewDay()) {
                             PrefsHolder.instance.edit {
                                 putBoolean("watched_rewarded_ads_today", false)
                             }
@@ -166,7 +166,7 @@ class ChatEventHandler(val receiver: Any, val type: Int) : (Any?) -> Unit, Obser
                                 // Revenue above 1.0 picks NativeAdMessage(0), otherwise
                                 // NativeAdMessage(1); the adapter maps these to different view
                                 // types.
-                                if (NativeAdManager.revenue > 1.0f) {
+                                if (NativeAdManager.mediaAspectRatio > 1.0f) {
                                     viewModel.messageList.addItem(viewModel.messageList.value?.size ?: 0, NativeAdMessage(0))
                                 } else {
                                     viewModel.messageList.addItem(viewModel.messageList.value?.size ?: 0, NativeAdMessage(1))
