@@ -50,6 +50,7 @@ object AppInfo {
     @JvmField var flagEnabled = false
     fun isKeywordCheckEnabled() = keywordCheckEnabled
     fun isFlagEnabled() = flagEnabled
+    fun isEnabled() = flagEnabled
 
     /** Changes the screens follow: the bots changed, the AI safety entry shows, the human chat page opens, the app's info. */
     @JvmField val botsUpdated = MutableLiveData<Any?>()
