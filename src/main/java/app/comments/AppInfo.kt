@@ -48,9 +48,10 @@ object AppInfo {
     /** Remote switches the screens follow; off until the remote config turns them on. */
     @JvmField var keywordCheckEnabled = false
     @JvmField var flagEnabled = false
+    @JvmField var enabled = false
     fun isKeywordCheckEnabled() = keywordCheckEnabled
     fun isFlagEnabled() = flagEnabled
-    fun isEnabled() = flagEnabled
+    fun isEnabled() = enabled
 
     /** Changes the screens follow: the bots changed, the AI safety entry shows, the human chat page opens, the app's info. */
     @JvmField val botsUpdated = MutableLiveData<Any?>()
