@@ -2,6 +2,8 @@ package com.fenvino.human_chat.chat.detail
 
 import android.graphics.Color
 import android.os.Bundle
+import android.widget.ImageView
+import android.widget.LinearLayout
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -60,8 +62,8 @@ class HicChatDetailActivity : BaseCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val root = layoutInflater.inflate(R.layout.hic_activity_chat_detail, null) as ConstraintLayout
-        mBinding = BackupChatHistoryBinding(root, root.findViewById(R.id.image), root.findViewById(R.id.container),
-            root.findViewById(R.id.message_input), root.findViewById(R.id.recycler_view), root.findViewById(R.id.title_bar))
+        mBinding = BackupChatHistoryBinding(root, root.findViewById<ImageView>(R.id.image), root.findViewById<LinearLayout>(R.id.container),
+            root.findViewById<PasteEditText>(R.id.message_input), root.findViewById<RecyclerView>(R.id.recycler_view), root.findViewById<PresenceTitleBar>(R.id.title_bar))
         setContentView(mBinding.root)
 
         // Missing extras become empty strings; an empty userId makes toIntOrNull return null
