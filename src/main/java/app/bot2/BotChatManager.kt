@@ -257,7 +257,7 @@ object BotChatManager : ChatEditListener {
                             // Messages arriving while a third-party request is pending are dropped.
                             if (chatRequestState < ChatRequestState.THIRD_PARTY_REQUEST) {
                                 onStreamMessage(this, msg)
-                                greetingCallback?.invoke(true)
+                                replyListener?.invoke(true)
                                 waitingForBot = true
                             }
                         }

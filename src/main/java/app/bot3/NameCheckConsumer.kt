@@ -41,7 +41,7 @@ class NameCheckConsumer: Consumer<Any?> {
     constructor(
         loginViewModel: LoginViewModel,
         name: String,
-        function: CreateBotCallback,
+        function: (Boolean, String) -> Unit,
         context: Context
     ) {
         kind = 1
@@ -70,7 +70,7 @@ class NameCheckConsumer: Consumer<Any?> {
             else -> {
                 val response = value as CheckUsernameAvailabilityResponse
                 val loginViewModel = owner as LoginViewModel
-                loginViewModel.loadingState.value = false
+                loginViewModel.loginInProgress.value = false
                 // A name counts as available only when the server says it is not registered; only
                 // then is it stored and sign-up opened.
                 val success = !response.isRegistered

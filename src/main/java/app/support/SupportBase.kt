@@ -29,6 +29,7 @@ import com.calravia.router.core.interfaces.IInterceptorService
 import com.calravia.router.interfaces.IDegradeService
 import com.calravia.router.interfaces.IPretreatmentService
 import core.AppContext
+import app.config.AppConfig
 import app.comments.AppInfo
 import app.analytics.p_2
 import app.analytics.t0_2
@@ -90,8 +91,9 @@ abstract class SupportBase(i: Int) : o_2 {
         var speedLimit: Int = 0
 
         /** The debug flag: test hosts instead of the live ones. */
-        @JvmField
-        var loggingEnabled: Boolean = false
+        var loggingEnabled: Boolean
+            get() = AppConfig.loggingEnabled
+            set(value) { AppConfig.loggingEnabled = value }
 
         /** The version of the socket frames' header. */
         @JvmField

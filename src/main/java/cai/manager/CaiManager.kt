@@ -31,7 +31,7 @@ object CaiManager {
 
     var isReady = false
 
-    val keywords = ArrayList<String>()
+    val keywords = ArrayList<io.reactivex.disposables.Disposable>()
 
     lateinit var caiWebView: CaiWebViewWrapper
     val statusLiveData = MutableLiveData<String>("")

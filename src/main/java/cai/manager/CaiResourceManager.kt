@@ -8,6 +8,7 @@ import core.AppContext
 import storage.PrefsHolder
 import app.bot3.BotEditResultHandler
 import analytics.events.RouterConfigStore
+import app.ads.crypto.AdsCryptoHelper
 import okhttp3.OkHttpClient
 import app.net.RequestBuilder
 import app.comments.ViewUtils
@@ -275,8 +276,8 @@ object CaiResourceManager {
     }
 
     fun dealJsSource(tmpBundleVersion: Int, bundles: String) {
-        Logger2.log("CaiResourceManager", "dealJsSource, statsig: ${RouterConfigStore.fetched}, timeout: $isTimeout")
-        if (!RouterConfigStore.fetched && !isTimeout) {
+        Logger2.log("CaiResourceManager", "dealJsSource, statsig: ${AdsCryptoHelper.statsigReady}, timeout: $isTimeout")
+        if (!AdsCryptoHelper.statsigReady && !isTimeout) {
             jsLibName = bundles
             bundleVersion = tmpBundleVersion
             val message = Message.obtain(ViewUtils.mainHandler, DelayedTask(5))
