@@ -27,7 +27,6 @@ import com.google.android.gms.internal.ads.ff_2
 import com.google.android.gms.internal.ads.gs0
 import com.google.android.gms.internal.ads.hq0
 import com.google.android.gms.internal.ads.i9_2
-import com.google.android.gms.internal.ads.jr1
 import com.google.android.gms.internal.ads.lv0
 import com.google.android.gms.internal.ads.nu0
 import com.google.android.gms.internal.ads.pz0
@@ -85,40 +84,38 @@ import adsize.BannerSize
 import adutil.AdLogger
 import adutil.AdUrlMatcher
 import app.analytics.AnalyticsManager
-import reactive.ApiCall
-import calladapter.CallAdapterFactory
-import callbacks.CallbackAdapter
-import com.belvero.cai.bean.ChatMessage
+import io.reactivex.Single
+import app.bot3.ModelReplyCallback
+import chat.AiChatMessage
 import commonparams.AnalyticsTracker
 import components.ComponentDependency
 import components.ServiceComponent
-import converter.JsonConverterFactory
-import deepinfra.DeepInfraModels
+import app.network.AiPromptConfig
 import analytics.events.AnalyticsEvent
 import extractors.VersionExtractor
 import factories.ConstantFactory
 import futures.PendingTask
 import logging.Logger2
-import parcel.ParcelReadException
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ParseException as ParcelReadException
 import files.FileUtils
 import app.config.ConfigManager
 import script.ScriptScope
-import signatures.SignatureVerifier
-import signatures.TestKeyPolicy
+import com.google.android.gms.common.GooglePlayServicesUtilLight
+import com.google.android.gms.common.GoogleSignatureVerifier as SignatureVerifier
 import analytics.core.SsidProvider
 import analytics.ParcelUtils.currentProvider
 import analytics.ParcelUtils.toIntWrapped
 import summary.SummaryCache
-import summarycb.SummaryCallback
+import app.chat3.LogCallback
+import app.media.ImagePipeline
 import com.calravia.router.core.Preconditions
-import together.TogetherClient
-import together.TogetherModels
-import togetherapi.TogetherApi
-import app.bridge.UserInfoStore
+import app.togetherai.client.TogetherAIRetrofitProvider
+import app.routing.InferenceService
+import app.togetherai.client.TogetherAIModelConfig
+import app.user.UserProfile
 import versions.ContextVersionFactory
 import versions.LibraryVersionInfo
-import wrappers.WrapperFactory
-import xihu.XihuModels
+import xihu.XhTokenCache
 
 fun readIntField(parcel: Parcel, header: Int): Int {
     enforceFieldSize(parcel, header, 4)
@@ -303,10 +300,9 @@ fun ArrayDeque<ByteArray>.joinBuffers(totalLength: Int): ByteArray {
  * turned into false here.
  */
 fun checkAppOp(context: Context, uid: Int, packageName: String): Boolean {
-    val wrapper = WrapperFactory.forContext(context)
     var z = false
     try {
-        val systemService = wrapper.context.getSystemService("appops") as AppOpsManager?
+        val systemService = context.getSystemService("appops") as AppOpsManager?
             ?: throw NullPointerException("context.getSystemService(Context.APP_OPS_SERVICE) is null")
         systemService.checkPackage(uid, packageName)
         z = true
@@ -976,16 +972,16 @@ fun modelCount(regenerate: Boolean): Int {
     when (provider) {
         "xihu" -> {
             Logger2.debugLazy("regenetest") { "xihu regenerate: $regenerate" }
-            return if (regenerate) XihuModels.regenerateModels.size else XihuModels.defaultModels.size
+            return if (regenerate) XhTokenCache.sfwPrompts.size else XhTokenCache.nsfwPrompts.size
         }
 
         "together" -> {
-            return if (regenerate) TogetherModels.regenerateModels.size else TogetherModels.defaultModels.size
+            return if (regenerate) TogetherAIModelConfig.roleplaySafePrompts.size else TogetherAIModelConfig.roleplayNsfwPrompts.size
         }
 
         "deepInfra" -> {
             Logger2.debugLazy("regenetest") { "deepInfra regenerate: $regenerate" }
-            return if (regenerate) DeepInfraModels.regenerateModels.size else DeepInfraModels.defaultModels.size
+            return if (regenerate) AiPromptConfig.promptTemplate.size else AiPromptConfig.nsfwPromptTemplate.size
         }
     }
     return 0
@@ -1085,11 +1081,11 @@ fun isGooglePlayServicesUid(context: Context, uid: Int): Boolean {
     }
     val verifier = SignatureVerifier.getInstance(context)
     if (packageInfo != null) {
-        if (!SignatureVerifier.hasTrustedSignature(packageInfo, false)) {
-            if (!SignatureVerifier.hasTrustedSignature(packageInfo, true)) {
+        if (!SignatureVerifier.zzb(packageInfo, false)) {
+            if (!SignatureVerifier.zzb(packageInfo, true)) {
                 return verified
             }
-            if (!TestKeyPolicy.isAllowed(verifier.context)) {
+            if (!GooglePlayServicesUtilLight.honorsDebugCertificates(context)) {
                 Log.w("GoogleSignatureVerifier", "Test-keys aren't accepted on this build.")
                 return verified
             }
@@ -1119,56 +1115,46 @@ fun prepareForNextSummary(botName: String, messages: List<Any?>) {
     if (currentProvider != "together") {
         return
     }
-    val callback = SummaryCallback.INSTANCE
-    val recentMessages = ConfigManager.prepareMessages(messages)
-    val playerName = UserInfoStore.nameOrDefault("player")
-    val genderStr = UserInfoStore.genderLabel(null, 3).lowercase(Locale.ROOT)
+    val callback = LogCallback.MODEL_ROUTER_LOGGER
+    val recentMessages = ConfigManager.getRecentHistory(messages as List<AiChatMessage>)
+    val playerName = UserProfile.getUserName("player")
+    val genderStr = UserProfile.getGenderLabel().lowercase(Locale.ROOT)
     var conversation = "\""
     @Suppress("UNCHECKED_CAST")
-    for (message in recentMessages as List<ChatMessage>) {
-        conversation += if (message.isFromPlayer) {
+    for (message in recentMessages) {
+        conversation += if (message.isUser) {
             playerName + ": " + message.content + "\n\n"
         } else {
             botName + ": " + message.content + "\n\n"
         }
     }
     val prompt = conversation + "\""
-    val summaryPrompt = TogetherModels.summaryPrompt
-    val formattedPrompt = ConfigManager.formatPrompt(summaryPrompt, botName, playerName, genderStr, prompt, recentMessages)
+    val summaryPrompt = TogetherAIModelConfig.summaryPrompt
+    val formattedPrompt = ConfigManager.transformPrompt(summaryPrompt, botName, playerName, genderStr, prompt, recentMessages)
     Logger2.debug(
         "TogetherAIRouterHelper",
         "[summary test]request for short summary together, prompt: " + prompt +
                 "\uff0c prompt_format_string: " + formattedPrompt + ", mLast4ForSummary: " +
-                SummaryCache.last4ForSummary + ", mLastSummary: " + SummaryCache.lastSummary
+                SummaryCache.last4ForSummary + ", mLastSummary: " + ImagePipeline.lastSummary
     )
     // A non-empty summary already cached for the same conversation text is handed to the callback
     // at once, without a request.
-    if (SummaryCache.last4ForSummary == prompt && SummaryCache.lastSummary.length > 0) {
-        Logger2.debug("TogetherAIRouterHelper", "[summary test] summary prepared, summary: " + SummaryCache.lastSummary)
-        callback.invoke(true, SummaryCache.lastSummary)
+    if (SummaryCache.last4ForSummary == prompt && ImagePipeline.lastSummary.length > 0) {
+        Logger2.debug("TogetherAIRouterHelper", "[summary test] summary prepared, summary: " + ImagePipeline.lastSummary)
+        callback.invoke(true, ImagePipeline.lastSummary)
     } else {
         // The cache is keyed on this prompt and cleared before the request, so a stale summary is
         // never reused for new text.
         SummaryCache.last4ForSummary = prompt
-        SummaryCache.lastSummary = ""
+        ImagePipeline.lastSummary = ""
         val request = TogetherAIRouterModelRequest(
-            TogetherModels.model, prompt, formattedPrompt, TogetherModels.maxTokens,
-            TogetherModels.stop, 0.7, TogetherModels.topP, TogetherModels.topK, 1, false
+            TogetherAIModelConfig.tertiaryModel, prompt, formattedPrompt, TogetherAIModelConfig.maxTokens,
+            TogetherAIModelConfig.stopSequences, 0.7, TogetherAIModelConfig.topP, TogetherAIModelConfig.topK, 1, false
         )
-        val builder = jr1(2)
-        val gson = com.google.gson.n_2()
-        val converterFactory = JsonConverterFactory(gson)
-        @Suppress("UNCHECKED_CAST")
-        (builder.f as MutableList<Any?>).add(converterFactory)
-        builder.a(CallAdapterFactory())
-        val client = TogetherClient.httpClient
-        Objects.requireNonNull(client, "client == null")
-        builder.c = client
-        builder.b("https://api.together.xyz/")
-        val retrofit = builder.c()
-        val call: ApiCall<TogetherAIRouterModelRESTResponse> =
-            (retrofit.e(TogetherApi::class.java) as TogetherApi).complete(request)
-        yg0.q(call).c(CallbackAdapter(callback, 11), CallbackAdapter(callback, 12))
+        val retrofit = TogetherAIRetrofitProvider.createRetrofit()
+        val call: Single<TogetherAIRouterModelRESTResponse> =
+            retrofit.create(InferenceService::class.java).infer(request)
+        yg0.q(call).subscribe(ModelReplyCallback({ ok, text -> callback(ok, text) }, 11), ModelReplyCallback({ ok, text -> callback(ok, text) }, 12))
     }
 }
 

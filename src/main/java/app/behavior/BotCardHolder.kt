@@ -14,7 +14,6 @@ import com.calravia.router.core.Router2
 import analytics.events.EventSource
 import event.BehaviorEvent
 import base.BaseFragment2
-import app.bot.cache.BotInfoCache2
 import app.bot2.BotDetailViewModel
 import app.comment.feed.MultiClickListener
 import app.discover.DiscoverViewModel
@@ -89,7 +88,7 @@ class BotCardHolder(itemView: View) : BotItemHolder(itemView) {
                     else -> null
                 } ?: return
                 ownerPage = "Discover"
-                ownerModule = discoverViewModel.currentTag?.name ?: ""
+                ownerModule = discoverViewModel.currentTag?.tag ?: ""
             }
 
             EventSource.RELATED -> {
@@ -110,14 +109,14 @@ class BotCardHolder(itemView: View) : BotItemHolder(itemView) {
         // A bot without an id or without cached data yields a null requestId, which toString
         // reports as the text "null".
         val requestId = bot.botId?.let { botId ->
-            BotInfoCache2.getBotLiveData(UserInfoCenter.trackingHelper, botId)?.value?.requestId
+            UserInfoCenter.trackingHelper.getBotLiveData(botId).value?.requestId
         }
         Router2.report(
             BehaviorEvent(
                 bhvType = behaviorType,
                 docId = bot.botId,
                 spm = modulePath,
-                userId = UserInfoCenter.userIdLiveData.value.toString(), authorId = bot.trackInfo.toString(),
+                userId = UserInfoCenter.userIdLiveData.value.toString(), authorId = bot.authorUserId.toString(),
                 parentDocId = parentBotId,
                 requestId = requestId.toString()
             )

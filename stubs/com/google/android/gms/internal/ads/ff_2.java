@@ -1,0 +1,16 @@
+// Stand-in for Google Mobile Ads internals (play-services-ads, not served here), under the names the code gives them.
+package com.google.android.gms.internal.ads;
+
+/** The ads flags the code reads, each off or empty by default (adclient.AdFlags answers them). */
+public final class ff_2 {
+    /** Ad-unit patterns match case-insensitively. */
+    public static final bf_2 j9 = new bf_2("rtb_adapter_map_case_insensitive", false);
+    /** The app instance id is not added to ad URLs. */
+    public static final bf_2 f0 = new bf_2("disable_app_instance_id_param", false);
+    /** Replace the placeholder below with the app instance id instead of adding a parameter. */
+    public static final bf_2 X = new bf_2("replace_app_instance_id_placeholder", false);
+    public static final bf_2 Y = new bf_2("app_instance_id_placeholder", "");
+    /** Click and impression URL patterns. */
+    public static final bf_2 V = new bf_2("click_url_pattern", "");
+    public static final bf_2 W = new bf_2("impression_url_pattern", "");
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads internals (play-services-ads, not served here), under the names the code gives them.
+package com.google.android.gms.internal.ads;
+
+/** The timing record of an ad request's background task. */
+public class qs0 {
+}
