@@ -8,7 +8,7 @@ import api.ArchatService
 import viewmodel.BaseViewModel
 import bot.create
 import model.BotInfo
-import coroutine.CoroutineTag
+import app.chat3.ChatErrorHandler
 import app.service.UserInfoCenter
 import storage.PrefsHolder
 import app.ui.list.MessageListLiveData
@@ -99,7 +99,7 @@ class SearchViewModel : BaseViewModel() {
                     bhvType = BehaviorType.EXPOSURE,
                     docId = botDetail.botId,
                     spm = params,
-                    userId = UserInfoCenter.userId.value.toString(),
+                    userId = UserInfoCenter.userIdLiveData.value.toString(),
                     query = keyword,
                     requestId = reqId,
                 )
@@ -107,7 +107,7 @@ class SearchViewModel : BaseViewModel() {
 
             info
         }
-        resultsAdapter.setItems(infos)
+        resultsAdapter.setList(infos)
     }
 
     fun addSearchHistory(keyword: String) {
@@ -149,18 +149,18 @@ class SearchViewModel : BaseViewModel() {
         searchJob?.cancel()
         // An empty query clears results without a request and without a SEARCH tracking event.
         if (query.isEmpty()) {
-            resultsAdapter.setItems(emptyList())
+            resultsAdapter.setList(emptyList())
             loadingState.value = false
         } else {
             Router2.track(
                 BehaviorEvent(
                     bhvType = BehaviorType.SEARCH,
                     spm = CoroutineUtils.generateId(13, "Search", null, null),
-                    userId = UserInfoCenter.userId.value.toString(),
+                    userId = UserInfoCenter.userIdLiveData.value.toString(),
                     query = query,
                 )
             )
-            searchJob = viewModelScope.launch(Dispatchers.IO + CoroutineTag(1)) {
+            searchJob = viewModelScope.launch(Dispatchers.IO + ChatErrorHandler(1)) {
                 // postValue is used because this block runs on Dispatchers.IO.
                 loadingState.postValue(true)
                 val service = ServiceLocator.retrofit.create(ArchatService::class.java)
@@ -172,7 +172,7 @@ class SearchViewModel : BaseViewModel() {
                 if (response.code == UserServiceCommonCode.Success) {
                     Logger2.d("SearchViewModel", "search bots success")
                     val bots = response.botsList
-                        .map { BotInfo().apply { fill(it, response.requestId) } }
+                        .map { BotInfo().apply { fillFrom(it, response.requestId) } }
                     // Subscription and tracking caches are updated before the items reach the
                     // adapter, on the main thread.
                     withContext(Dispatchers.Main) {

@@ -19,11 +19,12 @@ class AvatarViewModel : ViewModel() {
     var mOpenSystemCameraUri: Uri? = null
     val cameraUri get() = mOpenSystemCameraUri
     lateinit var mOpenSystemGalleryLauncher: ActivityResultLauncher<Intent>
+    lateinit var mOpenSystemCameraLauncher: ActivityResultLauncher<Intent>
     var updateTask: Disposable? = null
 
-    class AvatarList : MutableLiveData<List<AvatarItem>>() {
+    class AvatarList : MutableLiveData<List<String>>() {
         fun setItems(urls: List<String>) {
-            value = urls.map { AvatarItem(it, AvatarSource.Normal) }
+            value = urls
         }
     }
 }

@@ -29,7 +29,7 @@ class CommentController(
     var replyCommentId = 0L
     var replyUserId = 0L
     var replyTarget: SubmitFunction? = null
-    val pageLoader = qn0(8, 16)
+    val pool = qn0(8, 16)
     var adapter: CommentAdapter? = null
     var inputEditText: TextView? = null
     var sendButton: ImageView? = null
@@ -78,13 +78,13 @@ class CommentController(
             fragment.childFragmentManager.let { manager ->
                 val commentAdapter = CommentAdapter(this, manager, viewModel)
                 adapter = commentAdapter
-                commentAdapter.bindList(fragment, viewModel.comments)
+                commentAdapter.observeItems(fragment.viewLifecycleOwner, viewModel.comments)
                 recyclerView.setAdapter(commentAdapter)
             }
 
             viewModel.comments.observe(
                 fragment!!,
-                FunctionObserver({
+                FunctionObserver(0, {
                     // A null or empty list shows the empty view in place of the list. Every
                     // emission also ends the pull-to-refresh spinner, including the one that
                     // finishes a refresh.
@@ -96,20 +96,20 @@ class CommentController(
                         refreshLayout?.let { ViewUtils.setVisible(it) }
                         ViewUtils.setGone(fragment!!.emptyCommentView)
                     }
-                    refreshLayout?.isRefreshing = false
+                    refreshLayout?.setRefreshing(false)
                 })
             )
 
 
 
-            inputEditText?.addTextChangedListener(InputTextWatcher(5, this))
+            inputEditText?.addTextChangedListener(InputTextWatcher(this, 5))
             viewModel.isLoading.observe(
                 fragment!!,
-                FunctionObserver({
+                FunctionObserver(0, {
                     // This boolean enables the send button and picks its look: filled with white
                     // tint when true, and dimmed otherwise, with a separate drawable and tint for
                     // dark mode.
-                    val isTextNotEmpty = it
+                    val isTextNotEmpty = it ?: false
                     sendButton?.isEnabled = isTextNotEmpty
                     // Dark mode is treated as off until its value has been set.
                     val darkMode = NetworkUtils.darkMode.value ?: false
@@ -149,13 +149,15 @@ class CommentController(
                     }
                 })
             )
-            sendButton?.let { ViewUtils.setDebouncedClickListener(it,  ViewClickListener(8, this)) }
+            sendButton?.let { ViewUtils.setDebouncedClickListener(it,  ViewClickListener(this, 8)) }
 
         }
         // The first page loads even when no context was available and the list setup above was
         // skipped.
         viewModel.loadComments(true)
     }
+
+    fun onReply(replyId: Long, username: String, replyUid: Long, replyTarget: ReplySubmitAction) = showReplyInput(replyId, username, replyUid, replyTarget)
 
     fun showReplyInput(replyId: Long, username: String, replyUid: Long, replyTarget: ReplySubmitAction) {
         // These reply fields are kept until the next call overwrites them, so a later submit still

@@ -10,7 +10,7 @@ import app.event.ChatEvent
 import logging.Logger2
 import app.service.UserInfoCenter
 import app.support.SupportBase
-import app.tracking.EventTracker
+import analytics.ParcelUtils
 import app.comments.ViewUtils
 import cai.manager.CaiManager
 import cai.manager.CaiCallbackRegistry
@@ -37,9 +37,7 @@ class DelayedTask(private val type: Int): Runnable {
             }
 
             2 -> {
-                with(UserInfoCache) {
-                    getUserLiveData(UserInfoCenter.userInfoStore, SupportBase.getUserId(), FetchPolicy.FORCE_NETWORK, 4)
-                }
+                UserInfoCenter.userInfoStore.getUserLiveData(SupportBase.getUserId(), FetchPolicy.FORCE_NETWORK)
             }
 
             3 -> {
@@ -100,7 +98,7 @@ class DelayedTask(private val type: Int): Runnable {
             }
 
             11 -> {
-                EventTracker.logEvent(
+                ParcelUtils.trackEventInternal(
                     "f_ai_onboard_result",
                     mapOf("result" to false, "reason" to "timeout"),
                 )

@@ -30,8 +30,8 @@ class BotSaveLambda(
     val isPublic: Boolean,
     val callback: (Any?, Any?) -> Unit,
     val mode: Int,
-) : Lambda<Unit>(1), Function1<BotCreateViewModel, Unit> {
-    override fun invoke(scope: BotCreateViewModel) = submitBot(scope)
+) : Lambda<Unit>(1), Function1<Any?, Unit> {
+    override fun invoke(scope: Any?) = submitBot(scope as BotCreateViewModel)
 
     fun submitBot(scope: BotCreateViewModel) {
         when (mode) {
@@ -61,8 +61,7 @@ class BotSaveLambda(
                         visibility = if (isPublic) Visibility.PUBLIC else Visibility.PRIVATE
                     }
                 val botServiceStub =
-                    ServiceLocator.instance().get(
-                        BotApi::class.java,
+                    ServiceLocator.retrofit.create(BotApi::class.java,
                     )
                 val disposable =
                     yg0.q(
@@ -106,8 +105,7 @@ class BotSaveLambda(
                         visibility = if (isPublic) Visibility.PUBLIC else Visibility.PRIVATE
                     }
                 val botServiceStub =
-                    ServiceLocator.instance().get(
-                        BotApi::class.java,
+                    ServiceLocator.retrofit.create(BotApi::class.java,
                     )
                 val disposable =
                     yg0.q(

@@ -43,7 +43,7 @@ class InputTextWatcher(
             // Send stays disabled for null, empty or whitespace-only text; isBlank already covers
             // the empty case.
             5 -> { target as CommentController; target.viewModel.sendEnabled.value = !(s == null || s.isEmpty() || s.isBlank()) }
-            7 -> { target as ChatDetailActivity; target.mViewModel.sendEnabled.value = !(s == null || s.isEmpty() || s.isBlank()) }
+            7 -> { target as ChatDetailActivity; target.viewModel.loadingLiveData.value = !(s == null || s.isEmpty() || s.isBlank()) }
             // Non-null is asserted here, so a null sequence throws; 8 is View.GONE, hiding k while
             // the query is empty.
             11 -> { target as SearchView; target.k.visibility = if (s!!.length <= 0) 8 else View.VISIBLE }
@@ -57,21 +57,21 @@ class InputTextWatcher(
             1 -> { target as PostActivity; PostActivity.onInputChanged(target) }
             // A null Editable counts as length 0; the counter is skipped when the activity has no
             // count view.
-            2 -> { val len = s?.length ?: 0; target as ReportCommentActivity; val tvCounter = target.countTextView; if (tvCounter != null) tvCounter.text = target.getString(R.string.text_count_hint, len) }
-            3 -> { val len = s?.length ?: 0; target as ReportPostActivity; val tvCounter = target.countTextView; if (tvCounter != null) tvCounter.text = target.getString(R.string.text_count_hint, len) }
-            4 -> { val len = s?.length ?: 0; target as ReportUserActivity; val tvCounter = target.countTextView; if (tvCounter != null) tvCounter.text = target.getString(R.string.text_count_hint, len) }
+            2 -> { val len = s?.length ?: 0; target as ReportCommentActivity; val tvCounter = target.numberHint; if (tvCounter != null) tvCounter.text = target.getString(R.string.text_count_hint, len) }
+            3 -> { val len = s?.length ?: 0; target as ReportPostActivity; val tvCounter = target.numberHint; if (tvCounter != null) tvCounter.text = target.getString(R.string.text_count_hint, len) }
+            4 -> { val len = s?.length ?: 0; target as ReportUserActivity; val tvCounter = target.numberHint; if (tvCounter != null) tvCounter.text = target.getString(R.string.text_count_hint, len) }
             // Enabled only for the exact, case-sensitive text "Delete"; null compares unequal and
             // disables the button.
             6 -> { target as DeleteAccountActivity; val condition = s?.toString(); target.mTitleBar.setActionBtnEnabled(condition.equals("Delete", false)) }
             // Empty or null text shows history; otherwise every keystroke starts a search with the
             // full text. The debug line compares the text with "fun123".
-            8 -> { Logger.info("SearchFragment", "after text changed: $s"); if (s == null || s.isEmpty()) { target as SearchFragment; target.showHistory() } else { target as SearchFragment; target.showSearchResult(); val searchHandler = target.mSearchVM; searchHandler.search(s.toString()) }; val prefs = PrefsHelper.sharedPreferences; Log.d("SearchFragment", "isDebugKeySearched change, text: $s, isDebug: ${s.toString() == "fun123"}") }
+            8 -> { Logger.info("SearchFragment", "after text changed: $s"); if (s == null || s.isEmpty()) { target as SearchFragment; target.hideSearchResult() } else { target as SearchFragment; target.showSearchResult(); val searchHandler = target.mSearchVM; searchHandler.performSearch(s.toString()) }; val prefs = PrefsHelper.prefs; Log.d("SearchFragment", "isDebugKeySearched change, text: $s, isDebug: ${s.toString() == "fun123"}") }
             // Over 150 characters disables save and shows an error; empty input disables save
             // without touching the error; otherwise the error is cleared and save enabled. binding
             // must be set, or !! throws.
-            9 -> { var bioInput = s.toString(); if (bioInput.length > 150) { target as BioEditFragment; val r = target.binding!! as BioEditBinding; r.btnSave.isEnabled = false; BioEditFragment.showBioError(target, target.getString(com.fenvino.prod.R.string.fail_tip_out_of_range2, 150)) } else if (ViewUtils.isEmpty(bioInput)) { target as BioEditFragment; val r = target.binding!! as BioEditBinding; r.btnSave.isEnabled = false } else { target as BioEditFragment; BioEditFragment.showBioError(target, ""); val r = target.binding!! as BioEditBinding; r.btnSave.isEnabled = true } }
+            9 -> { var bioInput = s.toString(); if (bioInput.length > 150) { target as BioEditFragment; val r = target.binding!! as BioEditBinding; r.btnSave.isEnabled = false; target.showBioError(target.getString(com.fenvino.prod.R.string.fail_tip_out_of_range2, 150)) } else if (ViewUtils.isEmpty(bioInput)) { target as BioEditFragment; val r = target.binding!! as BioEditBinding; r.btnSave.isEnabled = false } else { target as BioEditFragment; target.showBioError(""); val r = target.binding!! as BioEditBinding; r.btnSave.isEnabled = true } }
             // Same rules as the bio input, with a 50-character limit.
-            10 -> { var professionInput = s.toString(); if (professionInput.length > 50) { target as EditProfessionFragment; val r = target.binding!! as FragmentEditProfessionBinding; r.btnSave.isEnabled = false; EditProfessionFragment.setErrorHint(target, target.getString(com.fenvino.prod.R.string.fail_tip_out_of_range2, 50)) } else if (ViewUtils.isEmpty(professionInput)) { target as EditProfessionFragment; val r = target.binding!! as FragmentEditProfessionBinding; r.btnSave.isEnabled = false } else { target as EditProfessionFragment; EditProfessionFragment.setErrorHint(target, ""); val r = target.binding!! as FragmentEditProfessionBinding; r.btnSave.isEnabled = true } }
+            10 -> { var professionInput = s.toString(); if (professionInput.length > 50) { target as EditProfessionFragment; val r = target.binding!! as FragmentEditProfessionBinding; r.btnSave.isEnabled = false; target.setErrorHint(target.getString(com.fenvino.prod.R.string.fail_tip_out_of_range2, 50)) } else if (ViewUtils.isEmpty(professionInput)) { target as EditProfessionFragment; val r = target.binding!! as FragmentEditProfessionBinding; r.btnSave.isEnabled = false } else { target as EditProfessionFragment; target.setErrorHint(""); val r = target.binding!! as FragmentEditProfessionBinding; r.btnSave.isEnabled = true } }
             else -> { target as TextInputLayout; target.t(!target.T0, false); if (target.k) { target.n(s) }; if (target.s) { target.u(s) } }
         }
     }

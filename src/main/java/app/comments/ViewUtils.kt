@@ -25,7 +25,7 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
 object ViewUtils {
-    val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
     val postHandler = Handler(Looper.getMainLooper())
     /**
      * The cached pool creates threads on demand and reuses idle ones. The thread count is
@@ -68,7 +68,7 @@ object ViewUtils {
     }
 
     fun runInBackground(
-        task: (Any?) -> Unit,
+        task: (Any?) -> Any?,
         ref: Any?,
     ) {
         val asyncScope =
@@ -280,6 +280,14 @@ object ViewUtils {
     fun onMultiClicked(view: View, listener: View.OnClickListener?) = view.setOnClickListener(listener)
 
     @JvmStatic fun post(task: (Any?) -> Unit, ref: Any?) = runOnMainThread(task, ref)
+
+    /** The pressed look of a button: it shrinks while touched. Returns false, so its click still runs. */
+    @JvmStatic
+    fun setScaleClickEvent(view: View, event: MotionEvent): Boolean {
+        val scale = if (event.action == MotionEvent.ACTION_DOWN) 0.9f else 1f
+        if (event.action != MotionEvent.ACTION_MOVE) view.animate().scaleX(scale).scaleY(scale).setDuration(100).start()
+        return false
+    }
 
     /** Taps on the end drawable of view (a send icon inside the input) run action. */
     fun setOnDrawableEndClickListener(view: TextView, action: () -> Unit) {

@@ -50,12 +50,12 @@ class DiscoverObserver(
                     ViewUtils.setVisible(tagsLayout)
 
                     for (tag in tags) {
-                        val name = tag.name
+                        val name = tag.title
                         // Tags with empty names get no view, so view indexes can differ from tag
                         // indexes.
                         if (!name.isEmpty()) {
                             holder.owner()
-                            val tagView = TextView(holder.rootView.context)
+                            val tagView = TextView(holder.itemView.context)
                             tagView.text = name
                             tagView.textSize = 12f
                             tagView.setBackgroundResource(R.drawable.bg_discover_tag_item)

@@ -29,7 +29,7 @@ class ActionClickListener(
                 // Submission proceeds only while pendingIndex, the total of selected tags, is
                 // below 50; at 50 or more a length-limit message is shown.
                 if(fragment.pendingIndex<50){
-                    fragment.viewModel?.selectedTabs = fragment.buildInterestTabs()
+                    fragment.viewModel?.selectedTabs = fragment.buildInterestTabs().toMutableList()
                     fragment.viewModel?.navigateToSignUp()
                     ParcelUtils.trackEventWith(AnalyticsEvent.f_interest_tag_confirm, null)
                     ParcelUtils.trackEventWith(AnalyticsEvent.f_onboarding_tags_page_submit,TagsPageCallback(fragment,3))
@@ -41,7 +41,7 @@ class ActionClickListener(
                 if(fragment.pendingIndex<50){
                     // The cast assumes buildInterestTabs returns an ArrayList; any other list type
                     // throws ClassCastException.
-                    fragment.tagViewModel?.updateProfile(interestTags = fragment.buildInterestTabs() as ArrayList<String>)
+                    fragment.tagViewModel?.updateProfile(interestTabs = fragment.buildInterestTabs())
                 }else if(fragment.context!=null){
                     ViewUtils.showToast(fragment.getString(R.string.string_length_limit_exceeded))
                 }

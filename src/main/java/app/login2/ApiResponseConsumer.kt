@@ -43,10 +43,10 @@ class ApiResponseConsumer(val type: Int, val owner: Any?, val context: Any?) : C
             0 -> {
                 param as FastLoginResponse
                 when (param.code) {
-                    UserServiceCommonCode.SUCCESS -> {
+                    UserServiceCommonCode.Success -> {
                         with(owner as FastLoginViewModel) {
                             val newUserInfo = UserInfo2()
-                            newUserInfo.setFrom(param.userInfo)
+                            newUserInfo.fillFrom(param.userInfo)
 
                             run {//处理用户渠道
                                 val userInfo = param.userInfo
@@ -103,7 +103,7 @@ class ApiResponseConsumer(val type: Int, val owner: Any?, val context: Any?) : C
                             // back-fill.
                             val pending = !param.userInfo.pending
 
-                            UserInfoCenter.userSessionGuest = false
+                            UserInfoCenter.sessionGuest = false
                             Logger2.debug("UserInfoCenter", "test isGuest: false")
                             UserInfoCenter.setGuest(false)
 
@@ -117,7 +117,7 @@ class ApiResponseConsumer(val type: Int, val owner: Any?, val context: Any?) : C
                             SupportBase.nicknameValue = newUserInfo.userId
 
                             val userInfoStore = UserInfoCenter.userInfoStore
-                            userInfoStore.save(newUserInfo)
+                            userInfoStore.updateUserInfo(newUserInfo)
 
                             // 存到sharedPreferences中
                             val prefs = PrefsHolder.preferences
@@ -184,7 +184,7 @@ class ApiResponseConsumer(val type: Int, val owner: Any?, val context: Any?) : C
                         message = "Login failed, a error has occurred."
                     }
 
-                    UserServiceCommonCode.ERROR_BANNED -> {
+                    UserServiceCommonCode.USER_BANNED -> {
                         message =
                             ((context as Context).getString(R.string.tip_banned))
                     }
@@ -237,12 +237,12 @@ class ApiResponseConsumer(val type: Int, val owner: Any?, val context: Any?) : C
                 //将Bot放入到livedata中
                 param as GetBotDetailResponse
                 val botInfo = BotInfo()
-                botInfo.setFrom(param.bot, "")
+                botInfo.fillFrom(param.bot, "")
 
                 run {
                     val db = nk1.b()
-                    val botDao = db.botDao()
-                    botDao.insert(botInfo)
+                    val botDao = db.storageActionHandler()
+                    botDao.insertAll(listOf(botInfo))
                 }
 
                 with(owner as BotInfoCache) {
@@ -261,7 +261,7 @@ class ApiResponseConsumer(val type: Int, val owner: Any?, val context: Any?) : C
 
                 val serverBots = param.botsList.map {
                     val bot = BotInfo()
-                    bot.setFrom(it, "")
+                    bot.fillFrom(it, "")
                     bot
                 }
 

@@ -2,12 +2,15 @@ package app.login3
 
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
+import app.bot3.NameCheckConsumer
+import com.fenvino.prod.R
 import com.fenvino.prod.signup.LoginActivity
 import com.google.android.gms.internal.ads.yg0
 import com.ralnotec.proto.milanex.Gender
 import com.ralnotec.proto.milanex.InterestTab
-import com.ralnotec.proto.milanex.createUserRequest
-import com.ralnotec.proto.milanex.uploadUserInfoRequest
+import com.ralnotec.proto.milanex.CheckUsernameAvailabilityRequest
+import com.ralnotec.proto.milanex.CreateUserRequest
+import com.ralnotec.proto.milanex.UploadUserInfoRequest
 import disposal.DisposableUtils
 import io.reactivex.disposables.Disposable
 import com.ralnotec.proto.milanex.ThirdPartyLoginUser
@@ -41,7 +44,7 @@ class LoginViewModel : BaseViewModel() {
 
     val loginResult = MutableLiveData<List<Any?>>()
 
-    var selectedTabs: List<Any?> = ArrayList()
+    var selectedTabs: MutableList<InterestTab> = ArrayList()
 
     val loginInProgress = MutableLiveData(false)
 
@@ -107,15 +110,15 @@ class LoginViewModel : BaseViewModel() {
         val api = ServiceLocator.retrofit.create(BotApi::class.java)
         pendingDisposable = yg0.q(
             api.createUser(
-                createUserRequest {
-                    thirdPartyLoginUserId = UserInfoCenter.loginCredentialLiveData.value ?: ""
-                    platform = UserInfoCenter.loginPlatform
-                    username = userId
-                    age = retryCount
-                    gender = this@LoginViewModel.gender
-                    interests.addAll(selectedTabs.filterIsInstance<InterestTab>())
-                    deviceId = AppInfo.getDeviceId()
-                }
+                CreateUserRequest.newBuilder()
+                    .setThirdPartyLoginUserId(UserInfoCenter.loginCredentialLiveData.value ?: "")
+                    .setPlatform(UserInfoCenter.loginPlatform)
+                    .setUsername(userId)
+                    .setAge(retryCount)
+                    .setGender(gender)
+                    .addAllInterests(selectedTabs)
+                    .setDeviceId(AppInfo.getDeviceId())
+                    .build()
             )
         ).subscribe(RegisterResultConsumer(this, 0), RegisterResultConsumer(this, 1))
     }
@@ -126,15 +129,38 @@ class LoginViewModel : BaseViewModel() {
         val api = ServiceLocator.retrofit.create(BotApi::class.java)
         pendingDisposable = yg0.q(
             api.uploadUserInfo(
-                uploadUserInfoRequest {
-                    username = userId
-                    age = retryCount
-                    gender = this@LoginViewModel.gender
-                    interests.addAll(selectedTabs.filterIsInstance<InterestTab>())
-                }
+                UploadUserInfoRequest.newBuilder()
+                    .setUsername(userId)
+                    .setAge(retryCount)
+                    .setGender(gender)
+                    .addAllInterests(selectedTabs)
+                    .build()
             )
         ).subscribe(RegisterResultConsumer(this, 2), RegisterResultConsumer(this, 3))
     }
+
+    /**
+     * The username step: asks the server whether name is free. A free name is kept and the next
+     * step opens (NameCheckConsumer); otherwise onResult gets false and the reason to show.
+     */
+    fun checkUsernameAvailability(context: Context, name: String, onResult: (Boolean, String) -> Unit) {
+        if (name.isBlank()) {
+            onResult(false, context.getString(R.string.fail_tip_empty))
+            return
+        }
+        loginInProgress.value = true
+        val api = ServiceLocator.retrofit.create(BotApi::class.java)
+        pendingDisposable = yg0.q(
+            api.checkUsernameAvailability(CheckUsernameAvailabilityRequest.newBuilder().setUsername(name).build())
+        ).subscribe(NameCheckConsumer(this, name, onResult, context), UsernameCheckErrorHandler(this, onResult, context))
+    }
+
+    /** The username the username step chose (kept in userId, which the new user is created with). */
+    var username: String
+        get() = userId
+        set(value) {
+            userId = value
+        }
 
     fun showError(errorReason: String) {
         errorState.value = true

@@ -2,6 +2,7 @@ package app.chat.detail
 
 import app.chat.LogMessages
 import app.chat.SystemMessage
+import chat.AiChatMessage
 import app.util.PartnerType as CustomDataType
 import app.util.Params
 import model.BotInfo
@@ -9,6 +10,7 @@ import config.FeatureConfig
 import app.net.OpenRouterResultListener
 import logging.Logger2
 import analytics.ParcelUtils
+import analytics.rotateProvider
 import cai.manager.CaiManager
 import com.obvelix.common.im.custom.CloudCustomData
 
@@ -144,12 +146,12 @@ class OpenRouterResponseHandler(
                             // The final chunk goes in as a new bot message rather than updating
                             // the typing item.
                             if (isFinal) {
-                                viewModel.insertBotMessage(
+                                viewModel.sendBotMessage(
                                     callback, newContent,
                                     CloudCustomData(CustomDataType.AIF, Params(id, true)), false
                                 )
                                 viewModel.chatRequestState = ChatRequestState.NO_REQUEST
-                                val structure = viewModel.onRequestFinished
+                                val structure = viewModel.greetingCallback
                                 structure?.invoke(true)
                             } else if (newContent.isNotEmpty()) {
                                 msg.content = newContent
@@ -160,7 +162,7 @@ class OpenRouterResponseHandler(
                         }
                     } else {
                         // No typing message exists yet, so the chunk is handled as a greeting.
-                        viewModel.handleGreeting(callback, id, openRouterContent, isFinal)
+                        ChatDetailViewModel.handleModelReply(viewModel, callback, id, openRouterContent, isFinal)
                     }
                 }
             } else if (FeatureConfig.isContentCheckEnabled() && CaiManager.containsKeyword(openRouterContent)) {
@@ -170,7 +172,7 @@ class OpenRouterResponseHandler(
                 viewModel.clearTypingIndicator()
             } else {
                 Logger2.log("checkSFWPoint", "checkSFWPoint openRouterContent: $openRouterContent")
-                viewModel.handleGreeting(callback, id, openRouterContent, isFinal)
+                ChatDetailViewModel.handleModelReply(viewModel, callback, id, openRouterContent, isFinal)
             }
         } else {
             // messageIndex serves as the retry counter: up to three resends, then the request is
@@ -179,13 +181,14 @@ class OpenRouterResponseHandler(
             if (retryCount < 3) {
                 viewModel.messageIndex = retryCount + 1
                 viewModel.requestProgress = 0
-                ParcelUtils.reset()
+                rotateProvider()
                 viewModel.requestProgress = 0
-                viewModel.sendMessageToModel(callback, messages, isRetry)
+                @Suppress("UNCHECKED_CAST")
+                viewModel.sendMessageToModel(callback, messages as List<AiChatMessage>, isRetry)
             } else {
                 viewModel.clearTypingIndicator()
                 viewModel.chatRequestState = ChatRequestState.NO_REQUEST
-                val structure = viewModel.onRequestFinished
+                val structure = viewModel.greetingCallback
                 structure?.invoke(false)
             }
         }

@@ -24,7 +24,7 @@ class AgeClickListener(private val mInputAgeFragment: InputAgeFragment, private 
                 if (!mInputAgeFragment.userTouched) {
                     // The age was never changed from the default, so ask for confirmation first
                     val confirmDialog = ConfirmDialog()
-                    confirmDialog.message = "Are you sure you're 18?"
+                    confirmDialog.title = "Are you sure you're 18?"
                     confirmDialog.callback =
                         ConversationUpdateHandler(mInputAgeFragment, 4)
                     confirmDialog.show(mInputAgeFragment.parentFragmentManager, null)
@@ -36,7 +36,7 @@ class AgeClickListener(private val mInputAgeFragment: InputAgeFragment, private 
                     mInputAgeFragment.viewModel?.navigateToSignUp()
                     ParcelUtils.trackEventWith(
                         AnalyticsEvent.f_onboarding_age_page_submit,
-                        BlockListItemMatcher(age, 2)
+                        { BlockListItemMatcher(age, 2)(it) }
                     )
                 }
             }

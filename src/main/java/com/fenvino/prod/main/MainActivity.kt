@@ -30,6 +30,7 @@ import repository.ChatRepository
 import cai.manager.CaiManager
 import logging.Logger2
 import app.login2.FastLoginViewModel
+import app.login2.MainActivityCallback
 import app.main.MainFragment
 import network.ServiceLocator
 import api.BotApi
@@ -123,7 +124,7 @@ class MainActivity : BaseActivity(), RedDotCallback {
         ChatRepository.totalUnreadCount.observe(this) { viewModel.redDotNode.updateCount(it.toInt()) }
 
         // This returns before lines 343–346, so on this path refreshDebugState is not called,
-        // viewModel.listener is not set and the activity is not registered on the event bus.
+        // viewModel.redDotListener is not set and the activity is not registered on the event bus.
         if (isFromLoginActivity) {
             finishSplash()
             return
@@ -133,7 +134,7 @@ class MainActivity : BaseActivity(), RedDotCallback {
             Logger2.log(TAG, "inited mIsNewUser")
         }
 
-        if (!RouterConfigStore.isFetched) {
+        if (!RouterConfigStore.fetched) {
             Logger2.log(TAG, "inited without statsig finished load config")
             // NetworkUtils is marked initialized even though router config has not been fetched
             // yet.
@@ -152,6 +153,10 @@ class MainActivity : BaseActivity(), RedDotCallback {
                     hideSplash()
                 }
             }
+
+            // A fast login's outcome: success goes on to the session and the main content, failure offers a retry.
+            viewModel.loginSuccess.observe(this) { MainActivityCallback(this, 1)(it) }
+            viewModel.loginFailed.observe(this) { MainActivityCallback(this, 0)(it) }
 
             Logger2.log(TAG, "fast login")
             viewModel.fastLogin(applicationContext)
@@ -234,7 +239,7 @@ class MainActivity : BaseActivity(), RedDotCallback {
         }
 
         findViewById<View>(R.id.iv_notify).setDebouncedClickListener {
-            NotifyActivity.show(this@MainActivity)
+            startActivity(Intent(this@MainActivity, NotifyActivity::class.java))
         }
 
         findViewById<RedDotView>(R.id.notification_count).let {
@@ -315,14 +320,16 @@ class MainActivity : BaseActivity(), RedDotCallback {
 
         mModuleSwitchView.setInitItemOn(0)
 
-        ValbeBexUtil.refreshValbeBexEnabled()
-        ValbeBexUtil.valbeBexEnabled.observe(this) {
+        ValbeBexUtil.updateRegionAvailability()
+        ValbeBexUtil.valbeBexLiveData.observe(this) {
             mModuleSwitchView.updateGirlImage(it)
         }
 
         mModuleSwitchView.setFenviNoItemClickListener {
             switchFragment(0)
         }
+        // The human chat page's tab shows, and takes clicks, while the human chat is available.
+        ValbeBexUtil.availableLiveData.observe(this) { MainActivityCallback(this, 5)(it) }
 
         viewModel.hasNoticeLiveData.observe(this) {
             findViewById<FindBotsFloatingActionButton>(R.id.fab).setHasNoticeFlag(it)
@@ -408,7 +415,7 @@ class MainActivity : BaseActivity(), RedDotCallback {
     }
 
     override fun onRedDotChanged(count: Int, newCount: Int, redDotId: String) {
-        val isValbeBexEnabled = ValbeBexUtil.valbeBexEnabled.value ?: false
+        val isValbeBexEnabled = ValbeBexUtil.valbeBexLiveData.value ?: false
         Logger2.log(
             TAG, "count changed, old count: $count, " +
                     "newCount: $newCount, isValbeBexEnabled: $isValbeBexEnabled"
