@@ -11,10 +11,13 @@ object Statsig {
     val configs: MutableMap<String, Map<String, Any>> = mutableMapOf()
     val loggedEvents: MutableList<String> = mutableListOf()
     var user: StatsigUser? = null
+    private var initialized = false
 
-    /** Initializes from the local configs and reports success on the main looper. */
+    /** Initializes once per process from the local configs and reports success on the main looper; later calls do nothing. */
     @JvmStatic
     fun initializeAsync(application: Application, sdkKey: String, user: StatsigUser?, callback: IStatsigCallback?) {
+        if (initialized) return
+        initialized = true
         this.user = user
         Handler(Looper.getMainLooper()).post { callback?.onStatsigInitialize(InitializationDetails(0, true, null)) }
     }

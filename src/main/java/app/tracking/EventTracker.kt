@@ -16,7 +16,7 @@ import tracker.EventTrackerConfig
  */
 object EventTracker : DefaultLifecycleObserver {
     var config = EventTrackerConfig(EventTrackSettings())
-    val handlerThread = HandlerThread("EventTracker")
+    var handlerThread = HandlerThread("EventTracker")
     var handler: Handler? = null
     @Volatile var started = false
     private var settings = EventTrackSettings()

@@ -1,5 +1,7 @@
 package analytics.events
 
+import android.os.HandlerThread
+import app.tracking.EventTracker
 import com.statsig.androidsdk.InitializationDetails
 import com.statsig.androidsdk.Statsig
 import org.junit.Assert.assertEquals
@@ -13,6 +15,7 @@ class StatsigInitCallbackTest {
     @Test
     fun statsigStartFillsTheAdStrategyAndRunsTheWaitingTasks() {
         RouterConfigStore.remoteConfig = RemoteConfigClient()
+        EventTracker.handlerThread = HandlerThread("EventTracker") // the app's start may have run it already
         Statsig.configs["ads_config"] = mapOf("ads_show_strategy" to mapOf(
             "days" to listOf(1L, 4L),
             "native" to mapOf("nativeCountLadder" to listOf(-1L, 12L)),

@@ -2,17 +2,20 @@ package com.fenvino.prod
 
 import analytics.events.AppsFlyerTracker
 import analytics.events.RouterConfigStore
+import analytics.events.StatsigInitCallback
 import android.app.Application
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.core.ImagePipelineConfig
 import com.facebook.imagepipeline.core.MemoryChunkType
+import com.statsig.androidsdk.Statsig
 import core.AppContext
 import remoteconfig.RemoteConfigClient
 
 /**
  * The application: hands its context to [AppContext] and the AppsFlyer tracker, gives the router
- * config its remote config client, and starts Fresco, which every image view of the layouts
- * needs, before any screen starts.
+ * config its remote config client, starts Statsig (its callback sets up the event tracker and the
+ * router and ad configs), and starts Fresco, which every image view of the layouts needs, before
+ * any screen starts.
  */
 class App : Application() {
     override fun onCreate() {
@@ -20,6 +23,7 @@ class App : Application() {
         AppContext.init(this)
         AppsFlyerTracker.applicationContext = this
         RouterConfigStore.remoteConfig = RemoteConfigClient()
+        Statsig.initializeAsync(this, "", null, StatsigInitCallback)
         Fresco.initialize(
             this,
             ImagePipelineConfig.newBuilder(this).setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY).build(),
