@@ -79,8 +79,8 @@ os.makedirs(out, exist_ok=True)
 with open(os.path.join(out, 'public.xml'), 'w', encoding='utf-8') as w:
     w.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n')
     for (kind, name), value in sorted(given.items(), key=lambda kv: kv[1]):
-        # aapt v1 puts attr first (type 0x01): the given attr ids (type 0x04) can't be pinned, and
-        # the code reads attrs only through the generated R's styleables
-        if kind not in ('styleable', 'attr') and (kind, name) in defined:
+        # aapt v1 puts attr first (type 0x01): the given attr ids (type 0x04) and anim ids (type 0x01)
+        # can't be pinned, and the code reads them only through the generated R
+        if kind not in ('styleable', 'attr', 'anim') and (kind, name) in defined:
             w.write('  <public type="%s" name="%s" id="0x%08x"/>\n' % (kind, real.get((kind, name), name), value))
     w.write('</resources>\n')
