@@ -44,4 +44,16 @@ public final class LoggerImpl implements Logger {
     public void error(List<String> tags, String message, Throwable throwable, Object... args) {
         log(0, 4, tags, throwable, message, args);
     }
+
+    public void error(int category, String message, Throwable throwable, Object... args) {
+        log(category, 4, null, throwable, message, args);
+    }
+
+    public void warn(int category, List<String> tags, String message, Throwable throwable) {
+        log(category, 3, tags, throwable, message);
+    }
+
+    public void debug(int category, List<String> tags, String message, Object... args) {
+        log(category, 1, tags, null, message, args);
+    }
 }

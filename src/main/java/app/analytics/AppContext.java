@@ -6,6 +6,9 @@ public class AppContext {
 
     public final EventDispatcher dispatcher;
 
+    /** The running session, null when none. */
+    public SessionInfo session;
+
     public AppContext(NetworkHost host) {
         this.host = host;
         this.dispatcher = new EventDispatcher(host);

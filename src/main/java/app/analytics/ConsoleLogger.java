@@ -17,12 +17,12 @@ public final class ConsoleLogger implements LogSink
 		{
 			com.bugsnag.android.n_2 reporter = LogRecord.reporter;
 			TaggedDelegate delegate = new TaggedDelegate(2);
-			((LogRecord) delegate.value).tag = networkhost.tag;
-			((LogRecord) delegate.value).level = 0;
-			((LogRecord) delegate.value).threadName = Thread.currentThread().getName();
-			((LogRecord) delegate.value).message = StringBuilders.of("Console logger debug is:").append(networkhost.debug).toString();
+			((LogRecord) delegate.target).tag = networkhost.tag;
+			((LogRecord) delegate.target).level = 0;
+			((LogRecord) delegate.target).threadName = Thread.currentThread().getName();
+			((LogRecord) delegate.target).message = StringBuilders.of("Console logger debug is:").append(networkhost.debug).toString();
 			// The constructor sends its own record through log(), and level 0 routes it to Log.d.
-			log((LogRecord) delegate.value);
+			log((LogRecord) delegate.target);
 		}
 
 		@Override

@@ -119,7 +119,7 @@ public final class EngagementTimer
 
 		((EngagementHost) host).ensureExecutor();
 		((o7_2) n7_2.b.a.a()).getClass();
-		if (((AppMeasurementApp) ((EngagementHost) host).app).settings.isFlagEnabled(null, Flags.ENGAGEMENT_GATE))
+		if (((AppMeasurementApp) ((EngagementHost) host).app).serviceRegistry.isFlagEnabled(null, Flags.ENGAGEMENT_GATE))
 		{
 			if (((AppMeasurementApp) ((EngagementHost) host).app).isEnabled())
 			{
@@ -160,7 +160,7 @@ public final class EngagementTimer
 		logger.verbose.logWithValue(Long.valueOf(l1), "Recording user engagement, ms");
 		Bundle bundle = new Bundle();
 		bundle.putLong("_et", l1);
-		flag = ((AppMeasurementApp) ((EngagementHost) host).app).settings.isCollectionEnabled();
+		flag = ((AppMeasurementApp) ((EngagementHost) host).app).serviceRegistry.isCollectionEnabled();
 		UserAttributes attributes = ((AppMeasurementApp) ((EngagementHost) host).app).attributes;
 		AppMeasurementApp.checkInitialized(attributes);
 		BundleUtils.mergeInto(attributes.getUserProperties(!flag), bundle, true);

@@ -7,4 +7,10 @@ public final class EventNames {
     public static final List<Object> names = t0_2.a;
 
     public static final List<Object> values = names;
+
+    /** Whether a removed Remote Config with active rollouts is checked at start; off. */
+    public static final ValueSupplier checkRemoteConfig = () -> Boolean.FALSE;
+
+    /** Whether getSessionId answers; on. */
+    public static final ValueSupplier sessionIdEnabled = () -> Boolean.TRUE;
 }

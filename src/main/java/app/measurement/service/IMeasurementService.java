@@ -54,4 +54,6 @@ public interface IMeasurementService extends IInterface {
     void resetAnalytics(RequestInfo appMetadata);
 
     void resetSession(RequestInfo appMetadata);
+
+    void setCurrentScreen(long screenId, String screenName, String screenClass, String packageName);
 }

@@ -25,9 +25,9 @@ public final class UserPropertySetTask implements Runnable {
 
         // With no connected service, the property is dropped and logged rather than queued.
         if (service == null) {
-            Logger logger = ((EventDeliveryTask) connector.host).logger;
+            DiagnosticLogger logger = ((AppMeasurementApp) connector.host).logger;
             // Runs before the logger is used, so an uninitialized host fails here instead.
-            EventDeliveryTask.checkInitialized(logger);
+            AppMeasurementApp.checkInitialized(logger);
             logger.error.log("Discarding data. Failed to set user property");
             return;
         }

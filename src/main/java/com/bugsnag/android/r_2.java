@@ -39,7 +39,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 import com.calravia.router.core.Preconditions;
 
-import adlog.AdLog;
+import app.ads.util.AdLog;
 import admanager.AdManagerAdRequest;
 import adsapi.AdLoader;
 import adsapi.AdRequest;
@@ -50,15 +50,15 @@ import applog.AccountCacheHelper;
 import applog.WebViewTracker;
 import appset.AppSetException;
 import appset.AppSetIdStore;
-import clock.DefaultClock;
+import com.google.android.gms.common.util.DefaultClock;
 import common.AdHelpers;
 import common.Dispatcher;
 import common.ThreadDispatcher;
 import delivery.DeliveryResponse;
 import app.dispatch.DispatchTask;
 import app.dispatch.TaggedWrapper;
-import dynamic.ViewFactory;
-import dynamic.ViewHandle;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import executors.ExecutorProvider;
 import ipc.RequestException;
 import app.measurement.service.AppMeasurementApp;
@@ -69,7 +69,7 @@ import app.db.adapter.ComponentHolder;
 import app.measurement.service.ConditionalProperty;
 import measurement.ConfigLoader;
 import measurement.ConsentSettings;
-import measurement.ConsentType;
+import app.measurement.service.ConsentType;
 import app.measurement.service.DiagnosticLogger;
 import app.measurement.service.EngagementHost;
 import app.measurement.service.EventNames;
@@ -79,7 +79,7 @@ import measurement.HandlerQueue;
 import app.measurement.service.IMeasurementService;
 import measurement.InitParams;
 import measurement.ListenerHub;
-import measurement.LogWriter;
+import app.measurement.service.LogWriter;
 import measurement.MeasurementRuntime;
 import measurement.ReportingState;
 import measurement.Reporter;
@@ -109,7 +109,7 @@ import tagging.ClickTracker;
 import threads.ThreadUtils;
 import webview.JsResultCallback;
 import webview.WebViewInfoBridge;
-import wrappers.Wrappers;
+import com.google.android.gms.common.wrappers.InstantApps;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -257,7 +257,7 @@ public final class r_2 implements Runnable {
                 return;
             }
             case 5:
-                ((com.facebook.datasource.d_2) b).b((com.facebook.datasource.b_2) c);
+                ((com.facebook.datasource.DataSubscriber) b).onProgressUpdate((com.facebook.datasource.DataSource) c);
                 return;
             case 6: {
                 AdManagerAdView anotherAdView = (AdManagerAdView) b;
@@ -273,8 +273,8 @@ public final class r_2 implements Runnable {
             }
             case 7: {
                 AdViewHolder adViewHolder = (AdViewHolder) b;
-                ViewHandle runnableConfig = (ViewHandle) c;
-                Object obj = ViewFactory.createView(runnableConfig);
+                IObjectWrapper runnableConfig = (IObjectWrapper) c;
+                Object obj = ObjectWrapper.unwrap(runnableConfig);
                 adViewHolder.container.addView((View) obj);
                 return;
             }
@@ -670,7 +670,7 @@ public final class r_2 implements Runnable {
                         Context appContext = measurementApp.context;
                         // Receiver and job service checks are skipped for instant apps and in
                         // service mode.
-                        if (!Wrappers.of(appContext).isInstantApp() && !serviceRegistry.isServiceMode()) {
+                        if (!InstantApps.isInstantApp(appContext) && !serviceRegistry.isServiceMode()) {
                             if (!BundleUtils.isReceiverEnabled(appContext)) {
                                 AppMeasurementApp.requireStarted(measurementLogger);
                                 measurementLogger.error.log("AppMeasurementReceiver not registered/enabled");

@@ -63,6 +63,15 @@ import java.time.Instant
 class BotDetailActivity : BaseActivity() {
     companion object {
         val mainHandler = Handler(Looper.getMainLooper())
+
+        /** Opens a bot's detail page from a discover or related-bot card; ownerId is the page's parent bot. */
+        fun launch(context: android.content.Context, botId: String?, spm: String, source: analytics.events.EventSource, ownerId: String? = null) {
+            val from = if (source == analytics.events.EventSource.RELATED) "BotDetail" else "Discover"
+            val intent = Intent(context, BotDetailActivity::class.java).putExtra("bot_id", botId).putExtra("spm", spm)
+                .putExtra("source", from).putExtra("parent_doc_id", ownerId)
+            if (context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(intent)
+        }
     }
 
     lateinit var mViewModel: BotDetailViewModel

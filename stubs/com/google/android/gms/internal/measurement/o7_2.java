@@ -1,0 +1,5 @@
+// Stand-in for Google Analytics for Firebase's measurement flags (play-services-measurement, not served here): the engagement flags.
+package com.google.android.gms.internal.measurement;
+
+public final class o7_2 {
+}
