@@ -20,6 +20,10 @@ public class HandlerQueue {
         });
     }
 
+    public void assertOnWorkerThread() {
+        checkOnWorkerThread();
+    }
+
     public void checkOnWorkerThread() {
         if (workerThread != null && Thread.currentThread() != workerThread) throw new IllegalStateException("Call expected from worker thread");
     }

@@ -21,4 +21,8 @@ public class StringPref {
     public void set(String value) {
         prefs.get().edit().putString(key, value).apply();
     }
+
+    public void store(String value) {
+        set(value);
+    }
 }

@@ -25,6 +25,18 @@ public class LogWriter {
         log(value, message);
     }
 
+    public void logWithArg(Object value, String message) {
+        log(value, message);
+    }
+
+    public void logWithTwoArgs(Object first, Object second, String message) {
+        log(first, second, message);
+    }
+
+    public void logWithThreeArgs(Object first, String message, Object second, Object third) {
+        log(first, second, third, message);
+    }
+
     public void logWithValue(Object value, String message) {
         log(value, message);
     }

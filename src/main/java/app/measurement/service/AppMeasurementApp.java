@@ -12,6 +12,7 @@ import measurement.HandlerQueue;
 import measurement.PersistedState;
 import measurement.ServiceRegistry;
 import measurement.ServiceStarter;
+import measurement.StoredState;
 import measurement.WorkerBinding;
 
 /** Holds the measurement components of one app; nothing here sends data anywhere. */
@@ -40,6 +41,10 @@ public class AppMeasurementApp {
     public ServiceConnector serviceConnector;
     public PersistedState persistedState;
     public UserAttributes attributes;
+    public NameFormatter formatter;
+    public StoredState storedState;
+    public MeasurementConfig config;
+    public SessionTracker sessionTracker;
 
     public AppMeasurementApp(Context context) {
         this.context = context;
@@ -99,6 +104,10 @@ public class AppMeasurementApp {
 
     public static void checkStateReady(Object component) {
         require(component);
+    }
+
+    public SessionTracker sessionTracker() {
+        return sessionTracker;
     }
 
     public ConfigLoader getConfigLoader() {

@@ -19,6 +19,12 @@ public class EngagementHost {
     public void ensureExecutor() {
     }
 
+    public void checkOnWorkerThread() {
+    }
+
+    public void checkActive() {
+    }
+
     /** The engagement clock, started when collection starts. */
     public static class Tracker {
         public long startedAt;

@@ -58,6 +58,10 @@ public class EventSink {
         else userProperties.put(name, value);
     }
 
+    public void logEvent(long timestamp, Bundle params, String origin, String name) {
+        logEvent(origin, name, params);
+    }
+
     public void checkOnWorkerThread() {
     }
 

@@ -2,6 +2,7 @@ package app.measurement.service;
 
 import android.os.Bundle;
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import java.util.List;
 
@@ -18,7 +19,7 @@ public interface IMeasurementService extends IInterface {
     /**
      * Most calls take the caller's RequestInfo so the service can tell which app is asking.
      */
-    String getAppInstanceId(RequestInfo appMetadata);
+    String getAppInstanceId(RequestInfo appMetadata) throws RemoteException;
 
     void onAppStart(RequestInfo appMetadata);
 
@@ -54,6 +55,8 @@ public interface IMeasurementService extends IInterface {
     void resetAnalytics(RequestInfo appMetadata);
 
     void resetSession(RequestInfo appMetadata);
+
+    void setDefaultEventParameters(Bundle params, RequestInfo appMetadata) throws RemoteException;
 
     void setCurrentScreen(long screenId, String screenName, String screenClass, String packageName);
 }
