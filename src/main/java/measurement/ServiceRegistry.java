@@ -33,6 +33,10 @@ public class ServiceRegistry {
         return Boolean.TRUE.equals(value);
     }
 
+    public boolean getFlag(String appId, Object flag) {
+        return isFlagEnabled(appId, flag);
+    }
+
     public boolean isCollectionEnabled() {
         return !Boolean.FALSE.equals(getBooleanFlag("firebase_analytics_collection_enabled"));
     }

@@ -16,6 +16,10 @@ public final class AdLog {
         Log.w("Ads", message, th);
     }
 
+    public static void warn(String message) {
+        Log.w("Ads", message);
+    }
+
     public static void info(String message) {
         Log.i("Ads", message);
     }

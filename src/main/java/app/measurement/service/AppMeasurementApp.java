@@ -41,10 +41,9 @@ public class AppMeasurementApp {
     public ServiceConnector serviceConnector;
     public PersistedState persistedState;
     public UserAttributes attributes;
-    public NameFormatter formatter;
+    public final NameFormatter formatter = new NameFormatter();
+    public final ServiceRegistry config = serviceRegistry;
     public StoredState storedState;
-    public MeasurementConfig config;
-    public SessionTracker sessionTracker;
 
     public AppMeasurementApp(Context context) {
         this.context = context;
@@ -106,8 +105,9 @@ public class AppMeasurementApp {
         require(component);
     }
 
-    public SessionTracker sessionTracker() {
-        return sessionTracker;
+    /** The session's keeper: the engagement component. */
+    public EngagementHost sessionTracker() {
+        return engagement;
     }
 
     public ConfigLoader getConfigLoader() {

@@ -19,6 +19,12 @@ public class EngagementHost {
     public void ensureExecutor() {
     }
 
+    /** Ends the session: its id is cleared and the engagement clock starts again. */
+    public void resetSession() {
+        ((AppMeasurementApp) app).sessionHelper.sessionIdPref.a(0L);
+        tracker.start();
+    }
+
     public void checkOnWorkerThread() {
     }
 

@@ -22,6 +22,11 @@ public class m3_2 {
         this.messenger = new Messenger(binder);
     }
 
+    /** A holder of a client config (b). */
+    public m3_2(Object config) {
+        this.b = config;
+    }
+
     public m3_2(Application application, int kind) {
         this.b = application;
     }
