@@ -18,9 +18,10 @@ import app.gif.GifFrameRenderer;
 import app.tag.Tag;
 import tagevents.TagListener;
 import tagevents.TagRegistry;
+import dao.BotStateHolder;
 import app.measurement.service.AppMeasurementApp;
 import app.measurement.service.DiagnosticLogger;
-import measurement.LogChannel;
+import app.measurement.service.LogWriter;
 import measurement.MeasurementScope;
 import measurement.ResponseCallback;
 import measurement.UploadHandler;
@@ -29,7 +30,7 @@ import signals.SignalGenerator;
 import signals.WebViewHandle;
 import overlayevents.OverlayEventTracker;
 
-import com.bugsnag.android.m3_2;
+import com.facebook.imagepipeline.animated.util.AnimatedDrawableUtil;
 import com.facebook.ads.AdView;
 import com.facebook.ads.internal.api.AdViewParentApi;
 import com.facebook.fresco.animation.factory.AnimatedFactoryV2Impl;
@@ -52,7 +53,7 @@ import com.google.android.ump.UserMessagingPlatform;
 
 import adclient.AdRequestData;
 
-import adutil.AdLog;
+import app.ads.util.AdLog;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -65,13 +66,11 @@ import java.util.Set;
 
 import consent.ConsentManager;
 
-import font.TypefaceCallback;
-
-import insets.PaddingSnapshot;
+import com.google.android.material.internal.ViewUtils;
 
 import util.SignalReporter;
 
-public class TaggedDelegate implements AdViewParentApi, animation.BackendProvider, animation.FrameCallback, TagListener, inject.ValueFactory, y11, sizing.SizeSpec, Continuation, UserMessagingPlatform.OnConsentFormLoadFailureListener, ConsentInformation.OnConsentInfoUpdateFailureListener, ResponseCallback, TypefaceCallback, completion.CompletionListener, connection.ConnectionListener, widget.InsetsListener, viewoverlay.OverlayHandle {
+public class TaggedDelegate implements AdViewParentApi, com.facebook.imagepipeline.animated.impl.AnimatedDrawableBackendProvider, com.facebook.imagepipeline.animated.impl.AnimatedImageCompositor.Callback, TagListener, inject.Provider, y11, sizing.SizeSpec, Continuation, UserMessagingPlatform.OnConsentFormLoadFailureListener, ConsentInformation.OnConsentInfoUpdateFailureListener, ResponseCallback, com.google.android.material.resources.CancelableFontCallback.ApplyFont, completion.CompletionListener, connection.ConnectionListener, ViewUtils.OnApplyWindowInsetsListener, viewoverlay.OverlayHandle {
 
     // The object this instance forwards to; its type depends on kind.
     public Object target;
@@ -103,9 +102,9 @@ public class TaggedDelegate implements AdViewParentApi, animation.BackendProvide
         this.target = viewGroup.getOverlay();
     }
 
-    public TaggedDelegate(conversation.ConversationSource source) {
+    public TaggedDelegate(com.obvelix.common.storage.db.AppDatabase source) {
         this.kind = 8;
-        this.target = new ConversationDao(this, source);
+        this.target = new ConversationDao(source);
     }
 
     /**
@@ -121,7 +120,7 @@ public class TaggedDelegate implements AdViewParentApi, animation.BackendProvide
             }
             AdRequestData requestData = new AdRequestData();
             this.target = requestData;
-            requestData.testDeviceIds.add("B3EEABB8EE11C2BE770B684D95219ECB");
+            requestData.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
             return;
         }
         LogRecord logRecord = new LogRecord();
@@ -150,40 +149,40 @@ public class TaggedDelegate implements AdViewParentApi, animation.BackendProvide
     }
 
     @Override
-    public final WindowInsetsCompat onApplyInsets(View view, WindowInsetsCompat windowInsetsCompat, PaddingSnapshot initialPadding) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat, ViewUtils.RelativePadding initialPadding) {
         // A side counts as changed only when its inset is tracked and differs from the stored
         // value; the bottom inset is stored but never triggers the re-layout.
         boolean leftChanged;
         boolean rightChanged = false;
-        if (((BottomAppBar) this.target).m) {
-            ((BottomAppBar) this.target).t = windowInsetsCompat.getSystemWindowInsetBottom();
+        if (LibraryAccess.getBoolean(this.target, "paddingBottomSystemWindowInsets")) {
+            LibraryAccess.set(this.target, "bottomInset", windowInsetsCompat.getSystemWindowInsetBottom());
         }
-        if (((BottomAppBar) this.target).n) {
-            leftChanged = ((BottomAppBar) this.target).v != windowInsetsCompat.getSystemWindowInsetLeft();
-            ((BottomAppBar) this.target).v = windowInsetsCompat.getSystemWindowInsetLeft();
+        if (LibraryAccess.getBoolean(this.target, "paddingLeftSystemWindowInsets")) {
+            leftChanged = LibraryAccess.getInt(this.target, "leftInset") != windowInsetsCompat.getSystemWindowInsetLeft();
+            LibraryAccess.set(this.target, "leftInset", windowInsetsCompat.getSystemWindowInsetLeft());
         } else {
             leftChanged = false;
         }
-        if (((BottomAppBar) this.target).o) {
-            if (((BottomAppBar) this.target).u != windowInsetsCompat.getSystemWindowInsetRight()) {
+        if (LibraryAccess.getBoolean(this.target, "paddingRightSystemWindowInsets")) {
+            if (LibraryAccess.getInt(this.target, "rightInset") != windowInsetsCompat.getSystemWindowInsetRight()) {
                 rightChanged = true;
             }
-            ((BottomAppBar) this.target).u = windowInsetsCompat.getSystemWindowInsetRight();
+            LibraryAccess.set(this.target, "rightInset", windowInsetsCompat.getSystemWindowInsetRight());
         }
         // Running animations are cancelled before the two re-layout calls so they cannot overwrite
         // the positions computed from the new insets.
         if (leftChanged || rightChanged) {
             BottomAppBar bottomAppBar = (BottomAppBar) this.target;
-            Animator animator = bottomAppBar.d;
+            Animator animator = (Animator) LibraryAccess.get(bottomAppBar, "menuAnimator");
             if (animator != null) {
                 animator.cancel();
             }
-            Animator animator2 = bottomAppBar.c;
+            Animator animator2 = (Animator) LibraryAccess.get(bottomAppBar, "modeAnimator");
             if (animator2 != null) {
                 animator2.cancel();
             }
-            ((BottomAppBar) this.target).m();
-            ((BottomAppBar) this.target).l();
+            LibraryAccess.call(this.target, "setCutoutStateAndTranslateFab");
+            LibraryAccess.call(this.target, "setActionMenuViewPosition");
         }
         // The insets are returned unconsumed so other listeners still see them.
         return windowInsetsCompat;
@@ -199,9 +198,9 @@ public class TaggedDelegate implements AdViewParentApi, animation.BackendProvide
      * same face.
      */
     @Override
-    public final void onTypefaceLoaded(Typeface typeface) {
-        widget.CollapsingTextController textController = (widget.CollapsingTextController) this.target;
-        if (textController.applyTypeface(typeface)) {
+    public final void apply(Typeface typeface) {
+        com.google.android.material.internal.CollapsingTextHelper textController = (com.google.android.material.internal.CollapsingTextHelper) this.target;
+        if ((Boolean) LibraryAccess.call(textController, "setCollapsedTypefaceInternal", new Class<?>[] {Typeface.class}, typeface)) {
             textController.recalculate(false);
         }
     }
@@ -226,7 +225,7 @@ public class TaggedDelegate implements AdViewParentApi, animation.BackendProvide
         Bundle extras = requestData.networkExtras;
         extras.putBundle(name, bundle);
         if (AdMobAdapter.class.equals(AdMobAdapter.class) && bundle.getBoolean("_emulatorLiveAds")) {
-            ((AdRequestData) this.target).testDeviceIds.remove("B3EEABB8EE11C2BE770B684D95219ECB");
+            ((AdRequestData) this.target).testDevices.remove("B3EEABB8EE11C2BE770B684D95219ECB");
         }
     }
 
@@ -246,7 +245,7 @@ public class TaggedDelegate implements AdViewParentApi, animation.BackendProvide
                 bf_2 flag = ff_2.y8;
                 // With flag y8 off, success is only logged; the attempt count is not reported and
                 // initialized stays unset.
-                if (((Boolean) adclient.FlagRegistry.instance.store.getValue(flag)).booleanValue()) {
+                if (((Boolean) adclient.AdFlags.instance.flags.a(flag)).booleanValue()) {
                     SignalGenerator generator = (SignalGenerator) this.target;
                     SignalReporter.report(generator.reportContext, generator.reportParams, "sgs", new Pair("sgi_rn", Integer.toString(generator.initAttempts.get())));
                     ((SignalGenerator) this.target).initialized.set(true);
@@ -288,7 +287,7 @@ public class TaggedDelegate implements AdViewParentApi, animation.BackendProvide
      */
     @Override
     public final Object get() {
-        time.TimeSource clock = (time.TimeSource) ((di.InstanceSource) this.target).get();
+        app.time.TimeSource clock = (app.time.TimeSource) ((inject.Provider) this.target).get();
         scheduling.SchedulerConfigBuilder builder = new scheduling.SchedulerConfigBuilder(8);
         transport.DeliveryPriority defaultPriority = transport.DeliveryPriority.DEFAULT;
         bridge.ConfigBuilder defaultConfig = new bridge.ConfigBuilder(2);
@@ -342,7 +341,7 @@ public class TaggedDelegate implements AdViewParentApi, animation.BackendProvide
         // use of the builder cannot change the returned config.
         Map map = (Map) builder.values;
         builder.values = new HashMap();
-        return new schedule.ScheduleConfig((time.TimeSource) builder.clock, map);
+        return new schedule.ScheduleConfig((app.time.TimeSource) builder.clock, map);
     }
 
     @Override
@@ -357,41 +356,41 @@ public class TaggedDelegate implements AdViewParentApi, animation.BackendProvide
 
     @Override
     public final int getPaddingEnd() {
-        return ((ExtendedFloatingActionButton) this.target).z;
+        return LibraryAccess.getInt(this.target, "extendedPaddingEnd");
     }
 
     @Override
     public final int getPaddingStart() {
-        return ((ExtendedFloatingActionButton) this.target).y;
+        return LibraryAccess.getInt(this.target, "extendedPaddingStart");
     }
 
     @Override
     public final int getWidth() {
         // Example: measured width 200, collapsed padding 16, start 10 and end 12 gives 200 - 32 +
         // 22 = 190.
-        return (((ExtendedFloatingActionButton) this.target).getMeasuredWidth() - (((ExtendedFloatingActionButton) this.target).getCollapsedPadding() * 2)) + ((ExtendedFloatingActionButton) this.target).y + ((ExtendedFloatingActionButton) this.target).z;
+        return (((ExtendedFloatingActionButton) this.target).getMeasuredWidth() - ((Integer) LibraryAccess.call(this.target, "getCollapsedPadding") * 2)) + LibraryAccess.getInt(this.target, "extendedPaddingStart") + LibraryAccess.getInt(this.target, "extendedPaddingEnd");
     }
 
     public final int getAvailableWidth() {
         // Clamped at 0 so the two insets subtracted from the sheet width can never yield a
         // negative width.
-        return Math.max(0, getSheetWidth() - ((SideSheetBehavior) this.target).l - ((SideSheetBehavior) this.target).n);
+        return Math.max(0, getSheetWidth() - LibraryAccess.getInt(this.target, "childWidth") - LibraryAccess.getInt(this.target, "innerMargin"));
     }
 
     public final int getSheetWidth() {
-        return ((SideSheetBehavior) this.target).m;
+        return LibraryAccess.getInt(this.target, "parentWidth");
     }
 
     /**
      * The shared backend helper is created lazily on first use and reused by later calls.
      */
     @Override
-    public final animation.DrawableBackend provideBackend(animatedimage.DecodedAnimation decoded, Rect rect) {
+    public final com.facebook.imagepipeline.animated.base.AnimatedDrawableBackend get(com.facebook.imagepipeline.animated.base.AnimatedImageResult decoded, Rect rect) {
         AnimatedFactoryV2Impl animatedFactoryV2Impl = (AnimatedFactoryV2Impl) this.target;
-        if (animatedFactoryV2Impl.g == null) {
-            animatedFactoryV2Impl.g = new m3_2(11);
+        if (LibraryAccess.get(animatedFactoryV2Impl, "mAnimatedDrawableUtil") == null) {
+            LibraryAccess.set(animatedFactoryV2Impl, "mAnimatedDrawableUtil", new AnimatedDrawableUtil());
         }
-        return new animation.DrawableBackend(animatedFactoryV2Impl.g, decoded, rect, ((AnimatedFactoryV2Impl) this.target).d);
+        return new com.facebook.imagepipeline.animated.impl.AnimatedDrawableBackendImpl((AnimatedDrawableUtil) LibraryAccess.get(animatedFactoryV2Impl, "mAnimatedDrawableUtil"), decoded, rect, LibraryAccess.getBoolean(this.target, "mDownscaleFrameToDrawableDimensions"));
     }
 
     @Override
@@ -416,8 +415,12 @@ public class TaggedDelegate implements AdViewParentApi, animation.BackendProvide
     }
 
     @Override
-    public final refs.FrameReference getCachedFrame(int i) {
-        return ((GifFrameRenderer) this.target).frames.frameAt(i);
+    public final com.facebook.common.references.CloseableReference<android.graphics.Bitmap> getCachedBitmap(int i) {
+        return ((GifFrameRenderer) this.target).frames.getCachedFrame(i);
+    }
+
+    @Override
+    public final void onIntermediateResult(int i, android.graphics.Bitmap bitmap) {
     }
 
     @Override
@@ -493,7 +496,7 @@ public class TaggedDelegate implements AdViewParentApi, animation.BackendProvide
     }
 
     public final void logEventWithArgs(int level, String str, List list, boolean monitored, boolean reportable) {
-        LogChannel channel;
+        LogWriter channel;
         // level is 1-based: 1 debug, 2 error, 4 verbose, 5 warning; any other value, including 3,
         // logs as info.
         int levelIndex = level - 1;
@@ -567,8 +570,8 @@ public class TaggedDelegate implements AdViewParentApi, animation.BackendProvide
         String token = event.b;
         if (!TextUtils.isEmpty(token)) {
             bf_2 flag = ff_2.H9;
-            adclient.FlagRegistry flags = adclient.FlagRegistry.instance;
-            if (!((Boolean) flags.store.getValue(flag)).booleanValue()) {
+            adclient.AdFlags flags = adclient.AdFlags.instance;
+            if (!((Boolean) flags.flags.a(flag)).booleanValue()) {
                 tracker.token = token;
             }
         }
@@ -627,8 +630,8 @@ public class TaggedDelegate implements AdViewParentApi, animation.BackendProvide
         SignalReporter.report(generator.reportContext, generator.reportParams, "sgf", new Pair("sgf_reason", throwable.getMessage()), new Pair("sgi_rn", Integer.toString(((SignalGenerator) this.target).initAttempts.get())));
         AdLog.error("Failed to initialize webview for loading SDKCore. ", throwable);
         bf_2 flag = ff_2.y8;
-        adclient.FlagRegistry flags = adclient.FlagRegistry.instance;
-        if (((Boolean) flags.store.getValue(flag)).booleanValue()) {
+        adclient.AdFlags flags = adclient.AdFlags.instance;
+        if (((Boolean) flags.flags.a(flag)).booleanValue()) {
             SignalGenerator current = (SignalGenerator) this.target;
             // Once a success has set initialized, a late failure callback must not start another
             // initialization.
@@ -637,7 +640,7 @@ public class TaggedDelegate implements AdViewParentApi, animation.BackendProvide
             }
             // getAndIncrement compares the count before this attempt, so with a flag limit of 3,
             // attempts numbered 0, 1 and 2 retry and the fourth failure stops.
-            if (current.initAttempts.getAndIncrement() < ((Integer) flags.store.getValue(ff_2.z8)).intValue()) {
+            if (current.initAttempts.getAndIncrement() < ((Integer) flags.flags.a(ff_2.z8)).intValue()) {
                 ((SignalGenerator) this.target).initializeWebView();
             }
         }

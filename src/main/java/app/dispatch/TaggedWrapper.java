@@ -38,8 +38,9 @@ import adcallbacks.AdsHolder;
 import adcallbacks.AdsListener;
 import app.ads3.SharedProfileViewModel;
 import adsinit.MobileAdsComponent;
-import app.source.ImageSource;
-import inject.ContextSupplier;
+import com.facebook.imagepipeline.animated.base.AnimatedImageResult;
+import com.facebook.imagepipeline.animated.util.AnimatedDrawableUtil;
+import inject.Provider;
 import app.measurement.service.AppMeasurementApp;
 import app.measurement.service.DiagnosticLogger;
 import app.measurement.service.EngagementHost;
@@ -59,10 +60,10 @@ import java.util.concurrent.atomic.AtomicReference;
 import providers.ActivityListener;
 import providers.ClientConfig;
 import providers.CommonClient;
-import providers.ConsentGate;
+import consent.ConsentManager;
 import providers.ContextProvider;
 
-public final class TaggedWrapper implements animation.FrameListener, animation.FrameProvider, SharedProfileViewModel, AdsListener, data.DataCallback, progress.ProgressCallback, m6_2, cv0, m11, client.ConnectionCallbacks, com.google.android.gms.common.api.internal.k_2, client.OnConnectionFailed, ContextProvider, ActivityListener, UserMessagingPlatform.OnConsentFormLoadSuccessListener, ConsentInformation.OnConsentInfoUpdateSuccessListener {
+public final class TaggedWrapper implements animation.FrameListener, com.facebook.imagepipeline.animated.impl.AnimatedDrawableBackendProvider, SharedProfileViewModel, AdsListener, data.DataCallback, progress.ProgressCallback, m6_2, cv0, m11, client.ConnectionCallbacks, com.google.android.gms.common.api.internal.k_2, client.OnConnectionFailed, ContextProvider, ActivityListener, UserMessagingPlatform.OnConsentFormLoadSuccessListener, ConsentInformation.OnConsentInfoUpdateSuccessListener {
     public final int type;
     public Object delegate;
 
@@ -203,7 +204,7 @@ public final class TaggedWrapper implements animation.FrameListener, animation.F
 
     @Override
     public final void c(final ConnectionResult connectionResult) {
-        final int b = connectionResult.b;
+        final int b = connectionResult.getErrorCode();
         int n = 1;
         // Error code 0 means success: the remote service is requested; any other code is passed to
         // the failure listener, if one is set.
@@ -243,20 +244,20 @@ public final class TaggedWrapper implements animation.FrameListener, animation.F
     }
 
     @Override
-    public final animation.AnimationFrame j(final ImageSource imageSource, final Rect rect) {
+    public final com.facebook.imagepipeline.animated.base.AnimatedDrawableBackend get(final AnimatedImageResult imageSource, final Rect rect) {
         final Object delegate = this.delegate;
         AnimatedFactoryV2Impl animatedFactoryV2Impl;
         Object obj;
         // The g field is created lazily on first use and then shared by every frame built from
         // this factory.
-        if (((AnimatedFactoryV2Impl)(animatedFactoryV2Impl = (AnimatedFactoryV2Impl)delegate)).g == null) {
-            animatedFactoryV2Impl.g = new com.bugsnag.android.m3_2(11);
+        if (LibraryAccess.get(animatedFactoryV2Impl = (AnimatedFactoryV2Impl)delegate, "mAnimatedDrawableUtil") == null) {
+            LibraryAccess.set(animatedFactoryV2Impl, "mAnimatedDrawableUtil", new AnimatedDrawableUtil());
             obj = delegate;
         }
         else {
             obj = animatedFactoryV2Impl;
         }
-        return new animation.AnimationFrame(((AnimatedFactoryV2Impl)delegate).g, imageSource, rect, ((AnimatedFactoryV2Impl)obj).d);
+        return new com.facebook.imagepipeline.animated.impl.AnimatedDrawableBackendImpl((AnimatedDrawableUtil) LibraryAccess.get(delegate, "mAnimatedDrawableUtil"), imageSource, rect, LibraryAccess.getBoolean(obj, "mDownscaleFrameToDrawableDimensions"));
     }
 
     @Override
@@ -375,7 +376,7 @@ public final class TaggedWrapper implements animation.FrameListener, animation.F
 
     @Override
     public final void onConsentInfoUpdateSuccess() {
-        final ConsentGate consentGate = (ConsentGate)this.delegate;
+        final ConsentManager consentGate = (ConsentManager)this.delegate;
         synchronized (consentGate.lock) {
             consentGate.updating = false;
         }
@@ -383,7 +384,7 @@ public final class TaggedWrapper implements animation.FrameListener, animation.F
 
     @Override
     public final Object get() {
-        final String packageName = ((Context)((ContextSupplier)this.delegate).get()).getPackageName();
+        final String packageName = ((Context)((Provider)this.delegate).get()).getPackageName();
         // A null package name is rejected here, as the provider contract forbids returning null.
         if (packageName == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -13,4 +13,9 @@ public final class ff_2 {
     /** Click and impression URL patterns. */
     public static final bf_2 V = new bf_2("click_url_pattern", "");
     public static final bf_2 W = new bf_2("impression_url_pattern", "");
+    /** Signal collection reports web view set-up and retries it, at most z8 times. */
+    public static final bf_2 y8 = new bf_2("sgi_report_and_retry", false);
+    public static final bf_2 z8 = new bf_2("sgi_max_retries", 0);
+    /** The overlay's token is not kept. */
+    public static final bf_2 H9 = new bf_2("lmd_overlay_ignore_token", false);
 }

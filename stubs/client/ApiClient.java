@@ -1,0 +1,26 @@
+// Stand-in for Google Play services' API client internals (play-services-base, not served here): a client of a remote Play services API; without Play services it has no service.
+package client;
+
+import java.util.Collections;
+import java.util.Set;
+
+public class ApiClient implements TaskRequest {
+    public OnConnectionFailed connectionFailedListener;
+    /** The bound service interface, null while not connected. */
+    public Object service;
+
+    public Set getScopes() {
+        return Collections.emptySet();
+    }
+
+    /** Asks for the remote service; there is none to bind here, so the client stays unconnected. */
+    public void getRemoteService(Object accountAccessor, Set scopes) {
+    }
+
+    public Object getService() {
+        if (service == null) {
+            throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
+        }
+        return service;
+    }
+}
