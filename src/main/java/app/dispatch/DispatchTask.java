@@ -15,7 +15,7 @@ import android.view.View;
 import android.webkit.CookieManager;
 import android.widget.FrameLayout;
 
-import app.ads.AdsRuntime;
+import runtime.AdsRuntime;
 
 import com.bugsnag.android.c1_2;
 import com.bugsnag.android.h0_2;
@@ -79,7 +79,7 @@ import app.measurement.service.EventPipeline;
 import app.measurement.service.EventProcessor;
 import app.measurement.service.EventSink;
 import app.measurement.service.IMeasurementService;
-import app.measurement.service.LogLevel;
+import app.measurement.service.LogWriter;
 import app.measurement.service.MeasurementEngine;
 import app.measurement.service.MeasurementJobService;
 import app.measurement.service.ReferrerTracker;
@@ -88,7 +88,7 @@ import app.measurement.service.ServiceConnector;
 import app.measurement.service.SessionHelper;
 import app.measurement.service.StorageHelper;
 import app.measurement.service.UserAttribute;
-import app.measurement.service.WorkerScheduler;
+import measurement.HandlerQueue;
 
 import app.ads.query.QueryInfoGenerator;
 import app.ads.request.AdQueryRequest;
@@ -159,7 +159,7 @@ public final class DispatchTask implements Runnable {
                     // The callable is held in owner, not target.
                     wrapper.setResult(((Callable) this.owner).call());
                 } catch (CancellationException e) {
-                    TaskResult task = (TaskResult) wrapper.task;
+                    SearchItemClickListener task = (SearchItemClickListener) wrapper.delegate;
                     boolean cancelled = true;
                     // Completion is checked and set under the task lock so only one path can
                     // finish the task; notifyAll wakes threads blocked waiting for the result.
@@ -285,10 +285,9 @@ public final class DispatchTask implements Runnable {
                 extras.putBoolean("accept_3p_cookie",
                         manager != null ? manager.acceptThirdPartyCookies(adInfo.webView) : false);
                 AdType adType = AdType.BANNER;
-                // The value 10 is passed as given to the builder; its meaning is defined by
-                // RequestBuilder.
-                RequestBuilder builder = new RequestBuilder(10);
-                builder.addNetworkExtras(extras);
+                // Kind 10 of TaggedDelegate is the ad request builder (its AdRequestData).
+                TaggedDelegate builder = new TaggedDelegate(10);
+                builder.putAdapterExtras(extras);
                 QueryInfoGenerator.generate(context, adType, new AdQueryRequest(builder), callback);
                 return;
             }
@@ -407,10 +406,10 @@ public final class DispatchTask implements Runnable {
                 ReferrerTracker tracker = batchInfo.tracker;
                 b0_2 referrerService = (b0_2) this.target;
                 AppMeasurementApp app = tracker.app;
-                WorkerScheduler scheduler = app.scheduler;
+                HandlerQueue scheduler = app.scheduler;
                 AppMeasurementApp.requireActive(scheduler);
                 // The referrer service call must run on the measurement worker thread.
-                scheduler.assertOnWorkerThread();
+                scheduler.checkOnWorkerThread();
                 Bundle request = new Bundle();
                 request.putString("package_name", batchInfo.packageName);
                 try {
@@ -418,7 +417,7 @@ public final class DispatchTask implements Runnable {
                     Parcel data = binder.Y1();
                     y_2.c(data, request);
                     // The reply parcel is recycled once its bundle has been read.
-                    Parcel reply = binder.q2(data, 1);
+                    Parcel reply = binder.u2(data, 1);
                     Bundle response = (Bundle) y_2.a(reply, Bundle.CREATOR);
                     reply.recycle();
                     // A null response is only logged.
@@ -435,9 +434,9 @@ public final class DispatchTask implements Runnable {
                 }
                 // Whatever the referrer call returned, this branch always ends by throwing, after
                 // checking once more that it is still on the worker thread.
-                WorkerScheduler schedulerAfter = app.scheduler;
+                HandlerQueue schedulerAfter = app.scheduler;
                 AppMeasurementApp.requireActive(schedulerAfter);
-                schedulerAfter.assertOnWorkerThread();
+                schedulerAfter.checkOnWorkerThread();
                 throw new IllegalStateException("Unexpected call on client side");
             }
             case 10:
@@ -580,7 +579,7 @@ public final class DispatchTask implements Runnable {
                 if (!hasEesConfig) {
                     pipeline.processEvent(event, request);
                 } else {
-                    LogLevel debugLog = engine.getLogger().debug;
+                    LogWriter debugLog = engine.getLogger().debug;
                     String eesPackage = request.packageName;
                     debugLog.logArg(eesPackage, "EES config found for");
                     ConfigStore eesStore = engine.configStore;
@@ -626,7 +625,7 @@ public final class DispatchTask implements Runnable {
                         if (!((List) runtime.c.created).isEmpty()) {
                             for (com.google.android.gms.internal.measurement.b_2 createdEvent : (List<com.google.android.gms.internal.measurement.b_2>) eventContext.created) {
                                 DiagnosticLogger createdLogger = engine.getLogger();
-                                String createdName = createdEvent.a;
+                                String createdName = createdEvent.name;
                                 createdLogger.debug.logArg(createdName, "EES logging created event");
                                 MeasurementEngine.checkReady(processor);
                                 pipeline.processEvent(EventProcessor.toEventData(createdEvent), request);

@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
  * SideSheetBehavior, CollapsingTextHelper and Fresco's AnimatedFactoryV2Impl) reads and writes
  * members that those libraries keep private; this reaches them by their real names.
  */
-final class LibraryAccess {
+public final class LibraryAccess {
     private LibraryAccess() {
     }
 
@@ -24,7 +24,7 @@ final class LibraryAccess {
         throw new NoSuchFieldException(name);
     }
 
-    static Object get(Object owner, String name) {
+    public static Object get(Object owner, String name) {
         try {
             return field(owner, name).get(owner);
         } catch (ReflectiveOperationException e) {
@@ -32,15 +32,15 @@ final class LibraryAccess {
         }
     }
 
-    static int getInt(Object owner, String name) {
+    public static int getInt(Object owner, String name) {
         return (Integer) get(owner, name);
     }
 
-    static boolean getBoolean(Object owner, String name) {
+    public static boolean getBoolean(Object owner, String name) {
         return (Boolean) get(owner, name);
     }
 
-    static void set(Object owner, String name, Object value) {
+    public static void set(Object owner, String name, Object value) {
         try {
             field(owner, name).set(owner, value);
         } catch (ReflectiveOperationException e) {
@@ -49,7 +49,7 @@ final class LibraryAccess {
     }
 
     /** Calls the named method, declared with the given parameter types, with the given arguments. */
-    static Object call(Object owner, String name, Class<?>[] types, Object... args) {
+    public static Object call(Object owner, String name, Class<?>[] types, Object... args) {
         for (Class<?> type = owner.getClass(); type != null; type = type.getSuperclass()) {
             try {
                 Method method = type.getDeclaredMethod(name, types);
@@ -63,7 +63,7 @@ final class LibraryAccess {
         throw new IllegalStateException("No method " + name);
     }
 
-    static Object call(Object owner, String name) {
+    public static Object call(Object owner, String name) {
         return call(owner, name, new Class<?>[0]);
     }
 }

@@ -12,13 +12,14 @@ import com.google.android.gms.internal.ads.mt;
 import com.google.android.gms.internal.ads.r9_2;
 import com.google.android.gms.internal.ads.zzcda;
 import com.google.android.gms.internal.ads.zzceo;
-import com.google.android.material.datepicker.n_2;
+import com.google.android.material.datepicker.MaterialCalendar;
 import com.google.android.material.navigation.NavigationBarItemView;
 
 import java.util.concurrent.Future;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import app.dispatch.LibraryAccess;
 import logging.LogUtil;
 
 /**
@@ -34,7 +35,7 @@ public final class DispatchTask implements Runnable {
         boolean retry;
         switch (this.taskType) {
             case 0:
-                ((MainFragment) this.target).onTask(this.argument);
+                ((MainFragment) this.target).onSelected(this.argument);
                 return;
             case 1:
                 ((u_2) this.target).f(this.argument);
@@ -148,13 +149,13 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
             case 6:
-                n_2 calendar = (n_2) this.target;
-                calendar.h.smoothScrollToPosition(this.argument);
+                MaterialCalendar calendar = (MaterialCalendar) this.target;
+                ((androidx.recyclerview.widget.RecyclerView) LibraryAccess.get(calendar, "recyclerView")).smoothScrollToPosition(this.argument);
                 return;
             default:
                 NavigationBarItemView itemView = (NavigationBarItemView) this.target;
-                int[] stateSet = NavigationBarItemView.E;
-                itemView.f(this.argument);
+                int[] stateSet = (int[]) LibraryAccess.get(itemView, "CHECKED_STATE_SET");
+                LibraryAccess.call(itemView, "updateActiveIndicatorLayoutParams", new Class<?>[] {int.class}, this.argument);
                 return;
         }
     }
