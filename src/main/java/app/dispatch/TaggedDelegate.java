@@ -407,16 +407,16 @@ public class TaggedDelegate implements AdViewParentApi, com.facebook.imagepipeli
         UserInfoStore userInfoStore = (UserInfoStore) this.target;
         synchronized (userInfoStore) {
             if (registered) {
-                ((LinkedHashSet) userInfoStore.listeners).add(tag);
+                ((LinkedHashSet) userInfoStore.fourth).add(tag);
             } else {
-                ((LinkedHashSet) userInfoStore.listeners).remove(tag);
+                ((LinkedHashSet) userInfoStore.fourth).remove(tag);
             }
         }
     }
 
     @Override
     public final com.facebook.common.references.CloseableReference<android.graphics.Bitmap> getCachedBitmap(int i) {
-        return ((GifFrameRenderer) this.target).frames.getCachedFrame(i);
+        return ((GifFrameRenderer) this.target).host.getCachedFrame(i);
     }
 
     @Override
