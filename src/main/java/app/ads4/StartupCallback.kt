@@ -24,7 +24,7 @@ import app.service.CurrentUser
  */
 class StartupCallback(
     val payload: Any,
-) : SuccessContinuation<Any?, Any?>, AppLovinSdk.SdkInitializationListener, Callback {
+) : SuccessContinuation<Any?, Any?>, AppLovinSdk.SdkInitializationListener, Callback<Any> {
 
     constructor(payload: Any, variant: Int) : this(payload)
 
