@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.text.TextUtils
 import android.util.Log
-import androidx.privacysandbox.ads.adservices.java.internal.a_2
+import com.facebook.cache.common.WriterCallback
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
@@ -15,24 +15,24 @@ import model.BotInfo
 import app.db.adapter.InsertionAdapter
 import backend.CreationContextFactory
 import com.calravia.router.core.Preconditions
-import bytes.ByteString
+import okio.ByteString.Companion.encodeUtf8
 import cache.IncompleteFileException
 import com.facebook.binaryresource.FileBinaryResource
 import com.google.android.gms.internal.measurement.m3_2
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.obvelix.common.storage.db.AppDatabase
-import com.calravia.router.core.FileHelper
+import com.facebook.common.file.FileUtils
 import app.consent.ActionHandler
 import consent.ConsentStorage
 import app.util.LogHandler as Converters
-import counting.CountingOutputStream
+import com.facebook.common.internal.CountingOutputStream
 import di.Factory
 import disk.DiskStorage
 import failure.RouterException
-import fileops.ParentDirNotFoundException
-import fileops.RenameException
-import http.MultipartBody
+import com.facebook.common.file.FileUtils.ParentDirNotFoundException
+import com.facebook.common.file.FileUtils.RenameException
+import okhttp3.MultipartBody
 import inject.Provider
 import interceptor.InterceptorCallback
 import latch.RouteLatch
@@ -122,7 +122,7 @@ class StorageActionHandler :
   private fun initBoundary(boundary: String) {
     second = MultipartBody.MIXED
     third = ArrayList<Any?>()
-    first = ByteString.encodeUtf8(boundary)
+    first = boundary.encodeUtf8()
   }
 
   /**
@@ -309,7 +309,7 @@ class StorageActionHandler :
     val now = System.currentTimeMillis()
     val file = (third as DiskStorage).getContentFileFor(first as String)
     try {
-      FileHelper.rename(second as File, file)
+      FileUtils.rename(second as File, file)
     } catch (e: RenameException) {
       val cause = e.cause
       if (cause != null && cause !is ParentDirNotFoundException) {
@@ -323,7 +323,7 @@ class StorageActionHandler :
     if (file.exists()) {
       file.setLastModified(now)
     }
-    return FileBinaryResource(file)
+    return FileBinaryResource.create(file)
   }
 
   override fun obtain(): Any? {
@@ -336,7 +336,7 @@ class StorageActionHandler :
    * length on disk, for example 100 written and 80 on disk, raises IncompleteFileException.
    */
   @Throws(IOException::class)
-  fun writeData(callback: a_2) {
+  fun writeData(callback: WriterCallback) {
     val stream =
       try {
         FileOutputStream(second as File)
@@ -346,7 +346,7 @@ class StorageActionHandler :
     val count =
       try {
         val countingStream = CountingOutputStream(stream)
-        callback.b(countingStream)
+        callback.write(countingStream)
         countingStream.flush()
         countingStream.count
       } finally {

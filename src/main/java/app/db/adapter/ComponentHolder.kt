@@ -57,7 +57,7 @@ import installation.RegistrationStatus
 import loader.Pipeline
 import modules.ModuleSource
 import org.json.JSONObject
-import network.ServiceLocator
+import services.ServiceLocator
 import storage.Store
 import app.util.LogHandler
 import java.util.ArrayList
@@ -338,7 +338,7 @@ class ComponentHolder : v10, DependencyContainer {
             missing = missing + " expiresInSecs"
         }
         if (senary as Long? == null) {
-            missing = android.support.v4.media.a_2.C(missing, " tokenCreationEpochInSecs")
+            missing = missing + " tokenCreationEpochInSecs"
         }
         // Only these three fields are required; id, tokens and error may stay null.
         if (!missing.isEmpty()) {

@@ -1,0 +1,21 @@
+package app.util
+
+/**
+ * The first commit's helper under this name: the UserInfo table's converter (kind 5; the
+ * interestTab column is the list joined with ", "), a lazy log message (kind 2), and the type
+ * app.api.BaseListener extends.
+ */
+interface GenderMapping {
+    companion object {
+        /** The interestTab column back to its list: "a, b" gives [a, b], "" an empty list. */
+        @JvmStatic
+        fun stringToList(value: String?): List<String>? =
+            value?.split(",")?.map { it.trim() }?.filter { it.isNotEmpty() }
+    }
+}
+
+/** The converter holder of a DAO (kind 5). */
+fun GenderMapping(kind: Int): GenderMapping = object : GenderMapping {}
+
+/** A log message made when the logger prints it (kind 2): the value's text. */
+fun GenderMapping(value: Any?, kind: Int): () -> Any? = { value.toString() }

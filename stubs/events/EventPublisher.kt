@@ -1,0 +1,4 @@
+// Stand-in for Firebase components' event Publisher (not served).
+package events
+
+interface EventPublisher
