@@ -2,7 +2,7 @@ package app.util
 
 /**
  * The first commit's helper under this name: the UserInfo table's converter (kind 5; the
- * interestTab column is the list joined with ", "), a lazy log message (kind 2), and the type
+ * interestTab column is the list joined with ", ") and the type
  * app.api.BaseListener extends.
  */
 interface GenderMapping {
@@ -16,6 +16,3 @@ interface GenderMapping {
 
 /** The converter holder of a DAO (kind 5). */
 fun GenderMapping(kind: Int): GenderMapping = object : GenderMapping {}
-
-/** A log message made when the logger prints it (kind 2): the value's text. */
-fun GenderMapping(value: Any?, kind: Int): () -> Any? = { value.toString() }

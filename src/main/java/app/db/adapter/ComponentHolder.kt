@@ -79,6 +79,8 @@ class ComponentHolder : v10, DependencyContainer {
     @JvmField var quinary: Any? = null
     @JvmField var senary: Any? = null
     @JvmField var septenary: Any? = null
+    /** The measurement service connection's connector (com.bugsnag.android.r_2 kind 25 hands it on when the service disconnects). */
+    @JvmField var connector: app.measurement.service.ServiceConnector? = null
 
     /** Kind 7 starts with two empty maps; every other kind leaves the slots empty. */
     constructor(state: Int) {
