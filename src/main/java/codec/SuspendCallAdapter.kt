@@ -1,9 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package codec
 
-import async.CancellableContinuation
-import coroutines.Continuation2
-import http.CallFactory
-import intrinsics.ContinuationIntrinsics
+import kotlinx.coroutines.CancellableContinuationImpl as CancellableContinuation
+import kotlin.coroutines.Continuation as Continuation2
+import okhttp3.Call.Factory as CallFactory
+import kotlin.coroutines.intrinsics.intercepted
 import util.SuspendHelpers
 
 /**
@@ -19,9 +21,9 @@ class SuspendCallAdapter internal constructor(
     override fun adapt(call: ServiceCall, args: Array<Any?>): Any? {
         val call = callFactory.adapt(call) as BotStateHolder
         // The continuation must be the last argument of the call.
-        val continuation = args[args.size - 1] as Continuation2
+        val continuation = args[args.size - 1] as Continuation2<Any?>
         return try {
-            val cancellable = CancellableContinuation(1, ContinuationIntrinsics.intercepted(continuation))
+            val cancellable = CancellableContinuation(continuation.intercepted(), 1)
             // Registered before enqueue so that coroutine cancellation also cancels the call.
             cancellable.invokeOnCancellation(CancelOnCancellationHandler(call, 0))
             call.enqueue(ContinuationCallback(cancellable, 0))

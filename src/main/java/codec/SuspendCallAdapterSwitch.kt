@@ -1,9 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package codec
 
-import async.CancellableContinuation
-import coroutines.Continuation2
-import http.CallFactory
-import intrinsics.ContinuationIntrinsics
+import kotlinx.coroutines.CancellableContinuationImpl as CancellableContinuation
+import kotlin.coroutines.Continuation as Continuation2
+import okhttp3.Call.Factory as CallFactory
+import kotlin.coroutines.intrinsics.intercepted
 import util.SuspendHelpers
 
 class SuspendCallAdapterSwitch internal constructor(
@@ -24,9 +26,9 @@ class SuspendCallAdapterSwitch internal constructor(
             else -> {
                 val adaptedCall = delegate.adapt(call) as BotStateHolder
                 // The continuation must be the last argument, so args is never empty here.
-                val continuation = args[args.size - 1] as Continuation2
+                val continuation = args[args.size - 1] as Continuation2<Any?>
                 try {
-                    val cancellable = CancellableContinuation(1, ContinuationIntrinsics.intercepted(continuation))
+                    val cancellable = CancellableContinuation(continuation.intercepted(), 1)
                     // The cancel handler is registered before enqueue, so cancelling the coroutine
                     // cancels the call even if it is still in flight.
                     cancellable.invokeOnCancellation(CancelOnCancellationHandler(adaptedCall, 2))
