@@ -33,8 +33,10 @@ import com.google.android.gms.internal.ads.y51
 import com.google.android.gms.internal.ads.z21
 import com.google.android.gms.internal.ads.z51
 import com.google.android.gms.internal.ads.z60
-import coroutines.ContextKey
-import pool.ObjectPool
+import com.facebook.common.memory.MemoryTrimType
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext.Key as ContextKey
+import com.facebook.imagepipeline.memory.BitmapPool as ObjectPool
 import java.nio.ByteBuffer
 import java.security.GeneralSecurityException
 
@@ -42,7 +44,7 @@ import java.security.GeneralSecurityException
  * One class implements many roles. Each companion instance is used through only one of them.
  */
 class ValueConverters() :
-    Converter, x40, mx0, m61, u51, o61, ObjectPool, ContextKey
+    Converter, x40, mx0, m61, u51, o61, ObjectPool, ContextKey<CoroutineContext.Element>
 {
     // The config argument is ignored.
     constructor(config: pr1) : this()
@@ -85,9 +87,11 @@ class ValueConverters() :
         return Bitmap.createBitmap(1, Math.ceil(i / 2.0).toInt(), Bitmap.Config.RGB_565)
     }
 
-    override fun release(value: Any) {
+    override fun release(value: Bitmap) {
         (value as Bitmap).recycle()
     }
+
+    override fun trim(trimType: MemoryTrimType) {}
 
     @Throws(GeneralSecurityException::class)
     override fun j(key: z21): t61 {
@@ -192,10 +196,10 @@ class ValueConverters() :
             // big-endian int, for example f = 16 gives 01 00 00 00 10. 2 and 4 use marker 0. 3
             // gives an empty prefix. Any other ordinal throws.
             val prefix: ByteArray = when (ordinal) {
-                1 -> ByteBuffer.allocate(5).put(1.toByte()).putInt(outputKey.f).array()
-                2 -> ByteBuffer.allocate(5).put(0.toByte()).putInt(outputKey.f).array()
+                1 -> ByteBuffer.allocate(5).put(1.toByte()).putInt(outputKey.f!!).array()
+                2 -> ByteBuffer.allocate(5).put(0.toByte()).putInt(outputKey.f!!).array()
                 3 -> ByteArray(0)
-                4 -> ByteBuffer.allocate(5).put(0.toByte()).putInt(outputKey.f).array()
+                4 -> ByteBuffer.allocate(5).put(0.toByte()).putInt(outputKey.f!!).array()
                 else -> throw GeneralSecurityException("unknown output prefix type")
             }
             return x71(aead, outputPrefixType, prefix)

@@ -70,7 +70,7 @@ public final class CallbackSingletons implements ft, x40, AnalyticsListener, m61
     }
 
     @Override
-    public final Object a_6() {
+    public final Object get() {
         List list = EventNames.values;
         ((x6_2) v6_2.b.a()).getClass();
         return ((Long) x6_2.u.b()).longValue();

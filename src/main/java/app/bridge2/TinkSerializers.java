@@ -178,7 +178,7 @@ public final class TinkSerializers implements jl, x40, ur0, j61, m61, u51, Value
     }
 
     @Override
-    public Object getLongFlag() {
+    public Object get() {
         List eventNames = EventNames.names;
         v6_2.b.a();
         return ((Long) x6_2.H.b()).longValue();

@@ -8,4 +8,8 @@ public final class a_2 {
     public static String j(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static StringBuilder y(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

@@ -15,6 +15,7 @@ import java.io.IOException
 /** A proto message's bytes. */
 class ProtoBytes(private val bytes: ByteArray) {
     fun c(): ByteArray = bytes.copyOf()
+    fun o(): Int = bytes.size
 }
 
 private fun write(body: DataOutputStream.() -> Unit): ProtoBytes =
@@ -51,7 +52,7 @@ class b41 private constructor(private val name: String) {
 class d41 { companion object { @JvmField val a = d41(); @JvmStatic fun a(type: oa1): b41 = b41.of(type) } }
 
 /** ChaCha20-Poly1305 serialization: its registration, and the variant of an output prefix. */
-class s41 { companion object { @JvmField val a = s41(); @JvmStatic fun a(type: oa1): b41 = b41.of(type) } }
+class s41 : k61() { companion object { @JvmField val a = s41(); @JvmStatic fun a(type: oa1): b41 = b41.of(type) } }
 
 /** KMS AEAD serialization's registration. */
 class w41 { companion object { @JvmField val a = w41() } }
@@ -164,7 +165,9 @@ class t61(@JvmField val b: w91) { companion object { @JvmStatic fun a(template: 
 open class v61
 
 /** A key in its proto form: type URL, value, output prefix and id requirement. */
-class s61(@JvmField val a: String, @JvmField val c: ProtoBytes, @JvmField val e: oa1, @JvmField val f: Int?) : v61()
+class s61(@JvmField val a: String, @JvmField val c: ProtoBytes, @JvmField val e: oa1, @JvmField val f: Int?) : v61() {
+    @JvmField var d = KeyMaterialType.SYMMETRIC
+}
 
 /** Secret key bytes. */
 class wn0 private constructor(private val bytes: ByteArray) {

@@ -13,6 +13,8 @@ class x6_2 {
     companion object {
         @JvmField val n = Flag(1000L)
         @JvmField val v = Flag(1000L)
+        @JvmField val u = Flag(1000L)
+        @JvmField val H = Flag(1000L)
     }
 }
 
