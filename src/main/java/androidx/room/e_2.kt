@@ -22,7 +22,9 @@ import com.appsflyer.internal.AFb1vSDK
 import com.appsflyer.internal.AFd1fSDK
 import com.appsflyer.internal.AFi1kSDK
 import com.appsflyer.internal.AFi1pSDK
-import com.facebook.imagepipeline.producers.g1_2
+import com.facebook.imagepipeline.producers.Consumer
+import com.facebook.imagepipeline.producers.ProducerContext as g1_2
+import androidx.sqlite.db.SupportSQLiteDatabase
 import com.facebook.imagepipeline.producers.o_2
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.calravia.router.interfaces.IDegradeService
@@ -45,7 +47,7 @@ import app.chat.SwitchedAction
 import app.media.ImagePipeline
 import common.ValuePair
 import config.ConfigContainer
-import inject.ValueProvider
+import inject.Provider as ValueProvider
 import logging.Logger2
 import personalization.ChoiceTracker
 import tracking.AnalyticsBridge
@@ -102,8 +104,8 @@ class e_2 : Runnable {
      */
     override fun run() {
         when (a) {
-            0 -> QueryInterceptorDatabase.m(b as QueryInterceptorDatabase, c as String, d_4 as Array<Any?>)
-            1 -> QueryInterceptorDatabase.n(b as QueryInterceptorDatabase, c as String, d_4 as List<*>)
+            0 -> QueryInterceptorCalls.m(b as SupportSQLiteDatabase, c as String, d_4 as Array<Any?>)
+            1 -> QueryInterceptorCalls.n(b as SupportSQLiteDatabase, c as String, d_4 as List<*>)
             2 -> {
                 val messageId = c as String?
                 val data = b as String
@@ -114,19 +116,19 @@ class e_2 : Runnable {
                 if (data == "[DONE]") {
                     Logger2.log("TogetherAIRouterHelper", "[summary test] onEvent, done")
                     ParcelUtils.trackEventWith(AnalyticsEvent.f_send_message_ai_server_android_back, SwitchedAction.nsfwEventFiller)
-                    openRouterResponseHandler.onResponse(
-                        status = true,
+                    openRouterResponseHandler.onResult(
+                        success = true,
                         id = ImagePipeline.lastTogetherResponse?.id ?: "",
-                        summary = ImagePipeline.lastTogetherResponse?.choices?.get(0)?.text.toString(),
-                        finished = true,
-                        newFormat = true,
-                        sourceType = "sourceT"
+                        openRouterContent = ImagePipeline.lastTogetherResponse?.choices?.get(0)?.text.toString(),
+                        isFinal = true,
+                        isSSE = true,
+                        routerType = "sourceT"
                     )
                     // Clearing it means the next stream's first chunk cannot match a stale id and
                     // append to old text.
                     ImagePipeline.lastTogetherResponse = null
                 } else {
-                    val response = JsonUtils.gson.parse(TogetherAIRouterModelResponse::class.java, data) as TogetherAIRouterModelResponse
+                    val response = JsonUtils.gson.fromJson(data, TogetherAIRouterModelResponse::class.java) as TogetherAIRouterModelResponse
                     // A chunk with no id changes nothing, but the handler is still called below
                     // with whatever has been accumulated.
                     if (response.id != null) {
@@ -139,13 +141,13 @@ class e_2 : Runnable {
                             ImagePipeline.lastTogetherResponse = response
                         }
                     }
-                    openRouterResponseHandler.onResponse(
-                        status = true,
+                    openRouterResponseHandler.onResult(
+                        success = true,
                         id = ImagePipeline.lastTogetherResponse?.id ?: "",
-                        summary = ImagePipeline.lastTogetherResponse?.choices?.get(0)?.text.toString(),
-                        finished = false,
-                        newFormat = true,
-                        sourceType = "sourceT"
+                        openRouterContent = ImagePipeline.lastTogetherResponse?.choices?.get(0)?.text.toString(),
+                        isFinal = false,
+                        isSSE = true,
+                        routerType = "sourceT"
                     )
                 }
             }
@@ -199,7 +201,7 @@ class e_2 : Runnable {
             18 -> AFb1vSDK.a(b as AFb1vSDK, c as Context, d_4 as Intent)
             19 -> AFd1fSDK.b(b as AFd1fSDK, d_4 as Throwable, c as String)
             20 -> AFi1kSDK.b(b as AFi1kSDK, c as AFi1pSDK, d_4 as Runnable)
-            21 -> (b as o_2).b.a(c as com.facebook.imagepipeline.producers.c_2, d_4 as g1_2)
+            21 -> (b as o_2).b.produceResults(c as Consumer<Any>, d_4 as g1_2)
             22 -> {
                 val service = b as com.google.firebase.messaging.h_2
                 val intent = c as Intent
@@ -217,7 +219,7 @@ class e_2 : Runnable {
                 val key = c as String
                 val arms = d_4 as ConfigContainer
                 val state: ValuePair = tracker.loggingState
-                val connector = (state.first as ValueProvider<*>).get() as AnalyticsBridge?
+                val connector = (state.first as ValueProvider).get() as AnalyticsBridge?
                 if (connector != null && arms.personalizationMetadata.length() >= 1 && arms.configs.length() >= 1) {
                     val choice = arms.personalizationMetadata.optJSONObject(key)
                     if (choice != null) {
@@ -254,7 +256,7 @@ class e_2 : Runnable {
             24 -> (b as IDegradeService).onDegrade()
             26 -> {
                 val dispatcher = b as DelegatingCallback
-                val callback = c as Callback
+                val callback = c as Callback<*>
                 val response = d_4 as Response
                 val call = dispatcher.call as ExecutorCall
                 // A delegate cancelled before delivery turns a received response into a failure
@@ -268,7 +270,7 @@ class e_2 : Runnable {
             else -> {
                 // The Throwable in d_4 is handed to onFailure with the dispatcher's call.
                 val dispatcher = b as DelegatingCallback
-                (c as Callback).onFailure(dispatcher.call as ExecutorCall, d_4 as Throwable)
+                (c as Callback<*>).onFailure(dispatcher.call as ExecutorCall, d_4 as Throwable)
             }
         }
     }
