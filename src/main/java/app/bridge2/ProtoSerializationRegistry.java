@@ -39,7 +39,7 @@ import com.google.android.gms.internal.ads.wn0;
 import com.google.android.gms.internal.ads.x40;
 import com.google.android.gms.internal.ads.z21;
 
-import buffers.DataBuffer;
+import okio.Buffer;
 
 import callbacks.StatusListener;
 
@@ -49,8 +49,7 @@ import app.convert.ValueConverter;
 
 import encoders.EncoderConfig;
 
-import http.BufferedResponseBody;
-import http.HttpResponseBody;
+import okhttp3.ResponseBody;
 
 import java.security.GeneralSecurityException;
 import java.util.HashMap;
@@ -123,11 +122,11 @@ public final class ProtoSerializationRegistry implements h0_2, x40, jl, u51, j61
      */
     @Override
     public Object convert(Object obj) {
-        HttpResponseBody body = (HttpResponseBody) obj;
+        ResponseBody body = (ResponseBody) obj;
         try {
-            DataBuffer buffer = new DataBuffer();
+            Buffer buffer = new Buffer();
             body.source().readAll(buffer);
-            return new BufferedResponseBody(body.contentType(), body.contentLength(), buffer);
+            return ResponseBody.create(body.contentType(), body.contentLength(), buffer);
         } finally {
             // Runs even when reading fails, so the original body is always closed.
             body.close();

@@ -107,7 +107,7 @@ class vq0(@JvmField val kind: Int) {
 }
 
 /** A key: its parameters, bytes and id requirement. */
-class TinkKey(@JvmField val parameters: z21, @JvmField val keyBytes: wn0, @JvmField val idRequirement: Int?) : c_2()
+class TinkKey(@JvmField val parameters: z21, @JvmField val keyBytes: wn0, @JvmField val idRequirement: Int?, @JvmField val secondKeyBytes: wn0? = null) : c_2()
 
 // KMS envelope AEAD
 
@@ -243,13 +243,12 @@ class ra1(private val version: Int, private val keyValue: ProtoBytes) {
     }
 }
 
-/** ChaCha20-Poly1305 variant: [a] its name. */
-class q41 private constructor(@JvmField val a: String) {
-    override fun toString() = a
+/** ChaCha20-Poly1305 variant: [a] its name; the variants are b41's. */
+open class q41(@JvmField val a: String) {
     companion object {
-        @JvmField val b = q41("TINK")
-        @JvmField val c = q41("CRUNCHY")
-        @JvmField val d = q41("NO_PREFIX")
+        @JvmField val b: q41 = b41.b
+        @JvmField val c: q41 = b41.c
+        @JvmField val d: q41 = b41.d
     }
 }
 
@@ -259,7 +258,11 @@ class r41(@JvmField val a: q41) : z21()
 /** ChaCha20-Poly1305 key format proto (empty). */
 class k91 {
     fun c(): ProtoBytes = ProtoBytes(ByteArray(0))
-    companion object { @JvmStatic fun w() = k91() }
+    companion object {
+        @JvmStatic fun w() = k91()
+        @JvmStatic @Throws(vc1::class)
+        fun x(bytes: ProtoBytes, registry: cc1): k91 = k91()
+    }
 }
 
 // AES-CTR-HMAC AEAD
@@ -319,7 +322,7 @@ class tk0(@JvmField val kind: Int) {
     fun m(size: Int) { hmacKeySize = size }
     fun n(size: Int) { ivSize = size }
     fun p(size: Int) { tagSize = size }
-    fun t(): z21 = v31(aesKeySize, hmacKeySize, ivSize, tagSize,
+    fun t(): v31 = v31(aesKeySize, hmacKeySize, ivSize, tagSize,
         f ?: throw GeneralSecurityException("Variant is not set"), e ?: throw GeneralSecurityException("Hash type is not set"))
 }
 
@@ -392,6 +395,42 @@ class m81 {
                 q81.C(it.aes, readInt()); s81.z(it.aes.A(), readInt()); q91.D(it.hmac, readInt())
                 s91.B(it.hmac.B(), readInt()); s91.A(it.hmac.B(), l91.values()[readInt()])
             }
+        }
+    }
+}
+
+/** An ad object handed to the SDK's callbacks (its work is not rebuilt). */
+open class d30 { open fun t() {} }
+
+/** The AES-CTR-HMAC AEAD primitive's kind. */
+class h71(@JvmField val kind: Int)
+
+/** A fresh value the SDK supplies. */
+class li1
+
+/** A builder's unused argument. */
+class qo
+
+/** A key proto's inner key: version, key value and params. */
+class KeyProto<P>(private val version: Int, private val keyValue: ProtoBytes, private val params: P) {
+    fun v(): Int = version
+    fun B(): ProtoBytes = keyValue
+    fun A(): P = params
+}
+
+/** AES-CTR-HMAC AEAD key proto: version, the AES-CTR key and the HMAC key. */
+class k81(private val version: Int, private val aes: KeyProto<s81>, private val hmac: KeyProto<s91>) {
+    fun v(): Int = version
+    fun z(): KeyProto<s81> = aes
+    fun A(): KeyProto<s91> = hmac
+    companion object {
+        @JvmStatic @Throws(vc1::class)
+        fun y(bytes: ProtoBytes, registry: cc1): k81 = parse(bytes) {
+            val version = readInt()
+            val aes = KeyProto(readInt(), ProtoBytes(ByteArray(readInt()).also { readFully(it) }), s81().also { s81.z(it, readInt()) })
+            val hmac = KeyProto(readInt(), ProtoBytes(ByteArray(readInt()).also { readFully(it) }),
+                s91().also { s91.B(it, readInt()); s91.A(it, l91.values()[readInt()]) })
+            k81(version, aes, hmac)
         }
     }
 }

@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream
 import java.io.DataInputStream
 import java.io.DataOutputStream
 import java.io.IOException
+import java.security.GeneralSecurityException
 
 /** A proto message's bytes. */
 class ProtoBytes(private val bytes: ByteArray) {
@@ -34,7 +35,7 @@ class cc1 { companion object { @JvmField val c = cc1() } }
 enum class oa1 { TINK, CRUNCHY, RAW, LEGACY }
 
 /** A key's variant (output prefix): b TINK, c CRUNCHY, d NO_PREFIX. */
-class b41 private constructor(private val name: String) {
+class b41 private constructor(private val name: String) : q41(name) {
     override fun toString() = name
     companion object {
         @JvmField val b = b41("TINK")
@@ -67,18 +68,24 @@ class c41(@JvmField val a: Int, @JvmField val b: Int, @JvmField val c: b41) : z2
 class v41(@JvmField val a: String) : z21()
 
 /** Builds AES-EAX parameters. */
-class ro {
+class ro() {
+    constructor(unused: Any?) : this()
+    @JvmField var b: Any? = null
+    @JvmField var c: wn0? = null
+    @JvmField var d: wn0? = null
     private var keySize = 16
     private var ivSize = 16
     private var tagSize = 0
-    @JvmField var e: b41? = null
+    @JvmField var e: Any? = null
     fun Q(size: Int) { keySize = size }
     fun K(size: Int) { ivSize = size }
     fun Y() { tagSize = 16 }
     fun h0(): z21 {
         if (tagSize != 16) throw IllegalStateException("Tag size is not set")
-        return c41(keySize, ivSize, e ?: throw IllegalStateException("Variant is not set"))
+        return c41(keySize, ivSize, e as b41? ?: throw IllegalStateException("Variant is not set"))
     }
+    /** Builds the AES-CTR-HMAC key of parameters [b], AES key [c], HMAC key [d] and id requirement [e]. */
+    fun g0(): c_2 = TinkKey(b as z21, c ?: throw GeneralSecurityException("AES key is not set"), e as Int?, d)
 }
 
 /** A proto message builder: [b] is the message built so far, [b()] hands it out. */
@@ -203,8 +210,8 @@ class t3_2 : d0_2()
 class u2_2 : d0_2()
 class q3_2 : d0_2()
 
-/** The URI handlers' registration. */
-class g0_2 { companion object { @JvmField val a = g0_2() } }
+/** The URI handlers' registration: [a] the extractor flags. */
+class g0_2 { companion object { @JvmField val a = 0 } }
 
 /** The SDK's flags, read so that they are loaded. */
-class bv { companion object { @JvmField val u = bv() } }
+class bv { companion object { @JvmField val u = java.util.concurrent.atomic.AtomicInteger() } }
