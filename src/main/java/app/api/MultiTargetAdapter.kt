@@ -18,29 +18,30 @@ import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
 import com.google.protobuf.d2_2
-import com.google.protobuf.m_2
-import com.google.protobuf.r1_2
+import com.google.protobuf.ByteString as m_2
+import com.google.protobuf.MessageLite as r1_2
 import com.google.protobuf.v_2
-import com.google.protobuf.x0_2
+import com.google.protobuf.Internal as x0_2
 import com.obvelix.common.im.msg.data.GiphyData
 import com.tencent.imsdk.v2.V2TIMCustomElem
 import common.Marker
 import exposure.ExposureReporter
 import exposure.ExposureVisitor
 import fab.FabSize
-import factory.ObjectFactory
-import font.TypefaceCallback
-import insets.PaddingSnapshot
+import com.google.gson.internal.ObjectConstructor as ObjectFactory
+import com.google.android.material.resources.CancelableFontCallback.ApplyFont as TypefaceCallback
+import com.google.android.material.internal.ViewUtils.RelativePadding as PaddingSnapshot
 import logging.Logger2
 import org.json.JSONException
 import org.json.JSONObject
-import reflection.ReflectionHelper
+import com.google.gson.internal.reflect.ReflectionHelper
 import registry.SessionRegistry
 import traversal.ViewTreeWalker
 import viewstate.OutputModeMapping
 import viewstate.ViewStateJson
-import widget.InsetsListener
-import widget.TitleTextHelper
+import com.google.android.material.internal.ViewUtils.OnApplyWindowInsetsListener as InsetsListener
+import com.google.android.material.internal.CollapsingTextHelper as TitleTextHelper
+import app.dispatch.LibraryAccess
 import java.io.File
 import java.io.IOException
 import java.lang.reflect.Constructor
@@ -52,7 +53,7 @@ import java.util.concurrent.CountDownLatch
  * The type of target depends on which constructor built the instance. Each interface method casts
  * target to the type it needs and throws ClassCastException if the instance was built another way.
  */
-class MultiTargetAdapter : InsetsListener, FabSize, TypefaceCallback, ObjectFactory, OnSuccessListener<Any?>, OnFailureListener, OnCanceledListener, Marker, ExposureReporter {
+class MultiTargetAdapter : InsetsListener, FabSize, TypefaceCallback, ObjectFactory<Any?>, OnSuccessListener<Any?>, OnFailureListener, OnCanceledListener, Marker, ExposureReporter {
     @JvmField
     val target: Any?
 
@@ -66,9 +67,9 @@ class MultiTargetAdapter : InsetsListener, FabSize, TypefaceCallback, ObjectFact
     constructor(raw: V2TIMCustomElem) {
         var payload: GiphyData.GiphyPayload? = null
         try {
-            payload = JsonUtils.gson.d(
-                GiphyData.GiphyPayload::class.java,
-                String(raw.data, Charsets.UTF_8)
+            payload = JsonUtils.gson.fromJson(
+                String(raw.data, Charsets.UTF_8),
+                GiphyData.GiphyPayload::class.java
             )
         } catch (e: Exception) {
             // An unparseable payload leaves it null
@@ -78,7 +79,7 @@ class MultiTargetAdapter : InsetsListener, FabSize, TypefaceCallback, ObjectFact
     }
 
     constructor(output: v_2?) {
-        x0_2.a
+        x0_2::class.java
         if (output == null) {
             throw NullPointerException("output")
         }
@@ -147,7 +148,7 @@ class MultiTargetAdapter : InsetsListener, FabSize, TypefaceCallback, ObjectFact
         return json
     }
 
-    override fun applyWindowInsets(view: View, windowInsets: WindowInsetsCompat, initialPadding: PaddingSnapshot): WindowInsetsCompat {
+    override fun onApplyWindowInsets(view: View, windowInsets: WindowInsetsCompat, initialPadding: PaddingSnapshot): WindowInsetsCompat {
         // Insets are added onto the snapshot, which is changed in place. The top inset is not
         // applied.
         initialPadding.bottom += windowInsets.getSystemWindowInsetBottom()
@@ -219,11 +220,11 @@ class MultiTargetAdapter : InsetsListener, FabSize, TypefaceCallback, ObjectFact
         return true
     }
 
-    override fun applyTypeface(typeface: Typeface?) {
+    override fun apply(typeface: Typeface?) {
         val that = this.target as TitleTextHelper
 
         // Layout is recalculated only when updateTypeface reports a change.
-        if (that.updateTypeface(typeface)) {
+        if (LibraryAccess.call(that, "setExpandedTypefaceInternal", arrayOf(Typeface::class.java), typeface) as Boolean) {
             that.recalculate(false)
         }
     }
@@ -250,7 +251,7 @@ class MultiTargetAdapter : InsetsListener, FabSize, TypefaceCallback, ObjectFact
 
     override fun getHeight(): Int {
         // Width and height both use the collapsed size, so the collapsed button is square.
-        return ((target as ExtendedFloatingActionButton).collapsedSize)
+        return (LibraryAccess.call(target as ExtendedFloatingActionButton, "getCollapsedSize") as Int)
     }
 
     override fun getLayoutParams(): ViewGroup.LayoutParams {
@@ -258,15 +259,15 @@ class MultiTargetAdapter : InsetsListener, FabSize, TypefaceCallback, ObjectFact
     }
 
     override fun getPaddingEnd(): Int {
-        return (target as ExtendedFloatingActionButton).collapsedPadding
+        return (LibraryAccess.call(target as ExtendedFloatingActionButton, "getCollapsedPadding") as Int)
     }
 
     override fun getPaddingStart(): Int {
-        return (target as ExtendedFloatingActionButton).collapsedPadding
+        return (LibraryAccess.call(target as ExtendedFloatingActionButton, "getCollapsedPadding") as Int)
     }
 
     override fun getWidth(): Int {
-        return ((target as ExtendedFloatingActionButton).collapsedSize)
+        return (LibraryAccess.call(target as ExtendedFloatingActionButton, "getCollapsedSize") as Int)
     }
 
     @Throws(IOException::class)
@@ -355,7 +356,7 @@ class MultiTargetAdapter : InsetsListener, FabSize, TypefaceCallback, ObjectFact
         (this.target as v_2).O0(fieldNumber, value)
     }
 
-    override fun instantiate(): Any? {
+    override fun construct(): Any? {
         val constructor = target as Constructor<*>
         try {
             return constructor.newInstance()
@@ -372,7 +373,7 @@ class MultiTargetAdapter : InsetsListener, FabSize, TypefaceCallback, ObjectFact
                 e.cause,
             )
         } catch (e: IllegalAccessException) {
-            ReflectionHelper.accessor
+            ReflectionHelper::class.java
             throw RuntimeException(
                 "Unexpected IllegalAccessException occurred (Gson 2.10.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.",
                 e
