@@ -18,14 +18,16 @@ class js0
 class kf_2
 class jt0
 
-/** The clock of an ads component; also a key manager's pair (a, b) and a timer's counters (b). */
+/** The clock of an ads component; also a key manager (b, c) and a timer's counters (b). */
 class z60() {
     @JvmField var a: Any? = null
     @JvmField var b: Any? = null
+    @JvmField var c: Any? = null
 
-    constructor(a: Any?, b: Any?) : this() {
-        this.a = a
+    /** A key manager: [b] its key type manager, [c] its primitive class (codec.ValueConverters). */
+    constructor(b: Any?, c: Any?) : this() {
         this.b = b
+        this.c = c
     }
 }
 
