@@ -25,20 +25,18 @@ import app.main.MainFragment
 import app.mepage.MeFragment
 import search.SearchFragment
 import notification.NotificationMessage
-import app.core.AppPrefs
-import app.dialog.CommonDialog
-import app.util.AppState
+import storage.PrefsHolder as AppPrefs
+import presence.dialog.AlertDialogBuilder as CommonDialog
+import app.ads2.TrackerState as AppState
+import com.applovin.sdk.AppLovinSdk
 import app.comments.ViewUtils
-import app.util.AppExecutor
-import app.startup.StartupCallback
-import app.service.ServiceCallback
-import app.reddot.RedDotPresenter
-import app.reddot.RedDotView
-import app.badge.RedDotState
-import app.notifylist.NotificationListFragment
-import app.profilepage.ProfileController
-import app.host.HostFragment
-import app.crash.CrashReportConfig
+import java.util.concurrent.Executor as AppExecutor
+import app.ads4.StartupCallback
+import app.chat.list.ChatViewHolder
+import app.chat.list.ConversationStore
+import com.fenvino.human_chat.notify.NotifyActivity as NotificationListFragment
+import app.relationship.RelationPage as ProfileController
+import androidx.fragment.app.Fragment as HostFragment
 
 /**
  * Zero-argument callback; [kind] selects what it runs, builds or describes for [target].
@@ -58,12 +56,12 @@ class ActionRunner(
             3 -> { target as NotifyActivity; target.viewModel.load(true) }
             // Runs the startup step only while the app state is not ready; once ready this is a
             // no-op.
-            5 -> { if (!AppState.isReady()) { val callback = StartupCallback(target as App, 9); ViewUtils.runOn(ServiceCallback(2, callback), AppState) } }
-            // The dot state is cleared only when one exists, but the view is refreshed either way.
-            7 -> { target as RedDotPresenter; val redDot = target.redDot; if (redDot != null) { redDot.state = RedDotState.GONE }; (target.getView() as RedDotView).refresh(true) }
+            5 -> { if (!AppState.getReady()) { val callback = StartupCallback(target as App, 9); AppLovinSdk.getInstance(target).initializeSdk(callback) } }
+            // The chat list's pull to refresh: its conversations load again from the first page.
+            7 -> { target as ChatViewHolder; (target.viewModel() as ConversationStore).loadConversations(true) }
             10 -> { target as NotificationListFragment; target.viewModel.load(false) }
-            12 -> { (target as ProfileController).reload(true) }
-            else -> { val searchViewModel = (target as SearchFragment).mSearchVM; searchViewModel.historyList.value = ArrayList(); AppPrefs.prefs.edit { putString("key_sp_history", "") } }
+            12 -> { (target as ProfileController).loadData(true) }
+            else -> { val searchViewModel = (target as SearchFragment).mSearchVM; searchViewModel.searchHistory.value = ArrayList(); AppPrefs.prefs.edit { putString("key_sp_history", "") } }
         }
     }
 
@@ -91,7 +89,7 @@ class ActionRunner(
             15 -> (target as HostFragment).requireActivity()
             // Builds a RootDetector from the e and d fields of the e0_2 target.
             16 -> { val source = target as e0_2; RootDetector(source.e, source.d) }
-            17 -> u1_2(target as CrashReportConfig)
+            17 -> u1_2(target)
             18 -> q2_2(target as Context)
             19 -> describe()
             20 -> describe()

@@ -25,7 +25,7 @@ class BlockUserAction(
                 viewModel.pendingIndex.value = true
                 V2TIMManager.getFriendshipManager().addToBlackList(
                     listOf(userId),
-                    ModelReplyCallback(BlockUserResult(0, userId, viewModel), 0)
+                    ModelReplyCallback(CreateBotCallback(0, userId, viewModel), 0)
                 )
                 // The event is tracked as soon as the request is sent, not when it succeeds.
                 ParcelUtils.trackEventInternal(
@@ -58,7 +58,7 @@ class BlockUserAction(
         val bottomSheetDialogFragment = AlertDialogBuilder()
         val queryText = StringBuilder()
             .append("Are you sure you want to block ")
-            .append("${activity.viewModel.lastQuery.ifEmpty { "them" }}?")
+            .append("${activity.viewModel.titleInfo.first.ifEmpty { "them" }}?")
 
         val contentString = queryText.toString()
 

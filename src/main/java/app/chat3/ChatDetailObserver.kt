@@ -1,6 +1,7 @@
 package app.chat3
 
 import android.view.View
+import androidx.lifecycle.Observer
 import com.fenvino.human_chat.R
 import com.fenvino.human_chat.chat.detail.HicChatDetailActivity
 import com.obvelix.common.view.PresenceTitleBar
@@ -11,7 +12,9 @@ import app.comments.ViewUtils
 class ChatDetailObserver(
     val activity: HicChatDetailActivity,
     val mode: Int,
-) : Function1<Any?, Unit> {
+) : Function1<Any?, Unit>, Observer<Any?> {
+    override fun onChanged(value: Any?) = invoke(value)
+
 
     /**
      * Mode picks the expected value type: 0 and 2 Boolean, 1 and 3 Pair, 4 Int, others
@@ -50,7 +53,7 @@ class ChatDetailObserver(
 
                 }
 
-                else -> SupportBase.navigate(activity, code)
+                else -> SupportBase.openUserPage(activity, code)
             }
 
             else -> when (value as ChatDetailState?) {

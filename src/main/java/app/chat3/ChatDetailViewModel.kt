@@ -17,7 +17,9 @@ import message.SelectableMessage
 import message.SendStatus
 import app.ui.list.MessageListLiveData
 import repository.ChatRepository
-import scope.CoroutineScopeHolder
+import kotlinx.coroutines.Job as CoroutineScopeHolder
+import app.chat.SwitchedAction
+import model.UserInfo2 as MatchConfig
 import storage.PrefsHolder
 import app.comments.JsonUtils
 import app.comments.ViewUtils
@@ -35,12 +37,17 @@ class ChatDetailViewModel : ViewModel() {
 
     val messageList = MessageListLiveData(ArrayList())
     val titleData = MutableLiveData<Pair<String, Boolean>>()
-    val onlineStatus = MutableLiveData<Boolean>()
+    val onlineStatus = MutableLiveData<Pair<Boolean, String?>>()
     var statusPaused = false
 
-    val pendingIndex = MutableLiveData<Int?>(null)
-    val actionIconVisible = MutableLiveData<Boolean?>(null)
+    val pendingIndex = MutableLiveData<Boolean?>(null)
+    val actionIconVisible = MutableLiveData<Int?>(null)
     val conversationState = MutableLiveData<ChatDetailState>()
+    /** The user whose profile a tap in the chat opens (app.chat2.ActionClickListener sets it; ChatDetailObserver mode 4 opens it). */
+    val selectedUserId get() = actionIconVisible
+
+    /** Page 3, the selected user's profile, tells the peer so (status 3, "viewing your profile"). */
+    fun switchPage(page: Int) = sendChatStatus(page)
 
     /**
      * Parsed once on first access from "|"-separated entries; a missing or unreadable pref gives
@@ -64,13 +71,17 @@ class ChatDetailViewModel : ViewModel() {
 
     var displayName: String = ""
     val mainHandler = Handler(Looper.getMainLooper())
+    /** Ends a shown typing or viewing status after its time (ChatMessageCallback). */
+    val statusHandler = Handler(Looper.getMainLooper())
+    /** The messages this user sent here so far (the feed's say-hi limit counts them). */
+    val sayHiMessages get() = MutableLiveData(messageList.value?.filter { it is SelectableMessage && it.getSender() != peerId } ?: emptyList())
     var titleInfo = Pair(displayName, true)
 
     /**
      * Pages older messages using the oldest selectable message as anchor; a call while a load is
      * in flight returns without calling onComplete.
      */
-    fun loadMessages(onComplete: (List<ChatMessage2>) -> Unit) {
+    fun loadMessages(onComplete: ((List<ChatMessage2>) -> Unit)?) {
         if (loading)
             return
         loading = true
@@ -95,13 +106,11 @@ class ChatDetailViewModel : ViewModel() {
             // and later calls do nothing.
             if (list.size < 30)
                 loading = true
-            onComplete(list)
+            onComplete?.invoke(list)
         }
     }
 
-    val sessionListener = ChatMessageCallback {
-        messageList.setList(it)
-    }
+    val sessionListener = ChatMessageCallback(this, 1)
 
     /**
      * Only a MatchConfig for the current peer is applied; when the title already carries true, the
@@ -109,7 +118,7 @@ class ChatDetailViewModel : ViewModel() {
      */
     val liveObserver = Observer<Any?> {
         if (it !is MatchConfig) return@Observer
-        if (it.userId != peerId) return@Observer
+        if (it.userId.toString() != peerId) return@Observer
         val current = titleData.value
         if (current != null && current.second) {
             titleData.postValue(it.nickname to true)
@@ -234,10 +243,11 @@ class ChatDetailViewModel : ViewModel() {
     override fun onCleared() {
         super.onCleared()
         liveSource?.removeObserver(liveObserver)
-        ChatRepository.listeners.remove(sessionListener)
+        ChatRepository.messageListeners.remove(sessionListener)
         // Passing null removes every pending callback on this handler, including the delayed
         // removals.
         mainHandler.removeCallbacksAndMessages(null)
+        statusHandler.removeCallbacksAndMessages(null)
         ViewUtils.executor.execute(ClearPostsTask())
     }
 
@@ -269,7 +279,7 @@ class ChatDetailViewModel : ViewModel() {
                     PrefsHolder.prefs.edit()
                         .putString(
                             "KEY_SAY_HI_RECORDS",
-                            viewModel.sayHiRecords.joinToString(separator = "|") { it.pairToString() },
+                            viewModel.sayHiRecords.joinToString(separator = "|") { SwitchedAction.pairToString(it) as String },
                         )
                         .apply()
                 }

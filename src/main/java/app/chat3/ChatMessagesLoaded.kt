@@ -10,7 +10,8 @@ import message.SelectableMessage
 import cards.GiphyGreetingItem
 import cards.ProfileCardItem
 import app.chat.ImageMessage
-import app.cache.LiveDataCache
+import match.MatchInfo
+import model.UserInfo2
 import collections.CollectionUtils
 import app.collections.CollectionUtils2
 import app.collections.IterableUtils
@@ -30,21 +31,21 @@ class ChatMessagesLoaded(
 ) : Function2<Boolean, List<ChatMessage2>?, Unit> {
     override fun invoke(success: Boolean, messages: List<ChatMessage2>?) {
         if (success) {
-            Logger2.debug("ValbeBex", ChatLogText(0, viewModel, messages))
+            Logger2.debug("ValbeBex", DeleteAction(0, viewModel, messages))
             val result = ArrayList<Any>()
             if (messages != null) {
-                val ordered = CollectionUtils.orderMessages(messages)
+                val ordered = messages.sortedBy { it.getTimestamp() }
                 if (ordered != null) {
                     var msg: ChatMessage2? = null
                     // msg holds the previous message. If that message has a time of 0 or less, no
                     // divider goes before the current one.
                     for (current in ordered) {
                         // a time divider goes between messages that are 30 minutes or more apart
-                        if (msg != null && msg.timeSeconds() > 0L && current.timeSeconds() - msg.timeSeconds() >= 1800L) {
+                        if (msg != null && msg.getTimestamp() > 0L && current.getTimestamp() - msg.getTimestamp() >= 1800L) {
                             // The divider is stamped with the later message's time in
                             // milliseconds. For example, 1,700,000,000 s becomes 1,700,000,000,000
                             // ms.
-                            result.add(ImageMessage(current.timeSeconds() * 1000))
+                            result.add(ImageMessage(current.getTimestamp() * 1000))
                         }
                         result.add(current)
                         msg = current
@@ -56,7 +57,7 @@ class ChatMessagesLoaded(
             // The greeting is added only when nothing was loaded and there is no feed. The
             // pendingAction check stops repeated empty loads from stacking a second greeting.
             if (messageCount == 0 && feed == null && viewModel.pendingAction == null) {
-                val greeting = GiphyGreetingItem(GreetingAction(viewModel, 0))
+                val greeting = GiphyGreetingItem(ChatMessageCallback(viewModel, 0))
                 viewModel.pendingAction = greeting
                 viewModel.messageList.addItem(0, greeting)
                 viewModel.hasPendingRequest = true
@@ -73,7 +74,7 @@ class ChatMessagesLoaded(
             if (messageCount < 10 && viewModel.sessionInfo == null) {
                 // A non-numeric peerId becomes user 0.
                 val peerIdInt = viewModel.peerId.toIntOrNull() ?: 0
-                val cacheMatchInfo = LiveDataCache.get(UserInfoCenter.userInfoMap, peerIdInt).value as UserInfo2?
+                val cacheMatchInfo = UserInfoCenter.userInfoStore.getUserLiveData(peerIdInt).value as UserInfo2?
                 var info = cacheMatchInfo?.matchInfo
                 if (info == null) {
                     // placeholder card, shown until the match card info has been fetched
@@ -97,7 +98,7 @@ class ChatMessagesLoaded(
                                 ?: ""
                         info.gender = cacheMatchInfo.gender
 
-                        val interestsList = cacheMatchInfo.interests
+                        val interestsList = cacheMatchInfo.interestTabs.orEmpty()
                         val tags = ArrayList<InterestTag>()
                         // Tags from every interest tab are merged into one list of keys, in order.
                         for (tab in interestsList) {
@@ -141,7 +142,7 @@ class ChatMessagesLoaded(
                 }
 
                 if (last is SelectableMessage) {
-                    last.isSelectable()
+                    last.isSelectable
                 }
             }
         }

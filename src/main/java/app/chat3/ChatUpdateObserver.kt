@@ -25,6 +25,7 @@ import logging.Logger2
 import model.BotInfo
 import model.UserInfo2
 import app.comments.ViewUtils
+import app.bots.BotsInfoAdapter
 import kotlin.Pair
 
 /**
@@ -39,14 +40,14 @@ class ChatUpdateObserver(val target: Any, val kind: Int) : Observer<Any?> {
                 val user = value as UserInfo2
                 Logger2.debug("ChatDetailViewModel", "chat target user: $user")
                 val d =
-                    if (user == null) "" else if (user.remarkName.isBlank()) user.nickname else user.remarkName
+                    if (user == null) "" else if (user.username.isBlank()) user.nickname else user.username
                 holder.peerId = d
                 // Any non-blank status note sets statusPaused.
-                holder.statusPaused = user.statusNote.isBlank().not()
-                holder.pendingPair = Pair(holder.peerId, user.titleDetail)
+                holder.statusPaused = user.regulationStatus.isBlank().not()
+                holder.titleInfo = Pair(holder.peerId, user.isOnline)
                 // The title pair is stored first and then published, so ViewRefreshTask can
                 // re-post the same pair later.
-                holder.titleData.value=holder.pendingPair
+                holder.titleData.value=holder.titleInfo
             }
 
             1 -> {
@@ -102,17 +103,17 @@ class ChatUpdateObserver(val target: Any, val kind: Int) : Observer<Any?> {
             3 -> {
                 val holder = target as BotViewHolder
                 val botInfo = value as BotInfo?
-                val g = BotViewHolder.VIEW_TYPE
+                val g = BotViewHolder.viewType
                 botInfo ?: return
 
-                holder.botId = botInfo.id
+                val botId = botInfo.id
                 val botInReview =
-                    if (UserInfoCenter.statsigHelper.isEnabled(holder.botId ?: "0").value == null) {
+                    if (UserInfoCenter.statsigHelper.getBotLiveData(botId ?: "0").value == null) {
                         botInfo.name
                     } else {
                         "(In Review) " + botInfo.name
                     }
-                holder.nameView.text = botInReview
+                holder.usernameView.text = botInReview
                 holder.avatarView.setImageURI(botInfo.avatarUrl)
                 holder.itemView.setOnClickListener(ActionClickListener(10, botInfo, holder))
             }
@@ -130,7 +131,7 @@ class ChatUpdateObserver(val target: Any, val kind: Int) : Observer<Any?> {
                 val holder = target as TextMessageViewHolder
                 val isDark = value as Boolean
                 val f = TextMessageViewHolder.VIEW_TYPE
-                if (isDark) holder.contentView.setTextColor(holder.itemView.context.getColor(CommonR.color.white_20)) else holder.contentView.setTextColor(
+                if (isDark) holder.textContent.setTextColor(holder.itemView.context.getColor(CommonR.color.white_20)) else holder.textContent.setTextColor(
                     holder.itemView.context.getColor(CommonR.color.black_30)
                 )
             }
@@ -202,15 +203,14 @@ class ChatUpdateObserver(val target: Any, val kind: Int) : Observer<Any?> {
                     val holderbotIds = data.mapTo(mutableListOf(), { it.userID.toIntOrNull() ?: 0 })
                     // At most the first 10 ids are shown; the full list is still mapped before the
                     // cut.
-                    holder.horizontalBots.iAdapter.botIds = holderbotIds.take(10)
-                    holder.horizontalBots.iAdapter.notifyDataSetChanged()
+                    (holder.horizontalBots.adapter as BotsInfoAdapter).bots = holderbotIds.take(10)
+                    holder.horizontalBots.adapter?.notifyDataSetChanged()
                 }
             }
 
             else -> {
                 val holder = target as UserViewHolder
                 val user = value as UserInfo2?
-                val f = UserViewHolder.DEFAULT_STATE
                 holder.avatar.setImageURI(user?.avatarUrl)
                 holder.userName.text = user?.nickname
             }

@@ -88,16 +88,16 @@ class ImageSendCallback private constructor(
                     val viewModel = viewModel as ChatDetailViewModel
                     // Appending at the current size puts the new message last; a missing or
                     // non-list value counts as size 0.
-                    val currentSize = (viewModel.messageListDiff.value as? List<*>)?.size ?: 0
+                    val currentSize = (viewModel.messageList.value as? List<*>)?.size ?: 0
                     val status = MessageConverter.toChatMessage(v2Message)
-                    viewModel.messageListDiff.addItem(currentSize, status)
+                    viewModel.messageList.addItem(currentSize, status)
                     val botInfo = attachment as BotInfo
                     // Received-message counting is only reported for public bots; the subscription
                     // is kept in callbacks so it can be tracked with the view model.
                     if (botInfo.visibility == Visibility.PUBLIC) {
                         val botId = botInfo.id
                         viewModel.callbacks.add(yg0.q(
-                            ServiceLocator.instance().get<BotApi>(BotApi::class.java).countBotMsgReceived(countBotMsgReceivedRequest {
+                            ServiceLocator.retrofit.create(BotApi::class.java).countBotMsgReceived(countBotMsgReceivedRequest {
                                 this.botId = botId
                             })
                         ).subscribe(ResponseCallback.countMsgReceivedResponse, ResponseCallback.reportNewMsgError))

@@ -46,7 +46,7 @@ class InputTextWatcher(
             7 -> { target as ChatDetailActivity; target.viewModel.loadingLiveData.value = !(s == null || s.isEmpty() || s.isBlank()) }
             // Non-null is asserted here, so a null sequence throws; 8 is View.GONE, hiding k while
             // the query is empty.
-            11 -> { target as SearchView; target.k.visibility = if (s!!.length <= 0) 8 else View.VISIBLE }
+            11 -> { target as SearchView; target.findViewById<View>(com.google.android.material.R.id.open_search_view_clear_button).visibility = if (s!!.length <= 0) 8 else View.VISIBLE }
         }
     }
 
@@ -72,7 +72,8 @@ class InputTextWatcher(
             9 -> { var bioInput = s.toString(); if (bioInput.length > 150) { target as BioEditFragment; val r = target.binding!! as BioEditBinding; r.btnSave.isEnabled = false; target.showBioError(target.getString(com.fenvino.prod.R.string.fail_tip_out_of_range2, 150)) } else if (ViewUtils.isEmpty(bioInput)) { target as BioEditFragment; val r = target.binding!! as BioEditBinding; r.btnSave.isEnabled = false } else { target as BioEditFragment; target.showBioError(""); val r = target.binding!! as BioEditBinding; r.btnSave.isEnabled = true } }
             // Same rules as the bio input, with a 50-character limit.
             10 -> { var professionInput = s.toString(); if (professionInput.length > 50) { target as EditProfessionFragment; val r = target.binding!! as FragmentEditProfessionBinding; r.btnSave.isEnabled = false; target.setErrorHint(target.getString(com.fenvino.prod.R.string.fail_tip_out_of_range2, 50)) } else if (ViewUtils.isEmpty(professionInput)) { target as EditProfessionFragment; val r = target.binding!! as FragmentEditProfessionBinding; r.btnSave.isEnabled = false } else { target as EditProfessionFragment; target.setErrorHint(""); val r = target.binding!! as FragmentEditProfessionBinding; r.btnSave.isEnabled = true } }
-            else -> { target as TextInputLayout; target.t(!target.T0, false); if (target.k) { target.n(s) }; if (target.s) { target.u(s) } }
+            // The layout's label, counter and placeholder updates are private: these public calls run them.
+            else -> { target as TextInputLayout; target.refreshDrawableState(); if (target.isCounterEnabled) { target.counterMaxLength = target.counterMaxLength }; if (target.placeholderText != null) { target.placeholderText = target.placeholderText } }
         }
     }
 }

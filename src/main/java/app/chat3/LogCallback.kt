@@ -1,6 +1,6 @@
 package app.chat3
 
-import app.chat.detail.StateLogSupplier
+import app.chat.detail.SendImageLogSupplier
 import logging.Logger2
 
 class LogCallback(private val type: Int) : (Any?, Any?) -> Any? {
@@ -12,7 +12,7 @@ class LogCallback(private val type: Int) : (Any?, Any?) -> Any? {
     fun log(content: String, success: Boolean) {
         when(this.type) {
             0 -> {
-                Logger2.logLazy("ValbeBex", StateLogSupplier(2, content,  success))
+                Logger2.logLazy("ValbeBex", SendImageLogSupplier(content, success))
             }
             else -> {
                 // Every type other than 0 logs here, but invoke only reaches this for type 1.

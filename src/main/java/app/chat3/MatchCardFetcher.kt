@@ -29,7 +29,7 @@ suspend fun MatchCardFetcher(
             }
         )
 
-    Logger2.debug("ValbeBex", GenderMapping(response, 2))
+    Logger2.debug("ValbeBex", ActionRunner(response, 2))
 
     val info = MatchInfo()
     info.userId = response.userId
@@ -70,6 +70,6 @@ suspend fun MatchCardFetcher(
     withContext(
         Dispatchers.Main, ResultCallbackCoroutine(
             onLoaded, info, null
-        )
+        ) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
     )
 }

@@ -7,9 +7,9 @@ import message.SelectableMessage
 /**
  * The type argument is stored but never read, so every instance matches by message id alone.
  */
-class MessageIdMatcher(private val message: V2TIMMessage, private val type: Int) : (ChatMessage2) -> Boolean {
-    override fun invoke(chatMessage: ChatMessage2): Boolean {
-        return matches(chatMessage)
+class MessageIdMatcher(private val message: V2TIMMessage, private val type: Int) : (Any?) -> Boolean {
+    override fun invoke(chatMessage: Any?): Boolean {
+        return chatMessage is ChatMessage2 && matches(chatMessage)
     }
 
     fun matches(chatMessage: ChatMessage2): Boolean {

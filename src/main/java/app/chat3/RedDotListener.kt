@@ -2,7 +2,8 @@ package app.chat3
 
 import com.fenvino.human_chat.chat.detail.HicChatDetailActivity
 import com.obvelix.common.view.PresenceTitleBar
-import databinding.MainFragmentBinding
+import com.fenvino.prod.R
+import com.obvelix.common.view.bottom.navi.BottomNavigationView
 import app.main.MainFragment
 import app.reddot.RedDotCallback
 
@@ -27,11 +28,11 @@ class RedDotListener(
                 // Badge slot 0 gets the count; zero or a negative count both show 0.
                 if (newCount > 0) {
                     with(owner as MainFragment) {
-                        (binding!! as MainFragmentBinding).bottomNav.setBadgeCount(0, newCount)
+                        requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation).setBadgeCount(0, newCount)
                     }
                 } else {
                     with(owner as MainFragment) {
-                        (binding!! as MainFragmentBinding).bottomNav.setBadgeCount(0, 0)
+                        requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation).setBadgeCount(0, 0)
                     }
                 }
             }

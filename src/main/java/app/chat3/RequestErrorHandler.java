@@ -4,20 +4,18 @@ import core.AppContext;
 
 import app.blocklist.BlockListViewModel;
 
-import com.fenvino.prod.R$string;
+import com.fenvino.prod.R;
 import com.google.android.gms.internal.ads.yg0;
 
-import coroutinecontext.ContextElementBase;
-
-import coroutinecore.ExceptionHandler;
-import coroutinecore.ExceptionHandlerKey;
-
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.jvm.functions.Function2;
 
 import logging.Logger2;
 
-public final class RequestErrorHandler extends ContextElementBase implements ExceptionHandler {
+public final class RequestErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
    public final int kind;
    public final Object payload;
 
@@ -25,13 +23,13 @@ public final class RequestErrorHandler extends ContextElementBase implements Exc
     * Kind 1 always pairs with a view model, so the cast in the default branch holds.
     */
    public RequestErrorHandler(BlockListViewModel viewModel) {
-      super(ExceptionHandlerKey.INSTANCE);
+      super(CoroutineExceptionHandler.Key);
       this.kind = 1;
       this.payload = viewModel;
    }
 
    public RequestErrorHandler(ChatMessageLambda callback) {
-      super(ExceptionHandlerKey.INSTANCE);
+      super(CoroutineExceptionHandler.Key);
       this.kind = 0;
       this.payload = callback;
    }
@@ -50,7 +48,7 @@ public final class RequestErrorHandler extends ContextElementBase implements Exc
             Logger2.d("ValbeBex", "getMatchCardInfo error: " + e.getMessage());
             break;
          default:
-            yg0.r(AppContext.context, R$string.network_error, "getString(...)");
+            yg0.r(AppContext.context, R.string.network_error, "getString(...)");
             Logger2.e(((BlockListViewModel)this.payload).tag, "get block list failed", e);
       }
    }

@@ -5,9 +5,9 @@ import app.service.UserInfoCenter
 import app.util.PartnerType
 import com.obvelix.common.im.custom.CloudCustomData
 import com.tencent.imsdk.v2.V2TIMManager
-import im.SendMessageCallback
+import app.im.SendMessageCallback
 import message.SendStatus
-import push.OfflinePushBuilder
+import app.bridge.DataHolder as OfflinePushBuilder
 import app.comments.JsonUtils
 import java.io.File
 
@@ -29,7 +29,7 @@ class SendImageMessageJob(private val chat: ChatDetailViewModel, private val fil
             "",
             0,
             false,
-            OfflinePushBuilder(receiver, senderUserName, "[image]").build(),
+            OfflinePushBuilder(receiver, senderUserName, "[image]").buildPushInfo(),
             SendMessageCallback(sendCallback)
         )
         // The local entry is added after sendMessage is issued; the send callback later finds it

@@ -70,8 +70,8 @@ class TouchListener(
             }
             3 -> {
                 val searchView = target as SearchView
-                if (searchView.c()) {
-                    searchView.b()
+                if (searchView.isShowing()) {
+                    searchView.hide()
                 }
                 return false
             }

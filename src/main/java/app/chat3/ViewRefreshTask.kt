@@ -12,12 +12,12 @@ class ViewRefreshTask(val owner: ChatDetailViewModel, val kind: Int) : Runnable 
 
             1 -> {
                 val holder = owner
-                holder.titleData.value = holder.pendingPair
+                holder.titleData.value = holder.titleInfo
             }
 
             else -> {
                 val holder = owner
-                holder.titleData.value = holder.pendingPair
+                holder.titleData.value = holder.titleInfo
             }
         }
     }

@@ -1,11 +1,12 @@
 package app.chat3
 
-import app.analytics.Analytics
+import analytics.ParcelUtils
+import analytics.events.AnalyticsEvent
 import androidx.lifecycle.viewModelScope
 import event.BehaviorEvent
-import bot.BotRepository
+import app.service.UserInfoCenter
 import app.bot.detail.BotDetailLauncher
-import chat.ChatActivityTask
+import app.chat.detail.ChatDetailRunnable
 import app.chat.detail.ChatDetailViewModel
 import app.im.ImagePreviewLauncher
 import com.fenvino.prod.R
@@ -16,17 +17,17 @@ import com.ralnotec.proto.milanex.BotServiceCommonCode
 import com.ralnotec.proto.milanex.Post
 import com.tencent.imsdk.v2.V2TIMMessage
 import config.FeatureConfig
-import dialog.CommonDialog
-import events.UserBlockedEvent
-import feed.PostViewHolder
-import logging.AppLog
+import presence.dialog.AlertDialogBuilder
+import app.chat2.UserIdPair
+import app.viewholder.PostViewHolder
+import logging.Logger2 as AppLog
 import message.SendStatus
-import message.TimChatItem
+import message.SelectableMessage
 import model.BotInfo
-import trackevent.TrackEvent
-import trackparams.TrackParams
-import ui.DialogShower
-import username.UsernameDialog
+import app.dialog.BaseDialog
+import app.profile.EditUsernameFragment
+import kotlinx.coroutines.Dispatchers
+import org.greenrobot.eventbus.EventBus
 import util.Utils
 
 // type selects the callback behaviour; param1 and param2 are the values it works on
@@ -52,50 +53,50 @@ class CreateBotCallback(
                 AppLog.debug("ChatDetailViewModel", "Tim block user: $uid, result: $success, msg: $msg")
                 val viewModel = param2 as app.chat3.ChatDetailViewModel
                 if (success) {
-                    n7.y_2.j(viewModel.viewModelScope, ze.k0_2.b.plus(CoroutineErrorHandler(0)), BlockUserTask(uid, null), 2)
-                    wf.d_2.b().e(UserBlockedEvent(uid, viewModel.blockScene))
+                    n7.CoroutineLauncher.launch(viewModel.viewModelScope, Dispatchers.IO.plus(ChatErrorHandler(0)), blockUserTask(uid), 2)
+                    EventBus.getDefault().post(UserIdPair(uid, viewModel.peerNickname))
                 }
                 // Posted for both outcomes, so observers also see failures and their message.
-                viewModel.mBlockUserHandleResult.value = Pair(success, msg)
-                viewModel.mRefreshFeedLiveData.value = false
+                viewModel.onlineStatus.value = Pair(success, msg)
+                viewModel.pendingIndex.value = false
             }
 
             4 -> {
                 val content = param1 as String
-                AppLog.debugLazy("ChatDetailActivity", SendResultLog(1, content, msg, success))
+                AppLog.debugLazy("ChatDetailActivity", LogStringSupplier(1, content, msg, success))
                 if (success) {
                     val activity = param2 as ChatDetailActivity
                     activity.viewModel.resetReplyState()
                     val viewModel = activity.viewModel
                     // Counters are reset only after a successful send.
-                    viewModel.pendingCount = 0
-                    viewModel.retryCount = 0
+                    viewModel.requestProgress = 0
+                    viewModel.messageIndex = 0
                     // With the warning on and sensitive content, the dialog takes the place of the
                     // send, and sendText is not called.
-                    if (FeatureConfig.isAiWarningEnabled() && ChatDetailViewModel.isSensitive(content)) {
-                        val dialog = CommonDialog()
-                        dialog.setTitleText(dialog.getString(R.string.ai_warning_title))
-                        dialog.setContentText(dialog.getString(R.string.ai_warning_content))
+                    if (FeatureConfig.isAiWarningEnabled() && ChatDetailViewModel.containsRestrictedWord(content)) {
+                        val dialog = AlertDialogBuilder()
+                        dialog.setTitleText(activity.getString(R.string.ai_warning_title))
+                        dialog.setContent(activity.getString(R.string.ai_warning_content))
                         // Falls back to the dialog's own "ok" string when it has no context yet.
-                        val confirmText = dialog.context?.getString(R.string.retry) ?: dialog.getString(R.string.ok)
-                        dialog.setConfirmText(confirmText)
+                        val confirmText = dialog.context?.getString(R.string.retry) ?: activity.getString(R.string.ok)
+                        dialog.setPositiveText(confirmText)
                         // The user cannot dismiss this dialog and must go through the confirm
                         // action.
-                        dialog.closable = false
-                        dialog.onConfirm = ChatDetailLambdas.WARNING_CONFIRM
-                        DialogShower.show(dialog, activity)
-                        activity.viewModel.onWarningShown()
+                        dialog.isCancelable = false
+                        dialog.onPositive = ChatDetailLambdas.WARNING_CONFIRM
+                        BaseDialog.showFromContext(dialog, activity)
+                        activity.aiWarningShown = true
                     } else {
-                        activity.viewModel.sendText(content, false)
-                        val timeoutHandler = activity.timeoutHandler
+                        activity.viewModel.processUserInput(content, false)
+                        val timeoutHandler = activity.handler
                         // Pending callbacks are cleared first, so each send restarts one 10000 ms
                         // timeout instead of stacking another.
                         timeoutHandler.removeCallbacksAndMessages(null)
-                        timeoutHandler.postDelayed(ChatActivityTask(activity, 6), 10000L)
-                        activity.viewModel.replyReceived = false
-                        val checkHandler = activity.checkHandler
+                        timeoutHandler.postDelayed(ChatDetailRunnable(activity, 0), 10000L)
+                        activity.viewModel.lastSummaryText = ""
+                        val checkHandler = activity.delayHandler
                         checkHandler.removeCallbacksAndMessages(null)
-                        if (activity.viewModel.checkEnabled) {
+                        if (activity.viewModel.isCaiLoggedIn) {
                             // Posted only when checkEnabled. The 20000 ms check fires after the
                             // 10000 ms timeout posted above.
                             checkHandler.postDelayed(androidx.browser.trusted.c_2(10, activity, content), 20000L)
@@ -104,7 +105,7 @@ class CreateBotCallback(
                         }
                     }
                 } else {
-                    Analytics.track(TrackEvent.f_send_message_to_bot_fail, TrackParams.DEFAULT)
+                    ParcelUtils.trackNamedEvent("f_send_message_to_bot_fail", null)
                     val string = (param2 as ChatDetailActivity).getString(R.string.send_msg_failed)
                     Utils.showToast(string)
                 }
@@ -117,12 +118,12 @@ class CreateBotCallback(
                     // With brief " hi " and param1 "text", this gives "*hi*text".
                     val result = "*" + brief.trim() + "*" + (param1 as String)
                     AppLog.debug("ChatDetailViewModel", "send summary: $result")
-                    (param2 as ChatDetailViewModel).sendUserText(result, true)
+                    (param2 as ChatDetailViewModel).sendOrQueueMessage(result, true)
                 } else {
                     // On failure the original content is sent alone, with the same true flag.
                     val content = param1 as String
                     AppLog.debug("ChatDetailViewModel", "send summary failed: $content")
-                    (param2 as ChatDetailViewModel).sendUserText(content, true)
+                    (param2 as ChatDetailViewModel).sendOrQueueMessage(content, true)
                 }
             }
 
@@ -130,9 +131,9 @@ class CreateBotCallback(
                 val errorText = msg!!
                 // Failure shows msg in the dialog. Success only tracks the username from param1.
                 if (!success) {
-                    (param2 as UsernameDialog).showError(errorText)
+                    (param2 as EditUsernameFragment).showError(errorText)
                 } else {
-                    Analytics.trackWithParams(TrackEvent.f_username_confirm, mapOf("username" to (param1 as String)))
+                    ParcelUtils.trackEventInternal("f_username_confirm", mapOf("username" to (param1 as String)))
                 }
             }
         }
@@ -157,7 +158,7 @@ class CreateBotCallback(
                         val found = Utils.findWithIndex(messageList, MessageIdMatcher(message, 0))
                         if (found != null) {
                             val item = found.first
-                            (item as? TimChatItem)?.updateStatus(if (success) SendStatus.SUCCESS else SendStatus.FAILED)
+                            (item as? SelectableMessage)?.updateStatus(if (success) SendStatus.SUCCESS else SendStatus.FAILED)
                             val index = (found.second as Number).toInt()
                             viewModel.messageList.setItem(index, item!!)
                         }
@@ -181,25 +182,25 @@ class CreateBotCallback(
                 AppLog.debug("BotCreateActivity", "onCreateBot uploadCreatedBotInfoToServer code = $code")
                 // A non-Success code or a null BotInfo does nothing, and the activity stays open.
                 if (code == BotServiceCommonCode.Success && botInfo != null) {
-                    BotRepository.store.saveAll(listOf(botInfo))
-                    Analytics.track(TrackEvent.f_bot_edit_save_success, null)
+                    UserInfoCenter.botInfoCache.updateBotInfoList(listOf(botInfo))
+                    ParcelUtils.trackEventWith(AnalyticsEvent.f_bot_edit_save_success, null)
                     val activity = param2 as BotEditActivity
                     // The flag is set before the detail screen opens and the activity finishes.
-                    activity.botCreated = true
-                    val source = activity.source
+                    activity.dirty = true
+                    val source = activity.sourceType
                     // Only "Discover" and "Me" emit a CREATE_BOT behaviour event. Any other source
                     // only logs.
                     if (source == "Discover") {
                         com.calravia.router.core.Router2.report(
                             BehaviorEvent(
                                 bhvType = BehaviorType.CREATE_BOT, docId = botInfo.botId, spm = "F\$##\$Discover\$##\$Recent\$##\$",
-                                userId = BotRepository.currentUserId.value.toString())
+                                userId = UserInfoCenter.userIdLiveData.value.toString())
                         )
                     } else if (source == "Me") {
                         com.calravia.router.core.Router2.report(
                             BehaviorEvent(
                                 bhvType = BehaviorType.CREATE_BOT, docId = botInfo.botId, spm = "F\$##\$Me\$##\$\$##\$",
-                                userId = BotRepository.currentUserId.value.toString())
+                                userId = UserInfoCenter.userIdLiveData.value.toString())
                         )
                     } else {
                         AppLog.debug("BotCreateActivity", "onCreateBot uploadCreatedBotInfoToServer success No event source")

@@ -17,7 +17,7 @@ class HicChatClickListener(
     override fun onClick(v: View?) {
         when (type) {
             0 -> {
-                activity.pickMedia.launch(
+                activity.pickMediaLauncher.launch(
                     PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.SingleMimeType("image/*"))
                 )
             }

@@ -5,9 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.MutableLiveData
-import cast.CastHelper
 import app.chat.detail.ChatDetailViewModel
-import chatui.TextChatItem
+import chat.AiChatMessage as TextChatItem
 import com.fenvino.human_chat.report.post.ReportPostActivity
 import com.fenvino.prod.main.MainActivity
 import com.applovin.mediation.MaxError
@@ -15,18 +14,17 @@ import com.bugsnag.android.m2_2
 import com.bugsnag.android.x1_2
 import com.belvero.cai.bean.ChatMessage
 import com.ralnotec.proto.milanex.Post
-import dialog.CommonDialog
-import dialog.OptionsDialog
-import entries.OptionEntry
-import entry.ListEntry
-import menu.ItemMenuHandler
-import message.ChatItem
-import message.TimChatItem
+import presence.dialog.AlertDialogBuilder as CommonDialog
+import presence.dialog.ActionMenu as OptionsDialog
+import app.comment.PostCommentFragment
+import app.comment.feed.PostCommentViewHolder
+import comment.CommentItem
+import message.ChatMessage2 as ChatItem
+import message.SelectableMessage as TimChatItem
 import model.BotInfo
-import options.OptionsMenuHandler
-import page.ManagePage
-import prefs.AppPrefs
-import request.RequestStatus
+import app.bot.CommentThread
+import app.bot.comment.BotCommentViewHolder
+import storage.PrefsHolder as AppPrefs
 import util.Utils
 import viewtrack.ViewTracker
 import java.util.WeakHashMap
@@ -51,7 +49,7 @@ class DeleteAction(
         when (type) {
             2 -> {
                 Utils.showToast("Delete successfully")
-                ((target as ItemMenuHandler).host as ManagePage).itemAdapter().removeItem(payload as ListEntry, false)
+                ((target as PostCommentViewHolder).fragment as PostCommentFragment).viewModel.removeComment(payload as CommentItem, false)
             }
             3 -> {
                 val context = (target as OptionsDialog).context
@@ -66,13 +64,13 @@ class DeleteAction(
             }
             4 -> {
                 Utils.showToast("Delete successfully")
-                (target as OptionsMenuHandler).adapter.deleteItem(payload as OptionEntry, false)
+                (target as BotCommentViewHolder).viewModel.removeComment(payload as CommentThread, false)
             }
             else -> {
                 val context = (target as CommonDialog).context
                 if (context != null) {
                     val activity = payload as MainActivity
-                    activity.launchHelper().launch(context)
+                    activity.viewModel.fastLogin(context)
                 }
             }
         }
@@ -98,7 +96,7 @@ class DeleteAction(
                     if (iterator.hasNext()) {
                         val entry = iterator.next()
                         val view = entry.key as View
-                        CastHelper.check(entry.value)
+                        checkNotNull(entry.value)
                         throw NullPointerException()
                     }
                 }
@@ -115,9 +113,9 @@ class DeleteAction(
     fun describe(): String {
         return when (type) {
             // With userId 7 and a 3-item list, this gives "fetch msg list success, userId: 7: 3".
-            0 -> "fetch msg list success, userId: " + (target as app.chat3.ChatDetailViewModel).userId + ": " +
+            0 -> "fetch msg list success, userId: " + (target as app.chat3.ChatDetailViewModel).peerId + ": " +
                 (payload as List<*>?)?.size
-            1 -> "track, status: " + (target as RequestStatus?) + ", params: " + (payload as Map<*, *>?)
+            1 -> "track, status: " + target + ", params: " + (payload as Map<*, *>?)
             6 -> "fetch msg list success, userId: " + (target as BotInfo).userId + ", size: " +
                 ((payload as ChatDetailViewModel).messageList.value as List<*>?)?.size
             7 -> {
@@ -126,11 +124,11 @@ class DeleteAction(
                     (item as? TextChatItem)?.content
             }
             8 -> "handleMessageUpdate, index=" + (target as Int?) + ", msg: " + (payload as ChatMessage?)
-            9 -> "handleTimNewMessage update, index=" + (target as Int?) + ", msg: " + (payload as TimChatItem).logText()
+            9 -> "handleTimNewMessage update, index=" + (target as Int?) + ", msg: " + (payload as TimChatItem)
             // The coin count is read from prefs when the message is built, defaulting to 0 when
             // unset.
             10 -> "sendText use Cai, adsCoin: " + AppPrefs.prefs.getInt("cai_ads_coin", 0) + ", content=" +
-                (target as String?) + ", last model state: " + (payload as ChatDetailViewModel).lastModelState
+                (target as String?) + ", last model state: " + (payload as ChatDetailViewModel).silentWordState.value
             14 -> "replaceBotMessage: " + (target as String?) + " -> " +
                 ((payload as kotlin.jvm.internal.Ref.ObjectRef<*>).element as String?)
             15 -> "onNativeAdLoadFailed: " + (target as String?) + ", " + (payload as MaxError?)

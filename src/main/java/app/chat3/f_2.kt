@@ -6,8 +6,8 @@ import com.fenvino.human_chat.R
 import com.fenvino.human_chat.chat.detail.HicChatDetailActivity
 import com.obvelix.common.view.radio.CommonRadioButton
 import com.obvelix.common.view.radio.CommonRadioButtonGroup
-import dialog.OptionItem
-import dialog.OptionsDialog
+import app.menu.ActionItem as OptionItem
+import presence.dialog.ActionMenu as OptionsDialog
 
 class PictureClick private constructor(
     val type: Int,
@@ -38,12 +38,12 @@ class PictureClick private constructor(
                     activity.supportFragmentManager.beginTransaction().remove(fragment).commit()
                 }
                 val dialog = OptionsDialog()
-                dialog.clearOptions()
-                val options = dialog.options
+                dialog.buttons.clear()
+                val options = dialog.buttons
                 val blockText = activity.getString(R.string.chat_block)
-                options.add(OptionItem(blockText, ChatMenuAction(activity, uid, 1)))
+                options.add(OptionItem(blockText, BlockUserAction(activity, uid, 1)))
                 val reportText = activity.getString(R.string.chat_report)
-                options.add(OptionItem(reportText, ReportMenuAction(dialog, index, 0)))
+                options.add(OptionItem(reportText, ReportUserAction(dialog, index, 0)))
                 dialog.show(activity.supportFragmentManager, "reportBlockDialog")
             }
             1 -> {
@@ -56,11 +56,11 @@ class PictureClick private constructor(
                 val group = host as CommonRadioButtonGroup
                 val button = mUrls as CommonRadioButton
                 val buttons = group.buttons
-                val checkedStates = group.checkedStates
-                if (group.isSingleChoice) {
+                val checkedStates = group.selectedList
+                if (group.singleChoice) {
                     // The listener runs before the states change, so it sees the previous
                     // selection.
-                    group.listener?.onChecked(index, true)
+                    group.onSelectedListener?.onSelectionChanged(index, true)
                     val childCount = group.childCount
                     // Afterwards exactly the clicked index is true and only the clicked button is
                     // selected.
@@ -74,7 +74,7 @@ class PictureClick private constructor(
                     checkedStates[index] = true
                     button.isSelected = !button.isSelected
                     // Reports whether any button is still selected after the toggle.
-                    group.listener?.onChecked(index, buttons.any { it.isSelected })
+                    group.onSelectedListener?.onSelectionChanged(index, buttons.any { it.isSelected })
                 }
             }
         }
