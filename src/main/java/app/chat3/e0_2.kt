@@ -92,8 +92,8 @@ class CreateBotCallback(
                         // Pending callbacks are cleared first, so each send restarts one 10000 ms
                         // timeout instead of stacking another.
                         timeoutHandler.removeCallbacksAndMessages(null)
-                        timeoutHandler.postDelayed(ChatDetailRunnable(activity, 0), 10000L)
-                        activity.viewModel.lastSummaryText = ""
+                        timeoutHandler.postDelayed(ChatDetailRunnable(activity, 6), 10000L)
+                        activity.viewModel.botReplyPending = false
                         val checkHandler = activity.delayHandler
                         checkHandler.removeCallbacksAndMessages(null)
                         if (activity.viewModel.isCaiLoggedIn) {
