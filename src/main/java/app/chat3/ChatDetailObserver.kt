@@ -25,8 +25,9 @@ class ChatDetailObserver(
             0 -> {
                 when (value as Boolean) {
                     true -> {
-                        // Keyed by peerNickname, not peerId.
-                        ChatRepository.deleteConversation(activity.viewModel.peerNickname)
+                        // Keyed by peerNickname (the conversation id), not peerId. The history is on
+                        // screen, so its conversation is read; deleting it here would drop what was just loaded.
+                        ChatRepository.markConversationRead(activity.viewModel.peerNickname)
                     }
                     else -> Unit
                 }

@@ -81,7 +81,7 @@ class ChatDetailViewModel : ViewModel() {
      * Pages older messages using the oldest selectable message as anchor; a call while a load is
      * in flight returns without calling onComplete.
      */
-    fun loadMessages(onComplete: ((List<ChatMessage2>) -> Unit)?) {
+    fun loadMessages(onComplete: ((Boolean) -> Unit)?) {
         if (loading)
             return
         loading = true
@@ -96,17 +96,19 @@ class ChatDetailViewModel : ViewModel() {
             anchor = oldestMsg,
         ) onLoad@{ list ->
             if (list.isEmpty()) { // 没有新数据
-                loading = false
+                // ChatMessagesLoaded adds a first chat's greeting and profile card and clears loading.
+                ChatMessagesLoaded(oldestMsg, this, onComplete)(true, list)
                 return@onLoad
             }
 
-            messageList.setList(list)
+            // The page goes in above the shown messages, with its time dividers (ChatMessagesLoaded).
+            ChatMessagesLoaded(oldestMsg, this, null)(true, list)
             loading = false
             // A short page (fewer than 30) is taken as the end of history, so loading stays true
             // and later calls do nothing.
             if (list.size < 30)
                 loading = true
-            onComplete?.invoke(list)
+            onComplete?.invoke(true)
         }
     }
 
