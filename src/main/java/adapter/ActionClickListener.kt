@@ -38,7 +38,7 @@ class ActionClickListener(
                     this.title = title
                     this.content = message
                     this.positiveText = positive
-                    this.style = ConfirmDialogStyle.REWARDED_AD
+                    this.onPositive = { ConfirmDialogStyle.RESET_CACHE() }
                     this.negativeText = negative
                 }.showFromContext(adHolder.itemView.context)
             }

@@ -87,7 +87,7 @@ object ValbeBexUtil {
         // An age of 0 passes.
         UserInfoCenter.getUserInfoLiveData().value?.also {
             // 年龄为 0 或不小于 16
-            validAge = it.ageInt == 0 || it.ageInt >= 16
+            validAge = it.age == 0 || it.age >= 16
         }
         val available :Boolean = validRegion && validAge
         availableLiveData.value = available

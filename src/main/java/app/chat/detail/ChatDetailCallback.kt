@@ -262,20 +262,20 @@ class ChatDetailCallback(
 
         // The isLoadingMore flag makes this guest-history load run once until cleared, even if bot
         // info arrives again.
-        if ((activity.viewModel.botInfoLiveData.value?.guest ?: 0) != 0 && !activity.isLoadingMore) {
+        if ((activity.viewModel.botInfoLiveData.value?.botUserId ?: 0) != 0 && !activity.isLoadingMore) {
             activity.isLoadingMore = true
             activity.viewModel.loadChatHistory(true, ChatDetailAction(activity, 1))
             Logger2.log("setApiConfig", "updateConfig")
             // Each config field is filled from the store only while it is empty, so values already
             // set are kept.
             if (ConfigManager.configName == "") {
-                ConfigManager.configName = RouterConfigStore.recBotExperiment()
+                ConfigManager.configName = RouterConfigStore.enApiConfig
             }
             if (ConfigManager.configValue == "") {
-                ConfigManager.configValue = RouterConfigStore.getSpApiConfig()
+                ConfigManager.configValue = RouterConfigStore.spApiConfig
             }
             if (ConfigManager.configText == "") {
-                ConfigManager.configText = RouterConfigStore.getEnApiConfig()
+                ConfigManager.configText = RouterConfigStore.ptApiConfig
             }
             Logger2.log(
                 "router_config",

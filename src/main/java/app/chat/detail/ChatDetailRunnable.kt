@@ -30,7 +30,7 @@ class ChatDetailRunnable(
                     chatDetailViewModel.clearTypingIndicator()
                     val networkErrorLayout = activity.networkErrorLayout
                     ViewUtils.setVisible(networkErrorLayout)
-                    ParcelUtils.logEvent(
+                    ParcelUtils.trackEventWith(
                         AnalyticsEvent.f_chat_detail_network_banner_show,
                         null,
                     )
@@ -95,7 +95,7 @@ class ChatDetailRunnable(
                     }
                 // Only the non-overseas path can yield null, when no bot info is loaded yet.
                 if (link != null) {
-                    CaiManager.openLink(link)
+                    CaiManager.loadUrl2(link)
                 }
             }
         }

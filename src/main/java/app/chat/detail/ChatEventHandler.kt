@@ -141,7 +141,7 @@ class ChatEventHandler(val receiver: Any, val type: Int) : (Any?) -> Unit, Obser
                     }
 
                     if (message.customData?.params?.watchAdUnlock == true) {
-                        ParcelUtils.logEvent(AnalyticsEvent.f_chat_detail_watch_ad_unlock_show, null)
+                        ParcelUtils.trackEventWith(AnalyticsEvent.f_chat_detail_watch_ad_unlock_show, null)
                     }
                     viewModel.reportChatEvent()
 
@@ -171,7 +171,7 @@ class ChatEventHandler(val receiver: Any, val type: Int) : (Any?) -> Unit, Obser
                                 } else {
                                     viewModel.messageList.addItem(viewModel.messageList.value?.size ?: 0, NativeAdMessage(1))
                                 }
-                                ParcelUtils.logEventWithParams(
+                                ParcelUtils.trackEvent(
                                     AnalyticsEvent.f_chat_native_ad_show,
                                     mapOf("source" to (NativeAdManager.nativeAd?.networkName ?: "unknown source"))
                                 )
@@ -224,8 +224,8 @@ class ChatEventHandler(val receiver: Any, val type: Int) : (Any?) -> Unit, Obser
                 }
             }
             // Type 3 logs a click; type 4 falls to the else branch and logs a load.
-            3 -> ParcelUtils.logEventWithParams(AnalyticsEvent.f_chat_native_ad_click, mapOf("source" to (ad?.networkName ?: unknown)))
-            else -> ParcelUtils.logEventWithParams(AnalyticsEvent.f_chat_native_ad_load, mapOf("source" to (ad?.networkName ?: unknown)))
+            3 -> ParcelUtils.trackEvent(AnalyticsEvent.f_chat_native_ad_click, mapOf("source" to (ad?.networkName ?: unknown)))
+            else -> ParcelUtils.trackEvent(AnalyticsEvent.f_chat_native_ad_load, mapOf("source" to (ad?.networkName ?: unknown)))
         }
     }
 
@@ -235,7 +235,7 @@ class ChatEventHandler(val receiver: Any, val type: Int) : (Any?) -> Unit, Obser
                 val activity = receiver as ChatDetailActivity
                 if (!online) {
                     ViewUtils.setVisible(activity.networkErrorLayout)
-                    ParcelUtils.logEvent(AnalyticsEvent.f_chat_detail_network_banner_show, null)
+                    ParcelUtils.trackEventWith(AnalyticsEvent.f_chat_detail_network_banner_show, null)
                 } else {
                     ViewUtils.setGone(activity.networkErrorLayout)
                 }

@@ -184,7 +184,7 @@ class ScriptLoader private constructor(
                         script,
                         url,
                         isPrimary
-                    ), asyncScope
+                    ) as (Any?) -> Unit, asyncScope
                 )
             }
 

@@ -7,8 +7,8 @@ import app.callback.DraftStore
 import storage.PrefsHolder
 import app.webbridge.JsInterface
 import logging.Logger2
-import app.login.LoginState
-import app.login.LoginStatus
+import app.config.FeatureFlags as LoginState
+import app.login.LoginState as LoginStatus
 import app.service.UserInfoCenter
 import app.storage.PrefsHelper
 import app.support.SupportBase
@@ -40,7 +40,7 @@ class PersonaWebController(mCaiViewWrapper: CaiWebViewWrapper) : CaiWebViewWrapp
     override fun callJsFunction(
         functionName: String,
         argument: String?,
-        callback: ((result: Any?) -> Unit)?
+        callback: ((result: String) -> Unit)?
     ) {
         // Does nothing until setPersona has created the web view, or if its client is another
         // type.
@@ -48,24 +48,24 @@ class PersonaWebController(mCaiViewWrapper: CaiWebViewWrapper) : CaiWebViewWrapp
         client?.callJsFunction(functionName, argument, callback)
     }
 
-    override fun respondToCallback(callbackId: String, data: String) {
+    override fun sendToJs(callbackId: String, data: String) {
         // The data is escaped for embedding in a JS string; callbackId is inserted as is.
         val escapedData = """
             {\"callbackId\":\"$callbackId\",\"data\":\"${TimeFormatter.escapeForJs(data)}\"}
         """.trimIndent()
         callJsFunction(
             "window.${BridgeHelper.bridgeName()}.onJsCallback",
-            escapedData
+            escapedData, null
         )
     }
 
-    override fun showCaptcha(rl: Int, rr: Int, left: Int, top: Int) {
+    override fun setCaptchaRect(left: Int, top: Int, width: Int, height: Int) {
     }
 
     override fun hideCaptcha() {
     }
 
-    override fun registerCallback(callback: (data: Any?) -> Unit) {
+    override fun clearCookies(callback: ((Boolean) -> Unit)?) {
     }
 
     override fun loadUrl(url: String) {

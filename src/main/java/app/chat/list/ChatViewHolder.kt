@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.FunctionObserver
+import app.chat2.SwipeDecoration
 import app.chat2.SwipeListener
 import app.chat3.ActionRunner
 import app.ui.swipe.SwipeMenuCallback
@@ -58,7 +59,7 @@ class ChatViewHolder(view: View) : BasePage(view) {
         val swipeMenuCallback = SwipeMenuCallback(CommentMapper.listOf(mSwipeMenuItem))
         ItemTouchHelper(swipeMenuCallback).attachToRecyclerView(conversationList)
         swipeCallback = swipeMenuCallback
-        conversationList.addItemDecoration(ProfileFragmentState(this))
+        conversationList.addItemDecoration(SwipeDecoration(swipeMenuCallback))
 
         // The swipe listener receives the store, so menu actions go through the same model that
         // feeds the list.

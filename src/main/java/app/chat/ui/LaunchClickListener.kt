@@ -24,7 +24,7 @@ class LaunchClickListener(
     override fun onClick(v: View) {
         when (action) {
             ACTION_MOMENT -> PostActivity.start(context)
-            else -> SettingsActivity.start(context)
+            else -> SettingsActivity.openSettings(context)
         }
     }
 }

@@ -179,7 +179,7 @@ class ProfileFragment : BindingFragment<FragmentCommonProfileBinding>() {
                     setBackgroundResource(R.drawable.bg_me_tag)
                     maxLines = 1
                     ellipsize = TextUtils.TruncateAt.END
-                    layoutParams = FlexboxLayout.LayoutParams().apply {
+                    layoutParams = FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
                         marginStart = (AppContext.context.resources.displayMetrics.density * 4 + 0.5f).toInt() // Khoảng cách giữa các tag
                     }
                 }
@@ -326,7 +326,7 @@ class ProfileFragment : BindingFragment<FragmentCommonProfileBinding>() {
             }
             // load user info
             userId?.let { userId ->
-                CurrentUser.userInfoStore.getUserInfo(userId).observe(viewLifecycleOwner) { userInfo -> // friend profile
+                CurrentUser.userInfoStore.getUserLiveData(userId).observe(viewLifecycleOwner) { userInfo -> // friend profile
                     if (userInfo != null) {
                         bindUserInfo(userInfo)
                         bindGender(userInfo.gender)
@@ -366,7 +366,7 @@ class ProfileFragment : BindingFragment<FragmentCommonProfileBinding>() {
         // The relation is read from the local cache straight away so the first load can proceed.
         // The observer below reacts to later changes.
         val relationLiveData = CurrentUser.imSessionHolder
-            .getRelationLiveData(viewModel.userId, FetchPolicy.LOCAL)
+            .getRelationshipLiveData(viewModel.userId, FetchPolicy.LOCAL)
         val relation = relationLiveData.value
         // A null or missing relation is treated as not blocked, so posts are enabled.
         if (relation?.relationship != Relationship.Blocked) {
@@ -399,7 +399,7 @@ class ProfileFragment : BindingFragment<FragmentCommonProfileBinding>() {
         } else { // other profile
             // headerView is only read here and in updateMinHeight. While it is null, the header is
             // treated as not visible.
-            headerView.hideView()
+            headerView?.hideView()
         }
         // Bắt đầu với chiều cao tối thiểu
         updateMinHeight()

@@ -342,7 +342,7 @@ class ChatDetailActivity :
         // The user's group selects an entry in MessageCallback.variants; a missing group (-1), a
         // negative index or an index past the end falls back to Int.MAX_VALUE.
         val nativeVariantIndex = MessageCallback.variantIndex(
-            UserInfoCenter.userInfoLiveData.value?.group ?: -1,
+            UserInfoCenter.userInfoLiveData.value?.createdDays ?: -1,
         ).takeIf { it >= 0 && it < MessageCallback.variants.size }?.let { idx ->
             MessageCallback.variants[idx]
         }
@@ -926,7 +926,7 @@ class ChatDetailActivity :
                 val baseTitle = vm.botInfoLiveData.value?.name ?: "loading..."
                 val title = when (
                     UserInfoCenter.statsigHelper
-                        .reviewState(vm.botInfoLiveData.value?.botId ?: "0")
+                        .getBotLiveData(vm.botInfoLiveData.value?.botId ?: "0")
                         .value
                 ) {
                     null -> baseTitle

@@ -1,0 +1,4 @@
+package coroutine
+
+/** A suspended step's continuation: the callback its result is handed to. */
+class ResultHolder(@JvmField var callback: Any?)
