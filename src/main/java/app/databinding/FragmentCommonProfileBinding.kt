@@ -3,6 +3,7 @@ package app.databinding
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewStub
 import androidx.viewbinding.ViewBinding
 import com.fenvino.human_chat.post.feed.FeedRecyclerView
 import com.fenvino.prod.R
@@ -20,6 +21,10 @@ class FragmentCommonProfileBinding(private val rootView: View) : ViewBinding {
     val statusBarStub: View = rootView.findViewById(R.id.status_bar_stub)
     val floatingTitleBar: PresenceTitleBar = rootView.findViewById(R.id.floating_title_bar)
     val addPost: View = rootView.findViewById(R.id.add_post)
+    val retryStub: ViewStub = rootView.findViewById(R.id.retry_post_stub)
+    val momentList: FeedRecyclerView get() = myPostList
+    val headerBinding: ProfileHeaderLayoutBinding get() = headerLayout
+    val sendButton: View get() = addPost
 
     override fun getRoot(): View = rootView
 

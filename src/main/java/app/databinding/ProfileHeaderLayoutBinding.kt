@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.viewbinding.ViewBinding
+import com.facebook.drawee.view.SimpleDraweeView
 import com.fenvino.prod.R
 import com.google.android.flexbox.FlexboxLayout
 
@@ -24,6 +25,10 @@ class ProfileHeaderLayoutBinding(private val rootView: View) : ViewBinding {
     val tagList: FlexboxLayout = rootView.findViewById(R.id.tag_list)
     val addTag: View = rootView.findViewById(R.id.add_tag)
     val showFullTag: View = rootView.findViewById(R.id.show_full_tag)
+    val avatarView: SimpleDraweeView = rootView.findViewById(R.id.user_avatar)
+    val infoText: TextView = rootView.findViewById(R.id.info_text)
+    val statsText: TextView = rootView.findViewById(R.id.stats_text)
+    val tagsContainer: View get() = tagLayout
 
     override fun getRoot(): View = rootView
 }

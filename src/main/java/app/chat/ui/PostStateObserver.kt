@@ -14,6 +14,7 @@ import app.post.PostStore
 import app.post.SendingState
 import app.post3.ResultClickListener
 import app.service.InterestTabsParser
+import app.service.TagItem
 import app.service.UserInfoCenter
 import app.support.SupportBase
 import app.dialog.BaseDialog
@@ -54,12 +55,12 @@ class PostStateObserver(
             }
             ACTION_RELATIONSHIP -> {
                 val state = obj as BotInfoRelation
-                // Blocked leads to setBlocked(false), and every other relationship leads to
-                // setBlocked(true) together with enabling follow.
+                // Blocked turns the posts off, and every other relationship turns them on
+                // together with enabling follow.
                 if (state.relationship == Relationship.Blocked) {
-                    fragment.getViewModel().setBlocked(false)
+                    fragment.getViewModel().setPostsEnabled(false)
                 } else {
-                    fragment.getViewModel().setBlocked(true)
+                    fragment.getViewModel().setPostsEnabled(true)
                     fragment.getViewModel().setFollowEnabled(true)
                 }
             }
@@ -79,7 +80,7 @@ class PostStateObserver(
                     // info being shown.
                     fragment.requireBinding().headerBinding.avatarView.setImageURI(SupportBase.getAvatarUrlWithDefaults(null, null, 3))
                     val sb = StringBuilder().apply {
-                        append(ViewUtils.formatValue(10, info.city))
+                        append(ViewUtils.formatValue(10, info.geoLocation?.city.orEmpty()))
                         // An age of zero or below is left out, so a city-only entry reads as just
                         // the formatted city.
                         if (info.age > 0) {
@@ -91,14 +92,14 @@ class PostStateObserver(
                     fragment.requireBinding().headerBinding.statsText.text = fragment.formatDaysAndMoments(info.dayCount, info.momentCount)
                     // Interest tabs for the current user, localized by the app language
                     val userInfo = UserInfoCenter.getUserInfoLiveData().value as UserInfo2?
-                    val tags = InterestTabsParser.parseTabs(userInfo?.tags, InterestTabsParser.tabsByLanguage.get(AppInfo.getLanguage().lowercase(Locale.ROOT)))
+                    val tags = InterestTabsParser.translateTabs(userInfo?.interestTabs, InterestTabsParser.translationsCache.get(AppInfo.getLanguage().lowercase(Locale.ROOT)))
                     val list2 = tags.takeIf { it.isNotEmpty() }
                     // Items from every tab are flattened into one list, and the tags container
                     // stays hidden when that list is empty.
-                    val list3 = ArrayList<Any?>()
+                    val list3 = ArrayList<TagItem>()
                     if (list2 != null) {
                         for (tab in list2) {
-                            IterableUtils.addAll(tab.items, list3)
+                            IterableUtils.addAll(tab.tags, list3)
                         }
                     }
                     fragment.bindTags(list3)

@@ -35,6 +35,7 @@ import app.util.setClickListener
 import app.util.setViewHeight
 import app.util.setViewMargins
 import app.util.showView
+import presence.dialog.LoadingDialog
 import com.fenvino.prod.R
 import com.google.android.flexbox.FlexboxLayout
 import com.google.android.material.appbar.AppBarLayout
@@ -215,6 +216,10 @@ class ProfileFragment : BindingFragment<FragmentCommonProfileBinding>() {
         return FragmentCommonProfileBinding.inflate(inflater, group, false)
     }
     private val viewModel: ProfileViewModel by viewModels()
+    private val loadingDialogLazy = lazy { LoadingDialog() }
+    fun getLoadingDialog() = loadingDialogLazy
+    fun getViewModel() = viewModel
+    fun requireBinding() = binding
     private var isSelfProfile = true // Biến để theo dõi chế độ trang
 
     /**

@@ -1,5 +1,6 @@
 package app.chat.ui
 
+import androidx.lifecycle.MutableLiveData
 import app.post3.PostFeedViewModel
 
 /**
@@ -17,4 +18,11 @@ class ProfileViewModel : PostFeedViewModel() {
     fun loadPosts(isRefresh: Boolean) = fetchPosts(isRefresh)
 
     fun setPostsEnabled(enabled: Boolean) = reset(enabled)
+
+    /** Whether the shown user can be followed (not while blocked). */
+    val followEnabled = MutableLiveData(false)
+
+    fun setFollowEnabled(enabled: Boolean) {
+        followEnabled.value = enabled
+    }
 }
