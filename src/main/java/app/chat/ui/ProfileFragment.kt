@@ -401,6 +401,8 @@ class ProfileFragment : BindingFragment<FragmentCommonProfileBinding>() {
                     viewModel.loadPosts(true)
                 }
             }
+            // A post being sent or failed shows the retry banner
+            PostStore.postStateLiveData.observe(viewLifecycleOwner, PostStateObserver(this, 4))
         } else { // other profile
             // headerView is only read here and in updateMinHeight. While it is null, the header is
             // treated as not visible.
