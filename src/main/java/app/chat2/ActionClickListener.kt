@@ -26,15 +26,15 @@ import com.ralnotec.proto.milanex.Comment
 import com.ralnotec.proto.milanex.PostComment
 import com.tencent.imsdk.v2.V2TIMConversation
 import com.calravia.router.core.Router2
-import com.calravia.router.core.c_2
+import com.calravia.router.core.CoroutineUtils
 import adapter.AiMessageViewHolder
-import app.analytics.Analytics
+import analytics.ParcelUtils
 import app.avatar.AvatarImageViewHolder
 import app.avatar.AvatarItem
 import app.avatar.AvatarSource
 import event.BehaviorEvent
 import app.bot.cache.BotInfoCache
-import app.bot.cache.DataSource
+import app.bot.cache.FetchPolicy
 import app.bot.comment.BotCommentReplyHost
 import app.bot.comment.BotCommentViewHolder
 import app.bot.comment.ReplySubmitAction
@@ -45,12 +45,12 @@ import app.bot3.BotEditDeleteAction
 import app.chat.list.BotViewHolder
 import app.chat.detail.ChatDetailViewModel
 import app.chat3.ChatSource
-import app.chat.DialogCallbacks
+import app.chat3.ConfirmDialogStyle
 import app.comment.feed.PostCommentViewHolder
 import model.BotInfo
 import match.MatchInfo
 import model.UserInfo
-import app.dialog.DialogHelper
+import app.dialog.BaseDialog
 import app.menu.ActionItem
 import presence.dialog.ActionMenu
 import presence.dialog.AlertDialogBuilder
@@ -68,8 +68,8 @@ import search.SearchData
 import search.SearchFragment
 import search.SearchResultViewHolder
 import app.service.UserInfoCenter
-import app.signup.LoginLauncher
-import app.util.ToastUtils
+import app.chat.ui.ActivityLauncher
+import app.comments.ViewUtils
 
 /**
  * 按 actionId 分发的点击监听器，target 与 payload 的类型随 actionId 而定。
@@ -107,7 +107,7 @@ class ActionClickListener(val actionId: Int, val target: Any?, val payload: Any?
                 } else {
                     InstanceChatActivity.start(context)
                 }
-                Analytics.logEventByName("f_instant_match_click", null)
+                ParcelUtils.trackNamedEvent("f_instant_match_click", null)
                 // 更新 match_count
                 val prefs = PrefsHolder.prefs
                 // The counter grows on every tap, including the one that shows the prompt, so
@@ -130,7 +130,7 @@ class ActionClickListener(val actionId: Int, val target: Any?, val payload: Any?
                 val userId = (payload as String).toInt()
 
                 holder.viewModelStoreOwner?.let {
-                    ViewModelProvider(it)[ChatDetailViewModel::class.java].selectedUserId.value = userId
+                    ViewModelProvider(it)[app.chat3.ChatDetailViewModel::class.java].selectedUserId.value = userId
                 }
             }
 
@@ -147,12 +147,12 @@ class ActionClickListener(val actionId: Int, val target: Any?, val payload: Any?
                 // Match cards with a user ID of 0 or below do nothing.
                 if (userId > 0) {
                     holder.viewModelStoreOwner?.let {
-                        ViewModelProvider(it)[ChatDetailViewModel::class.java].selectedUserId.value = userId
+                        ViewModelProvider(it)[app.chat3.ChatDetailViewModel::class.java].selectedUserId.value = userId
                     }
                     holder.viewModelStoreOwner?.let {
                         // The page switch follows the user selection so the page opens with that
                         // user already set.
-                        ViewModelProvider(it)[ChatDetailViewModel::class.java].switchPage(3)
+                        ViewModelProvider(it)[app.chat3.ChatDetailViewModel::class.java].switchPage(3)
                     }
                 }
             }
@@ -171,16 +171,16 @@ class ActionClickListener(val actionId: Int, val target: Any?, val payload: Any?
                 val fragment = payload as BotCommentFragment
                 // The empty observer only keeps the request active for the fragment's view
                 // lifetime; the toast below shows at once without waiting for the result.
-                UserInfoCenter.botRepository.reportBot(viewModel.botId, DataSource.LOCAL)
+                UserInfoCenter.botInfoCache.getBotInfoByBotId(viewModel.botId, FetchPolicy.LOCAL)
                     .observe(fragment.viewLifecycleOwner) { }
-                ToastUtils.show(fragment.requireActivity().getString(R.string.report_fantasy_result))
+                ViewUtils.showToast(fragment.requireActivity().getString(R.string.report_fantasy_result))
             }
 
             7 -> {
                 val replyHost = target as BotCommentReplyHost
                 val comment = payload as Comment
                 val host = replyHost as BotCommentViewHolder
-                host.greetingCallback.onReply(
+                host.replyListener.onReply(
                     comment.parentId, comment.username, comment.id, ReplySubmitAction(host, 1)
                 )
             }
@@ -193,14 +193,14 @@ class ActionClickListener(val actionId: Int, val target: Any?, val payload: Any?
                 popupWindow.dismiss()
 
                 val dialog = AlertDialogBuilder().apply {
-                    setMessage("Are you sure? Once deleted, other people won’t be able to use this Fantasy anymore either.")
-                    onConfirm = BotEditDeleteAction(activity, 1)
-                    onCancel = DialogCallbacks.cancel
+                    setContent("Are you sure? Once deleted, other people won’t be able to use this Fantasy anymore either.")
+                    onPositive = { BotEditDeleteAction(activity, 1)() }
+                    onNegative = { ConfirmDialogStyle.EMPTY_ACTION() }
                 }
-                DialogHelper.show(dialog, activity)
+                BaseDialog.showFromContext(dialog, activity)
                 // The delete click is logged when the dialog opens, not when deletion is
                 // confirmed; a missing bot name is sent as an empty string.
-                Analytics.logEvent(
+                ParcelUtils.trackEvent(
                     AnalyticsEvent.f_bot_edit_delete_click, mapOf(
                         "bot_name" to (activity.mViewModel.botInfo?.name ?: "")
                     )
@@ -212,7 +212,7 @@ class ActionClickListener(val actionId: Int, val target: Any?, val payload: Any?
                 val info = payload as UserInfo
                 // Logged-out users go to login instead of the profile.
                 if (UserInfoCenter.isNeedLogin()) {
-                    LoginLauncher.start(activity, 3)
+                    ActivityLauncher.startLogin(activity, 3)
                 } else {
                     val intent = Intent(activity, ProfileActivity::class.java)
                     // SINGLE_TOP reuses a profile already on top instead of stacking another one.
@@ -231,14 +231,14 @@ class ActionClickListener(val actionId: Int, val target: Any?, val payload: Any?
                     view!!.context, info.id,
                     "F\$##\$ChatTab\$##\$ChatList\$##\$${holder.absoluteAdapterPosition + 1}"
                 )
-                val resourceId = c_2.s(
+                val resourceId = CoroutineUtils.buildPath(
                     1,
                     "ChatTab",
                     "ChatList",
                     (holder.absoluteAdapterPosition + 1).toString()
                 )
 
-                val resource = BotInfoCache.getLiveData(UserInfoCenter.botResources, info.id)
+                val resource = UserInfoCenter.trackingHelper.getBotLiveData(info.id)
                 // When no cached resource exists, the request ID becomes the string "null".
                 val requestId = resource?.value?.requestId.toString()
                 Router2.report(
@@ -246,8 +246,8 @@ class ActionClickListener(val actionId: Int, val target: Any?, val payload: Any?
                         bhvType = BehaviorType.CLICK,
                         docId = info.id,
                         spm = resourceId,
-                        userId = UserInfoCenter.currentUserId.value.toString(),
-                        authorId = info.generateType.toString(),
+                        userId = UserInfoCenter.userIdLiveData.value.toString(),
+                        authorId = info.authorUserId.toString(),
                         requestId = requestId
                     )
                 )
@@ -256,28 +256,28 @@ class ActionClickListener(val actionId: Int, val target: Any?, val payload: Any?
             11 -> {
                 val holder = target as AiMessageViewHolder
                 val message = payload as ChatMessage
-                val data = holder.messageExtra
-                // Only the latest message with state 0 uses the fixed source "sourceC"; otherwise
-                // the current analytics source is used, or the default one when none is set.
-                if (data != null && data.state == 0 && data.isLatest) {
-                    holder.actionHandler?.regenerate(
+                val data = holder.aiMessage
+                // Only the latest bot message uses the fixed source "sourceC"; otherwise the chat's
+                // last source type is used, or an empty one when none is set.
+                if (data != null && data.isLastBot) {
+                    (holder.listener as? ChatDetailViewModel)?.deleteMessage(
                         message.toString(), "sourceC"
                     )
                 } else {
-                    val source = Analytics.currentSource
+                    val source = (holder.listener as? ChatDetailViewModel)?.lastSourceType?.value
                     if (source != null) {
-                        holder.actionHandler?.regenerate(
+                        (holder.listener as? ChatDetailViewModel)?.deleteMessage(
                             message.toString(),
                             source
                         )
                     } else {
-                        holder.actionHandler?.regenerate(
+                        (holder.listener as? ChatDetailViewModel)?.deleteMessage(
                             message.toString(),
-                            Analytics.defaultSource()
+                            ""
                         )
                     }
                 }
-                Analytics.trackEvent(AnalyticsEvent.f_chat_detail_regenerate_click, null)
+                ParcelUtils.trackEventWith(AnalyticsEvent.f_chat_detail_regenerate_click, null)
             }
 
             12 -> {
@@ -321,7 +321,7 @@ class ActionClickListener(val actionId: Int, val target: Any?, val payload: Any?
                 if (!holder.selected) {
                     holder.selected = true
                     holder.viewModel.selectedAvatar.value = AvatarItem(url, AvatarSource.Normal)
-                    holder.updateSelectedState(holder.selected)
+                    holder.setSelectedState(holder.selected)
                 }
             }
 
@@ -340,10 +340,10 @@ class ActionClickListener(val actionId: Int, val target: Any?, val payload: Any?
             17 -> {
                 val fragment = target as SearchFragment
                 val text = payload as String
-                fragment.binding!!.searchInput.setText(text)
+                fragment.binding!!.editText.setText(text)
                 // The cursor goes after the inserted text, so a text of length 5 puts it at index
                 // 5.
-                fragment.binding!!.searchInput.setSelection(text.length)
+                fragment.binding!!.editText.setSelection(text.length)
             }
 
             18 -> {
@@ -357,11 +357,11 @@ class ActionClickListener(val actionId: Int, val target: Any?, val payload: Any?
                 val itemView = payload as SettingsItemView
 
                 (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(
-                    ClipData.newPlainText("text", itemView.valueView.text)
+                    ClipData.newPlainText("text", itemView.contentText.text)
                 )
 
                 // A confirmation message follows the copy.
-                yg0.r(itemView.valueView.context, R.string.code_copied_to_clipboard, "getString(...)")
+                yg0.r(itemView.contentText.context, R.string.code_copied_to_clipboard, "getString(...)")
             }
 
             20 -> {

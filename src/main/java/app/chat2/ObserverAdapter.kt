@@ -31,24 +31,25 @@ import app.chat.list.ConversationStore as ConversationViewModel
 import event.ReportEvent
 import app.login2.FastLoginViewModel
 import im.MessageParser
-import image.ImageUrls
+import app.support.SupportBase
+import app.chat.ui.ActivityLauncher
+import model.UserInfo2
 import app.comment.feed.ActionClickListener
 import logging.Logger2 as Logger
 import app.login.LoginFragment
 import chat.AiChatMessage
 import app.im.GiphyMessageItem
 import app.media.MediaMessage
-import nav.LoginNavigator
 import playback.PlaybackState
 import app.viewholder.PostViewHolder
 import app.relationship.UserViewHolder
 import app.state.NameEditFragment
 import search.SearchData
 import search.SearchResultFragment
-import signin.SignInError
-import status.StatusCodes
+import com.google.android.gms.common.api.ApiException as SignInError
+import com.google.android.gms.common.api.CommonStatusCodes as StatusCodes
 import app.profile.EditTagsFragment
-import user.EditRelation
+import entity.BotInfoRelation
 import app.user.UserProfile
 import app.comments.ViewUtils
 import kotlin.system.exitProcess
@@ -180,7 +181,7 @@ class ObserverAdapter(val receiver: Any, val caseId: Int) :
                     // STOPPED leaves the layout visibility as it was, unlike PLAYING and PAUSED
                     // which swap the video and retry layouts.
                     PlaybackState.STOPPED -> {
-                        receiver.videoView.stop()
+                        receiver.videoView.pause()
                         receiver.mediaPlayer.stop()
                         receiver.shouldResume = false
                     }
@@ -195,9 +196,9 @@ class ObserverAdapter(val receiver: Any, val caseId: Int) :
             4 -> {
                 receiver as PostViewHolder
                 // A null profile clears the name and passes a null id to the avatar URL builder.
-                val it = p1 as UserProfile?
-                receiver.avatarView.setImageURI(ImageUrls.avatarUrl(AvatarSize.Min, it?.avatarId))
-                receiver.userNameView.text = it?.name
+                val it = p1 as UserInfo2?
+                receiver.avatarView.setImageURI(SupportBase.avatarUrl(AvatarSize.Min, it?.userId))
+                receiver.userNameView.text = it?.nickname
             }
             5 -> {
                 receiver as Post
@@ -229,7 +230,7 @@ class ObserverAdapter(val receiver: Any, val caseId: Int) :
             20 -> applyText(p1 as String?)
             21 -> {
                 receiver as UserViewHolder
-                val it = p1 as EditRelation
+                val it = p1 as BotInfoRelation
                 // The branches match on the enum's ordinal, so reordering the relationship enum
                 // changes which label is shown. Ordinals 2, 3 and 4 are handled; any other value
                 // is only logged and leaves the button unchanged.
@@ -351,23 +352,23 @@ class ObserverAdapter(val receiver: Any, val caseId: Int) :
                 val success = p1
                 // On success this handler does nothing, and loading is dismissed only on failure.
                 if (!success) {
-                    receiver.dismissLoading()
+                    receiver.hideLoading()
                     val string = receiver.getString(R.string.save_bot_failed)
-                    BotEditActivity.showToast(string)
+                    ViewUtils.showToast(string)
                 }
             }
             14 -> {
                 val receiver = receiver as DeleteAccountActivity
                 receiver.dismissLoading()
                 if (p1) {
-                    LoginNavigator.openLogin()
+                    ActivityLauncher.startLogin(receiver, 0)
                 }
             }
             else -> {
                 val receiver = receiver as SettingsActivity
                 receiver.dismissLoading()
                 if (p1) {
-                    LoginNavigator.openLogin()
+                    ActivityLauncher.startLogin(receiver, 0)
                 }
             }
         }
@@ -381,16 +382,16 @@ class ObserverAdapter(val receiver: Any, val caseId: Int) :
                 // destroyed.
                 val showEmpty = p1!!
                 if (showEmpty) {
-                    ViewUtils.setVisible(receiver.binding!!.container)
+                    ViewUtils.setVisible(receiver.binding!!.searchResultLoading)
                 } else {
-                    ViewUtils.setGone(receiver.binding!!.container)
+                    ViewUtils.setGone(receiver.binding!!.searchResultLoading)
                 }
             }
             else -> {
                 val receiver = receiver as LoginFragment
                 val isGuest = p1!!
                 var guestText = if (isGuest) receiver.getString(R.string.login_as_guest) else receiver.getString(R.string.login_with_google)
-                receiver.mButtonText.text = guestText
+                receiver.buttonText.text = guestText
             }
         }
     }
@@ -399,7 +400,7 @@ class ObserverAdapter(val receiver: Any, val caseId: Int) :
         when (caseId) {
             13 -> {
                 receiver as SettingsItemView
-                receiver.getContentText().text = p1
+                receiver.contentText.text = p1
             }
             else -> {
                 val receiver = receiver as CreateBotViewHolder
@@ -448,7 +449,7 @@ class ObserverAdapter(val receiver: Any, val caseId: Int) :
             23 -> {
                 receiver as SearchData
                 p1["character_name"] = receiver.participantName
-                p1["search_keyword"] = receiver.keyword
+                p1["search_keyword"] = receiver.query
             }
             25 -> {
                 receiver as EditTagsFragment
@@ -456,7 +457,7 @@ class ObserverAdapter(val receiver: Any, val caseId: Int) :
                 // of 2 and 4 tags give 6.
                 receiver.selectedIndex = IterableUtils.flatten(p1.values).size
                 // The confirm button is enabled only for 6 to 50 selected tags
-                receiver.binding!!.confirmButton.isEnabled = receiver.selectedIndex in 6..50
+                receiver.binding.nextButton.isEnabled = receiver.selectedIndex in 6..50
             }
             26 -> {
                 receiver as SignInError

@@ -11,6 +11,6 @@ public abstract class CacheRegistry {
      * Static, so entries live as long as the class stays loaded.
      */
     public static final HashMap cache = new HashMap();
-    public static final LazyHolder lazyRegistry = LazyFactory.create(AppScopeHolder.instance);
+    public static final LazyHolder lazyRegistry = LazyFactory.create(AppScopeHolder.INSTANCE);
 
 }

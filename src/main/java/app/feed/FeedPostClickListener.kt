@@ -132,8 +132,8 @@ class FeedPostClickListener(
                         )
                     )
                 } else {
-                    // The role must match "Collaborator" exactly, case included.
-                    if (UserInfoCenter.userInfoLiveData.value?.role == "Collaborator") {
+                    // The regulation status must match "Collaborator" exactly, case included.
+                    if (UserInfoCenter.userInfoLiveData.value?.regulationStatus == "Collaborator") {
                         items.add(
                             ActionItem(
                                 "Block",

@@ -65,7 +65,7 @@ class FeedAdapter : BaseListAdapter() {
             )
         } else {
             textView.visibility = View.VISIBLE
-            textView.setContent(post.content)
+            textView.text = post.content
 
             ViewUtils.setMarginsIfSet(gridView, 0, 0, 14)
         }

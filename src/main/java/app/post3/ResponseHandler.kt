@@ -18,7 +18,7 @@ import io.reactivex.functions.Consumer
 import logging.Logger2
 import app.avatar.AvatarViewModel
 import ui.DialogManager
-import upgrade.PresenceUpdateDialog
+import presence.dialog.PresenceUpdateDialog
 
 /**
  * The type selects both the cast for target and the expected value: 0, 1 and 4 take a Throwable, 2

@@ -45,7 +45,7 @@ public class ActionClickListener(@JvmField public val skipColor: Int) : View.OnC
 
       9 -> EventTracker.trackEventWith(AnalyticsEvent.f_chat_detail_watch_ad_unlock_click, null)
       10 -> AdHelper.close()
-      11 -> SettingsActivity.start(v.context)
+      11 -> SettingsActivity.openSettings(v.context)
       12 -> {
         // With no user info or no interest tabs, the tag list stays null and a null extra is
         // passed.

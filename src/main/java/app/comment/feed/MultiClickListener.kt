@@ -31,7 +31,7 @@ import com.applovin.impl.sdk.n_2
 import com.ralnotec.proto.milanex.BehaviorType
 import com.ralnotec.proto.milanex.Comment
 import com.ralnotec.proto.milanex.PostComment
-import kotlin.jvm.internal.v_2
+import kotlin.jvm.internal.Ref
 
 /**
  * The meaning and types of the three payload fields depend on the code; a mismatch throws
@@ -50,7 +50,7 @@ public class MultiClickListener(
         // Code 0: the payload is a post comment, its view holder and the reply view.
         val comment = this.skipSymbol as PostComment
         val vh = this.middleName as PostCommentViewHolder
-        val view = this.lastName as v_2
+        val view = this.lastName as Ref.ObjectRef<*>
         val isMine: Boolean
         val userId: Int = comment.userId
         val selfId: Int? = UserInfoCenter.userIdLiveData.value
@@ -84,7 +84,7 @@ public class MultiClickListener(
         // manager.
         val comment = this.skipSymbol as Comment
         val vh = this.middleName as BotCommentViewHolder
-        val view = this.lastName as v_2
+        val view = this.lastName as Ref.ObjectRef<*>
         val isMine: Boolean
         val userId: Int = comment.userId
         val selfId: Int? = UserInfoCenter.userIdLiveData.value
@@ -131,7 +131,7 @@ public class MultiClickListener(
         val textView = this.lastName as TextView
         val viewModel = vh.viewModel() as DiscoverViewModel
         val newTag: String = data.tag
-        val owner = vh.lifecycleOwner()
+        val owner = vh.owner()
         var isChange = false
         // Reselecting the current tag does nothing, and no refetch is made.
         if (newTag != viewModel.currentTag?.tag) {
@@ -150,8 +150,8 @@ public class MultiClickListener(
         }
         if (isChange) {
           // Restyles every tag and marks only the clicked view as selected.
-          for (tagView: TextView in vh.tagViews) {
-            vh.styleTag(tagView, tagView == v)
+          for (tagView: View in vh.tagViews) {
+            vh.styleTag(tagView as TextView, tagView == v)
           }
           Logger2.d("DiscoverViewHolder", "tag: " + textView.text + " is selected")
         }

@@ -14,7 +14,6 @@ import com.ralnotec.proto.milanex.PostComment
 import com.calravia.router.core.ViewElementResolver
 import crashreport.CrashReporterConfig
 import errors.ErrorReporter
-import components.BotEditViewModel
 import kotlin.jvm.internal.Ref
 import org.json.JSONArray
 import org.json.JSONObject
@@ -52,7 +51,7 @@ class ReplyActionCallback(
             ErrorReporter.check(source)
             val view = payload as View
             // The second argument is passed as true on every call from this callback.
-            val result: BotEditViewModel = ViewElementResolver.resolve(view, true)
+            val result = ViewElementResolver.resolve(view, true)
 
             val jsonObject = JSONObject()
             // A failure while filling the object is only logged, and the event is still tracked

@@ -22,17 +22,20 @@ import app.chat.edit.PasswordToggleDelegate
 import app.menu.ActionItem
 import presence.dialog.ActionMenu
 import presence.dialog.AlertDialogBuilder
-import app.dialog.CallbackDialog
+import presence.dialog.PresenceConfirmDialog
 import app.chat3.ChatSource
 import app.chat3.DialogClickHandler
 import app.dispatch.DialogDismissHandler
 import app.post3.FeedFragment
 import app.guide.GuideLayout
+import app.guide.GuideRegistry
+import chatnav.AISafetyTracker
+import com.fenvino.prod.main.chat.detail.ChatDetailActivity
 import app.support.SupportBase
 import logging.Logger2 as Logger
 import model.BotInfo
 import app.net.ApiClient
-import app.routing.Navigator
+import app.bot.detail.BotDetailLauncher
 import search.SearchFragment
 import core.AppContext
 import app.dialog.BaseBottomDialog
@@ -69,7 +72,7 @@ class ViewClickListener(val target: Any, val action: Int) : View.OnClickListener
             }
             2 -> {
                 val holder = target as app.viewholder.PostViewHolder
-                SupportBase.openPost(holder.itemView.context, holder.postId.toString(), ChatSource.FEED)
+                AISafetyTracker.startHicChatDetail(holder.itemView.context, holder.postId.toString(), ChatSource.FEED)
             }
             3 -> {
                 val layout = target as com.fenvino.human_chat.post.create.PostPickImageLayout
@@ -115,7 +118,7 @@ class ViewClickListener(val target: Any, val action: Int) : View.OnClickListener
                             val viewModel = controller.viewModel
                             // A send whose subscription is still active blocks this one; the text
                             // is still cleared below, so a refused comment is lost from the input.
-                            if (ViewUtils.isLoadedValid(viewModel.syncDisposable)) {
+                            if (ViewUtils.isLoadedValid(viewModel.ratingSubscription)) {
                                 Logger.debug("BotCommentViewModel", "Reply is syncing to server, please try again")
                             } else if (ViewUtils.isInvalidId(viewModel.botId)) {
                                 Logger.debug("BotCommentViewModel", "Bot info is unavailable, pls make sure it available")
@@ -127,7 +130,7 @@ class ViewClickListener(val target: Any, val action: Int) : View.OnClickListener
                                     content = text
                                 }
                                 // Keeps the request's subscription so a second send is refused while it runs
-                                viewModel.syncDisposable = yg0.q(api.createUserComment(request))
+                                viewModel.ratingSubscription = yg0.q(api.createUserComment(request))
                                     .subscribe(CommentSubmitConsumer(viewModel, onSuccess, 0), ErrorCallbackConsumer(onFailure, 0))
                             }
                             // Runs whether or not the request was sent, including when sync is
@@ -161,7 +164,7 @@ class ViewClickListener(val target: Any, val action: Int) : View.OnClickListener
             }
             10 -> {
                 val bot = target as BotInfo
-                Navigator.openBotDetail(view.context, bot.id, "")
+                BotDetailLauncher.start(view.context, bot.id, "")
             }
             11 -> {
                 val src = target as EventSource
@@ -190,7 +193,7 @@ class ViewClickListener(val target: Any, val action: Int) : View.OnClickListener
                 val store = app.service.UserInfoCenter.userInfoStore
                 // Reads the cached value once; if nothing is loaded yet, the extra is a null array
                 // rather than an empty one.
-                val live = app.bot.cache.UserInfoCache.getUserLiveData(store, userIdVal, null, 6)
+                val live = store.getUserLiveData(userIdVal)
                 val info = live.value
                 var tags: ArrayList<InterestTag>? = null
                 val tabsList = info?.interestTabs
@@ -250,9 +253,9 @@ class ViewClickListener(val target: Any, val action: Int) : View.OnClickListener
                     existing.dismiss()
                 }
                 val builder = AlertDialogBuilder()
-                builder.message(fragment.getString(R.string.search_history_delete_confirm))
-                builder.positiveListener = DialogClickHandler(fragment, 13)
-                builder.negativeListener = DialogDismissHandler(builder, 2)
+                builder.setContent(fragment.getString(R.string.search_history_delete_confirm))
+                builder.onPositive = DialogDismissHandler(fragment, 13)
+                builder.onNegative = DialogDismissHandler(builder, 2)
                 val fragManager = fragment.childFragmentManager
                 builder.show(fragManager, "delete_dialog")
             }
@@ -269,7 +272,7 @@ class ViewClickListener(val target: Any, val action: Int) : View.OnClickListener
             }
             19 -> {
                 val holder = target as ChatEditListener
-                val input = holder.inputField
+                val input = (holder as ChatDetailActivity).editMessageView
                 if (input != null) {
                     val text = input.text
                     text?.clear()
@@ -311,9 +314,9 @@ class ViewClickListener(val target: Any, val action: Int) : View.OnClickListener
                 val listener = guideBg.listener
                 if (listener != null) {
                     val layout = listener as GuideLayout
-                    // The guide view is detached before its owner is updated, and the owner is
-                    // touched only when a listener is attached.
-                    layout.owner.dismissed = false
+                    // The guide view is detached before its guide is marked as no longer shown,
+                    // and the guide is touched only when a listener is attached.
+                    GuideRegistry.guides.values.firstOrNull { it.guidePage.layout === layout }?.guideShown = false
                 }
             }
             23 -> {
@@ -321,8 +324,8 @@ class ViewClickListener(val target: Any, val action: Int) : View.OnClickListener
                 dialog.dismiss()
             }
             24 -> {
-                val dialog = target as CallbackDialog
-                val cb = dialog.onDismissCallback
+                val dialog = target as PresenceConfirmDialog
+                val cb = dialog.onPositive
                 // The callback runs before dismiss, so it sees the dialog still showing.
                 if (cb != null) {
                     cb.invoke()

@@ -36,6 +36,7 @@ import app.service.UserInfoCenter
 import com.fenvino.human_chat.R
 import com.obvelix.common.view.PresenceTitleBar
 import com.obvelix.common.view.edittext.PasteEditText
+import presence.dialog.LoadingDialog
 import com.tencent.imsdk.v2.V2TIMManager
 import org.json.JSONObject
 
@@ -53,7 +54,7 @@ class HicChatDetailActivity : BaseCompatActivity() {
 
     val chatEventHandler = BottomUpItemAnimator(this)
 
-    private val pickMediaLauncher = registerForActivityResult(
+    val pickMediaLauncher = registerForActivityResult(
         ActivityResultContracts.PickVisualMedia(), PickMediaCallback(this, 3)
     )
 
@@ -118,7 +119,7 @@ class HicChatDetailActivity : BaseCompatActivity() {
         adapter.observeItems(this, viewModel.messageList)
         messageInput.addTextChangedListener(InputTextWatcher(this, 0))
         messageInput.setOnEditorActionListener(EditorActionRouter(this, 0))
-        messageInput.setOnPasteClickListener(ChatDetailHolder(this))
+        messageInput.onPasteClickListener = ChatDetailHolder(this)
         mBinding.image.setOnClickListener(HicChatClickListener(this, 0))
         // Back, action-icon and red-dot handling are set up only when userId parses as an integer.
         val i = str.toIntOrNull()
@@ -169,6 +170,15 @@ class HicChatDetailActivity : BaseCompatActivity() {
     val messageList: RecyclerView get() = mBinding.contentView as RecyclerView
     val messageInput: PasteEditText get() = mBinding.title as PasteEditText
     val titleBar: PresenceTitleBar get() = mBinding.titleBar as PresenceTitleBar
+
+    private val loadingDialog by lazy { LoadingDialog() }
+
+    /** The loading dialog over the chat while a request runs (app.chat3.ChatDetailObserver mode 2). */
+    fun showLoading() = loadingDialog.showDialog(supportFragmentManager)
+
+    fun hideLoading() {
+        if (loadingDialog.isAdded) loadingDialog.dismiss()
+    }
 
     fun scrollToLatestMessage() {
         // An empty or null list gives position -1.
