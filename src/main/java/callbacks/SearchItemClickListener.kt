@@ -2,8 +2,7 @@ package callbacks
 
 import android.util.Log
 import app.ads2.NativeAdManager
-import app.comments.DailyCounter
-import app.comments.setFastLoginEnabled
+import app.common.DailySfwCounter
 import app.im.ModifyMessageLog
 import app.im.OfflinePushCallback
 import app.im.OfflinePushConfigLog
@@ -11,12 +10,17 @@ import analytics.events.RouterConfigStore
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxAdRevenueListener
 import com.google.android.gms.tasks.Continuation
+import com.google.android.material.shape.AbsoluteCornerSize
+import com.google.android.material.shape.ClampedCornerSize
+import com.google.android.material.shape.CornerSize
+import com.google.android.material.shape.ShapeAppearanceModel
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.components.ComponentRegistrar
+import com.google.firebase.components.ComponentRegistrarProcessor
 import com.obvelix.common.track.AdsStrategy
 import com.obvelix.common.track.Interstitial
 import com.obvelix.common.track.Native
@@ -26,13 +30,15 @@ import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMOfflinePushConfig
 import logging.Logger2
+import remoteconfig.RemoteConfigClient
+import util.NetworkUtils
 
 /**
  * The constructor's type picks the behaviour of onComplete(Task) and then(Task); the other
  * overrides ignore it.
  */
 class SearchItemClickListener(val type: Int) :
-    x8.m_2, p8.i_2, c9.y_2, ha.e_2, r9.f_2, Continuation<Any, Any>,
+    ShapeAppearanceModel.CornerSizeUnaryOperator, ComponentRegistrarProcessor, c9.y_2, ha.e_2, r9.f_2, Continuation<Any, Any>,
     SuccessContinuation<Any?, Any>, MaxAdRevenueListener, OnFailureListener,
     OnCompleteListener<Any?>, V2TIMCompleteCallback<V2TIMMessage>, if_.b_2, if_.n_2 {
 
@@ -55,7 +61,7 @@ class SearchItemClickListener(val type: Int) :
                         V2TIMOfflinePushConfig(
                             OFFLINE_PUSH_BUSINESS_ID,
                             token
-                        ), OfflinePushCallback<Any?>(null)
+                        ), OfflinePushCallback(null)
                     )
                 } else {
                     Logger2.log("IMManager", "Fetching FCM registration token failed: ${task.exception}")
@@ -70,12 +76,12 @@ class SearchItemClickListener(val type: Int) :
                 }
                 RouterConfigStore.fetched = true
                 RouterConfigStore.recBotExperiment = 0
-                RouterConfigStore.ptApiConfig()
-                val remoteConfig: ia.b_2 = RouterConfigStore.remoteConfig
-                val adsConfig: String = remoteConfig.c("ADs_Config")
+                RouterConfigStore.ptApiConfig
+                val remoteConfig: RemoteConfigClient = RouterConfigStore.remoteConfig
+                val adsConfig: String = remoteConfig.getString("ADs_Config")
                 Logger2.log("firebase", "firebase remoteConfig initAdsShowExperiment $adsConfig")
                 val adsStrategy: AdsStrategy? =
-                    com.google.gson.n_2().d(AdsStrategy::class.java, adsConfig) as AdsStrategy?
+                    com.google.gson.Gson().fromJson(adsConfig, AdsStrategy::class.java) as AdsStrategy?
                 val list: List<Int>? = adsStrategy?.days
                 // Each list is replaced only when the remote value is present and non-empty;
                 // otherwise the existing defaults stay. Clearing first makes the remote list
@@ -172,35 +178,35 @@ class SearchItemClickListener(val type: Int) :
                         "Interstitial delta time init success! " + RouterConfigStore.defaultInterstitialDeltaTimes
                     )
                 }
-                val remoteConfig2: ia.b_2 = RouterConfigStore.remoteConfig
-                val newUiConfig: Long = remoteConfig2.b("onboarding_newui_config")
+                val remoteConfig2: RemoteConfigClient = RouterConfigStore.remoteConfig
+                val newUiConfig: Long = remoteConfig2.getLong("onboarding_newui_config")
                 Logger2.log("firebase", "firebase remoteConfig initRemoteJsExperiment $newUiConfig")
                 // an unset value (0) counts as 1
                 val newUi: Long = if (newUiConfig.toInt() == 0) 1L else newUiConfig
                 // loadState is true only for a stored 0 or 1; for example, 2 gives false.
                 RouterConfigStore.loadState.value = newUi.toInt() == 1
-                RouterConfigStore.initRecBotExperiment()
-                RouterConfigStore.spApiConfig()
-                RouterConfigStore.enApiConfig()
-                val remoteConfig3: ia.b_2 = RouterConfigStore.remoteConfig
-                val useSelfLLM: Boolean = remoteConfig3.a("VPN_access_selfLLM")
+                RouterConfigStore.getRecBotExperiment()
+                RouterConfigStore.spApiConfig
+                RouterConfigStore.enApiConfig
+                val remoteConfig3: RemoteConfigClient = RouterConfigStore.remoteConfig
+                val useSelfLLM: Boolean = remoteConfig3.getBoolean("VPN_access_selfLLM")
                 Logger2.log("firebase", "firebase remoteConfig initVPNOnThenUseSelfLLMConf $useSelfLLM")
                 RouterConfigStore.inited = useSelfLLM
                 Logger2.log(
                     "RemoteConfig",
                     "useSelfLLM : " + RouterConfigStore.inited
                 )
-                val remoteConfig4: ia.b_2 = RouterConfigStore.remoteConfig
-                val fastLogin: Boolean = remoteConfig4.a("onboarding_workflow_quick_login")
+                val remoteConfig4: RemoteConfigClient = RouterConfigStore.remoteConfig
+                val fastLogin: Boolean = remoteConfig4.getBoolean("onboarding_workflow_quick_login")
                 Logger2.log("firebase", "firebase remoteConfig getFastLoginConfig $fastLogin")
-                setFastLoginEnabled(fastLogin)
-                val remoteConfig5: ia.b_2 = RouterConfigStore.remoteConfig
-                val maxSfwCount: Long = remoteConfig5.b("SFWMaxCount")
+                NetworkUtils.setQuickLogin(fastLogin)
+                val remoteConfig5: RemoteConfigClient = RouterConfigStore.remoteConfig
+                val maxSfwCount: Long = remoteConfig5.getLong("SFWMaxCount")
                 Logger2.log("firebase", "firebase remoteConfig getMaxSFWCount $maxSfwCount")
-                // A zero value falls back to 20, and 35 stays 35. DailyCounter.setMax must come
+                // A zero value falls back to 20, and 35 stays 35. DailySfwCounter.maxCount is set
                 // after this so it receives the resolved limit.
                 RouterConfigStore.defaultLimit = if (maxSfwCount.toInt() == 0) 20 else maxSfwCount.toInt()
-                DailyCounter.setMax(RouterConfigStore.defaultLimit)
+                DailySfwCounter.maxCount = RouterConfigStore.defaultLimit
                 // Callbacks run only after every value above is stored, so they see the new
                 // config. The list is not cleared here, so another successful fetch invokes them
                 // again.
@@ -215,23 +221,23 @@ class SearchItemClickListener(val type: Int) :
         Logger2.logError("GoogleFCMMsgService", "onNewToken google fcm onNewToken : $e")
     }
 
-    override fun a(registrar: ComponentRegistrar): List<*> {
+    override fun processRegistrar(registrar: ComponentRegistrar): List<*> {
         return registrar.getComponents()
     }
 
-    override fun b(d: x8.d_2?): x8.d_2? {
-        var cornerSize: x8.d_2? = d
-        // Only an x8.a_2 is swapped for an x8.c_2 built from its a. Any other value, null
-        // included, is returned as is.
-        if (cornerSize is x8.a_2) {
-            cornerSize = x8.c_2(cornerSize.a)
+    override fun apply(d: CornerSize): CornerSize {
+        var cornerSize: CornerSize = d
+        // Only an AbsoluteCornerSize is swapped for a ClampedCornerSize built from its size. Any
+        // other value is returned as is.
+        if (cornerSize is AbsoluteCornerSize) {
+            cornerSize = ClampedCornerSize(cornerSize.cornerSize)
         }
         return cornerSize
     }
 
     override fun onAdRevenuePaid(ad: MaxAd) {
-        // Each revenue event passes the ad to every callback in loadFailedCallbacks.
-        for (callback in NativeAdManager.loadFailedCallbacks) {
+        // Each revenue event passes the ad to every callback in pendingCallbacks.
+        for (callback in NativeAdManager.pendingCallbacks) {
             callback.invoke(ad)
         }
         Logger2.logLazy("AdsNativeManager") { "onAdRevenuePaid" }

@@ -58,7 +58,7 @@ public final class UnblockUserContinuation extends SuspendLambda implements Func
                 final int i = this.position;
                 // Matches by the stored position rather than indexing directly, because earlier
                 // removals shift indices.
-                Number index = ViewUtils.indexOfFirst(list, new BlockListItemMatcher(i, 0));
+                Number index = ViewUtils.indexOfFirst(list, (kotlin.jvm.functions.Function1) new BlockListItemMatcher(i, 0));
                 if (index != null) {
                     // Only a non-negative index refers to an entry in the list
                     Integer num = index.intValue();

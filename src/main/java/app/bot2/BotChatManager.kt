@@ -178,9 +178,9 @@ object BotChatManager : ChatEditListener {
                 (it as ChatDetailViewModel).apply {
                     val curBot = botInfoLiveData.value
                     Logger2.warn("ChatDetailViewModel", { "greeting message ${msg.content}" })
-                    // Greetings are only injected for bots with no introduction, and only once per
+                    // Greetings are only injected for bots with no greeting of their own, and only once per
                     // chat.
-                    if (curBot != null && curBot.introduction.isEmpty()) {
+                    if (curBot != null && curBot.greeting.isEmpty()) {
                         val hasBotHistory = messageList.value?.any { it is SelectableMessage && !it.isSelectable && it.content.isNotEmpty() } == true
                         if (hasBotHistory) {
                             Logger2.warn("ChatDetailViewModel", { "skip greeting message because already has other message" })
@@ -195,7 +195,7 @@ object BotChatManager : ChatEditListener {
                                 Logger2.warn("ChatDetailViewModel", { "skip matching greeting message" })
                             } else {
                                 lastSummaryText = msg.content
-                                sendGreeting(curBot, curBot.greetingMode, msg.content)
+                                sendGreeting(curBot, curBot.botUserId, msg.content)
                             }
                         }
                     } else {
@@ -257,7 +257,7 @@ object BotChatManager : ChatEditListener {
                             // Messages arriving while a third-party request is pending are dropped.
                             if (chatRequestState < ChatRequestState.THIRD_PARTY_REQUEST) {
                                 onStreamMessage(this, msg)
-                                replyListener?.invoke(true)
+                                greetingCallback?.invoke(true)
                                 waitingForBot = true
                             }
                         }

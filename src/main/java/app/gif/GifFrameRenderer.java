@@ -5,25 +5,26 @@ import android.util.Log;
 
 import app.dispatch.TaggedDelegate;
 
+import com.facebook.fresco.animation.bitmap.BitmapFrameCache;
+import com.facebook.imagepipeline.animated.impl.AnimatedImageCompositor;
+
 import framerender.FrameRenderer;
-import framerender.RenderHost;
 
 import gifdecode.AnimatedFrames;
-import gifdecode.FrameCompositor;
 
 public final class GifFrameRenderer implements FrameRenderer {
     public AnimatedFrames frameData;
     public final TaggedDelegate renderCallback = new TaggedDelegate(this, 4);
-    public FrameCompositor renderer;
+    public AnimatedImageCompositor renderer;
     public final boolean loop;
-    public final RenderHost host;
+    public final BitmapFrameCache host;
 
-    public GifFrameRenderer(RenderHost host, AnimatedFrames frameData, boolean loop) {
+    public GifFrameRenderer(BitmapFrameCache host, AnimatedFrames frameData, boolean loop) {
         super();
         this.host = host;
         this.frameData = frameData;
         this.loop = loop;
-        this.renderer = new FrameCompositor(this.frameData, this.loop, this.renderCallback);
+        this.renderer = new AnimatedImageCompositor(this.frameData, this.loop, this.renderCallback);
     }
 
     /**
@@ -32,7 +33,7 @@ public final class GifFrameRenderer implements FrameRenderer {
      */
     public boolean renderFrame(Bitmap bitmap, int i) {
         try {
-            this.renderer.drawFrame(bitmap, i);
+            this.renderer.renderFrame(i, bitmap);
             return true;
         } catch (IllegalStateException exception) {
             String tag = GifFrameRenderer.class.getSimpleName();

@@ -17,7 +17,7 @@ import logging.Logger2
 import presence.dialog.PresenceUpdateDialog
 import app.routing.InferenceService
 import app.support.AudioFrameHeader
-import app.service.CurrentUser
+import app.user.UserProfile
 import app.togetherai.client.TogetherAIModelConfig
 import app.togetherai.client.TogetherAIRetrofitProvider
 import session.AiSession
@@ -132,8 +132,8 @@ object ImagePipeline {
         val config = ConfigManager.configName
         val maxWords = ConfigManager.getRecentHistory(messages)
         val apiKey = TogetherAIModelConfig.primaryModel
-        val playerName = CurrentUser.getUsername("player")
-        val genderLabel = CurrentUser.getGenderLabel(null, 3).lowercase()
+        val playerName = UserProfile.getUserName("player")
+        val genderLabel = UserProfile.getGenderLabel().lowercase()
         Logger2.log("TogetherAIRouterHelper", "[Test Router]request for summary together")
         val request =
             TogetherAIRouterModelRequest(

@@ -34,7 +34,7 @@ public final class ReportSelectionListener implements OnSelectionChangedListener
                 // the last picked position is kept.
                 if (selected) {
                     ReportCommentActivity reportCommentActivity = (ReportCommentActivity) this.activity;
-                    PresenceTitleBar commentTitleBar = reportCommentActivity.titleBar;
+                    PresenceTitleBar commentTitleBar = reportCommentActivity.getTitleBar();
                     if (commentTitleBar != null) {
                         commentTitleBar.setActionBtnEnabled(true);
                     }
@@ -45,7 +45,7 @@ public final class ReportSelectionListener implements OnSelectionChangedListener
             case 1:
                 if (selected) {
                     ReportPostActivity reportPostActivity = (ReportPostActivity) this.activity;
-                    PresenceTitleBar postTitleBar = reportPostActivity.titleBar;
+                    PresenceTitleBar postTitleBar = reportPostActivity.getTitleBar();
                     if (postTitleBar != null) {
                         postTitleBar.setActionBtnEnabled(true);
                     }
@@ -57,7 +57,7 @@ public final class ReportSelectionListener implements OnSelectionChangedListener
             // the position.
             default:
                 ReportUserActivity reportUserActivity = (ReportUserActivity) this.activity;
-                PresenceTitleBar userTitleBar = reportUserActivity.titleBar;
+                PresenceTitleBar userTitleBar = reportUserActivity.getTitleBar();
                 if (userTitleBar != null) {
                     userTitleBar.setActionBtnEnabled(selected);
                 }
