@@ -1,9 +1,8 @@
 package renlavex;
 
 import com.facebook.imagepipeline.nativecode.b_2;
-import com.facebook.imageutils.c_2;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 import results.Outcome;
 
@@ -19,9 +18,9 @@ public abstract class DebugConstants {
       new StackTraceElement("_COROUTINE.".concat(simpleName), "_", element.getFileName(), element.getLineNumber());
       Object baseName;
       try {
-         baseName = BaseContinuation.class.getCanonicalName();
+         baseName = BaseContinuationImpl.class.getCanonicalName();
       } catch (Throwable failure) {
-         baseName = c_2.d(failure);
+         baseName = kotlin.ResultKt.createFailure(failure);
       }
 
       // A failed lookup falls back to the library's class name.
@@ -33,7 +32,7 @@ public abstract class DebugConstants {
          // Looked up like the base name, falling back to a fixed library name on failure.
          recoveryName = DebugConstants.class.getCanonicalName();
       } catch (Throwable failure) {
-         recoveryName = c_2.d(failure);
+         recoveryName = kotlin.ResultKt.createFailure(failure);
       }
 
       String stackTraceRecoveryName = (String) (Outcome.exceptionOf(recoveryName) != null

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import kotlin.coroutines.CoroutineContext;
 
-import coroutinecore.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 public abstract class PointerSegment extends BotStateHolder implements DisposableHandle {
    // Upper bits hold the pointer count (one pointer is 65536), lower bits the cleaned slot count.

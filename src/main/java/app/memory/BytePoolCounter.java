@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.fj1;
 import com.google.android.gms.internal.ads.jk1;
 import com.google.android.gms.internal.ads.mm0;
 
-import n7.b0_2;
+import com.facebook.common.logging.FLog;
 
 /**
  * Keeps an item count and a total byte size.
@@ -55,7 +55,7 @@ public final class BytePoolCounter implements mm0 {
         // Example: numBytes 100, count 1, release(150) logs and returns; release(100) leaves count
         // 0 and numBytes 0.
         if ((numBytes < valueSize) || (count <= 0)) {
-            b0_2.G(
+            FLog.wtf(
                     "com.facebook.imagepipeline.memory.BasePool.Counter",
                     "Unexpected decrement of %d. Current numBytes = %d, count = %d",
                     valueSize, numBytes, count);

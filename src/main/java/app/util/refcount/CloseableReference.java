@@ -6,7 +6,7 @@ import app.dispatch.ScopedJob;
 
 import com.bugsnag.android.m3_2;
 
-import images.BitmapHolder;
+import com.facebook.common.references.HasBitmap;
 
 import java.io.Closeable;
 import java.util.ArrayList;
@@ -23,13 +23,26 @@ import session.AiSession;
  * back at most once.
  */
 public abstract class CloseableReference implements Cloneable, Closeable {
-    public static final AISafetyTracker defaultReleaser = new AISafetyTracker(0);
+    public static final ResourceReleaser defaultReleaser = obj -> {
+        try {
+            ((Closeable) obj).close();
+        } catch (java.io.IOException ignored) {
+        }
+    };
     public boolean closed = false;
     public final LeakHandler leakHandler;
     public final Throwable creationStackTrace;
     public final SharedReference sharedReference;
 
-    public static final m3_2 noOpLeakHandler = new m3_2(7);
+    public static final LeakHandler noOpLeakHandler = new LeakHandler() {
+        @Override
+        public void reportLeak(SharedReference sharedReference, Throwable throwable) {
+        }
+
+        @Override
+        public void clear() {
+        }
+    };
 
     /**
      * Joins an existing SharedReference and takes one more count under that reference's lock.
@@ -72,7 +85,7 @@ public abstract class CloseableReference implements Cloneable, Closeable {
         if (obj != null) {
             if (obj instanceof Bitmap) {
             } else {
-                boolean isBitmapHolder = obj instanceof BitmapHolder;
+                boolean isBitmapHolder = obj instanceof HasBitmap;
             }
             defaultCloseableReference = new DefaultCloseableReference(obj, resourceReleaser, leakHandler, null);
         }

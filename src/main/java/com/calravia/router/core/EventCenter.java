@@ -1,7 +1,7 @@
 package com.calravia.router.core;
 
 import app.util2.RouteMap;
-import app.chat.detail.ChatDetailViewModel;
+import viewmodel.ChatDetailViewModel;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -3,11 +3,11 @@ package com.calravia.router.core;
 import codec.ValueConverters;
 import com.calravia.router.core.interfaces.IInterceptorService;
 import compress.ImageCompressConfig;
-import app.util.GenderMapping;
+import dispatch.GenderMapping;
 import navigation.Postcard;
 import threading.ExecutorHolder;
 import common.ThreadDispatcher;
-import app.chat.detail.ChatDetailViewModel;
+import viewmodel.ChatDetailViewModel;
 
 import java.util.Iterator;
 import java.util.Objects;
@@ -15,7 +15,6 @@ import java.util.Set;
 
 public class InterceptorServiceImpl implements IInterceptorService {
 
-    @Override
     public final void init() {
 
     }
