@@ -2,13 +2,13 @@ package app.executor
 
 import app.db.adapter.ComponentHolder
 import component.ComponentFactory
-import component.QualifiedType
+import components.Dependency as QualifiedType
 import concurrent.ExecutorWrapper
 import java.util.concurrent.Executor
-import bridge.BotStateHolder
-import provider.DelayedRunnable
+import qualifier.BotStateHolder
+import qualifier.DelayedRunnable
 import qualifier.HumanChatUtil
-import app.ads.ItemClickCallback
+import qualifier.ItemClickCallback
 
 /**
  * Each index selects one qualifier for the executor it wraps; indexes 4 to 7 repeat the qualifiers

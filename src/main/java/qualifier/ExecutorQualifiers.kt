@@ -1,0 +1,16 @@
+package qualifier
+
+// The qualifiers of the app components' shared executors (as Firebase's concurrent annotations):
+// app.executor.ExecutorProvider looks each executor up by one of them.
+
+/** The background executor's qualifier. */
+annotation class DelayedRunnable
+
+/** The lightweight executor's qualifier. */
+annotation class BotStateHolder
+
+/** The blocking executor's qualifier. */
+annotation class ItemClickCallback
+
+/** The UI thread executor's qualifier. */
+annotation class HumanChatUtil
