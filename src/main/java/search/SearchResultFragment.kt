@@ -15,7 +15,7 @@ import databinding.SearchResultBinding
  * Child of SearchFragment that lists results from the activity-scoped SearchViewModel.
  */
 class SearchResultFragment : BaseFragment2() {
-    private var binding: SearchResultBinding? = null
+    var binding: SearchResultBinding? = null
     lateinit var mSearchVM: SearchViewModel
     /**
      * Type 1 requires this owner to be a SearchResultFragment, and its clicks also add the query

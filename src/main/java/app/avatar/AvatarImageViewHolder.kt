@@ -30,7 +30,7 @@ class AvatarImageViewHolder(
     private val selectMark = itemView.findViewById<ImageView>(R.id.select_mark)
     private val avatarBorder = itemView.findViewById<ImageView>(R.id.avatar_border)
     var selected = false
-    private val viewModel by lazy(ViewModelInitializer(owner, 1))
+    val viewModel by lazy(ViewModelInitializer(owner, 1))
     override fun bind(url: String) {
         with(avatarImage) {
             setImageURI(url)

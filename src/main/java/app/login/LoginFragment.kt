@@ -47,7 +47,7 @@ class LoginFragment : BaseFragment2() {
     var testCountDownTimer: CountDownTimer? = null
 
     private lateinit var closeImageView: ImageView
-    private lateinit var buttonText: TextView
+    lateinit var buttonText: TextView
     private lateinit var googleLoginLayout: RelativeLayout
     private lateinit var restoreOldAccountLayout: RelativeLayout
     private lateinit var oldAccountLayout: RelativeLayout
