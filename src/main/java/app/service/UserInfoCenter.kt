@@ -49,6 +49,7 @@ object UserInfoCenter {
     var nextTokenRefreshTime: Long = 0L
     private var refreshTokenSubscription: b_2? = null
     var isGuest: Boolean = PrefsHolder.prefs.getBoolean("is_guest", false)
+        private set
     var sessionGuest = false
 
     val needLoginLiveData = MutableLiveData<Boolean>(true)

@@ -80,7 +80,7 @@ public class CaiWebViewClient(mWebView: UnTouchableWebView) : WebViewClient(), C
         if (!CaiResourceManager.isLoading) {
             return
         }
-        CaiManager.getStatusLiveData().setValue(url)
+        CaiManager.statusLiveData.setValue(url)
         super.onPageFinished(view, url)
     }
 

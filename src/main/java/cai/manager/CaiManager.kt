@@ -108,9 +108,6 @@ object CaiManager {
     @JvmStatic
     fun getBridge(): CaiWebViewWrapper = caiWebView
 
-    @JvmStatic
-    fun getStatusLiveData(): MutableLiveData<String> = statusLiveData
-
     /** Loads [url] in the shared web view as it is (loadUrl2 holds back pages while the web app is logged out). */
     @JvmStatic
     fun loadUrl(url: String) = getWebView().loadUrl(url)

@@ -33,6 +33,7 @@ class PresenceButton : RelativeLayout {
 
     /** While loading, taps do nothing (disabled). */
     var isLoading = false
+    @set:JvmName("setLoadingState") // isLoading's setter is setLoading
     var loading: Boolean
         get() = isLoading
         set(value) { isLoading = value }

@@ -23,6 +23,7 @@ class ReportUserActivity : BaseCompatActivity() {
     var numberHint: TextView? = null
     val viewModel: ReportUserViewModel by viewModels()
     var showLevel: Boolean = true
+    @get:JvmName("getReportedUserId") // Context has a hidden getUserId()
     var userId: Int = 0
     /**
      * The reason code starts at the R_OTHERS proto number rather than null, unlike the comment and

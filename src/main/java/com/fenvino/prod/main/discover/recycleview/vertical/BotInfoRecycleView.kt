@@ -22,6 +22,7 @@ class BotInfoRecycleView @JvmOverloads constructor(context: Context, attrs: Attr
     private var pageState: MutableLiveData<*>? = null
 
     var loadMoreCallback: (() -> Unit)? = null
+        private set
 
     init {
         setAdapter(adapter)
