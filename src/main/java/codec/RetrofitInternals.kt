@@ -44,4 +44,4 @@ class ContinuationCallback(private val continuation: Continuation<Any?>, private
 class ExecutorCall(@JvmField val callbackExecutor: Executor, @JvmField val delegate: ServiceCall)
 
 /** The callback an [ExecutorCall] hands its delegate: it passes the result on to [callback] on the executor. */
-class DelegatingCallback(@JvmField val call: ExecutorCall, @JvmField val callback: callbacks.Callback<*>)
+class DelegatingCallback(@JvmField val call: ExecutorCall, @JvmField val callback: Any)
