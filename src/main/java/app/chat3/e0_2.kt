@@ -19,7 +19,7 @@ import com.tencent.imsdk.v2.V2TIMMessage
 import config.FeatureConfig
 import presence.dialog.AlertDialogBuilder
 import app.chat2.UserIdPair
-import app.viewholder.PostViewHolder
+import app.feed.FeedPostViewHolder as PostViewHolder
 import logging.Logger2 as AppLog
 import message.SendStatus
 import message.SelectableMessage
