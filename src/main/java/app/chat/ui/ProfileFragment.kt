@@ -218,7 +218,7 @@ class ProfileFragment : BindingFragment<FragmentCommonProfileBinding>() {
     private val viewModel: ProfileViewModel by viewModels()
     private val loadingDialogLazy = lazy { LoadingDialog() }
     fun getLoadingDialog() = loadingDialogLazy
-    fun getViewModel() = viewModel
+    @JvmName("profileViewModel") fun getViewModel() = viewModel
     fun requireBinding() = binding
     private var isSelfProfile = true // Biến để theo dõi chế độ trang
 
