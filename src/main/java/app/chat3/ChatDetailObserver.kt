@@ -1,6 +1,7 @@
 package app.chat3
 
 import android.view.View
+import androidx.lifecycle.Observer
 import com.fenvino.human_chat.R
 import com.fenvino.human_chat.chat.detail.HicChatDetailActivity
 import com.obvelix.common.view.PresenceTitleBar
@@ -11,7 +12,9 @@ import app.comments.ViewUtils
 class ChatDetailObserver(
     val activity: HicChatDetailActivity,
     val mode: Int,
-) : Function1<Any?, Unit> {
+) : Function1<Any?, Unit>, Observer<Any?> {
+    override fun onChanged(value: Any?) = invoke(value)
+
 
     /**
      * Mode picks the expected value type: 0 and 2 Boolean, 1 and 3 Pair, 4 Int, others
@@ -22,8 +25,9 @@ class ChatDetailObserver(
             0 -> {
                 when (value as Boolean) {
                     true -> {
-                        // Keyed by peerNickname, not peerId.
-                        ChatRepository.deleteConversation(activity.viewModel.peerNickname)
+                        // Keyed by peerNickname (the conversation id), not peerId. The history is on
+                        // screen, so its conversation is read; deleting it here would drop what was just loaded.
+                        ChatRepository.markConversationRead(activity.viewModel.peerNickname)
                     }
                     else -> Unit
                 }
@@ -50,7 +54,7 @@ class ChatDetailObserver(
 
                 }
 
-                else -> SupportBase.navigate(activity, code)
+                else -> SupportBase.openUserPage(activity, code)
             }
 
             else -> when (value as ChatDetailState?) {

@@ -57,7 +57,7 @@ import installation.RegistrationStatus
 import loader.Pipeline
 import modules.ModuleSource
 import org.json.JSONObject
-import network.ServiceLocator
+import services.ServiceLocator
 import storage.Store
 import app.util.LogHandler
 import java.util.ArrayList
@@ -79,6 +79,8 @@ class ComponentHolder : v10, DependencyContainer {
     @JvmField var quinary: Any? = null
     @JvmField var senary: Any? = null
     @JvmField var septenary: Any? = null
+    /** The measurement service connection's connector (com.bugsnag.android.r_2 kind 25 hands it on when the service disconnects). */
+    @JvmField var connector: app.measurement.service.ServiceConnector? = null
 
     /** Kind 7 starts with two empty maps; every other kind leaves the slots empty. */
     constructor(state: Int) {
@@ -338,7 +340,7 @@ class ComponentHolder : v10, DependencyContainer {
             missing = missing + " expiresInSecs"
         }
         if (senary as Long? == null) {
-            missing = android.support.v4.media.a_2.C(missing, " tokenCreationEpochInSecs")
+            missing = missing + " tokenCreationEpochInSecs"
         }
         // Only these three fields are required; id, tokens and error may stay null.
         if (!missing.isEmpty()) {
