@@ -35,6 +35,7 @@ import app.util.setClickListener
 import app.util.setViewHeight
 import app.util.setViewMargins
 import app.util.showView
+import presence.dialog.LoadingDialog
 import com.fenvino.prod.R
 import com.google.android.flexbox.FlexboxLayout
 import com.google.android.material.appbar.AppBarLayout
@@ -179,7 +180,7 @@ class ProfileFragment : BindingFragment<FragmentCommonProfileBinding>() {
                     setBackgroundResource(R.drawable.bg_me_tag)
                     maxLines = 1
                     ellipsize = TextUtils.TruncateAt.END
-                    layoutParams = FlexboxLayout.LayoutParams().apply {
+                    layoutParams = FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
                         marginStart = (AppContext.context.resources.displayMetrics.density * 4 + 0.5f).toInt() // Khoảng cách giữa các tag
                     }
                 }
@@ -215,6 +216,10 @@ class ProfileFragment : BindingFragment<FragmentCommonProfileBinding>() {
         return FragmentCommonProfileBinding.inflate(inflater, group, false)
     }
     private val viewModel: ProfileViewModel by viewModels()
+    private val loadingDialogLazy = lazy { LoadingDialog() }
+    fun getLoadingDialog() = loadingDialogLazy
+    fun getViewModel() = viewModel
+    fun requireBinding() = binding
     private var isSelfProfile = true // Biến để theo dõi chế độ trang
 
     /**
@@ -326,7 +331,7 @@ class ProfileFragment : BindingFragment<FragmentCommonProfileBinding>() {
             }
             // load user info
             userId?.let { userId ->
-                CurrentUser.userInfoStore.getUserInfo(userId).observe(viewLifecycleOwner) { userInfo -> // friend profile
+                CurrentUser.userInfoStore.getUserLiveData(userId).observe(viewLifecycleOwner) { userInfo -> // friend profile
                     if (userInfo != null) {
                         bindUserInfo(userInfo)
                         bindGender(userInfo.gender)
@@ -366,7 +371,7 @@ class ProfileFragment : BindingFragment<FragmentCommonProfileBinding>() {
         // The relation is read from the local cache straight away so the first load can proceed.
         // The observer below reacts to later changes.
         val relationLiveData = CurrentUser.imSessionHolder
-            .getRelationLiveData(viewModel.userId, FetchPolicy.LOCAL)
+            .getRelationshipLiveData(viewModel.userId, FetchPolicy.LOCAL)
         val relation = relationLiveData.value
         // A null or missing relation is treated as not blocked, so posts are enabled.
         if (relation?.relationship != Relationship.Blocked) {
@@ -396,10 +401,12 @@ class ProfileFragment : BindingFragment<FragmentCommonProfileBinding>() {
                     viewModel.loadPosts(true)
                 }
             }
+            // A post being sent or failed shows the retry banner
+            PostStore.postStateLiveData.observe(viewLifecycleOwner, PostStateObserver(this, 4))
         } else { // other profile
             // headerView is only read here and in updateMinHeight. While it is null, the header is
             // treated as not visible.
-            headerView.hideView()
+            headerView?.hideView()
         }
         // Bắt đầu với chiều cao tối thiểu
         updateMinHeight()
