@@ -146,8 +146,8 @@ public final class ExtendedFabDelegate implements FrameSource, ss, Callback, Pro
         // pending.
         UserInfoStore createChild = ((UserInfoStore) this.state).createChild();
         String str = (String) this.target;
-        createChild.defineIfAbsent(str, analyzing);
-        ((Map) createChild.pending).put(str, Boolean.TRUE);
+        createChild.declare(str, analyzing);
+        ((Map) createChild.fourth).put(str, Boolean.TRUE);
         return createChild;
     }
 

@@ -21,7 +21,7 @@ internal class PooledBitmapFactory(
         // first.
         check(bitmap.allocationByteCount >= width * height * BitmapUtil.getPixelSizeForBitmapConfig(bitmapConfig))
         bitmap.reconfigure(width, height, bitmapConfig)
-        val releaser = closeableReferenceFactory.delegate as ResourceReleaser
+        val releaser = closeableReferenceFactory.target as ResourceReleaser
         // The releaser is prepared before the image that will use it is built.
         releaser.prepareReference()
         return CloseableStaticBitmap(

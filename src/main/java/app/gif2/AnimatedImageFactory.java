@@ -5,10 +5,10 @@ import app.bitmap.ImageListener;
 import app.dispatch.TaggedDelegate;
 import app.drawable.AnimatedDrawableHolder;
 import app.model.DecodeOptions;
-import app.source.ImageSource;
 import app.util.refcount.CloseableReference;
 
 import com.facebook.animated.gif.GifImage;
+import com.facebook.imagepipeline.animated.impl.AnimatedDrawableBackendProvider;
 
 public final class AnimatedImageFactory {
   static {
@@ -37,7 +37,7 @@ public final class AnimatedImageFactory {
 
   public static final GifImage gifImage;
   public static final GifImage webpImage;
-  public final ImageSource source;
+  public final AnimatedDrawableBackendProvider source;
 
   public AnimatedImageFactory(TaggedDelegate delegate, ImageListener listener, boolean flag)
   {
