@@ -2,7 +2,6 @@
 package adclient;
 
 import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.Future;
 
 public class AdsClient {
     public Object adContext;
@@ -14,10 +13,23 @@ public class AdsClient {
     }
 
     public static final class Request {
-        public final Future<Object> response;
+        public final Response response;
 
-        Request(Future<Object> response) {
-            this.response = response;
+        Request(CompletableFuture<Object> response) {
+            this.response = new Response(response);
+        }
+    }
+
+    /** The pending answer; get() waits and throws the failure unchecked. */
+    public static final class Response {
+        private final CompletableFuture<Object> future;
+
+        Response(CompletableFuture<Object> future) {
+            this.future = future;
+        }
+
+        public Object get() {
+            return future.join();
         }
     }
 }

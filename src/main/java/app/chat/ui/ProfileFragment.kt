@@ -215,7 +215,6 @@ class ProfileFragment : BindingFragment<FragmentCommonProfileBinding>() {
     override fun inflateBinding(inflater: LayoutInflater, group: ViewGroup?): FragmentCommonProfileBinding {
         return FragmentCommonProfileBinding.inflate(inflater, group, false)
     }
-    @get:JvmName("profileViewModel") // getViewModel() is the fragment's own accessor below
     private val viewModel: ProfileViewModel by viewModels()
     private val loadingDialogLazy = lazy { LoadingDialog() }
     fun getLoadingDialog() = loadingDialogLazy
