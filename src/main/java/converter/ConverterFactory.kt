@@ -3,7 +3,6 @@ package converter
 import app.codec.ProtoRequestBodyConverter
 import app.codec.ResponseBodyConverter
 import com.google.protobuf.MessageLite
-import com.google.protobuf.Parser
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import java.util.Optional
@@ -24,7 +23,7 @@ class ConverterFactory : Converter.Factory() {
                 as Converter<ResponseBody, *>
         }
         if (type !is Class<*> || !MessageLite::class.java.isAssignableFrom(type)) return null
-        return ResponseBodyConverter(type.getMethod("parser").invoke(null) as Parser<*>, null)
+        return ResponseBodyConverter((type.getMethod("getDefaultInstance").invoke(null) as MessageLite).parserForType, null)
     }
 
     override fun requestBodyConverter(
