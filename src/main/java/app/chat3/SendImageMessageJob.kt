@@ -5,7 +5,7 @@ import app.service.UserInfoCenter
 import app.util.PartnerType
 import com.obvelix.common.im.custom.CloudCustomData
 import com.tencent.imsdk.v2.V2TIMManager
-import app.im.SendMessageCallback
+import app.im.TextSendWithMessageCallback
 import message.SendStatus
 import app.bridge.DataHolder as OfflinePushBuilder
 import app.comments.JsonUtils
@@ -30,7 +30,7 @@ class SendImageMessageJob(private val chat: ChatDetailViewModel, private val fil
             0,
             false,
             OfflinePushBuilder(receiver, senderUserName, "[image]").buildPushInfo(),
-            SendMessageCallback(sendCallback)
+            TextSendWithMessageCallback(receiver, sendCallback, task, imgPath)
         )
         // The local entry is added after sendMessage is issued; the send callback later finds it
         // by message id to replace the LOADING status.
