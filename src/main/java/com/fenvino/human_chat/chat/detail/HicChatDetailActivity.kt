@@ -29,7 +29,14 @@ import app.chat3.PictureClick
 import app.chat3.RedDotListener
 import app.chat3.TouchListener
 import repository.ChatRepository
+import app.im.TextSendWithMessageCallback
 import app.im.SetCustomDataCallback
+import app.bridge.DataHolder
+import app.chat3.SendResultHandler
+import app.comments.JsonUtils
+import app.executor.MessageConverter
+import app.util.PartnerType
+import com.obvelix.common.im.custom.CloudCustomData
 import app.layout.BackupChatHistoryBinding
 import app.reddot.RedDotRegistry
 import app.service.UserInfoCenter
@@ -178,6 +185,19 @@ class HicChatDetailActivity : BaseCompatActivity() {
 
     fun hideLoading() {
         if (loadingDialog.isAdded) loadingDialog.dismiss()
+    }
+
+    /** The keyboard's send (EditorActionRouter kind 0): the typed text goes to the peer and shows at once; its status follows the send. */
+    fun sendMessage() {
+        val text = messageInput.text?.toString()?.trim().orEmpty()
+        if (text.isEmpty()) return
+        messageInput.setText("")
+        val manager = V2TIMManager.getMessageManager()
+        val message = manager.createTextMessage(text)
+        message.cloudCustomData = JsonUtils.gson.toJson(CloudCustomData(PartnerType.HRU))
+        manager.sendMessage(message, viewModel.peerId, "", 0, false, DataHolder(viewModel.peerId, UserInfoCenter.userName, text).buildPushInfo(),
+            TextSendWithMessageCallback(viewModel.peerId, SendResultHandler(null, viewModel), message, text))
+        viewModel.messageList.addItem(viewModel.messageList.value?.size ?: 0, MessageConverter.toChatMessage(message))
     }
 
     fun scrollToLatestMessage() {

@@ -1,0 +1,34 @@
+package com.fenvino.human_chat
+
+import android.os.Looper
+import app.service.UserInfoCenter
+import model.UserInfo2
+import org.robolectric.Shadows.shadowOf
+import repository.ChatRepository
+import server.AppServer
+import server.Backend
+import server.imSignature
+import server.login
+
+/** The people tests' session: the server stand-in and a person logged in to it and to the IM service, as a login leaves the app. */
+object People {
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Idles the main looper until [done] holds (work on other threads finishes on its own), for up to 5 s. */
+    fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) { idle(); Thread.sleep(20) }
+        idle()
+    }
+
+    fun serve(): AppServer = AppServer().also { System.setProperty("fenvino.server", it.start(0)) }
+
+    fun signIn(server: AppServer, id: Int, name: String = "user$id") {
+        val account = server.backend.accounts.getOrPut(id) { Backend.Account(id, "credential$id").apply { username = name; nickname = name } }
+        val token = server.backend.login(account)
+        val info = UserInfo2().apply { userId = id; username = name; nickname = name; interestTab = emptyList() }
+        UserInfoCenter.onLoginSuccess(info, token, server.backend.imSignature(account, token), System.currentTimeMillis() + 86_400_000L, false)
+        ChatRepository.getIMChatUserId()
+        idle()
+    }
+}

@@ -1,0 +1,88 @@
+package com.fenvino.human_chat.chat.detail
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.media.MediaMessage
+import com.obvelix.common.preview.ImagePreviewActivity
+import com.tencent.imsdk.v2.V2TIMManager
+import java.io.File
+import message.SendStatus
+import org.robolectric.Shadows.shadowOf
+import android.view.inputmethod.EditorInfo
+import org.robolectric.RuntimeEnvironment
+import com.fenvino.human_chat.People
+import com.fenvino.human_chat.R
+import com.obvelix.common.view.edittext.PasteEditText
+import message.SelectableMessage
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class HicChatDetailActivityTest {
+    private val server = People.serve()
+
+    @After fun stop() = server.stop()
+
+    /** The chat with [peer] as InstanceChatViewModel opens it after a match. */
+    private fun open(peer: Int): HicChatDetailActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), HicChatDetailActivity::class.java)
+            .putExtra("userId", "$peer").putExtra("conversationId", "c2c_$peer")
+        return Robolectric.buildActivity(HicChatDetailActivity::class.java, intent).setup().get().also { People.idle() }
+    }
+
+    private fun texts(activity: HicChatDetailActivity) =
+        activity.viewModel.messageList.value!!.filterIsInstance<SelectableMessage>().map { it.v2Message?.textElem?.text }
+
+    /** Picks a picture in the chat's photo picker, as the picture button starts it. */
+    private fun pickPicture(chat: HicChatDetailActivity): MediaMessage {
+        val photo = File.createTempFile("photo", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        chat.findViewById<View>(R.id.image).performClick()
+        val picker = shadowOf(chat).nextStartedActivityForResult
+        shadowOf(chat).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        People.waitFor { chat.viewModel.messageList.value!!.any { it is MediaMessage && it.sendStatus != SendStatus.LOADING } }
+        return chat.viewModel.messageList.value!!.filterIsInstance<MediaMessage>().single()
+    }
+
+    @Test
+    fun aPictureSentShowsInBothChatsAndOpensFullScreen() {
+        People.signIn(server, 21)
+        assertEquals(SendStatus.SUCCESS, pickPicture(open(22)).sendStatus)
+        People.signIn(server, 22)
+        val chat = open(21)
+        val picture = chat.viewModel.messageList.value!!.filterIsInstance<MediaMessage>().single()
+        chat.findViewById<RecyclerView>(R.id.recycler_view).findViewById<View>(R.id.img).performClick()
+        val preview = shadowOf(chat).nextStartedActivity
+        assertEquals(ImagePreviewActivity::class.java.name, preview.component!!.className)
+        assertEquals(listOf(picture.url), preview.getStringArrayListExtra("url_list"))
+    }
+
+    @Test
+    fun aPictureSentWhileTheChatServiceIsLoggedOutShowsAsFailed() {
+        People.signIn(server, 31)
+        val chat = open(32)
+        V2TIMManager.getInstance().logout(null)
+        assertEquals(SendStatus.FAILED, pickPicture(chat).sendStatus)
+    }
+
+    @Test
+    fun aMessageTypedByOnePersonShowsInTheOthersChat() {
+        People.signIn(server, 11, "ana")
+        val chat = open(12)
+        val input = chat.findViewById<PasteEditText>(R.id.message_input)
+        input.setText("hello bob")
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND)
+        People.idle()
+        assertEquals("", input.text.toString())
+        assertEquals(listOf("hello bob"), texts(chat).filterNotNull())
+
+        People.signIn(server, 12, "bob")
+        assertEquals(listOf("hello bob"), texts(open(11)).filterNotNull())
+    }
+}
