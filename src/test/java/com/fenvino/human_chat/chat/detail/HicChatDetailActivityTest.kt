@@ -4,6 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.media.MediaMessage
 import com.obvelix.common.preview.ImagePreviewActivity
@@ -71,16 +74,47 @@ class HicChatDetailActivityTest {
         assertEquals(SendStatus.FAILED, pickPicture(chat).sendStatus)
     }
 
+    private fun send(chat: HicChatDetailActivity, text: String): PasteEditText {
+        val input = chat.findViewById<PasteEditText>(R.id.message_input)
+        input.setText(text)
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND)
+        People.idle()
+        return input
+    }
+
+    private fun clickText(root: View, text: String) {
+        if (root is TextView && root.text.toString() == text) root.performClick()
+        if (root is ViewGroup) (0 until root.childCount).forEach { clickText(root.getChildAt(it), text) }
+        People.idle()
+    }
+
+    @Test
+    fun aPersonBlockedFromTheChatCanNoLongerWriteThere() {
+        People.signIn(server, 41)
+        val chat = open(42)
+        chat.findViewById<View>(com.obvelix.common.R.id.presence_title_bar_action_icon).performClick()
+        People.idle()
+        val menu = chat.supportFragmentManager.findFragmentByTag("reportBlockDialog") as DialogFragment
+        clickText(menu.dialog!!.window!!.decorView, chat.getString(R.string.chat_block))
+        val confirm = chat.supportFragmentManager.findFragmentByTag("confirmDialog") as DialogFragment
+        confirm.dialog!!.findViewById<View>(com.obvelix.common.R.id.positive).performClick()
+        People.idle()
+
+        People.signIn(server, 42)
+        val theirs = open(41)
+        send(theirs, "still there?")
+        val status = theirs.viewModel.messageList.value!!.filterIsInstance<SelectableMessage>().single { it.v2Message?.textElem != null }.status
+        assertEquals(SendStatus.BEEN_BLOCKED, status)
+        People.signIn(server, 41)
+        assertEquals(emptyList<String>(), texts(open(42)).filterNotNull())
+    }
+
     @Test
     fun aMessageTypedByOnePersonShowsInTheOthersChat() {
         People.signIn(server, 11, "ana")
-        val chat = open(12)
-        val input = chat.findViewById<PasteEditText>(R.id.message_input)
-        input.setText("hello bob")
-        input.onEditorAction(EditorInfo.IME_ACTION_SEND)
-        People.idle()
+        val input = send(open(12), "hello bob")
         assertEquals("", input.text.toString())
-        assertEquals(listOf("hello bob"), texts(chat).filterNotNull())
+        assertEquals(listOf("hello bob"), texts(input.context as HicChatDetailActivity).filterNotNull())
 
         People.signIn(server, 12, "bob")
         assertEquals(listOf("hello bob"), texts(open(11)).filterNotNull())
