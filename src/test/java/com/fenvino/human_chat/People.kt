@@ -1,6 +1,12 @@
 package com.fenvino.human_chat
 
+import android.content.Intent
 import android.os.Looper
+import android.view.inputmethod.EditorInfo
+import com.fenvino.human_chat.chat.detail.HicChatDetailActivity
+import com.obvelix.common.view.edittext.PasteEditText
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import app.service.UserInfoCenter
 import model.UserInfo2
 import org.robolectric.Shadows.shadowOf
@@ -19,6 +25,22 @@ object People {
         val end = System.currentTimeMillis() + 5000
         while (!done() && System.currentTimeMillis() < end) { idle(); Thread.sleep(20) }
         idle()
+    }
+
+    /** The chat with [peer] as InstanceChatViewModel opens it after a match. */
+    fun openChat(peer: Int): HicChatDetailActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), HicChatDetailActivity::class.java)
+            .putExtra("userId", "$peer").putExtra("conversationId", "c2c_$peer")
+        return Robolectric.buildActivity(HicChatDetailActivity::class.java, intent).setup().get().also { idle() }
+    }
+
+    /** Types [text] in [chat] and sends it with the keyboard's send. */
+    fun say(chat: HicChatDetailActivity, text: String): PasteEditText {
+        val input = chat.findViewById<PasteEditText>(R.id.message_input)
+        input.setText(text)
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND)
+        idle()
+        return input
     }
 
     fun serve(): AppServer = AppServer().also { System.setProperty("fenvino.server", it.start(0)) }

@@ -33,12 +33,7 @@ class HicChatDetailActivityTest {
 
     @After fun stop() = server.stop()
 
-    /** The chat with [peer] as InstanceChatViewModel opens it after a match. */
-    private fun open(peer: Int): HicChatDetailActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), HicChatDetailActivity::class.java)
-            .putExtra("userId", "$peer").putExtra("conversationId", "c2c_$peer")
-        return Robolectric.buildActivity(HicChatDetailActivity::class.java, intent).setup().get().also { People.idle() }
-    }
+    private fun open(peer: Int) = People.openChat(peer)
 
     private fun texts(activity: HicChatDetailActivity) =
         activity.viewModel.messageList.value!!.filterIsInstance<SelectableMessage>().map { it.v2Message?.textElem?.text }
@@ -74,13 +69,7 @@ class HicChatDetailActivityTest {
         assertEquals(SendStatus.FAILED, pickPicture(chat).sendStatus)
     }
 
-    private fun send(chat: HicChatDetailActivity, text: String): PasteEditText {
-        val input = chat.findViewById<PasteEditText>(R.id.message_input)
-        input.setText(text)
-        input.onEditorAction(EditorInfo.IME_ACTION_SEND)
-        People.idle()
-        return input
-    }
+    private fun send(chat: HicChatDetailActivity, text: String) = People.say(chat, text)
 
     private fun clickText(root: View, text: String) {
         if (root is TextView && root.text.toString() == text) root.performClick()
