@@ -43,7 +43,7 @@ class ResultObserver(val fragment: FeedFragment, val kind: Int) : (Any?) -> Unit
             }
 
             else -> {
-                value as PostState
+                value as PostState?
                 val isSending = value is SendingState
                 // The add-post button stays disabled while a post is sending, to block a second
                 // concurrent submit.

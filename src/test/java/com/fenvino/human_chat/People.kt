@@ -48,7 +48,7 @@ object People {
     fun signIn(server: AppServer, id: Int, name: String = "user$id") {
         val account = server.backend.accounts.getOrPut(id) { Backend.Account(id, "credential$id").apply { username = name; nickname = name } }
         val token = server.backend.login(account)
-        val info = UserInfo2().apply { userId = id; username = name; nickname = name; interestTab = emptyList() }
+        val info = UserInfo2().apply { userId = id; username = name; nickname = name; interestTab = emptyList(); age = 25; gender = com.ralnotec.proto.milanex.Gender.FEMALE }
         UserInfoCenter.onLoginSuccess(info, token, server.backend.imSignature(account, token), System.currentTimeMillis() + 86_400_000L, false)
         ChatRepository.getIMChatUserId()
         idle()

@@ -1,0 +1,72 @@
+package app.post3
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.fenvino.human_chat.People
+import com.fenvino.human_chat.R
+import com.fenvino.human_chat.post.create.PostActivity
+import com.fenvino.human_chat.post.create.PostImagePickView
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ui.pager.HostActivity
+
+@RunWith(RobolectricTestRunner::class)
+class FeedFragmentTest {
+    private val server = People.serve()
+
+    @After fun stop() = server.stop()
+
+    private lateinit var host: AppCompatActivity
+
+    /** The people tab's second page, the feed, as a swipe in the tab's pager shows it. */
+    private fun feed(): RecyclerView {
+        host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, HostActivity()).commitNow()
+        host.findViewById<ViewPager2>(R.id.human_chat_pager).setCurrentItem(1, false)
+        People.idle()
+        val list = host.findViewById<RecyclerView>(R.id.feed_list)
+        People.waitFor { FragmentManager.findFragment<FeedFragment>(list).getViewModel().loading.value == false }
+        return list.also { layout(it) }
+    }
+
+    private fun layout(list: RecyclerView) { People.idle(); list.measure(1080, 5000); list.layout(0, 0, 1080, 5000) }
+
+    private fun contents(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.content)?.text.toString() }
+
+    @Test
+    fun aPostWrittenWithPicturesIsInTheFeed() {
+        People.signIn(server, 81)
+        val list = feed()
+        assertEquals(View.VISIBLE, host.findViewById<View>(R.id.empty_view).visibility)
+
+        host.findViewById<View>(R.id.add_post).performClick()
+        val composing = shadowOf(host).nextStartedActivityForResult
+        val post = Robolectric.buildActivity(PostActivity::class.java, composing.intent).setup().get()
+        post.mEditText.setText("my first post")
+        for (name in listOf("first", "second")) {
+            (post.mPickLayout.getChildAt(post.mPickLayout.imageList.size) as PostImagePickView).addButton.performClick()
+            val photo = File.createTempFile(name, ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+            val picker = shadowOf(post).nextStartedActivityForResult
+            shadowOf(post).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        }
+        post.findViewById<View>(com.obvelix.common.R.id.presence_title_bar_action_btn).performClick()
+        shadowOf(host).receiveResult(composing.intent, shadowOf(post).resultCode, shadowOf(post).resultIntent)
+        People.waitFor { server.backend.posts.isNotEmpty() && contents(list.also { layout(it) }) == listOf("my first post") }
+
+        assertEquals(listOf("my first post"), contents(list))
+        assertEquals(2, server.backend.posts.values.single().picturesCount)
+    }
+}
