@@ -3,7 +3,12 @@ package app.post3
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import com.ralnotec.proto.milanex.Post
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentManager
@@ -68,5 +73,50 @@ class FeedFragmentTest {
 
         assertEquals(listOf("my first post"), contents(list))
         assertEquals(2, server.backend.posts.values.single().picturesCount)
+    }
+
+    private fun put(author: Int, text: String) = with(server.backend) {
+        posts[nextId] = Post.newBuilder().setId(nextId++).setAuthorId(author).setUserId(author).setContent(text).setCreatedAt(System.currentTimeMillis()).build()
+    }
+
+    private fun drag(view: View, vararg ys: Float) = ys.forEachIndexed { i, y ->
+        val now = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, if (i == 0) MotionEvent.ACTION_DOWN else if (i == ys.size - 1) MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE, 500f, y, 0))
+    }
+
+    @Test
+    fun theFeedPagesOnScrollRefreshesOnAPullAndDeletesTheAuthorsPost() {
+        People.signIn(server, 91)
+        put(91, "mine")
+        (1..22).forEach { put(92, "post $it") }
+        val list = feed()
+        val fragment = FragmentManager.findFragment<FeedFragment>(list)
+        assertEquals(20, list.adapter!!.itemCount)
+        list.scrollToPosition(19); layout(list)
+        list.scrollBy(0, 10)
+        People.waitFor { list.adapter!!.itemCount == 23 }
+        assertEquals(23, list.adapter!!.itemCount)
+
+        put(92, "newest")
+        list.scrollToPosition(0); layout(list)
+        drag(host.findViewById(R.id.refresh_layout), 10f, 400f, 900f, 1400f, 1400f)
+        People.waitFor { fragment.getViewModel().loading.value == false && contents(list.also { layout(it) }).firstOrNull() == "newest" }
+        assertEquals(listOf("newest", "post 22"), contents(list).take(2))
+
+        list.scrollToPosition(list.adapter!!.itemCount - 1); layout(list)
+        val mine = (0 until list.childCount).map { list.getChildAt(it) }.last { it.findViewById<TextView>(R.id.content)?.text.toString() == "mine" }
+        mine.findViewById<View>(R.id.more).performClick(); People.idle()
+        val menu = fragment.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
+        clickText(menu.dialog!!.window!!.decorView, "Delete")
+        People.waitFor { !server.backend.posts.values.any { it.content == "mine" } && fragment.getViewModel().loading.value == false }
+        layout(list)
+        assertEquals(false, "mine" in contents(list))
+        assertEquals(23, list.adapter!!.itemCount)
+    }
+
+    private fun clickText(root: View, text: String) {
+        if (root is TextView && root.text.toString() == text) root.performClick()
+        if (root is ViewGroup) (0 until root.childCount).forEach { clickText(root.getChildAt(it), text) }
+        People.idle()
     }
 }
