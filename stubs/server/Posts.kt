@@ -40,6 +40,16 @@ fun Backend.postComment(c: PostComment): PostComment =
 
 private fun Backend.visiblePosts() = posts.values.filter { p -> caller?.let { blocks.containsKey(it.userId to p.authorId) } != true }.reversed()
 
+/** Tells a post's author through the IM service (as the notification sender) that [actor] acted on it, e.g. NOTIFICATION_USER_COMMENT_YOUR_POST. */
+private fun Backend.notifyAuthor(post: Post, actor: Int, type: String) {
+    if (post.authorId == actor) return
+    val data = com.google.gson.JsonObject().apply {
+        addProperty("userId", actor); addProperty("postId", post.id); addProperty("text", post.content)
+        addProperty("picUrl", post.picturesList.firstOrNull()?.url ?: "")
+    }.toString()
+    com.tencent.imsdk.v2.V2TIMManager.sendFromServer("administrator_unread_enabled", post.authorId.toString(), data.toByteArray(), type)
+}
+
 fun Backend.postHandlers() {
     on(CreatePostRequest::class.java) { req ->
         val me = caller ?: return@on CreatePostResponse.newBuilder().setCode(CreatePostResult.ParameterError).build()
@@ -63,7 +73,7 @@ fun Backend.postHandlers() {
         val code = when {
             me == null || !posts.containsKey(req.postId) -> PostServiceCommonCode.ERROR_NOT_FOUND
             !postLikes.add(req.postId to me.userId) -> PostServiceCommonCode.ERROR_ALREADY_LIKED
-            else -> PostServiceCommonCode.Success
+            else -> PostServiceCommonCode.Success.also { notifyAuthor(posts.getValue(req.postId), me.userId, "NOTIFICATION_USER_LIKE_YOUR_POST") }
         }
         LikePostResponse.newBuilder().setCode(code).setLikeCount(postLikes.count { it.first == req.postId }).build()
     }
@@ -103,6 +113,7 @@ fun Backend.postHandlers() {
             .setRepliedId(req.replyId).setType(req.type).setCreatedAt(now).setUpdatedAt(now)
         postComments[req.replyId]?.let { c.repliedComment = it }
         postComments[req.parentId]?.let { c.parentComment = it }
+        if (req.parentId == 0L) notifyAuthor(posts.getValue(req.postId), me.userId, "NOTIFICATION_USER_COMMENT_YOUR_POST")
         CreatePostCommentResponse.newBuilder().setCode(PostServiceCommonCode.Success).setComment((c.build() as PostComment).also { postComments[it.id] = it }).build()
     }
     on(GetPostCommentsRequest::class.java) { req ->

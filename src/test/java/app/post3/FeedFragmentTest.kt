@@ -8,7 +8,9 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
+import app.comment.PostCommentFragment
 import com.ralnotec.proto.milanex.Post
+import com.ralnotec.proto.milanex.PostComment
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentManager
@@ -118,5 +120,55 @@ class FeedFragmentTest {
         if (root is TextView && root.text.toString() == text) root.performClick()
         if (root is ViewGroup) (0 until root.childCount).forEach { clickText(root.getChildAt(it), text) }
         People.idle()
+    }
+
+    private fun putComment(author: Int, postId: Long, parentId: Long, text: String) = with(server.backend) {
+        val c = (PostComment.newBuilder().setId(nextId++).setPostId(postId).setUserId(author).setUsername("user$author").setContent(text)
+            .setParentId(parentId).setCreatedAt(System.currentTimeMillis()).build() as PostComment)
+        postComments[c.id] = c
+    }
+
+    private fun texts(root: View): List<String> = when (root) {
+        is TextView -> listOf(root.text.toString())
+        is ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun aCommentShowsUnderItsPostARepliesUnderItsCommentAndABlockedReplyGoes() {
+        People.signIn(server, 111)
+        put(112, "a post")
+        val postId = server.backend.posts.keys.single()
+        putComment(112, postId, 0, "first!")
+        putComment(112, postId, server.backend.postComments.keys.single(), "rude words")
+        val list = feed()
+        list.getChildAt(0).findViewById<View>(R.id.comment_count).performClick(); People.idle()
+        val sheet = FragmentManager.findFragment<FeedFragment>(list).childFragmentManager.fragments.filterIsInstance<PostCommentFragment>().single()
+        val comments = sheet.dialog!!.findViewById<RecyclerView>(R.id.recycler_view)
+        People.waitFor { sheet.viewModel.loading.value == false }
+
+        val send = { text: String ->
+            sheet.mCommentInput.setText(text)
+            val now = SystemClock.uptimeMillis()
+            sheet.mCommentInput.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, sheet.mCommentInput.width - 1f, 5f, 0))
+            People.waitFor { server.backend.postComments.values.any { it.content == text } }
+            layout(comments)
+        }
+        send("nice post")
+        assertEquals(listOf("nice post", "first!"), (0 until comments.childCount).map { comments.getChildAt(it).findViewById<TextView>(R.id.content).text.toString() })
+
+        val first = comments.getChildAt(1)
+        first.findViewById<View>(R.id.more_replies_text).performClick()
+        People.waitFor { "rude words" in texts(first.findViewById(R.id.reply_container)) }
+        first.findViewById<View>(R.id.reply_btn).performClick(); People.idle()
+        send("thanks")
+        assertEquals(postId to server.backend.postComments.values.first().id, server.backend.postComments.values.last().let { it.postId to it.parentId })
+        assertEquals(true, "thanks" in texts(first.findViewById(R.id.reply_container)))
+
+        val rude = (first.findViewById<ViewGroup>(R.id.reply_container)).let { c -> (0 until c.childCount).map { c.getChildAt(it) }.single { "rude words" in texts(it) } }
+        rude.findViewById<View>(R.id.more_btn).performClick(); People.idle()
+        val menu = sheet.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
+        clickText(menu.dialog!!.window!!.decorView, sheet.getString(R.string.block_comment))
+        assertEquals(false, "rude words" in texts(first.findViewById(R.id.reply_container)))
     }
 }

@@ -83,6 +83,19 @@ public class V2TIMManager {
         return a == null ? "" : a.userID;
     }
 
+    /**
+     * The IM service's server-side send (its REST API, for the server stand-in): a custom message from the account
+     * [from] (e.g. the notification sender) lands in [to]'s conversation with it, unread, and [to]'s listeners hear it.
+     */
+    public static void sendFromServer(String from, String to, byte[] data, String description) {
+        V2TIMMessage m = messageManager.createCustomMessage(data, description, null);
+        m.sender = from;
+        m.status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC;
+        synchronized (V2TIMManager.class) {
+            account(to).store(new V2TIMMessage(m), true);
+        }
+    }
+
     static Account account(String userID) {
         synchronized (V2TIMManager.class) {
             Account a = accounts.get(userID);
