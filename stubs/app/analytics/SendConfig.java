@@ -4,7 +4,7 @@ package app.analytics;
 import java.util.HashSet;
 import java.util.Set;
 
-import logging.Logger2;
+import logging.LoggerImpl;
 
 public class SendConfig {
     public final Host host = new Host();
@@ -17,6 +17,6 @@ public class SendConfig {
     public final Set<String> blocklistV3 = new HashSet<>();
 
     public static class Host {
-        public final Logger2 logger = Logger2.INSTANCE;
+        public final LoggerImpl logger = (LoggerImpl) LoggerImpl.getInstance();
     }
 }

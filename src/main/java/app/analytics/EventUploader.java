@@ -20,7 +20,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import logging.Logger2;
+import logging.LoggerImpl;
 import worker.DataSender;
 
 public class EventUploader {
@@ -719,7 +719,7 @@ public class EventUploader {
             // batch_event_interval arrives in seconds and is kept in milliseconds, e.g. 30 becomes
             // 30000.
             sendConfig.eventIntervalFromLogResp = responseJson.optLong("batch_event_interval", 0) * 1000;
-            Logger2 logger2 = sendConfig.host.logger;
+            LoggerImpl logger2 = sendConfig.host.logger;
             StringBuilder message = new StringBuilder("updateLogRespConfig mBackoffRatio: ");
             message.append(sendConfig.backoffRatio);
             message.append(", mMaxRequestFrequency: ");

@@ -13,7 +13,9 @@ import androidx.core.view.ViewCompat;
 
 import com.google.android.material.tabs.TabLayout;
 
-import p8.DimensionUtils;
+import com.google.android.material.internal.ViewUtils;
+
+import app.dispatch.LibraryAccess;
 
 public final class SlidingTabStrip extends LinearLayout {
 
@@ -30,25 +32,25 @@ public final class SlidingTabStrip extends LinearLayout {
 
     public final void moveToChild(int position) {
         final TabLayout tabLayout = this.tabLayout;
-        // Snaps only when U, the pager scroll state, is idle (0), or the indicator is parked at
+        // Snaps only when the pager scroll state is idle (0), or the indicator is parked at
         // -1,-1 by updateFromAnimation.
-        if (tabLayout.U == 0 || (tabLayout.getTabSelectedIndicator().getBounds().left == -1 && tabLayout.getTabSelectedIndicator().getBounds().right == -1)) {
+        if (LibraryAccess.getInt(tabLayout, "viewPagerScrollState") == 0 || (tabLayout.getTabSelectedIndicator().getBounds().left == -1 && tabLayout.getTabSelectedIndicator().getBounds().right == -1)) {
             final View childAt = getChildAt(position);
-            final Drawable indicator = tabLayout.o;
-            final com.google.android.material.tabs.a_2 interpolator = tabLayout.I;
+            final Drawable indicator = tabLayout.getTabSelectedIndicator();
+            final Object interpolator = LibraryAccess.get(tabLayout, "tabIndicatorInterpolator");
             interpolator.getClass();
             final RectF bounds = com.google.android.material.tabs.a_2.a(tabLayout, childAt);
             indicator.setBounds((int) bounds.left, indicator.getBounds().top, (int) bounds.right, indicator.getBounds().bottom);
             // Records the indicator's tab. -1 means unset and is resolved in onLayout.
-            tabLayout.a = position;
+            LibraryAccess.set(tabLayout, "indicatorPosition", position);
         }
     }
 
     public final void setIndicatorHeight(int height) {
         TabLayout tabLayout = this.tabLayout;
-        Rect bounds = tabLayout.o.getBounds();
+        Rect bounds = tabLayout.getTabSelectedIndicator().getBounds();
         // Only the height is set here, with top 0. draw() moves it according to gravity.
-        tabLayout.o.setBounds(bounds.left, 0, bounds.right, height);
+        tabLayout.getTabSelectedIndicator().setBounds(bounds.left, 0, bounds.right, height);
         requestLayout();
     }
 
@@ -57,30 +59,30 @@ public final class SlidingTabStrip extends LinearLayout {
         // draw() skips it.
         if (startView == null || startView.getWidth() <= 0) {
             TabLayout tabLayout = this.tabLayout;
-            Drawable drawable = tabLayout.o;
-            drawable.setBounds(-1, drawable.getBounds().top, -1, this.tabLayout.o.getBounds().bottom);
+            Drawable drawable = tabLayout.getTabSelectedIndicator();
+            drawable.setBounds(-1, drawable.getBounds().top, -1, this.tabLayout.getTabSelectedIndicator().getBounds().bottom);
         } else {
             TabLayout tabLayout2 = this.tabLayout;
             // The actual movement comes from the TabLayout's interpolator, for example
             // TabIndicatorInterpolator.
-            tabLayout2.I.b(tabLayout2, startView, endView, fraction, tabLayout2.o);
+            LibraryAccess.call(LibraryAccess.get(tabLayout2, "tabIndicatorInterpolator"), "updateIndicatorForOffset", new Class<?>[]{TabLayout.class, View.class, View.class, float.class, Drawable.class}, tabLayout2, startView, endView, fraction, tabLayout2.getTabSelectedIndicator());
         }
         ViewCompat.postInvalidateOnAnimation(this);
     }
 
     public final void animateToPosition(final int position, int duration, boolean animate) {
         // Does nothing when the indicator already targets this position.
-        if (this.tabLayout.a != position) {
+        if (LibraryAccess.getInt(this.tabLayout, "indicatorPosition") != position) {
             final View childAt = getChildAt(this.tabLayout.getSelectedTabPosition());
             final View targetChild = getChildAt(position);
             // An unknown target position falls back to snapping to the selected tab.
             if (targetChild != null) {
-                this.tabLayout.a = position;
+                LibraryAccess.set(this.tabLayout, "indicatorPosition", position);
                 final IndicatorUpdateListener indicatorUpdateListener = new IndicatorUpdateListener(this, childAt, targetChild);
                 if (animate) {
                     final ValueAnimator newanimator = new ValueAnimator();
                     this.animator = newanimator;
-                    newanimator.setInterpolator(this.tabLayout.J);
+                    newanimator.setInterpolator((android.animation.TimeInterpolator) LibraryAccess.get(this.tabLayout, "tabIndicatorTimeInterpolator"));
                     newanimator.setDuration(duration);
                     newanimator.setFloatValues(0.0f, 1.0f);
                     newanimator.addUpdateListener(indicatorUpdateListener);
@@ -101,12 +103,12 @@ public final class SlidingTabStrip extends LinearLayout {
     @Override
     public final void draw(Canvas canvas) {
         TabLayout tabLayout = this.tabLayout;
-        int height = tabLayout.o.getBounds().height();
+        int height = tabLayout.getTabSelectedIndicator().getBounds().height();
         // A negative height from unset bounds falls back to the drawable's intrinsic height.
         if (height < 0) {
-            height = tabLayout.o.getIntrinsicHeight();
+            height = tabLayout.getTabSelectedIndicator().getIntrinsicHeight();
         }
-        int gravity = tabLayout.B;
+        int gravity = tabLayout.getTabIndicatorGravity();
         int top = 0;
         // height becomes the bottom edge. For a 48 px strip with a 4 px indicator: gravity 0 gives
         // 44..48, 1 gives 22..26, 2 gives 0..4, 3 fills 0..48, and others give 0 height.
@@ -120,10 +122,10 @@ public final class SlidingTabStrip extends LinearLayout {
             height = gravity != 3 ? 0 : getHeight();
         }
         // Zero width, including the -1,-1 parked state, draws no indicator.
-        if (this.tabLayout.o.getBounds().width() > 0) {
-            Rect bounds = this.tabLayout.o.getBounds();
-            this.tabLayout.o.setBounds(bounds.left, top, bounds.right, height);
-            this.tabLayout.o.draw(canvas);
+        if (this.tabLayout.getTabSelectedIndicator().getBounds().width() > 0) {
+            Rect bounds = this.tabLayout.getTabSelectedIndicator().getBounds();
+            this.tabLayout.getTabSelectedIndicator().setBounds(bounds.left, top, bounds.right, height);
+            this.tabLayout.getTabSelectedIndicator().draw(canvas);
         }
         // The indicator paints first, so the tabs draw over it.
         super.draw(canvas);
@@ -141,10 +143,10 @@ public final class SlidingTabStrip extends LinearLayout {
         }
         TabLayout tabLayout = this.tabLayout;
         // -1 means no position yet, so it adopts the selected tab.
-        if (tabLayout.a == -1) {
-            tabLayout.a = tabLayout.getSelectedTabPosition();
+        if (LibraryAccess.getInt(tabLayout, "indicatorPosition") == -1) {
+            LibraryAccess.set(tabLayout, "indicatorPosition", tabLayout.getSelectedTabPosition());
         }
-        moveToChild(this.tabLayout.a);
+        moveToChild(LibraryAccess.getInt(this.tabLayout, "indicatorPosition"));
     }
 
     @Override
@@ -153,9 +155,9 @@ public final class SlidingTabStrip extends LinearLayout {
         // 1073741824 is MeasureSpec.EXACTLY. Equal tab widths only apply when the width is fixed.
         if (View.MeasureSpec.getMode(widthMeasureSpec) == 1073741824) {
             TabLayout tabLayout = this.tabLayout;
-            int layoutMode = tabLayout.z;
-            // Applies only when z is 1 or C is 2.
-            if (layoutMode == 1 || tabLayout.C == 2) {
+            int layoutMode = tabLayout.getTabGravity();
+            // Applies only with centre tab gravity (1) or auto mode (2).
+            if (layoutMode == 1 || tabLayout.getTabMode() == 2) {
                 boolean remeasure = true;
                 int childCount = getChildCount();
                 int maxWidth = 0;
@@ -166,7 +168,7 @@ public final class SlidingTabStrip extends LinearLayout {
                     }
                 }
                 if (maxWidth > 0) {
-                    int margin = (int) DimensionUtils.dpToPx(getContext(), 16);
+                    int margin = (int) ViewUtils.dpToPx(getContext(), 16);
                     // All tabs take the widest tab's width when that fits within the width minus
                     // 16 dp on each side. Example: 4 × 100 px ≤ 1080 − 64.
                     if (maxWidth * childCount <= getMeasuredWidth() - (margin * 2)) {
@@ -185,9 +187,9 @@ public final class SlidingTabStrip extends LinearLayout {
                             index++;
                         }
                     } else {
-                        // Otherwise sets z to 0 and calls n(false).
-                        this.tabLayout.z = 0;
-                        this.tabLayout.n(false);
+                        // Otherwise the tab gravity becomes fill (0) and the tab views update.
+                        LibraryAccess.set(this.tabLayout, "tabGravity", 0);
+                        LibraryAccess.call(this.tabLayout, "updateTabViews", new Class<?>[]{boolean.class}, false);
                     }
                     // Measures again only when a child's params changed, avoiding a needless
                     // second pass.

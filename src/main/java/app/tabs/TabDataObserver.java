@@ -4,6 +4,8 @@ import android.database.DataSetObserver;
 
 import com.google.android.material.tabs.TabLayout;
 
+import app.dispatch.LibraryAccess;
+
 public final class TabDataObserver extends DataSetObserver {
     public final TabLayout tabLayout;
 
@@ -16,11 +18,11 @@ public final class TabDataObserver extends DataSetObserver {
      */
     @Override
     public final void onChanged() {
-        this.tabLayout.i();
+        LibraryAccess.call(this.tabLayout, "populateFromPagerAdapter");
     }
 
     @Override
     public final void onInvalidated() {
-        this.tabLayout.i();
+        LibraryAccess.call(this.tabLayout, "populateFromPagerAdapter");
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.google.android.material.tabs.TabLayout;
 
-import x7.Interpolation;
+import com.google.android.material.animation.AnimationUtils;
 
 public final class TabIndicatorInterpolator extends com.google.android.material.tabs.a_2 {
     // 0 stretches the indicator between tabs; any other value fades it out and back in.
@@ -36,7 +36,7 @@ public final class TabIndicatorInterpolator extends com.google.android.material.
                     leftFraction = (float) Math.sin(angle / 2.0d);
                     rightFraction = (float) (1.0d - Math.cos(angle / 2.0d));
                 }
-                drawable.setBounds(Interpolation.interpolateInt(leftFraction, (int) startRect.left, (int) endRect.left), drawable.getBounds().top, Interpolation.interpolateInt(rightFraction, (int) startRect.right, (int) endRect.right), drawable.getBounds().bottom);
+                drawable.setBounds(AnimationUtils.lerp((int) startRect.left, (int) endRect.left, leftFraction), drawable.getBounds().top, AnimationUtils.lerp((int) startRect.right, (int) endRect.right, rightFraction), drawable.getBounds().bottom);
                 return;
             default:
                 // The first half draws over the start tab and fades it out. The second half draws
@@ -45,7 +45,7 @@ public final class TabIndicatorInterpolator extends com.google.android.material.
                     endView = startView;
                 }
                 RectF rect = com.google.android.material.tabs.a_2.a(tabLayout, endView);
-                float interpolate = fraction < 0.5f ? Interpolation.interpolate(1.0f, 0.0f, 0.0f, 0.5f, fraction) : Interpolation.interpolate(0.0f, 1.0f, 0.5f, 1.0f, fraction);
+                float interpolate = fraction < 0.5f ? AnimationUtils.lerp(1.0f, 0.0f, 0.0f, 0.5f, fraction) : AnimationUtils.lerp(0.0f, 1.0f, 0.5f, 1.0f, fraction);
                 drawable.setBounds((int) rect.left, drawable.getBounds().top, (int) rect.right, drawable.getBounds().bottom);
                 // Alpha is truncated toward 0 within 0 to 255.
                 drawable.setAlpha((int) (255.0f * interpolate));

@@ -4,6 +4,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
+import app.dispatch.LibraryAccess;
+
 import java.lang.ref.WeakReference;
 
 public final class TabPageChangeListener implements ViewPager.OnPageChangeListener {
@@ -26,7 +28,7 @@ public final class TabPageChangeListener implements ViewPager.OnPageChangeListen
         this.scrollState = state;
         TabLayout tabLayout = (TabLayout) this.tabLayoutRef.get();
         if (tabLayout != null) {
-            tabLayout.U = this.scrollState;
+            LibraryAccess.call(tabLayout, "updateViewPagerScrollState", new Class<?>[]{int.class}, this.scrollState);
         }
     }
 
@@ -37,7 +39,7 @@ public final class TabPageChangeListener implements ViewPager.OnPageChangeListen
             int state = this.scrollState;
             // The third flag is false only for settling that did not follow a drag. The fourth is
             // false only for settling straight from idle.
-            tabLayout.l(position, positionOffset, state != 2 || this.previousState == 1, (state == 2 && this.previousState == 0) ? false : true, false);
+            LibraryAccess.call(tabLayout, "setScrollPosition", new Class<?>[]{int.class, float.class, boolean.class, boolean.class, boolean.class}, position, positionOffset, state != 2 || this.previousState == 1, (state == 2 && this.previousState == 0) ? false : true, false);
         }
     }
 
@@ -51,11 +53,11 @@ public final class TabPageChangeListener implements ViewPager.OnPageChangeListen
         // Ignores the already selected position and positions past the last tab. A negative
         // position passes a null tab.
         if (tabLayout != null && tabLayout.getSelectedTabPosition() != position && position < tabLayout.getTabCount()) {
-            com.google.android.material.tabs.b_2 tab = null;
+            TabLayout.Tab tab = null;
             if (position >= 0 && position < tabLayout.getTabCount()) {
-                tab = (com.google.android.material.tabs.b_2) tabLayout.b.get(position);
+                tab = tabLayout.getTabAt(position);
             }
-            tabLayout.j(tab, animate);
+            tabLayout.selectTab(tab, animate);
         }
     }
 }

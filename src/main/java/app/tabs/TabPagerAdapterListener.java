@@ -5,6 +5,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
+import app.dispatch.LibraryAccess;
+
 public final class TabPagerAdapterListener implements ViewPager.OnAdapterChangeListener {
     public final TabLayout tabLayout;
     /**
@@ -20,8 +22,8 @@ public final class TabPagerAdapterListener implements ViewPager.OnAdapterChangeL
     public final void onAdapterChanged(ViewPager viewPager, PagerAdapter oldAdapter, PagerAdapter newAdapter) {
         TabLayout tabLayout = this.tabLayout;
         // Ignores adapter changes from any ViewPager other than the one the TabLayout is bound to.
-        if (tabLayout.O == viewPager) {
-            tabLayout.k(newAdapter, this.updatesEnabled);
+        if (LibraryAccess.get(tabLayout, "viewPager") == viewPager) {
+            LibraryAccess.call(tabLayout, "setPagerAdapter", new Class<?>[]{PagerAdapter.class, boolean.class}, newAdapter, this.updatesEnabled);
         }
     }
 }
