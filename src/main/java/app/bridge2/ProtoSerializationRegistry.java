@@ -121,7 +121,7 @@ public final class ProtoSerializationRegistry implements h0_2, x40, jl, u51, j61
      * connection.
      */
     @Override
-    public Object convert(Object obj) {
+    public Object convert(Object obj) throws java.io.IOException {
         ResponseBody body = (ResponseBody) obj;
         try {
             Buffer buffer = new Buffer();

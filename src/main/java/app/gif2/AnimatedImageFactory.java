@@ -1,22 +1,29 @@
 package app.gif2;
 
-import app.animated.AnimatedImageBuilder;
-import app.bitmap.ImageListener;
-import app.dispatch.TaggedDelegate;
-import app.drawable.AnimatedDrawableHolder;
-import app.model.DecodeOptions;
-import app.util.refcount.CloseableReference;
+import android.graphics.Bitmap;
 
-import com.facebook.animated.gif.GifImage;
+import app.dispatch.TaggedDelegate;
+
+import com.facebook.common.references.CloseableReference;
+import com.facebook.imagepipeline.animated.base.AnimatedImage;
+import com.facebook.imagepipeline.animated.base.AnimatedImageResult;
+import com.facebook.imagepipeline.animated.base.AnimatedImageResultBuilder;
+import com.facebook.imagepipeline.animated.factory.AnimatedImageDecoder;
 import com.facebook.imagepipeline.animated.impl.AnimatedDrawableBackendProvider;
+import com.facebook.imagepipeline.bitmaps.PlatformBitmapFactory;
+import com.facebook.imagepipeline.common.ImageDecodeOptions;
+import com.facebook.imagepipeline.image.CloseableAnimatedImage;
+
+import java.util.List;
 
 public final class AnimatedImageFactory {
   static {
-    GifImage webp = null;
-    GifImage gif = null;
+    AnimatedImageDecoder webp = null;
+    AnimatedImageDecoder gif = null;
     try
     {
-      gif = (GifImage)GifImage.class.newInstance();
+      // Fresco's GIF decoder (animated-gif) is not served here: looked up by name like the WebP one.
+      gif = (AnimatedImageDecoder)Class.forName("com.facebook.animated.gif.GifImage").newInstance();
     }
     catch (Throwable e)
     {
@@ -26,7 +33,7 @@ public final class AnimatedImageFactory {
     try
     {
       // Looked up by name so this class still loads when the WebP class is absent.
-      webp = (GifImage)Class.forName("com.facebook.animated.webp.WebPImage").newInstance();
+      webp = (AnimatedImageDecoder)Class.forName("com.facebook.animated.webp.WebPImage").newInstance();
     }
     catch (Throwable e)
     {
@@ -35,25 +42,25 @@ public final class AnimatedImageFactory {
     webpImage = webp;
   }
 
-  public static final GifImage gifImage;
-  public static final GifImage webpImage;
+  public static final AnimatedImageDecoder gifImage;
+  public static final AnimatedImageDecoder webpImage;
   public final AnimatedDrawableBackendProvider source;
 
-  public AnimatedImageFactory(TaggedDelegate delegate, ImageListener listener, boolean flag)
+  public AnimatedImageFactory(TaggedDelegate delegate, PlatformBitmapFactory listener, boolean flag)
   {
     this.source = delegate;
   }
 
-  public static AnimatedDrawableHolder createAnimatedImage(String key, DecodeOptions options, GifImage image)
+  public static CloseableAnimatedImage createAnimatedImage(String key, ImageDecodeOptions options, AnimatedImage image)
   {
     // Used only as a null check: a null options throws NullPointerException here.
     options.getClass();
     // No frame references or preview are set, only the image and the cache key.
-    AnimatedImageBuilder builder = new AnimatedImageBuilder(image);
-    builder.frameReference = CloseableReference.cloneOrNull(null);
-    builder.frameReferences = CloseableReference.cloneAll(null);
-    builder.previewFrame = null;
-    builder.cacheKey = key;
-    return new AnimatedDrawableHolder(builder.build());
+    AnimatedImageResultBuilder builder = AnimatedImageResult.newBuilder(image);
+    builder.setPreviewBitmap(CloseableReference.cloneOrNull((CloseableReference<Bitmap>) null));
+    builder.setDecodedFrames(CloseableReference.cloneOrNull((List<CloseableReference<Bitmap>>) null));
+    builder.setBitmapTransformation(null);
+    builder.setSource(key);
+    return new CloseableAnimatedImage(builder.build());
   }
 }

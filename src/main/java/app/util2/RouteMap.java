@@ -46,7 +46,7 @@ public final class RouteMap extends HashMap {
                         // null. Like any failure from load, it is rethrown as a RouteException
                         // naming the group and the message.
                         AppRouter.converters.getClass();
-                        ((RouteInitializer) get(groupName)).load();
+                        ((RouteInitializer) get(groupName)).registerRoutes();
                     } catch (Exception e) {
                         StringBuilder sb = new StringBuilder();
                         sb.append("A fatal exception occurred while loading the route group[");

@@ -1,0 +1,6 @@
+package app.routing;
+
+/** The router's configuration, one for the process. */
+public final class RouterConfig {
+    public static final RouterConfig instance = new RouterConfig();
+}
