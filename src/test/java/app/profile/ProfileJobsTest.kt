@@ -1,0 +1,118 @@
+package app.profile
+
+import android.content.Intent
+import android.widget.EditText
+import com.fenvino.prod.settings.SettingsActivity
+import com.fenvino.prod.settings.profile.EditProfileActivity
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.service.UserInfoCenter
+import com.fenvino.prod.R
+import com.fenvino.prod.profile.ProfileActivity
+import com.ralnotec.proto.milanex.Post
+import model.UserInfo2
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.AppServer
+import server.Backend
+import server.imSignature
+import server.login
+import server.userInfo
+
+/** A server stand-in and a user logged in through UserInfoCenter, for the profile jobs' tests. */
+open class LoggedInTest {
+    val server = AppServer()
+    val backend get() = server.backend
+    lateinit var me: Backend.Account
+
+    @Before fun logIn() {
+        System.setProperty("fenvino.server", server.start(0))
+        me = account("ada")
+        val token = synchronized(backend) { backend.login(me) }
+        UserInfoCenter.onLoginSuccess(UserInfo2().apply { fillFrom(backend.userInfo(me)) }, token, backend.imSignature(me, token), Long.MAX_VALUE, false)
+    }
+
+    @After fun stop() = server.stop()
+
+    fun account(name: String) = synchronized(backend) {
+        Backend.Account(backend.accounts.size + 1, "cred-$name").apply { username = name; nickname = name; backend.accounts[userId] = this }
+    }
+
+    fun post(author: Backend.Account, text: String) = synchronized(backend) {
+        Post.newBuilder().setId(backend.nextId++).setAuthorId(author.userId).setUserId(author.userId).setAuthorName(author.nickname)
+            .setContent(text).setCreatedAt(System.currentTimeMillis()).build().also { backend.posts[it.id] = it }
+    }
+
+    /** Idles the main looper until [done] holds (background calls answer on their own), at most 5 s. */
+    fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done() || System.currentTimeMillis() > end) return
+            Thread.sleep(50)
+        }
+    }
+
+    var started: Intent? = null
+
+    /** The activity [from] started last, built from the intent it passed. */
+    fun <T : android.app.Activity> next(from: android.app.Activity, type: Class<T>): T {
+        val intent = shadowOf(from).nextStartedActivity.also { started = it }
+        assertEquals(type.name, intent.component?.className)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class ProfileJobsTest : LoggedInTest() {
+    @Test fun anotherUsersProfileShowsTheirFieldsAndPosts() {
+        val bo = account("bo").apply { profession = "pilot"; bio = "flies" }
+        post(bo, "first flight")
+        val activity = Robolectric.buildActivity(ProfileActivity::class.java, Intent().putExtra("userId", bo.userId)).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.my_post_list)
+        waitFor { (list.adapter?.itemCount ?: 0) > 0 && texts(activity.window.decorView).any { "first flight" in it } }
+        val shown = texts(activity.window.decorView)
+        assertTrue(shown.toString(), shown.any { "pilot" in it } && shown.any { "flies" in it } && shown.any { "first flight" in it })
+    }
+
+    @Test fun theUsernameIsSavedOnTheServerAndShownAgainInSettings() {
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        settings.findViewById<View>(R.id.username).performClick()
+        val edit = next(settings, EditProfileActivity::class.java)
+        edit.findViewById<EditText>(R.id.input_username).setText("adalove")
+        edit.findViewById<View>(R.id.next_button).performClick()
+        waitFor { edit.isFinishing }
+        assertEquals("adalove", me.username)
+        shadowOf(settings).receiveResult(started, android.app.Activity.RESULT_OK, shadowOf(edit).resultIntent)
+        assertTrue(texts(settings.findViewById(R.id.username)).contains("adalove"))
+    }
+
+    @Test fun anEmptyOrTooLongUsernameShowsItsTipAndIsNotSent() {
+        val edit = Robolectric.buildActivity(EditProfileActivity::class.java, Intent().putExtra("TARGET_FRAGMENT", 11)).setup().get()
+        val input = edit.findViewById<EditText>(R.id.input_username)
+        val tip = edit.findViewById<TextView>(R.id.error_hint_content)
+        input.setText("a".repeat(40))
+        assertEquals(32, input.text.length)
+        assertEquals(edit.getString(R.string.fail_tip_out_of_range), tip.text.toString())
+        input.setText("")
+        edit.findViewById<View>(R.id.next_button).performClick()
+        assertEquals(edit.getString(R.string.fail_tip_less_than_2_char), tip.text.toString())
+        waitFor { false }
+        assertEquals("ada", me.username)
+    }
+}
