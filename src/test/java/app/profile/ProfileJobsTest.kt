@@ -115,4 +115,34 @@ class ProfileJobsTest : LoggedInTest() {
         waitFor { false }
         assertEquals("ada", me.username)
     }
+
+    private fun editor(code: Int) = Robolectric.buildActivity(EditProfileActivity::class.java, Intent().putExtra("TARGET_FRAGMENT", code)).setup().get()
+
+    private fun save(edit: EditProfileActivity) {
+        edit.findViewById<View>(R.id.next_button).performClick()
+        waitFor { edit.isFinishing }
+    }
+
+    @Test fun bioProfessionAgeAndGenderAreSavedOnTheServerAndShownOnTheProfile() {
+        editor(12).let { it.findViewById<EditText>(R.id.input_bio).setText("likes maps"); save(it) }
+        editor(17).let { it.findViewById<EditText>(R.id.input_profession).setText("pilot"); save(it) }
+        editor(16).let { it.findViewById<android.widget.SeekBar>(R.id.seek_bar).progress = 27; save(it) }
+        editor(15).let { it.findViewById<View>(R.id.gender_female_btn).performClick(); save(it) }
+        assertEquals(listOf("likes maps", "pilot", 27, com.ralnotec.proto.milanex.Gender.FEMALE_VALUE), listOf(me.bio, me.profession, me.age, me.gender))
+        val profile = Robolectric.buildActivity(ProfileActivity::class.java, Intent().putExtra("userId", me.userId)).setup().get()
+        val shown = texts(profile.window.decorView)
+        assertTrue(shown.toString(), shown.any { "likes maps" in it } && shown.any { "pilot" in it })
+    }
+
+    @Test fun anEmptyOrTooLongBioOrProfessionCannotBeSaved() {
+        for ((code, input, limit) in listOf(Triple(12, R.id.input_bio, 150), Triple(17, R.id.input_profession, 50))) {
+            val edit = editor(code)
+            val field = edit.findViewById<EditText>(input)
+            field.setText("x".repeat(limit + 1))
+            assertEquals(edit.getString(R.string.fail_tip_out_of_range2, limit), edit.findViewById<TextView>(R.id.error_hint_content).text.toString())
+            assertTrue(!edit.findViewById<View>(R.id.next_button).isEnabled)
+            field.setText("")
+            assertTrue(!edit.findViewById<View>(R.id.next_button).isEnabled)
+        }
+    }
 }
