@@ -56,7 +56,7 @@ open class LoggedInTest {
     fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             if (done() || System.currentTimeMillis() > end) return
             Thread.sleep(50)
         }
@@ -144,5 +144,18 @@ class ProfileJobsTest : LoggedInTest() {
             field.setText("")
             assertTrue(!edit.findViewById<View>(R.id.next_button).isEnabled)
         }
+    }
+
+    @Test fun followersAndFollowingsListTheServersRelations() {
+        val bo = account("bo")
+        val cy = account("cy")
+        synchronized(backend) { backend.follows += listOf(me.userId to bo.userId, cy.userId to me.userId) }
+        val activity = Robolectric.buildActivity(com.fenvino.prod.relationship.RelationshipActivity::class.java,
+            Intent().putExtra("user_id", me.userId)).setup().get()
+        activity.findViewById<View>(R.id.follower_btn).performClick()
+        waitFor { texts(activity.window.decorView).containsAll(listOf("Following(1)", "Follower(1)")) }
+        val lists = activity.supportFragmentManager.fragments.map { it.requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount }
+        assertEquals(listOf(1, 1), lists)
+        assertTrue(texts(activity.window.decorView).toString(), texts(activity.window.decorView).containsAll(listOf("Following(1)", "Follower(1)")))
     }
 }
