@@ -1,0 +1,48 @@
+package app.profile
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.fenvino.prod.R
+import com.fenvino.prod.blocklist.BlockListActivity
+import com.fenvino.prod.settings.SettingsActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsJobsTest : LoggedInTest() {
+    private fun settings() = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+
+    private fun blockListWith(vararg names: String): BlockListActivity {
+        synchronized(backend) { names.forEach { backend.blocks[me.userId to account(it).userId] = backend.nextId++.also { id -> backend.blockTimes[id] = 0L } } }
+        val settings = settings()
+        settings.findViewById<View>(R.id.block_list).performClick()
+        val activity = next(settings, BlockListActivity::class.java)
+        waitFor { activity.findViewById<RecyclerView>(R.id.block_list).adapter!!.itemCount == names.size }
+        return activity
+    }
+
+    @Test fun theBlockListShowsTheServersBlocksAndUnblockRemovesOne() {
+        val activity = blockListWith("bo", "cy")
+        assertTrue(texts(activity.window.decorView).containsAll(listOf("bo", "cy")))
+        val list = activity.findViewById<RecyclerView>(R.id.block_list)
+        list.getChildAt(0).findViewById<View>(R.id.btn_unblock).performClick()
+        waitFor { list.adapter!!.itemCount == 1 }
+        assertEquals(listOf("cy"), backend.blocks.keys.map { backend.accounts.getValue(it.second).username })
+        assertTrue(texts(list).toString(), "cy" in texts(list) && "bo" !in texts(list))
+    }
+
+    @Test fun anUnblockTheServerRefusesKeepsTheRow() {
+        val activity = blockListWith("bo")
+        synchronized(backend) { backend.blocks.clear() }
+        val list = activity.findViewById<RecyclerView>(R.id.block_list)
+        list.getChildAt(0).findViewById<View>(R.id.btn_unblock).performClick()
+        waitFor { false }
+        assertEquals(1, list.adapter!!.itemCount)
+    }
+}
