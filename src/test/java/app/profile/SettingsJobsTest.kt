@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest : LoggedInTest() {
@@ -44,5 +44,34 @@ class SettingsJobsTest : LoggedInTest() {
         list.getChildAt(0).findViewById<View>(R.id.btn_unblock).performClick()
         waitFor { false }
         assertEquals(1, list.adapter!!.itemCount)
+    }
+
+    @Test fun settingsShowTheProfileAndOpenThePrivacyPolicyAndTheLoginOnLogout() {
+        val settings = settings()
+        assertTrue(texts(settings.findViewById(R.id.username)).contains("ada"))
+        settings.findViewById<View>(R.id.privacy_policy).performClick()
+        assertTrue(shadowOf(settings).nextStartedActivity.dataString!!.endsWith("privacy-policy.html"))
+        settings.findViewById<View>(R.id.logout).performClick()
+        assertEquals(com.fenvino.prod.signup.LoginActivity::class.java.name, shadowOf(settings).nextStartedActivity.component?.className)
+    }
+
+    @Test fun deletingTheAccountDeletesItOnTheServerAndEndsTheSession() {
+        val settings = settings()
+        settings.findViewById<View>(R.id.delete_account).performClick()
+        val delete = next(settings, com.fenvino.prod.delete.DeleteAccountActivity::class.java)
+        delete.findViewById<android.widget.EditText>(R.id.edit_text).setText("Delete")
+        delete.findViewById<View>(R.id.presence_title_bar_action_btn).performClick()
+        waitFor { me.deleted && !app.service.UserInfoCenter.isLoggedIn() }
+        assertTrue(me.deleted)
+        assertEquals(0, app.service.UserInfoCenter.userIdLiveData.value)
+    }
+
+    @Test fun sixTapsOnTheVersionAndSixOnTheTitleOpenTheDebugScreenWithTheUser() {
+        val settings = settings()
+        repeat(6) { settings.findViewById<View>(R.id.app_version).performClick() }
+        repeat(6) { settings.findViewById<View>(R.id.title_bar).performClick() }
+        val debug = next(settings, com.fenvino.prod.debug.DebugActivity::class.java)
+        assertTrue(texts(debug.findViewById(R.id.user_id)).contains(me.userId.toString()))
+        assertTrue(texts(debug.findViewById(R.id.username)).contains("ada"))
     }
 }
