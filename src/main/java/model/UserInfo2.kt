@@ -41,7 +41,7 @@ class UserInfo2 {
     var createdDays: Int = 0
     var postCount: Int = 0
     var profileImage: ProfileImage? = null
-    var interestTab: List<String>? = null
+    var interestTab: List<String>? = emptyList()
     var serviceCode: UserServiceCommonCode = UserServiceCommonCode.UserServiceCommonCodeNone
     var profession: String = ""
     var geoLocation: UserGeoLocation? = null
