@@ -172,6 +172,7 @@ fun Backend.accountHandlers() {
             gender = req.genderValue
             bio = req.bio
             profession = req.profession
+            interests = req.interestsList
         }
         accounts[a.userId] = a
         val token = login(a)
@@ -184,11 +185,15 @@ fun Backend.accountHandlers() {
         CheckUsernameAvailabilityResponse.newBuilder().setIsRegistered(accounts.values.any { !it.deleted && it.username == req.username }).build()
     }
     on(FastLoginRequest::class.java) { req ->
-        val a = account(req.userId)?.takeIf { it.credential == req.thirdPartyLoginUserId }
+        // A device alone: its finished account, else the one it was given, else a new one still to fill in (pending).
+        val byDevice = if (req.userId != 0 || req.deviceId.isEmpty()) null else accounts.values.filter { !it.deleted && it.deviceId == req.deviceId }
+            .let { mine -> mine.firstOrNull { it.username.isNotEmpty() } ?: mine.firstOrNull() }
+            ?: Backend.Account(accounts.size + 1, "").also { it.deviceId = req.deviceId; accounts[it.userId] = it }
+        val a = byDevice ?: account(req.userId)?.takeIf { it.credential == req.thirdPartyLoginUserId }
             ?: return@on FastLoginResponse.newBuilder().setCode(UserServiceCommonCode.USER_NOT_FOUND).build()
         a.deviceId = req.deviceId
         val token = login(a)
-        FastLoginResponse.newBuilder().setCode(UserServiceCommonCode.Success).setUserInfo(userInfo(a)).setToken(token)
+        FastLoginResponse.newBuilder().setCode(UserServiceCommonCode.Success).setUserInfo(userInfo(a).toBuilder().setPending(a.username.isEmpty())).setToken(token)
             .setTimUsersig(imSignature(a, token)).setNextTokenRefreshTime(System.currentTimeMillis() + TOKEN_MILLIS).build()
     }
     on(RefreshTokenRequest::class.java) {
@@ -234,6 +239,7 @@ fun Backend.accountHandlers() {
         if (req.profession.isNotEmpty()) a.profession = req.profession
         if (req.education.isNotEmpty()) a.education = req.education
         if (req.hasLocation()) a.location = req.location
+        if (req.interestsCount > 0) a.interests = req.interestsList
         UploadUserInfoResponse.newBuilder().setCode(UserServiceCommonCode.Success).setUserInfo(userInfo(a)).build()
     }
     on(UpdateUserSourceRequest::class.java) { req ->

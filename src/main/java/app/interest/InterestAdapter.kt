@@ -62,11 +62,12 @@ class InterestAdapter : RecyclerView.Adapter<InterestTabViewHolder>() {
     }
 
     /**
-     * Replaces the tab list without notifying; callers call notifyDataSetChanged afterwards.
+     * Replaces the tab list and shows it (the tabs arrive after the list was first laid out).
      */
     fun setTabs(data: List<InterestTab2>) {
         tabs.clear()
         tabs.addAll(data)
+        notifyDataSetChanged()
     }
 
     override fun getItemCount(): Int = tabs.size
