@@ -126,6 +126,8 @@ class LoginFragment : BaseFragment2() {
             loginViewModel?.errorState?.let {
                 it.observe(viewLifecycleOwner) { hasError ->
                     Logger2.info(TAG, "login button update")
+                    // After a failed sign-in the button offers the guest login.
+                    app.chat2.ObserverAdapter(this, 28)(hasError)
                 }
             }
 

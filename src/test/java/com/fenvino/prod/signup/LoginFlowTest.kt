@@ -174,6 +174,15 @@ class LoginFlowTest {
         assertTrue(page(login) is app.onboarding.ChooseGenderFragment)
     }
 
+    @Test fun aFailedGoogleSignInShowsTheErrorAndOffersTheGuestLogin() {
+        val login = loginFromMain()
+        SignInStandIn.failure = IllegalStateException("no account")
+        try { login.findViewById<View>(R.id.login_google_btn).performClick() } finally { SignInStandIn.failure = null }
+        idle()
+        assertEquals(login.getString(R.string.login_as_guest), login.findViewById<TextView>(R.id.button_text).text.toString())
+        assertEquals(listOf<Any?>(false, 0), listOf(login.isFinishing, server.backend.accounts.values.count { it.credential.isNotEmpty() }))
+    }
+
     @Test fun aReturningUserIsLoggedInByTheirDeviceAndStaysOnMain() {
         server.backend.accounts[9] = Backend.Account(9, SignInStandIn.accountId).apply { username = "bob"; deviceId = "this-device" }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
