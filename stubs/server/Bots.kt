@@ -100,6 +100,10 @@ fun Backend.editBot(bot: BotDetail.Builder, title: String, participantName: Stri
     return bot.build().also { bots[it.botId] = it }
 }
 
+/** The bot with its popularity (as byPopularity counts it) and its mean rating. */
+fun Backend.scored(bot: BotDetail): BotDetail = bot.toBuilder().setPopularity(bot.conversationCount * 10.0 + bot.msgReceivedCount)
+    .setFantasyScore(ratings[bot.botId]?.values?.average() ?: 0.0).build()
+
 fun Backend.comment(c: Comment) = botComments[c.id]!!.toBuilder().setReplyCount(botComments.values.count { it.parentId == c.id }.toLong()).build()
 
 fun Backend.botHandlers() {
@@ -144,7 +148,7 @@ fun Backend.botHandlers() {
     on(GetBotDetailRequest::class.java) { req ->
         val bot = bots[req.botId]?.takeIf { it.visibility != Visibility.DELETE }
         GetBotDetailResponse.newBuilder().apply {
-            if (bot == null) code = UserServiceCommonCode.Failed else { code = UserServiceCommonCode.Success; this.bot = bot }
+            if (bot == null) code = UserServiceCommonCode.Failed else { code = UserServiceCommonCode.Success; this.bot = scored(bot) }
         }.build()
     }
     on(GetBotDetailByUserIdsRequest::class.java) { req ->

@@ -1,0 +1,63 @@
+package com.fenvino.prod.bot
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.fenvino.prod.R
+import com.fenvino.prod.bot.detail.BotDetailActivity
+import com.fenvino.prod.main.chat.detail.ChatDetailActivity
+import com.ralnotec.proto.milanex.BotDetail
+import com.ralnotec.proto.milanex.Visibility
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class BotDetailTest {
+    private val app = server.AppServer()
+
+    @Before
+    fun start() { System.setProperty("fenvino.server", app.start(0)) }
+
+    @After
+    fun stop() = app.stop()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun bot(id: String, title: String, chats: Int) = BotDetail.newBuilder().setBotId(id).setUserId(1_000_000 + chats).setTitle(title)
+        .setParticipantName(title).setShortDescription("A Movie sailor").setLongDescription("Lives under the *sea*").setAuthorName("ada")
+        .setAuthorUserId(7).setVisibility(Visibility.PUBLIC).setCategory("Movie").setConversationCount(chats).build()
+        .also { app.backend.bots[id] = it }
+
+    @Test
+    fun detailShowsTheBotAndStartsTheChat() {
+        bot("b1", "Captain Nemo", 12)
+        bot("b2", "Ned Land", 3)
+        app.backend.ratings["b1"] = linkedMapOf(1 to 4f, 2 to 5f)
+        val intent = Intent(RuntimeEnvironment.getApplication(), BotDetailActivity::class.java).putExtra("bot_id", "b1").putExtra("spm", "")
+            .putExtra("source", "Discover")
+        val activity = Robolectric.buildActivity(BotDetailActivity::class.java, intent).setup().get()
+        val related = activity.findViewById<RecyclerView>(R.id.recycler_view)
+        for (i in 0 until 50) { idle(); if (related.adapter!!.itemCount > 0 && activity.findViewById<TextView>(R.id.score_view).text == "4.5") break; Thread.sleep(100) }
+        assertEquals("Captain Nemo", activity.findViewById<TextView>(R.id.bot_name).text.toString())
+        assertEquals("Lives under the sea", activity.findViewById<TextView>(R.id.bot_introduction).text.toString())
+        assertEquals("4.5", activity.findViewById<TextView>(R.id.score_view).text.toString())
+        assertEquals("120", activity.findViewById<TextView>(R.id.popular_view).text.toString())
+        assertEquals(1, related.adapter!!.itemCount)
+
+        activity.findViewById<View>(R.id.chat_btn).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(6, TimeUnit.SECONDS)
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(ChatDetailActivity::class.java.name, started.component!!.className)
+        assertEquals("b1", started.getStringExtra("bot_id"))
+    }
+}
