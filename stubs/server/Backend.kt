@@ -57,6 +57,8 @@ class Backend {
 
     /** The latest version of the app and where it is had: CheckUpgrade compares the caller's with it. */
     var latestVersion = "1.0.0"
+    /** Versions older than this must upgrade: the check answers them forced. */
+    var minVersion = ""
     var downloadLink = ""
     var releaseNotes = ""
     /** Remote configuration entries that GetAthenaConfig hands out, newest version of each key. */
@@ -139,7 +141,8 @@ class Backend {
         }
         on(CheckUpgradeRequest::class.java) {
             val behind = compareVersions(it.currentVersion, latestVersion) < 0
-            CheckUpgradeResponse.newBuilder().setCode(UserServiceCommonCode.Success).setNeedUpgrade(behind).setIsForced(false)
+            CheckUpgradeResponse.newBuilder().setCode(UserServiceCommonCode.Success).setNeedUpgrade(behind)
+                .setIsForced(behind && compareVersions(it.currentVersion, minVersion) < 0)
                 .setLatestVersion(latestVersion).setDownloadLink(downloadLink).setReleaseNotes(releaseNotes).build()
         }
         on(GetInterestTabsRequest::class.java) { GetInterestTabsResponse.newBuilder().addAllTabs(interestTabs).build() }
