@@ -10,8 +10,10 @@ import com.fenvino.prod.R
 import com.ralnotec.proto.milanex.BotAvatar
 import com.ralnotec.proto.milanex.BotDetail
 import com.ralnotec.proto.milanex.Visibility
+import com.tencent.imsdk.v2.V2TIMManager
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -20,11 +22,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import server.AppServer
 import server.Backend
 import server.editBot
 import java.time.Duration
+import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
 class MainJobsTest {
@@ -33,12 +37,18 @@ class MainJobsTest {
     @Before fun startServer() {
         ShadowLog.stream = System.out
         System.setProperty("fenvino.server", server.start(0))
-        // This device's id, and the account that last used it: the start's fast login logs it in.
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "device-1")
-        server.backend.accounts[1] = Backend.Account(1, "g-1").apply { deviceId = "device-1"; username = "ana"; age = 20; gender = 2 }
+        signIn(1)
     }
 
-    @After fun stopServer() = server.stop()
+    @After fun stopServer() { server.stop(); TimeZone.setDefault(zone) }
+
+    private val zone = TimeZone.getDefault()
+
+    /** This device's id, and the account [id] that last used it: the start's fast login logs it in. */
+    private fun signIn(id: Int) {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "device-$id")
+        server.backend.accounts[id] = Backend.Account(id, "g-$id").apply { deviceId = "device-$id"; username = "ana$id"; age = 20; gender = 2 }
+    }
 
     private fun waitFor(what: () -> Boolean) {
         for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); if (what()) return; Thread.sleep(30) }
@@ -52,10 +62,40 @@ class MainJobsTest {
 
     private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-    @Test fun theStartShowsDiscoverWithTheServersTagsAndBots() {
+    @Test fun theStartShowsDiscoverWithTheServersDataAndSwitchesToTheHumanChat() {
         bot(1, "Anime Ann"); bot(2, "Game Gus"); bot(3, "Movie Max"); bot(4, "Anime Ari")
+        // A user of its own (the IM session is logged in again), with an unread notification waiting.
+        signIn(5)
+        V2TIMManager.getInstance().login("administrator_unread_enabled", "sig", null)
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage("New follower"), "5", null, 0, false, null, null)
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York")) // the human chat is offered in America
         val main = start()
         waitFor { main.findViewById<RecyclerView?>(R.id.chat_bots_recycler_view)?.adapter?.itemCount == 2 }
         assertEquals(listOf("Anime", "Game", "Movie"), texts(main.findViewById(R.id.tags_layout)))
+        assertEquals(listOf("1"), texts(main.findViewById(R.id.notification_count)))
+        main.findViewById<View>(R.id.human_item).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(main.currentFragment is ui.pager.HostActivity && !main.currentFragment!!.isHidden)
+        main.findViewById<View>(R.id.ai_fantasy_item).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(main.currentFragment is app.main.MainFragment && !main.currentFragment!!.isHidden)
+    }
+
+    @Test fun theUpgradeCheckOffersOrForcesTheServersLatestVersion() {
+        server.backend.downloadLink = "https://store.example/fenvino"
+        for ((latest, min) in listOf("1.0.0" to "", "1.2.0" to "", "1.2.0" to "1.1.0")) {
+            server.backend.latestVersion = latest; server.backend.minVersion = min; server.backend.releaseNotes = "Faster chats in $latest"
+            ShadowLog.clear()
+            val main = start()
+            logging.Logger2.level = dd.LogLevel.DEBUG // the events are read from the log; a release start logs none
+            waitFor { (main.findViewById<ViewGroup?>(R.id.tags_layout)?.childCount ?: 0) > 0 }
+            val dialog = ShadowDialog.getShownDialogs().lastOrNull { it is app.dialog.AlertDialogFenviNo && it.isShowing }
+            val event = ShadowLog.getLogsForTag("EventTracker").map { it.msg }.firstOrNull { it.contains("normal_upgrade_pop_up_show") }
+            if (latest == "1.0.0") { assertEquals(null, dialog); assertEquals(null, event); continue }
+            assertEquals(listOf("New version $latest", "Faster chats in $latest", "Upgrade"), texts(dialog!!.window!!.decorView))
+            assertTrue(event!!.contains(if (min.isEmpty()) "\"type\":\"regular\"" else "\"type\":\"force\""))
+            dialog.findViewById<View>(R.id.dialog_btn).performClick()
+            assertEquals("https://store.example/fenvino", shadowOf(main).nextStartedActivity.dataString)
+        }
     }
 }
