@@ -23,26 +23,26 @@ import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class BotDetailTest {
-    private val app = server.AppServer()
+    private val appServer = server.AppServer()
 
     @Before
-    fun start() { System.setProperty("fenvino.server", app.start(0)) }
+    fun start() { System.setProperty("fenvino.server", appServer.start(0)) }
 
     @After
-    fun stop() = app.stop()
+    fun stop() = appServer.stop()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun bot(id: String, title: String, chats: Int) = BotDetail.newBuilder().setBotId(id).setUserId(1_000_000 + chats).setTitle(title)
         .setParticipantName(title).setShortDescription("A Movie sailor").setLongDescription("Lives under the *sea*").setAuthorName("ada")
         .setAuthorUserId(7).setVisibility(Visibility.PUBLIC).setCategory("Movie").setConversationCount(chats).build()
-        .also { app.backend.bots[id] = it }
+        .also { appServer.backend.bots[id] = it }
 
     @Test
     fun detailShowsTheBotAndStartsTheChat() {
         bot("b1", "Captain Nemo", 12)
         bot("b2", "Ned Land", 3)
-        app.backend.ratings["b1"] = linkedMapOf(1 to 4f, 2 to 5f)
+        appServer.backend.ratings["b1"] = linkedMapOf(1 to 4f, 2 to 5f)
         val intent = Intent(RuntimeEnvironment.getApplication(), BotDetailActivity::class.java).putExtra("bot_id", "b1").putExtra("spm", "")
             .putExtra("source", "Discover")
         val activity = Robolectric.buildActivity(BotDetailActivity::class.java, intent).setup().get()

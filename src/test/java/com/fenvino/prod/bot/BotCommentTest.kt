@@ -1,0 +1,86 @@
+package com.fenvino.prod.bot
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.service.UserInfoCenter
+import com.fenvino.prod.R
+import com.fenvino.prod.bot.comment.BotCommentActivity
+import com.ralnotec.proto.milanex.BotDetail
+import com.ralnotec.proto.milanex.Comment
+import com.ralnotec.proto.milanex.Visibility
+import model.UserInfo2
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.Backend
+import server.imSignature
+import server.login
+
+@RunWith(RobolectricTestRunner::class)
+class BotCommentTest {
+    private val appServer = server.AppServer()
+
+    @Before
+    fun start() { System.setProperty("fenvino.server", appServer.start(0)) }
+
+    @After
+    fun stop() = appServer.stop()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The app's click listeners drop a second click within 500 ms. */
+    private fun click(view: View) { Thread.sleep(600); view.performClick() }
+
+    private fun until(done: () -> Boolean) { for (i in 0 until 50) { idle(); if (done()) return; Thread.sleep(100) } }
+
+    /** A person on the server, logged in through the app's session. */
+    private fun login(name: String): Int {
+        val a = Backend.Account(appServer.backend.accounts.size + 1, "cred-$name").apply { username = name; nickname = name }
+        appServer.backend.accounts[a.userId] = a
+        val token = appServer.backend.login(a)
+        UserInfoCenter.onLoginSuccess(UserInfo2().apply { userId = a.userId; username = name }, token, appServer.backend.imSignature(a, token), Long.MAX_VALUE, false)
+        return a.userId
+    }
+
+    @Test
+    fun commentsAreWrittenRepliedAndTheRatingShown() {
+        val me = login("ada")
+        appServer.backend.bots["b1"] = BotDetail.newBuilder().setBotId("b1").setTitle("Nemo").setParticipantName("Nemo").setVisibility(Visibility.PUBLIC).build()
+        appServer.backend.botComments[500] = Comment.newBuilder().setId(500).setBotId("b1").setUserId(99).setUsername("bob").setContent("Hello there").build()
+        val intent = Intent(RuntimeEnvironment.getApplication(), BotCommentActivity::class.java).putExtra("bot_id", "b1")
+        val activity = Robolectric.buildActivity(BotCommentActivity::class.java, intent).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.comment_recycler_view)
+        until { list.adapter!!.itemCount == 1 }
+        activity.findViewById<EditText>(R.id.edit_text).setText("Great bot")
+        click(activity.findViewById<View>(R.id.send_img))
+        until { list.adapter!!.itemCount == 2 }
+        assertEquals("Great bot" to me, appServer.backend.botComments.values.last().let { it.content to it.userId })
+        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        val item = list.getChildAt(0)
+        val comment = appServer.backend.botComments.values.last()
+        assertEquals("Great bot", item.findViewById<TextView>(R.id.content).text.toString())
+
+        click(item.findViewById<View>(R.id.reply_btn))
+        activity.findViewById<EditText>(R.id.edit_text).setText("Thanks")
+        click(activity.findViewById<View>(R.id.send_img))
+        until { item.findViewById<ViewGroup>(R.id.reply_container).childCount == 1 }
+        assertEquals(1, item.findViewById<ViewGroup>(R.id.reply_container).childCount)
+        assertEquals(listOf(0L, 0L, comment.id), appServer.backend.botComments.values.map { it.parentId })
+
+        click((activity.findViewById<ViewGroup>(R.id.my_rating)).getChildAt(3))
+        until { activity.findViewById<TextView>(R.id.bot_score_num).text == "4.0" }
+        assertEquals(4f, appServer.backend.ratings["b1"]!![me])
+        assertEquals("4.0", activity.findViewById<TextView>(R.id.bot_score_num).text.toString())
+    }
+}
