@@ -279,7 +279,11 @@ fun Backend.botHandlers() {
     on(SendMessageFromBotRequest::class.java) { req ->
         // A bot's message to a person, kept with their conversation.
         val bot = bots.values.firstOrNull { it.userId == req.fromId }
-        if (bot != null && account(req.toId) != null) messages.add(Backend.Message(req.toId, bot.botId, req.content, fromBot = true))
+        if (bot != null && account(req.toId) != null) {
+            messages.add(Backend.Message(req.toId, bot.botId, req.content, fromBot = true))
+            // and it reaches the person's chat with the bot through the IM service
+            com.tencent.imsdk.v2.V2TIMManager.deliverText(bot.userId.toString(), req.toId.toString(), req.content, req.customData)
+        }
         SendMessageFromBotResponse.getDefaultInstance()
     }
 }

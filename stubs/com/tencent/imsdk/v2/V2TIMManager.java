@@ -83,6 +83,23 @@ public class V2TIMManager {
         return a == null ? "" : a.userID;
     }
 
+    /**
+     * The IM service's server-side send (what the app's server uses to post as another account, e.g. a bot):
+     * a text message from sender lands in both accounts' conversations, unread for the receiver.
+     */
+    public static void deliverText(String sender, String receiver, String text, String cloudCustomData) {
+        synchronized (V2TIMManager.class) {
+            V2TIMMessage m = new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_TEXT, new V2TIMTextElem(text), null, null);
+            m.sender = sender;
+            m.userID = receiver;
+            m.self = true;
+            m.cloudCustomData = cloudCustomData;
+            m.status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC;
+            account(sender).store(m, false);
+            account(receiver).store(new V2TIMMessage(m), true);
+        }
+    }
+
     static Account account(String userID) {
         synchronized (V2TIMManager.class) {
             Account a = accounts.get(userID);

@@ -1205,7 +1205,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
             val list = viewModel.messageList
             list.addItem(list.value?.size ?: 0, message)
             if (isFinal) {
-                viewModel.sendBotMessage(botInfo, content, CloudCustomData(ModelType.AIF, Params(msgId, true)), false)
+                viewModel.sendBotMessage(botInfo, content, CloudCustomData(ModelType.AIF, Params(msgId, isOpenRouter = true)), false)
                 viewModel.greetingCallback?.invoke(true)
                 // Marks the request as finished only on the final chunk, and notifies the listener
                 // with true.

@@ -44,9 +44,9 @@ class ChatEventHandler(val receiver: Any, val type: Int) : (Any?) -> Unit, Obser
             else -> {
                 val message = p1 as ChatMessage2
                 val viewModel = receiver as ChatDetailViewModel
-                // Only a selectable message whose content equals the current bot id runs this
-                // block; every other message is dropped without effect.
-                if (message is SelectableMessage && message.content == viewModel.botInfoLiveData.value?.botId?.toString()) {
+                // Only a selectable message from the current bot's account (its sender, summary)
+                // runs this block; every other message is dropped without effect.
+                if (message is SelectableMessage && message.summary == viewModel.botInfoLiveData.value?.botUserId?.toString()) {
                     viewModel.clearLastBotFlag()
                     var targetIndex: Int? = null
                     viewModel.messageList.value?.let { list ->

@@ -148,7 +148,7 @@ class OpenRouterResponseHandler(
                             if (isFinal) {
                                 viewModel.sendBotMessage(
                                     callback, newContent,
-                                    CloudCustomData(CustomDataType.AIF, Params(id, true)), false
+                                    CloudCustomData(CustomDataType.AIF, Params(id, isOpenRouter = true)), false
                                 )
                                 viewModel.chatRequestState = ChatRequestState.NO_REQUEST
                                 val structure = viewModel.greetingCallback

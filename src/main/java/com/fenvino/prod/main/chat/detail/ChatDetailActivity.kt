@@ -324,10 +324,9 @@ class ChatDetailActivity :
         updateDeleteButton()
 
         // observe the bot info from the local cache
-        UserInfoCenter.botInfoCache.getBotInfoByBotId(
-            botId,
-            FetchPolicy.LOCAL,
-        ).observe(this) { fetchedBotInfo ->
+        val botInfoCached = UserInfoCenter.botInfoCache.getBotInfoByBotId(botId, FetchPolicy.LOCAL)
+        botInfoCached.observe(this, ChatDetailCallback(this, 5))
+        botInfoCached.observe(this) { fetchedBotInfo ->
             if (fetchedBotInfo == null) {
                 return@observe
             }
