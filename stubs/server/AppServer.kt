@@ -21,6 +21,8 @@ import okhttp3.mockwebserver.RecordedRequest
 class AppServer : Dispatcher() {
     val backend = Backend()
     private val web = MockWebServer().also { it.dispatcher = this }
+    /** The paths of the requests answered, in order (which model provider the app called). */
+    val served = java.util.concurrent.CopyOnWriteArrayList<String>()
 
     /** Starts on [port] on 127.0.0.1 (0: a free port) and returns the base URL for fenvino.server. */
     fun start(port: Int = 0): String {
@@ -39,6 +41,7 @@ class AppServer : Dispatcher() {
 
     override fun dispatch(request: RecordedRequest): MockResponse {
         val path = request.path!!.substringBefore('?')
+        served.add(path)
         return when {
             request.getHeader("Upgrade").equals("websocket", true) -> MockResponse().withWebSocketUpgrade(MatchSocket(backend, backend.callerId(request)))
             path == "/" && request.method == "POST" -> backend.respond(request)

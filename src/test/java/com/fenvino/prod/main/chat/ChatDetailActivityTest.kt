@@ -8,13 +8,19 @@ import android.widget.TextView
 import app.chat.SystemMessage
 import chat.AiChatMessage
 import androidx.recyclerview.widget.RecyclerView
+import analytics.ParcelUtils
+import analytics.events.RouterConfigStore
+import analytics.providerIndex
 import app.bot.cache.FetchPolicy
+import app.config.ConfigManager
+import com.google.gson.Gson
 import app.service.UserInfoCenter
 import com.fenvino.prod.R
 import com.fenvino.prod.main.chat.detail.ChatDetailActivity
 import com.ralnotec.proto.milanex.BotDetail
 import com.ralnotec.proto.milanex.Visibility
 import model.UserInfo2
+import kotlin.random.Random
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -32,7 +38,32 @@ import server.login
 class ChatDetailActivityTest {
     private val server = AppServer()
 
-    @Before fun start() { System.setProperty("fenvino.server", server.start(0)) }
+    @Before fun start() {
+        System.setProperty("fenvino.server", server.start(0))
+        useRouterConfig("")
+        ChatDetailActivity.activeInstances = 0
+    }
+
+    /** The router config as the app holds it after its start (the remote config, decoded); "" keeps the built-in order. */
+    private fun useRouterConfig(config: String) {
+        RouterConfigStore.enApiConfig = config
+        ConfigManager.configName = ""
+        ConfigManager.providers = listOf("openRouter", "together", "deepInfra", "xihu")
+        ParcelUtils.currentProvider = null
+        providerIndex = 0
+    }
+
+    /** A config of the given providers, the first picked first; each with the settings its requests use. */
+    private fun routerConfig(vararg providers: String) = Gson().toJson(mapOf("androidConfigVersion" to 1, "androidMaxRegeneCount" to 3,
+        "androidRouters" to providers.mapIndexed { i, p ->
+            val model = if (p == "deepInfra") "https://api.deepinfra.com/v1/inference/Gryphe/MythoMax-L2-13b" else "$p/model"
+            val prompt = if (p == "deepInfra") "{=getHistoryDeepInfra1=}" else "You are {=botName=}"
+            mapOf("order" to i, "provider" to p, "ApiConfig" to mapOf("sfwToken" to "key", "sfwModel" to model, "sfwPrompt" to listOf(prompt),
+                "nsfwToken" to "key", "nsfwModel" to model, "nsfwPrompt" to listOf(prompt), "summaryToken" to "key", "summaryModel" to model,
+                "summaryPrompt" to prompt, "shortSummaryToken" to "", "shortSummaryModel" to "", "shortSummaryPrompt" to ""),
+                "ApiCustomConfig" to mapOf("max_token" to 200, "temperature" to 0.7, "top_p" to 0.9, "top_k" to 40,
+                    "repetition_penalty" to 1, "stop" to listOf("</s>"), "sessionKey" to ""))
+        }))
     @After fun stop() = server.stop()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -46,10 +77,12 @@ class ChatDetailActivityTest {
     /** A person logged in as the login does it, and a public bot on the server that the app has fetched. */
     private fun signInWithBot(): String {
         val backend = server.backend
-        val account = Backend.Account(1, "cred-1").apply { username = "ada"; nickname = "ada" }
-        backend.accounts[1] = account
+        // a new person each test: the IM stand-in keeps its accounts for the whole run
+        val id = Random.nextInt(2, 900_000)
+        val account = Backend.Account(id, "cred-$id").apply { username = "ada$id"; nickname = "ada" }
+        backend.accounts[id] = account
         val token = backend.login(account)
-        UserInfoCenter.onLoginSuccess(UserInfo2().apply { userId = 1; username = "ada" }, token, backend.imSignature(account, token), 0L, false)
+        UserInfoCenter.onLoginSuccess(UserInfo2().apply { userId = id; username = "ada$id" }, token, backend.imSignature(account, token), 0L, false)
         backend.bots["bot-1"] = BotDetail.newBuilder().setBotId("bot-1").setUserId(1_000_001).setTitle("Echo")
             .setParticipantName("Echo").setVisibility(Visibility.PUBLIC).build()
         val bot = UserInfoCenter.botInfoCache.getBotInfoByBotId("bot-1", FetchPolicy.FORCE_NETWORK)
@@ -95,5 +128,21 @@ class ChatDetailActivityTest {
         waitFor { botReplies(again).isNotEmpty() }
         // both were sent within a second, the history orders them by their time in seconds
         assertEquals(setOf("Hello There Bot", "Bot There Hello"), shown(again).takeLast(2).toSet())
+    }
+
+    @Test
+    fun theRouterConfigPicksTheProviderThatIsCalled() {
+        val botId = signInWithBot()
+        for ((provider, path) in listOf("together" to "/inference", "deepInfra" to "/v1/inference/Gryphe/MythoMax-L2-13b")) {
+            useRouterConfig(routerConfig(provider, "openRouter"))
+            server.served.clear()
+            val chat = open(botId)
+            val name = provider.replaceFirstChar { it.uppercase() }
+            send(chat.get(), "Hello Again $name")
+            waitFor { botReplies(chat.get()).any { it.startsWith(name) } }
+            assertEquals("$name Again Hello", botReplies(chat.get()).last())
+            assertEquals(listOf(path), server.served.filter { it == path || it == "/api/v1/chat/completions" })
+            chat.pause().stop().destroy()
+        }
     }
 }
