@@ -48,6 +48,8 @@ class ChatEventHandler(val receiver: Any, val type: Int) : (Any?) -> Unit, Obser
                 // runs this block; every other message is dropped without effect.
                 if (message is SelectableMessage && message.summary == viewModel.botInfoLiveData.value?.botUserId?.toString()) {
                     viewModel.clearLastBotFlag()
+                    // the bot's new reply is now its last one, the one that can be regenerated
+                    (message as? chat.AiChatMessage)?.isLastBot = true
                     var targetIndex: Int? = null
                     viewModel.messageList.value?.let { list ->
                         for (k in list.indices.reversed()) {

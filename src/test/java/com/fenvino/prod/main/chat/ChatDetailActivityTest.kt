@@ -22,6 +22,7 @@ import com.ralnotec.proto.milanex.Visibility
 import model.UserInfo2
 import kotlin.random.Random
 import org.junit.After
+import repository.ChatRepository
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -107,6 +108,28 @@ class ChatDetailActivityTest {
         return (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.content)?.takeIf { v -> v.visibility == View.VISIBLE }?.text?.toString() }
     }
 
+    /** The list's row that shows [text]. */
+    private fun row(activity: ChatDetailActivity, text: String): View {
+        shown(activity)
+        val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
+        return (0 until list.childCount).map { list.getChildAt(it) }.last { it.findViewById<TextView>(R.id.content)?.text?.toString() == text }
+    }
+
+    /** The chat with the bot as the IM service keeps it. */
+    private fun history(): List<String> {
+        var history: List<Any?> = emptyList()
+        ChatRepository.loadMessages("1000001", 30, null) { history = it }
+        idle()
+        return history.filterIsInstance<AiChatMessage>().map { it.content }.reversed()
+    }
+
+    private fun chatWithOneReply(): ChatDetailActivity {
+        val activity = open(signInWithBot()).get()
+        send(activity, "Hello There Bot")
+        waitFor { botReplies(activity).isNotEmpty() }
+        return activity
+    }
+
     private fun botReplies(activity: ChatDetailActivity) =
         activity.viewModel.messageList.value!!.filterIsInstance<AiChatMessage>().filter { !it.isUser }.map { it.content }
 
@@ -144,5 +167,30 @@ class ChatDetailActivityTest {
             assertEquals(listOf(path), server.served.filter { it == path || it == "/api/v1/chat/completions" })
             chat.pause().stop().destroy()
         }
+    }
+
+    @Test
+    fun regenerateReplacesTheLastReplyWithANewOne() {
+        val activity = chatWithOneReply()
+        val old = activity.viewModel.messageList.value!!.filterIsInstance<AiChatMessage>().last().messageID
+        val regenerate = row(activity, "Bot There Hello").findViewById<View>(R.id.regenerate_layout)
+        assertEquals(View.VISIBLE, regenerate.visibility)
+        regenerate.performClick()
+        waitFor { activity.viewModel.messageList.value!!.filterIsInstance<AiChatMessage>().last().let { !it.isUser && it.messageID != old } }
+        assertEquals(listOf("Bot There Hello"), botReplies(activity))
+        assertEquals(listOf("Hello There Bot", "Bot There Hello"), history())
+    }
+
+    @Test
+    fun aReplyIsEditedInTheChatAndItsHistory() {
+        val activity = chatWithOneReply()
+        row(activity, "Bot There Hello").findViewById<View>(R.id.content).performLongClick()
+        idle()
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.edit_message_layout).visibility)
+        activity.findViewById<EditText>(R.id.edit_message_view).setText("Edited Reply")
+        activity.findViewById<View>(R.id.msg_edit_confirm).performClick()
+        idle()
+        assertEquals(listOf("Edited Reply"), botReplies(activity))
+        assertEquals(listOf("Hello There Bot", "Edited Reply"), history())
     }
 }
