@@ -118,7 +118,7 @@ object TimeFormatter {
     fun format(timestamp: Long?) = formatRelativeTime(timestamp)
     fun formatTime(timestamp: Long?) = formatRelativeTime(timestamp)
 
-    /** The text as it stands inside a JSON or JavaScript string literal (quotes and controls escaped). */
-    fun escapeJson(text: String): String = JSONObject.quote(text).let { it.substring(1, it.length - 1) }
+    /** The text as it stands inside a JSON string literal that itself stands inside a JavaScript string literal (escaped twice). */
+    fun escapeJson(text: String): String = listOf(1, 2).fold(text) { t, _ -> JSONObject.quote(t).let { it.substring(1, it.length - 1) } }
     fun escapeForJs(text: String) = escapeJson(text)
 }
