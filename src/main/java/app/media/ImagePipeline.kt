@@ -42,7 +42,8 @@ import java.util.ArrayList
 object ImagePipeline {
 
     // ── Dialog state ──
-    lateinit var mDialogList: List<DialogInfo>
+    /** The app-level dialogs that can show (the one PresenceUpdateDialog's cancel listener looks up; ui.DialogManager's priority). */
+    var mDialogList: List<DialogInfo> = listOf(DialogInfo(PresenceUpdateDialog.DEFAULT_ID, 100))
     var mPresenceUpdateDialog: BaseDialog? = null
     var mIsPresenceUpdateDialogShow: Boolean = false
     @Volatile var initialized: Boolean = false
