@@ -50,6 +50,7 @@ class AppServer : Dispatcher() {
             path.startsWith(DeepInfra.PATH_PREFIX) -> DeepInfra.handle(request)
             path == Mancer.PATH -> Mancer.handle(request)
             path == Xihu.TOKEN_PATH || path == Xihu.CHAT_PATH -> Xihu.handle(request)
+            request.method == "GET" && WebApp.serves(path) -> WebApp.respond()
             else -> MockResponse().setResponseCode(404)
         }
     }

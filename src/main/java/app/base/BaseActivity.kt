@@ -93,7 +93,8 @@ abstract class BaseActivity : BaseCompatActivity() {
          val statsigObserver = LambdaObserver(12, StatsigEvents.INSTANCE)
 
          RouterConfigStore.initCallbacks.observeForever(statsigObserver)
-         if (CaiResourceManager.isLoading) {
+         // The main page loads unless a script load holds the resource map (nothing else sets the flag).
+         if (!CaiResourceManager.isLoading) {
             val mainUrl = BridgeHelper.getMainUrl()
             cmgr.loadUrl2(mainUrl)
             val handler = ViewUtils.mainHandler

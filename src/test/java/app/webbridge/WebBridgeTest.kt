@@ -1,0 +1,196 @@
+package app.webbridge
+
+import analytics.core.SsidProvider
+import android.app.Activity
+import android.os.Looper
+import android.util.Base64
+import android.view.ViewGroup
+import app.config.FeatureFlags
+import app.service.UserInfoCenter
+import cai.manager.BridgeHelper
+import cai.manager.CaiManager
+import com.fenvino.prod.R
+import com.fenvino.prod.bot.edit.BotEditActivity
+import com.fenvino.prod.main.MainActivity
+import com.ralnotec.proto.milanex.BotDetail
+import com.ralnotec.proto.milanex.GetInterestTabsRequest
+import com.ralnotec.proto.milanex.GetInterestTabsResponse
+import model.UserInfo2
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.AppServer
+import server.Backend
+import java.nio.ByteBuffer
+import storage.PrefsHolder
+
+@RunWith(RobolectricTestRunner::class)
+class WebBridgeTest {
+    private val server = AppServer()
+    private val web get() = shadowOf(CaiManager.caiWebView.webView)
+    /** The bridge object the page's script reaches as window.onmjb. */
+    private val page get() = web.getJavascriptInterface("onmjb") as JsInterface
+
+    @Before
+    fun setUp() {
+        System.setProperty("fenvino.server", server.start(0))
+        // A fresh process: the first activity builds the shared web view again, the web app is signed out.
+        CaiManager.isInitialized = false
+        FeatureFlags.loginState = null
+        CaiManager.lastUrl = ""
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty("fenvino.server")
+        server.stop()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitFor(what: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!what() && System.currentTimeMillis() < end) { Thread.sleep(20); idle() }
+        assertTrue(what())
+    }
+
+    private fun startMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+
+    private fun content(activity: Activity) = activity.findViewById<ViewGroup>(android.R.id.content)
+
+    @Test
+    fun firstStartBuildsTheSharedWebViewInTheFloatingWindowAndLoadsTheMainPageHere() {
+        val activity = startMain()
+        assertSame(content(activity), CaiManager.caiWebView.parent)
+        assertEquals(server.url + "/", web.lastLoadedUrl)
+        assertSame(CaiManager.caiWebView, page.webViewRef.get())
+    }
+
+    @Test
+    fun loginSuccessFromThePageSignsTheWebAccountInAndLoadsTheHeldBackPage() {
+        startMain()
+        // Signed out, pages other than the main one wait.
+        CaiManager.loadUrl2(BridgeHelper.getChatUrl() + "b1")
+        assertEquals(server.url + "/", web.lastLoadedUrl)
+        FeatureFlags.init() // as LoginActivity does once the app's own login is past
+        page.saveData("""{"key":"caiAccount","data":"{\"caiUsername\":\"ann\"}"}""")
+        page.onLoginSuccess(true)
+        idle()
+        assertSame(app.login.LoginState.LOGGED_IN, FeatureFlags.loginState)
+        assertEquals("ann", PrefsHolder.prefs.getString("cai_username", null))
+        assertTrue(FeatureFlags.newUi)
+        assertEquals(server.url + "/chat/b1", web.lastLoadedUrl)
+    }
+
+    @Test
+    fun theFloatingWindowMovesToEachResumedActivityAndBack() {
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val webView = CaiManager.caiWebView
+        val second = Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertSame(webView, CaiManager.caiWebView)
+        assertSame(content(second.get()), webView.parent)
+        assertTrue(content(first.get()).indexOfChild(webView) < 0)
+        second.pause()
+        first.resume()
+        assertSame(content(first.get()), webView.parent)
+        assertTrue(content(second.get()).indexOfChild(webView) < 0)
+    }
+
+    @Test
+    fun thePagesDataEventsAndRequestsGoThroughTheBridge() {
+        startMain()
+        page.saveData("""{"key":"draft","data":"hello"}""")
+        page.getNativeData("draft", "cb1")
+        page.onEventTrack("web_page_view", """{"path":"/"}""")
+        idle()
+        assertTrue(web.lastEvaluatedJavascript, web.lastEvaluatedJavascript.contains("""\"callbackId\":\"cb1\",\"data\":\"hello\""""))
+        val event = SsidProvider.instance.events.last()
+        assertEquals("web_page_view" to "/", event.first to event.second.getString("path"))
+        // A backend request the page sends through the app: type id and message, answered in the callback.
+        val typeId = (Class.forName("app.protocol.MessageTypeRegistry").getField("messageTypeIds").get(null) as Map<*, *>)[GetInterestTabsRequest::class.java.name] as Int
+        val body = ByteBuffer.allocate(4).putInt(typeId).array() + GetInterestTabsRequest.getDefaultInstance().toByteArray()
+        page.requestNetData(JSONObject().put("params", Base64.encodeToString(body, Base64.NO_WRAP)).toString(), "cb2")
+        waitFor { web.lastEvaluatedJavascript.contains("cb2") }
+        val answer = Base64.decode(Regex("""body[\\"]+:[\\"]+([A-Za-z0-9+/=]+)""").find(web.lastEvaluatedJavascript)!!.groupValues[1], Base64.NO_WRAP)
+        assertEquals(server.backend.interestTabs, GetInterestTabsResponse.parseFrom(answer.copyOfRange(4, answer.size)).tabsList)
+    }
+
+    private fun signIn(userId: Int) {
+        server.backend.accounts[userId] = Backend.Account(userId, "cred").also { it.username = "ann" }
+        server.backend.tokens["tok$userId"] = userId
+        UserInfoCenter.onLoginSuccess(UserInfo2().apply { this.userId = userId; username = "ann" }, "tok$userId", "sig", Long.MAX_VALUE, false)
+    }
+
+    @Test
+    fun anEditBotMessageFromThePageSavesTheBotsEdit() {
+        signIn(7)
+        server.backend.bots["b1"] = BotDetail.newBuilder().setBotId("b1").setAuthorUserId(7).setParticipantName("Kai").build()
+        val intent = android.content.Intent(RuntimeEnvironment.getApplication(), BotEditActivity::class.java)
+            .putExtra("type", "edit").putExtra("bot_id", "b1")
+        val activity = Robolectric.buildActivity(BotEditActivity::class.java, intent).setup().get()
+        idle()
+        activity.mEditTextGreeting.setText("Hello there")
+        page.onEditBot("""{"success":true}""")
+        idle()
+        waitFor { server.backend.bots["b1"]!!.greeting == "Hello there" }
+        waitFor { activity.isFinishing }
+    }
+
+    @Test
+    fun aFailedOrMalformedEditBotMessageSavesNothing() {
+        signIn(7)
+        server.backend.bots["b1"] = BotDetail.newBuilder().setBotId("b1").setAuthorUserId(7).setParticipantName("Kai").build()
+        val intent = android.content.Intent(RuntimeEnvironment.getApplication(), BotEditActivity::class.java)
+            .putExtra("type", "edit").putExtra("bot_id", "b1")
+        val activity = Robolectric.buildActivity(BotEditActivity::class.java, intent).setup().get()
+        idle()
+        activity.mEditTextGreeting.setText("Hello there")
+        val events = SsidProvider.instance.events.size
+        page.onEditBot("not json")
+        page.onEditBot(null)
+        idle()
+        assertEquals(events, SsidProvider.instance.events.size)
+        page.onEditBot("""{"success":false,"error":"busy"}""")
+        idle()
+        val failure = SsidProvider.instance.events.last()
+        assertEquals("f_bot_edit_save_failure" to activity.getString(R.string.save_bot_failed), failure.first to failure.second.getString("failure_reason"))
+        assertEquals("", server.backend.bots["b1"]!!.greeting)
+        assertTrue(!activity.isFinishing)
+    }
+
+    @Test
+    fun aRawRequestWithoutUrlOrParamIsAnsweredInvalid() {
+        startMain()
+        val params = Base64.encodeToString("""{"url":"","param":"x"}""".toByteArray(), Base64.NO_WRAP)
+        page.requestRawNetData("""{"params":"$params"}""", "cb3")
+        idle()
+        assertTrue(web.lastEvaluatedJavascript, web.lastEvaluatedJavascript.contains("""cb3\",\"data\":\"{\\\"error\\\":\\\"Invalid args\\\"}"""))
+    }
+
+    @Test
+    fun theCaptchaThePageShowsGetsItsBoundsAndCloseButtonAndGoesOnceChecked() {
+        startMain()
+        FeatureFlags.init()
+        val wrapper = CaiManager.caiWebView
+        page.onCaptchaCheckboxLoaded("{left:")
+        idle()
+        assertEquals(false, FeatureFlags.captchaShown.value)
+        page.onCaptchaCheckboxLoaded("""{"left":10,"top":20,"width":30,"height":40}""")
+        idle()
+        val density = wrapper.resources.displayMetrics.density
+        assertEquals(listOf(10, 20, 30, 40).map { (it * density + 0.5f).toInt() }, listOf(wrapper.captchaLeft, wrapper.captchaTop, wrapper.captchaWidth, wrapper.captchaHeight))
+        assertEquals(android.view.View.VISIBLE, wrapper.closeButton.visibility)
+        page.onCapCallback("true")
+        idle()
+        assertEquals(listOf(false, 0, android.view.View.GONE), listOf(FeatureFlags.captchaShown.value, wrapper.captchaWidth, wrapper.closeButton.visibility))
+    }
+}
