@@ -19,7 +19,6 @@ import logging.Logger2
 import app.comments.TimeFormatter
 import app.comments.ViewUtils
 import n7.CoroutineLauncher
-import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 public class CaiWebViewClient(mWebView: UnTouchableWebView) : WebViewClient(), CaiWebViewWrapperHolder {
     var reloadTask: a_2? = null
@@ -52,9 +51,7 @@ public class CaiWebViewClient(mWebView: UnTouchableWebView) : WebViewClient(), C
 
     override fun loadUrl(url: String) {
         Logger2.debug("CaiWebViewClient", "loadUrl url: " + url)
-        // The setting "fenvino.server" (a base URL on this machine) takes the page there, as HeaderInterceptor does requests.
-        val server = System.getProperty("fenvino.server")?.toHttpUrlOrNull()
-        webView.loadUrl(server?.let { url.toHttpUrlOrNull()?.newBuilder()?.scheme(it.scheme)?.host(it.host)?.port(it.port)?.build()?.toString() } ?: url)
+        webView.loadUrl(url)
     }
 
     override fun setCaptchaRect(left: Int, top: Int, width: Int, height: Int) {

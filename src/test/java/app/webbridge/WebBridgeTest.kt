@@ -5,10 +5,12 @@ import android.app.Activity
 import android.os.Looper
 import android.util.Base64
 import android.view.ViewGroup
+import app.callback.DraftStore
 import app.config.FeatureFlags
 import app.service.UserInfoCenter
 import cai.manager.BridgeHelper
 import cai.manager.CaiManager
+import com.belvero.cai.webview.UnTouchableWebView
 import com.fenvino.prod.R
 import com.fenvino.prod.bot.edit.BotEditActivity
 import com.fenvino.prod.main.MainActivity
@@ -19,6 +21,7 @@ import model.UserInfo2
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -47,10 +50,15 @@ class WebBridgeTest {
         CaiManager.isInitialized = false
         FeatureFlags.loginState = null
         CaiManager.lastUrl = ""
+        DraftStore.values.clear()
     }
 
     @After
     fun tearDown() {
+        // The app's and the web app's sessions end with the test (the process stays for the next test classes).
+        UserInfoCenter.logout2(false)
+        UserInfoCenter.needLoginLiveData.value = true
+        FeatureFlags.loginState = null
         System.clearProperty("fenvino.server")
         server.stop()
     }
@@ -82,13 +90,18 @@ class WebBridgeTest {
         CaiManager.loadUrl2(BridgeHelper.getChatUrl() + "b1")
         assertEquals(server.url + "/", web.lastLoadedUrl)
         FeatureFlags.init() // as LoginActivity does once the app's own login is past
-        page.saveData("""{"key":"caiAccount","data":"{\"caiUsername\":\"ann\"}"}""")
-        page.onLoginSuccess(true)
-        idle()
+        webLogin("ann", true)
         assertSame(app.login.LoginState.LOGGED_IN, FeatureFlags.loginState)
         assertEquals("ann", PrefsHolder.prefs.getString("cai_username", null))
         assertTrue(FeatureFlags.newUi)
         assertEquals(server.url + "/chat/b1", web.lastLoadedUrl)
+    }
+
+    /** The page's sign-in: it keeps its account through the bridge, then reports success. */
+    private fun webLogin(name: String, newUi: Boolean) {
+        page.saveData(JSONObject().put("key", "caiAccount").put("data", JSONObject().put("caiUsername", name).toString()).toString())
+        page.onLoginSuccess(newUi)
+        idle()
     }
 
     @Test
@@ -192,5 +205,20 @@ class WebBridgeTest {
         page.onCapCallback("true")
         idle()
         assertEquals(listOf(false, 0, android.view.View.GONE), listOf(FeatureFlags.captchaShown.value, wrapper.captchaWidth, wrapper.closeButton.visibility))
+    }
+
+    @Test
+    fun theSignedInWebAppGetsThePersonaInAHiddenPageThatReportsItSet() {
+        startMain()
+        val persona = CaiManager.webViewConfig!!
+        persona.setPersona(true)
+        assertNull(DraftStore.values["caiPersona"]) // signed out: nothing is sent
+        webLogin("ann", false)
+        persona.setPersona(true) // as BotDetailActivity's start of a chat does
+        assertEquals("ann", JSONObject(DraftStore.values["caiPersona"]!!).getString("username"))
+        val hidden = (0 until CaiManager.caiWebView.childCount).map { CaiManager.caiWebView.getChildAt(it) }.filterIsInstance<UnTouchableWebView>().single()
+        assertEquals(server.url + "/profile/", shadowOf(hidden).lastLoadedUrl)
+        (shadowOf(hidden).getJavascriptInterface("onmjb") as JsInterface).updatePersonaFinish("true")
+        assertTrue(PrefsHolder.prefs.getBoolean("hasSetPersona", false))
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.Rect
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.webkit.WebView
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 /** A WebView that takes touches only when enabled, or inside one rectangle (the captcha), and whose scrolling can be stopped. */
 class UnTouchableWebView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : WebView(context, attrs) {
@@ -25,6 +26,12 @@ class UnTouchableWebView @JvmOverloads constructor(context: Context, attrs: Attr
 
     fun setScrollEnabled(enabled: Boolean) {
         scrollEnabled = enabled
+    }
+
+    /** The setting "fenvino.server" (a base URL on this machine) takes every page there, keeping its path and query, as HeaderInterceptor does requests. */
+    override fun loadUrl(url: String) {
+        val server = System.getProperty("fenvino.server")?.toHttpUrlOrNull()
+        super.loadUrl(server?.let { url.toHttpUrlOrNull()?.newBuilder()?.scheme(it.scheme)?.host(it.host)?.port(it.port)?.build()?.toString() } ?: url)
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
