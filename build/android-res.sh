@@ -54,8 +54,6 @@ args=(package -f -m --auto-add-overlay --no-version-vectors
 for d in "${res_dirs[@]}"; do args+=(-S "$d"); done
 [ -d "$base/src/main/assets" ] && args+=(-A "$base/src/main/assets")
 aapt "${args[@]}"
-# core reads ColorStateListItem's android:lStar (API 31, which the framework aapt knows lacks and res-mend drops): it reads the library's lStar there
-grep -rl 'int ColorStateListItem_lStar = ' "$target/generated-sources/r" | xargs -r sed -i -E 's/^(\s*public static final int ColorStateListItem_lStar = ([0-9]+);)/\1 public static final int ColorStateListItem_android_lStar = \2;/'
 
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$target/resources.ap_
