@@ -54,6 +54,7 @@ args=(package -f -m --auto-add-overlay --no-version-vectors
 for d in "${res_dirs[@]}"; do args+=(-S "$d"); done
 [ -d "$base/src/main/assets" ] && args+=(-A "$base/src/main/assets")
 aapt "${args[@]}"
+python3 "$base/build/r-mend.py" "$target/generated-sources/r"
 
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$target/resources.ap_
