@@ -59,6 +59,7 @@ class WebBridgeTest {
         UserInfoCenter.logout2(false)
         UserInfoCenter.needLoginLiveData.value = true
         FeatureFlags.loginState = null
+        CaiManager.pendingList.clear() // the edit screens of this test hear no later page
         System.clearProperty("fenvino.server")
         server.stop()
     }
@@ -220,5 +221,20 @@ class WebBridgeTest {
         assertEquals(server.url + "/profile/", shadowOf(hidden).lastLoadedUrl)
         (shadowOf(hidden).getJavascriptInterface("onmjb") as JsInterface).updatePersonaFinish("true")
         assertTrue(PrefsHolder.prefs.getBoolean("hasSetPersona", false))
+    }
+
+    @Test
+    fun aCreateBotMessageFromThePageCreatesTheBotUnderTheWebAppsId() {
+        signIn(7)
+        val activity = Robolectric.buildActivity(BotEditActivity::class.java).setup().get()
+        idle()
+        activity.mEditTextName.setText("Kai")
+        activity.mEditTextGreeting.setText("Hi")
+        page.onCreateBot("""{"success":true,"chatUrl":""}""")
+        idle()
+        assertTrue(server.backend.bots.isEmpty())
+        page.onCreateBot("""{"success":true,"chatUrl":"c1"}""")
+        waitFor { activity.isFinishing }
+        assertEquals("Kai" to 7, server.backend.bots["c1"]!!.let { it.participantName to it.authorUserId })
     }
 }
