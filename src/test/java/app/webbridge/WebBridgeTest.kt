@@ -144,15 +144,18 @@ class WebBridgeTest {
         UserInfoCenter.onLoginSuccess(UserInfo2().apply { this.userId = userId; username = "ann" }, "tok$userId", "sig", Long.MAX_VALUE, false)
     }
 
-    @Test
-    fun anEditBotMessageFromThePageSavesTheBotsEdit() {
+    /** The owner's edit screen of bot b1, its greeting changed. */
+    private fun editScreenOfOwnBot(): BotEditActivity {
         signIn(7)
         server.backend.bots["b1"] = BotDetail.newBuilder().setBotId("b1").setAuthorUserId(7).setParticipantName("Kai").build()
         val intent = android.content.Intent(RuntimeEnvironment.getApplication(), BotEditActivity::class.java)
             .putExtra("type", "edit").putExtra("bot_id", "b1")
-        val activity = Robolectric.buildActivity(BotEditActivity::class.java, intent).setup().get()
-        idle()
-        activity.mEditTextGreeting.setText("Hello there")
+        return Robolectric.buildActivity(BotEditActivity::class.java, intent).setup().get().also { idle(); it.mEditTextGreeting.setText("Hello there") }
+    }
+
+    @Test
+    fun anEditBotMessageFromThePageSavesTheBotsEdit() {
+        val activity = editScreenOfOwnBot()
         page.onEditBot("""{"success":true}""")
         idle()
         waitFor { server.backend.bots["b1"]!!.greeting == "Hello there" }
@@ -161,13 +164,7 @@ class WebBridgeTest {
 
     @Test
     fun aFailedOrMalformedEditBotMessageSavesNothing() {
-        signIn(7)
-        server.backend.bots["b1"] = BotDetail.newBuilder().setBotId("b1").setAuthorUserId(7).setParticipantName("Kai").build()
-        val intent = android.content.Intent(RuntimeEnvironment.getApplication(), BotEditActivity::class.java)
-            .putExtra("type", "edit").putExtra("bot_id", "b1")
-        val activity = Robolectric.buildActivity(BotEditActivity::class.java, intent).setup().get()
-        idle()
-        activity.mEditTextGreeting.setText("Hello there")
+        val activity = editScreenOfOwnBot()
         val events = SsidProvider.instance.events.size
         page.onEditBot("not json")
         page.onEditBot(null)
