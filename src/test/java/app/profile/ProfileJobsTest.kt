@@ -1,0 +1,161 @@
+package app.profile
+
+import android.content.Intent
+import android.widget.EditText
+import com.fenvino.prod.settings.SettingsActivity
+import com.fenvino.prod.settings.profile.EditProfileActivity
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.service.UserInfoCenter
+import com.fenvino.prod.R
+import com.fenvino.prod.profile.ProfileActivity
+import com.ralnotec.proto.milanex.Post
+import model.UserInfo2
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.AppServer
+import server.Backend
+import server.imSignature
+import server.login
+import server.userInfo
+
+/** A server stand-in and a user logged in through UserInfoCenter, for the profile jobs' tests. */
+open class LoggedInTest {
+    val server = AppServer()
+    val backend get() = server.backend
+    lateinit var me: Backend.Account
+
+    @Before fun logIn() {
+        System.setProperty("fenvino.server", server.start(0))
+        me = account("ada")
+        val token = synchronized(backend) { backend.login(me) }
+        UserInfoCenter.onLoginSuccess(UserInfo2().apply { fillFrom(backend.userInfo(me)) }, token, backend.imSignature(me, token), Long.MAX_VALUE, false)
+    }
+
+    @After fun stop() = server.stop()
+
+    fun account(name: String) = synchronized(backend) {
+        Backend.Account(backend.accounts.size + 1, "cred-$name").apply { username = name; nickname = name; backend.accounts[userId] = this }
+    }
+
+    fun post(author: Backend.Account, text: String) = synchronized(backend) {
+        Post.newBuilder().setId(backend.nextId++).setAuthorId(author.userId).setUserId(author.userId).setAuthorName(author.nickname)
+            .setContent(text).setCreatedAt(System.currentTimeMillis()).build().also { backend.posts[it.id] = it }
+    }
+
+    /** Idles the main looper until [done] holds (background calls answer on their own), at most 5 s. */
+    fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            if (done() || System.currentTimeMillis() > end) return
+            Thread.sleep(50)
+        }
+    }
+
+    var started: Intent? = null
+
+    /** The activity [from] started last, built from the intent it passed. */
+    fun <T : android.app.Activity> next(from: android.app.Activity, type: Class<T>): T {
+        val intent = shadowOf(from).nextStartedActivity.also { started = it }
+        assertEquals(type.name, intent.component?.className)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class ProfileJobsTest : LoggedInTest() {
+    @Test fun anotherUsersProfileShowsTheirFieldsAndPosts() {
+        val bo = account("bo").apply { profession = "pilot"; bio = "flies" }
+        post(bo, "first flight")
+        val activity = Robolectric.buildActivity(ProfileActivity::class.java, Intent().putExtra("userId", bo.userId)).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.my_post_list)
+        waitFor { (list.adapter?.itemCount ?: 0) > 0 && texts(activity.window.decorView).any { "first flight" in it } }
+        val shown = texts(activity.window.decorView)
+        assertTrue(shown.toString(), shown.any { "pilot" in it } && shown.any { "flies" in it } && shown.any { "first flight" in it })
+    }
+
+    @Test fun theUsernameIsSavedOnTheServerAndShownAgainInSettings() {
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        settings.findViewById<View>(R.id.username).performClick()
+        val edit = next(settings, EditProfileActivity::class.java)
+        edit.findViewById<EditText>(R.id.input_username).setText("adalove")
+        edit.findViewById<View>(R.id.next_button).performClick()
+        waitFor { edit.isFinishing }
+        assertEquals("adalove", me.username)
+        shadowOf(settings).receiveResult(started, android.app.Activity.RESULT_OK, shadowOf(edit).resultIntent)
+        assertTrue(texts(settings.findViewById(R.id.username)).contains("adalove"))
+    }
+
+    @Test fun anEmptyOrTooLongUsernameShowsItsTipAndIsNotSent() {
+        val edit = Robolectric.buildActivity(EditProfileActivity::class.java, Intent().putExtra("TARGET_FRAGMENT", 11)).setup().get()
+        val input = edit.findViewById<EditText>(R.id.input_username)
+        val tip = edit.findViewById<TextView>(R.id.error_hint_content)
+        input.setText("a".repeat(40))
+        assertEquals(32, input.text.length)
+        assertEquals(edit.getString(R.string.fail_tip_out_of_range), tip.text.toString())
+        input.setText("")
+        edit.findViewById<View>(R.id.next_button).performClick()
+        assertEquals(edit.getString(R.string.fail_tip_less_than_2_char), tip.text.toString())
+        waitFor { false }
+        assertEquals("ada", me.username)
+    }
+
+    private fun editor(code: Int) = Robolectric.buildActivity(EditProfileActivity::class.java, Intent().putExtra("TARGET_FRAGMENT", code)).setup().get()
+
+    private fun save(edit: EditProfileActivity) {
+        edit.findViewById<View>(R.id.next_button).performClick()
+        waitFor { edit.isFinishing }
+    }
+
+    @Test fun bioProfessionAgeAndGenderAreSavedOnTheServerAndShownOnTheProfile() {
+        editor(12).let { it.findViewById<EditText>(R.id.input_bio).setText("likes maps"); save(it) }
+        editor(17).let { it.findViewById<EditText>(R.id.input_profession).setText("pilot"); save(it) }
+        editor(16).let { it.findViewById<android.widget.SeekBar>(R.id.seek_bar).progress = 27; save(it) }
+        editor(15).let { it.findViewById<View>(R.id.gender_female_btn).performClick(); save(it) }
+        assertEquals(listOf("likes maps", "pilot", 27, com.ralnotec.proto.milanex.Gender.FEMALE_VALUE), listOf(me.bio, me.profession, me.age, me.gender))
+        val profile = Robolectric.buildActivity(ProfileActivity::class.java, Intent().putExtra("userId", me.userId)).setup().get()
+        val shown = texts(profile.window.decorView)
+        assertTrue(shown.toString(), shown.any { "likes maps" in it } && shown.any { "pilot" in it })
+    }
+
+    @Test fun anEmptyOrTooLongBioOrProfessionCannotBeSaved() {
+        for ((code, input, limit) in listOf(Triple(12, R.id.input_bio, 150), Triple(17, R.id.input_profession, 50))) {
+            val edit = editor(code)
+            val field = edit.findViewById<EditText>(input)
+            field.setText("x".repeat(limit + 1))
+            assertEquals(edit.getString(R.string.fail_tip_out_of_range2, limit), edit.findViewById<TextView>(R.id.error_hint_content).text.toString())
+            assertTrue(!edit.findViewById<View>(R.id.next_button).isEnabled)
+            field.setText("")
+            assertTrue(!edit.findViewById<View>(R.id.next_button).isEnabled)
+        }
+    }
+
+    @Test fun followersAndFollowingsListTheServersRelations() {
+        val bo = account("bo")
+        val cy = account("cy")
+        synchronized(backend) { backend.follows += listOf(me.userId to bo.userId, cy.userId to me.userId) }
+        val activity = Robolectric.buildActivity(com.fenvino.prod.relationship.RelationshipActivity::class.java,
+            Intent().putExtra("user_id", me.userId)).setup().get()
+        activity.findViewById<View>(R.id.follower_btn).performClick()
+        waitFor { texts(activity.window.decorView).containsAll(listOf("Following(1)", "Follower(1)")) }
+        val lists = activity.supportFragmentManager.fragments.map { it.requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount }
+        assertEquals(listOf(1, 1), lists)
+        assertTrue(texts(activity.window.decorView).toString(), texts(activity.window.decorView).containsAll(listOf("Following(1)", "Follower(1)")))
+    }
+}

@@ -1,0 +1,196 @@
+package com.fenvino.prod.main.chat
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import app.chat.SystemMessage
+import chat.AiChatMessage
+import androidx.recyclerview.widget.RecyclerView
+import analytics.ParcelUtils
+import analytics.events.RouterConfigStore
+import analytics.providerIndex
+import app.bot.cache.FetchPolicy
+import app.config.ConfigManager
+import com.google.gson.Gson
+import app.service.UserInfoCenter
+import com.fenvino.prod.R
+import com.fenvino.prod.main.chat.detail.ChatDetailActivity
+import com.ralnotec.proto.milanex.BotDetail
+import com.ralnotec.proto.milanex.Visibility
+import model.UserInfo2
+import kotlin.random.Random
+import org.junit.After
+import repository.ChatRepository
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.AppServer
+import server.Backend
+import server.imSignature
+import server.login
+
+@RunWith(RobolectricTestRunner::class)
+class ChatDetailActivityTest {
+    private val server = AppServer()
+
+    @Before fun start() {
+        System.setProperty("fenvino.server", server.start(0))
+        useRouterConfig("")
+        ChatDetailActivity.activeInstances = 0
+    }
+
+    /** The router config as the app holds it after its start (the remote config, decoded); "" keeps the built-in order. */
+    private fun useRouterConfig(config: String) {
+        RouterConfigStore.enApiConfig = config
+        ConfigManager.configName = ""
+        ConfigManager.providers = listOf("openRouter", "together", "deepInfra", "xihu")
+        ParcelUtils.currentProvider = null
+        providerIndex = 0
+    }
+
+    /** A config of the given providers, the first picked first; each with the settings its requests use. */
+    private fun routerConfig(vararg providers: String) = Gson().toJson(mapOf("androidConfigVersion" to 1, "androidMaxRegeneCount" to 3,
+        "androidRouters" to providers.mapIndexed { i, p ->
+            val model = if (p == "deepInfra") "https://api.deepinfra.com/v1/inference/Gryphe/MythoMax-L2-13b" else "$p/model"
+            val prompt = if (p == "deepInfra") "{=getHistoryDeepInfra1=}" else "You are {=botName=}"
+            mapOf("order" to i, "provider" to p, "ApiConfig" to mapOf("sfwToken" to "key", "sfwModel" to model, "sfwPrompt" to listOf(prompt),
+                "nsfwToken" to "key", "nsfwModel" to model, "nsfwPrompt" to listOf(prompt), "summaryToken" to "key", "summaryModel" to model,
+                "summaryPrompt" to prompt, "shortSummaryToken" to "", "shortSummaryModel" to "", "shortSummaryPrompt" to ""),
+                "ApiCustomConfig" to mapOf("max_token" to 200, "temperature" to 0.7, "top_p" to 0.9, "top_k" to 40,
+                    "repetition_penalty" to 1, "stop" to listOf("</s>"), "sessionKey" to ""))
+        }))
+    @After fun stop() = server.stop()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitFor(what: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!what() && System.currentTimeMillis() < end) { Thread.sleep(20); idle() }
+        idle()
+    }
+
+    /** A person logged in as the login does it, and a public bot on the server that the app has fetched. */
+    private fun signInWithBot(): String {
+        val backend = server.backend
+        // a new person each test: the IM stand-in keeps its accounts for the whole run
+        val id = Random.nextInt(2, 900_000)
+        val account = Backend.Account(id, "cred-$id").apply { username = "ada$id"; nickname = "ada" }
+        backend.accounts[id] = account
+        val token = backend.login(account)
+        UserInfoCenter.onLoginSuccess(UserInfo2().apply { userId = id; username = "ada$id" }, token, backend.imSignature(account, token), 0L, false)
+        backend.bots["bot-1"] = BotDetail.newBuilder().setBotId("bot-1").setUserId(1_000_001).setTitle("Echo")
+            .setParticipantName("Echo").setVisibility(Visibility.PUBLIC).build()
+        val bot = UserInfoCenter.botInfoCache.getBotInfoByBotId("bot-1", FetchPolicy.FORCE_NETWORK)
+        waitFor { bot.value != null }
+        idle()
+        return "bot-1"
+    }
+
+    private fun open(botId: String) = Robolectric.buildActivity(ChatDetailActivity::class.java,
+        Intent().putExtra("bot_id", botId).putExtra("is_CAI_logged_in", false).putExtra("source", "Discover")).setup()
+
+    private fun send(activity: ChatDetailActivity, text: String) {
+        activity.findViewById<EditText>(R.id.edit_text).setText(text)
+        activity.findViewById<View>(R.id.send_img).performClick()
+    }
+
+    /** The texts the chat's list shows. */
+    private fun shown(activity: ChatDetailActivity): List<String> {
+        val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 5000)
+        return (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.content)?.takeIf { v -> v.visibility == View.VISIBLE }?.text?.toString() }
+    }
+
+    /** The list's row that shows [text]. */
+    private fun row(activity: ChatDetailActivity, text: String): View {
+        shown(activity)
+        val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
+        return (0 until list.childCount).map { list.getChildAt(it) }.last { it.findViewById<TextView>(R.id.content)?.text?.toString() == text }
+    }
+
+    /** The chat with the bot as the IM service keeps it. */
+    private fun history(): List<String> {
+        var history: List<Any?> = emptyList()
+        ChatRepository.loadMessages("1000001", 30, null) { history = it }
+        idle()
+        return history.filterIsInstance<AiChatMessage>().map { it.content }.reversed()
+    }
+
+    private fun chatWithOneReply(): ChatDetailActivity {
+        val activity = open(signInWithBot()).get()
+        send(activity, "Hello There Bot")
+        waitFor { botReplies(activity).isNotEmpty() }
+        return activity
+    }
+
+    private fun botReplies(activity: ChatDetailActivity) =
+        activity.viewModel.messageList.value!!.filterIsInstance<AiChatMessage>().filter { !it.isUser }.map { it.content }
+
+    @Test
+    fun aMessageSentGetsTheModelsReplyTokenByTokenAndItIsKeptForTheNextVisit() {
+        val botId = signInWithBot()
+        val chat = open(botId)
+        val activity = chat.get()
+        val partial = LinkedHashSet<String>()
+        activity.viewModel.messageList.observeForever { l -> l.filterIsInstance<SystemMessage>().forEach { partial.add(it.content) } }
+        send(activity, "Hello There Bot")
+        waitFor { botReplies(activity).isNotEmpty() }
+        assertEquals(listOf("Bot ", "Bot There", "Bot There Hello"), partial.toList())
+        assertEquals(listOf("Bot There Hello"), botReplies(activity))
+        assertEquals(listOf("Hello There Bot", "Bot There Hello"), shown(activity).takeLast(2))
+        chat.pause().stop().destroy()
+
+        val again = open(botId).get()
+        waitFor { botReplies(again).isNotEmpty() }
+        // both were sent within a second, the history orders them by their time in seconds
+        assertEquals(setOf("Hello There Bot", "Bot There Hello"), shown(again).takeLast(2).toSet())
+    }
+
+    @Test
+    fun theRouterConfigPicksTheProviderThatIsCalled() {
+        val botId = signInWithBot()
+        for ((provider, path) in listOf("together" to "/inference", "deepInfra" to "/v1/inference/Gryphe/MythoMax-L2-13b")) {
+            useRouterConfig(routerConfig(provider, "openRouter"))
+            server.served.clear()
+            val chat = open(botId)
+            val name = provider.replaceFirstChar { it.uppercase() }
+            send(chat.get(), "Hello Again $name")
+            waitFor { botReplies(chat.get()).any { it.startsWith(name) } }
+            assertEquals("$name Again Hello", botReplies(chat.get()).last())
+            assertEquals(listOf(path), server.served.filter { it == path || it == "/api/v1/chat/completions" })
+            chat.pause().stop().destroy()
+        }
+    }
+
+    @Test
+    fun regenerateReplacesTheLastReplyWithANewOne() {
+        val activity = chatWithOneReply()
+        val old = activity.viewModel.messageList.value!!.filterIsInstance<AiChatMessage>().last().messageID
+        val regenerate = row(activity, "Bot There Hello").findViewById<View>(R.id.regenerate_layout)
+        assertEquals(View.VISIBLE, regenerate.visibility)
+        regenerate.performClick()
+        waitFor { activity.viewModel.messageList.value!!.filterIsInstance<AiChatMessage>().last().let { !it.isUser && it.messageID != old } }
+        assertEquals(listOf("Bot There Hello"), botReplies(activity))
+        assertEquals(listOf("Hello There Bot", "Bot There Hello"), history())
+    }
+
+    @Test
+    fun aReplyIsEditedInTheChatAndItsHistory() {
+        val activity = chatWithOneReply()
+        row(activity, "Bot There Hello").findViewById<View>(R.id.content).performLongClick()
+        idle()
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.edit_message_layout).visibility)
+        activity.findViewById<EditText>(R.id.edit_message_view).setText("Edited Reply")
+        activity.findViewById<View>(R.id.msg_edit_confirm).performClick()
+        idle()
+        assertEquals(listOf("Edited Reply"), botReplies(activity))
+        assertEquals(listOf("Hello There Bot", "Edited Reply"), history())
+    }
+}
