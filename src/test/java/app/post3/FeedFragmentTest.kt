@@ -19,6 +19,8 @@ import androidx.viewpager2.widget.ViewPager2
 import com.fenvino.human_chat.People
 import com.fenvino.human_chat.R
 import com.fenvino.human_chat.post.create.PostActivity
+import com.fenvino.human_chat.report.comment.ReportCommentActivity
+import org.robolectric.RuntimeEnvironment
 import com.fenvino.human_chat.post.create.PostImagePickView
 import java.io.File
 import org.junit.After
@@ -166,9 +168,10 @@ class FeedFragmentTest {
         assertEquals(true, "thanks" in texts(first.findViewById(R.id.reply_container)))
 
         val rude = (first.findViewById<ViewGroup>(R.id.reply_container)).let { c -> (0 until c.childCount).map { c.getChildAt(it) }.single { "rude words" in texts(it) } }
-        rude.findViewById<View>(R.id.more_btn).performClick(); People.idle()
-        val menu = sheet.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
-        clickText(menu.dialog!!.window!!.decorView, sheet.getString(R.string.block_comment))
+        val menu = { rude.findViewById<View>(R.id.more_btn).performClick(); People.idle(); sheet.childFragmentManager.fragments.filterIsInstance<DialogFragment>().last() }
+        clickText(menu().dialog!!.window!!.decorView, sheet.getString(R.string.report_comment))
+        assertEquals(ReportCommentActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+        clickText(menu().dialog!!.window!!.decorView, sheet.getString(R.string.block_comment))
         assertEquals(false, "rude words" in texts(first.findViewById(R.id.reply_container)))
     }
 }

@@ -81,10 +81,16 @@ class HicChatDetailActivityTest {
     fun aPersonBlockedFromTheChatCanNoLongerWriteThere() {
         People.signIn(server, 41)
         val chat = open(42)
-        chat.findViewById<View>(com.obvelix.common.R.id.presence_title_bar_action_icon).performClick()
-        People.idle()
-        val menu = chat.supportFragmentManager.findFragmentByTag("reportBlockDialog") as DialogFragment
-        clickText(menu.dialog!!.window!!.decorView, chat.getString(R.string.chat_block))
+        val menu = {
+            Thread.sleep(600)   // past the icon's click debounce (500 ms of System.currentTimeMillis)
+            chat.findViewById<View>(com.obvelix.common.R.id.presence_title_bar_action_icon).performClick()
+            People.idle()
+            (chat.supportFragmentManager.findFragmentByTag("reportBlockDialog") as DialogFragment).dialog!!.window!!.decorView
+        }
+        clickText(menu(), chat.getString(R.string.chat_report))
+        val report = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("com.fenvino.human_chat.report.user.ReportUserActivity", report.component!!.className)
+        clickText(menu(), chat.getString(R.string.chat_block))
         val confirm = chat.supportFragmentManager.findFragmentByTag("confirmDialog") as DialogFragment
         confirm.dialog!!.findViewById<View>(com.obvelix.common.R.id.positive).performClick()
         People.idle()
