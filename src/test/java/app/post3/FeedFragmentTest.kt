@@ -153,8 +153,7 @@ class FeedFragmentTest {
             sheet.mCommentInput.setText(text)
             val now = SystemClock.uptimeMillis()
             sheet.mCommentInput.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, sheet.mCommentInput.width - 1f, 5f, 0))
-            People.waitFor { server.backend.postComments.values.any { it.content == text } }
-            layout(comments)
+            People.waitFor { layout(comments); text in texts(comments) }
         }
         send("nice post")
         assertEquals(listOf("nice post", "first!"), (0 until comments.childCount).map { comments.getChildAt(it).findViewById<TextView>(R.id.content).text.toString() })
