@@ -188,7 +188,7 @@ fun Backend.accountHandlers() {
         // A device alone: its finished account, else the one it was given, else a new one still to fill in (pending).
         val byDevice = if (req.userId != 0 || req.deviceId.isEmpty()) null else accounts.values.filter { !it.deleted && it.deviceId == req.deviceId }
             .let { mine -> mine.firstOrNull { it.username.isNotEmpty() } ?: mine.firstOrNull() }
-            ?: Backend.Account(accounts.size + 1, "").also { it.deviceId = req.deviceId; accounts[it.userId] = it }
+            ?: Backend.Account((accounts.keys.maxOrNull() ?: 0) + 1, "").also { it.deviceId = req.deviceId; accounts[it.userId] = it }
         val a = byDevice ?: account(req.userId)?.takeIf { it.credential == req.thirdPartyLoginUserId }
             ?: return@on FastLoginResponse.newBuilder().setCode(UserServiceCommonCode.USER_NOT_FOUND).build()
         a.deviceId = req.deviceId
