@@ -118,7 +118,7 @@ class DiscoverObserver(
                         val cardHolder = holder.botsRecycler.getChildViewHolder(
                             holder.botsRecycler.getChildAt(i)
                         ) as? BotCardHolder
-                        cardHolder?.trackEvent(BehaviorType.EXPOSURE, EventSource.Discover, null)
+                        cardHolder?.trackEvent(BehaviorType.EXPOSURE, EventSource.DISCOVER, null)
                     }
 
                     ParcelUtils.trackEventWith(AnalyticsEvent.f_discover_show, null)

@@ -64,7 +64,7 @@ class DiscoverViewHolder(view: View) : BasePage(view) {
         botsRecycler.bind(owner(),
             vm.botList,
             vm.hasMoreBots,
-            EventSource.Discover,
+            EventSource.DISCOVER,
         )
 
         botsRecycler.setLoadMoreCallback(DiscoverRefreshAction(this, 1))

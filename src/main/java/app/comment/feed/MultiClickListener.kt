@@ -166,7 +166,7 @@ public class MultiClickListener(
         vh.state?.onBotClick(data.id)
         vh.trackEvent(BehaviorType.CLICK, eventSource, v)
         // The extra analytics event is sent only for the Discover source.
-        if (eventSource == EventSource.Discover) {
+        if (eventSource == EventSource.DISCOVER) {
           EventTracker.trackEventWith(AnalyticsEvent.f_discover_bot_click, EventParamsAction(data, 2))
         }
       }
