@@ -88,6 +88,8 @@ class Backend {
     val ratings = HashMap<String, LinkedHashMap<Int, Float>>()
     val botComments = LinkedHashMap<Long, Comment>()
     val searches = LinkedHashMap<String, Int>()
+    /** (person, category) -> the bots discover has recommended them so far */
+    val recommended = HashMap<Pair<Int, String>, HashSet<String>>()
     val posts = LinkedHashMap<Long, Post>()
     val postLikes = HashSet<Pair<Long, Int>>()
     val postTokens = HashMap<Long, String>()

@@ -247,8 +247,12 @@ fun Backend.botHandlers() {
             .addAllLeaderBoardInfos(publicBots().sortedByDescending { it.msgReceivedCount }.take(50)).build()
     }
     on(GetDiscoverRecBotsRequest::class.java) { req ->
+        // A feed without offsets: the category's bots not yet recommended to the caller, most chatted first; once all were, it starts over.
+        val all = publicBots().filter { req.category.isEmpty() || it.category == req.category }.byPopularity()
+        val given = recommended.getOrPut((caller?.userId ?: 0) to req.category) { HashSet() }
+        if (all.all { it.botId in given }) given.clear()
         GetDiscoverRecBotsResponse.newBuilder().setResult(result()).setRequestId(requestId())
-            .addAllBots(publicBots().filter { req.category.isEmpty() || it.category == req.category }.byPopularity().take(PAGE)).build()
+            .addAllBots(all.filter { it.botId !in given }.take(PAGE).onEach { given.add(it.botId) }).build()
     }
     on(GetBotTagsRequest::class.java) { req ->
         // Tags that some public bot has, the most used first.

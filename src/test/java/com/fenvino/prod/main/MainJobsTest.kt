@@ -2,11 +2,14 @@ package com.fenvino.prod.main
 
 import android.os.Looper
 import android.provider.Settings
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.fenvino.prod.R
+import com.fenvino.prod.bot.detail.BotDetailActivity
 import com.ralnotec.proto.milanex.BotAvatar
 import com.ralnotec.proto.milanex.BotDetail
 import com.ralnotec.proto.milanex.Visibility
@@ -66,8 +69,10 @@ class MainJobsTest {
         bot(1, "Anime Ann"); bot(2, "Game Gus"); bot(3, "Movie Max"); bot(4, "Anime Ari")
         // A user of its own (the IM session is logged in again), with an unread notification waiting.
         signIn(5)
+        val im = V2TIMManager.getInstance().loginUser
         V2TIMManager.getInstance().login("administrator_unread_enabled", "sig", null)
         V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage("New follower"), "5", null, 0, false, null, null)
+        if (im.isEmpty()) V2TIMManager.getInstance().logout(null) else V2TIMManager.getInstance().login(im, "sig", null)
         TimeZone.setDefault(TimeZone.getTimeZone("America/New_York")) // the human chat is offered in America
         val main = start()
         waitFor { main.findViewById<RecyclerView?>(R.id.chat_bots_recycler_view)?.adapter?.itemCount == 2 }
@@ -97,5 +102,68 @@ class MainJobsTest {
             dialog.findViewById<View>(R.id.dialog_btn).performClick()
             assertEquals("https://store.example/fenvino", shadowOf(main).nextStartedActivity.dataString)
         }
+    }
+
+    private fun pull(v: View) = listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 60f, MotionEvent.ACTION_MOVE to 460f, MotionEvent.ACTION_UP to 460f)
+        .forEach { (action, y) -> v.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10f, y, 0)) }
+
+    @Test fun discoverPagesATagsBotsSwitchesTagsRefreshesAndOpensABot() {
+        (1..25).forEach { bot(it, "Anime A$it") }; bot(26, "Game G"); bot(27, "Movie M")
+        val main = start()
+        val list = { main.findViewById<RecyclerView?>(R.id.chat_bots_recycler_view) }
+        val count = { list()?.adapter?.itemCount ?: -1 }
+        waitFor { count() == 20 }
+        list()!!.scrollToPosition(19) // near the end: the next page
+        waitFor { count() == 25 }
+        main.findViewById<ViewGroup>(R.id.tags_layout).getChildAt(1).performClick()
+        waitFor { count() == 1 }
+        bot(28, "Game G2")
+        pull(list()!!.parent as View) // discover's pull-to-refresh (the chat tab has one too)
+        waitFor { texts(list()!!).contains("Game G2") }
+        list()!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(BotDetailActivity::class.java.name + ":bot-28", opened(main))
+    }
+
+    private fun tab(main: MainActivity, index: Int) {
+        waitFor { (main.findViewById<ViewGroup?>(R.id.bottom_navigation)?.childCount ?: 0) == 4 }
+        main.findViewById<ViewGroup>(R.id.bottom_navigation).getChildAt(index).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun opened(main: MainActivity) = shadowOf(main).nextStartedActivity?.let { it.component?.className + ":" + it.getStringExtra("bot_id") }
+
+    @Test fun searchShowsPopularSearchesAndTheLeaderboardFindsBotsKeepsHistoryAndOpensThem() {
+        bot(1, "Anime Ann"); bot(2, "Game Gus")
+        server.backend.searches["anime"] = 3 // what people searched before
+        server.backend.bots["bot-2"] = server.backend.bots["bot-2"]!!.toBuilder().setMsgReceivedCount(9).build()
+        val main = start()
+        tab(main, 2)
+        val board = main.findViewById<RecyclerView>(R.id.search_rank_board)
+        waitFor { texts(main.findViewById(R.id.search_hotword)) == listOf("anime") && board.adapter!!.itemCount == 2 }
+        board.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals(BotDetailActivity::class.java.name + ":bot-2", opened(main))
+        val input = main.findViewById<EditText>(R.id.edit_text)
+        val results = { main.findViewById<RecyclerView?>(R.id.search_result_list)?.adapter?.itemCount }
+        input.setText("zzz")
+        waitFor { server.backend.searches["zzz"] == 1 && results() == 0 }
+        input.setText("Ann")
+        waitFor { results() == 1 }
+        main.findViewById<RecyclerView>(R.id.search_result_list).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(BotDetailActivity::class.java.name + ":bot-1", opened(main))
+        assertEquals(listOf("Ann"), texts(main.findViewById(R.id.search_history)))
+        input.setText("")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, main.findViewById<View?>(R.id.search_result_list))
+    }
+
+    @Test fun theMePageOpensTheSettings() {
+        val main = start()
+        tab(main, 3)
+        waitFor { main.findViewById<View?>(R.id.settings_item)?.isShown == true }
+        main.findViewById<View>(R.id.settings_item).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(com.fenvino.prod.settings.SettingsActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 }
