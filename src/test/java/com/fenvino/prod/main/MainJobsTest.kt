@@ -16,7 +16,6 @@ import com.ralnotec.proto.milanex.Visibility
 import com.tencent.imsdk.v2.V2TIMManager
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -38,12 +37,17 @@ class MainJobsTest {
     private val server = AppServer()
 
     @Before fun startServer() {
-        ShadowLog.stream = System.out
         System.setProperty("fenvino.server", server.start(0))
         signIn(1)
     }
 
-    @After fun stopServer() { server.stop(); TimeZone.setDefault(zone) }
+    /** The user logs out as the app does, so that later tests start signed out. */
+    @After fun stopServer() {
+        app.service.UserInfoCenter.logout2()
+        shadowOf(Looper.getMainLooper()).idle()
+        server.stop()
+        TimeZone.setDefault(zone)
+    }
 
     private val zone = TimeZone.getDefault()
 
@@ -145,10 +149,12 @@ class MainJobsTest {
         assertEquals(BotDetailActivity::class.java.name + ":bot-2", opened(main))
         val input = main.findViewById<EditText>(R.id.edit_text)
         val results = { main.findViewById<RecyclerView?>(R.id.search_result_list)?.adapter?.itemCount }
-        input.setText("zzz")
-        waitFor { server.backend.searches["zzz"] == 1 && results() == 0 }
         input.setText("Ann")
         waitFor { results() == 1 }
+        input.setText("zzz")
+        waitFor { results() == 0 }
+        input.setText("Ann")
+        waitFor { results() == 1 && server.backend.searches["ann"] == 2 }
         main.findViewById<RecyclerView>(R.id.search_result_list).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(BotDetailActivity::class.java.name + ":bot-1", opened(main))
