@@ -30,6 +30,7 @@ import server.AppServer
 import server.Backend
 import server.editBot
 import java.time.Duration
+import java.util.Locale
 import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
@@ -47,9 +48,11 @@ class MainJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         server.stop()
         TimeZone.setDefault(zone)
+        Locale.setDefault(locale)
     }
 
     private val zone = TimeZone.getDefault()
+    private val locale = Locale.getDefault()
 
     /** This device's id, and the account [id] that last used it: the start's fast login logs it in. */
     private fun signIn(id: Int) {
@@ -127,6 +130,13 @@ class MainJobsTest {
         list()!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(BotDetailActivity::class.java.name + ":bot-28", opened(main))
+    }
+
+    @Test fun discoverTitlesTheTagsInTheUsersLanguage() {
+        bot(1, "Anime Ann"); bot(2, "Game Gus"); bot(3, "Movie Max")
+        Locale.setDefault(Locale("es"))
+        val main = start()
+        waitFor { texts(main.findViewById(R.id.tags_layout)) == listOf("Anime", "Juegos", "Cine") }
     }
 
     private fun tab(main: MainActivity, index: Int) {
