@@ -91,6 +91,9 @@ class MainJobsTest {
         main.findViewById<View>(R.id.ai_fantasy_item).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(main.currentFragment is app.main.MainFragment && !main.currentFragment!!.isHidden)
+        assertEquals(View.GONE, main.findViewById<View>(R.id.splash).visibility)
+        main.findViewById<View>(R.id.user_avatar).performClick() // a logged-in user's avatar opens the profile
+        assertEquals(com.fenvino.prod.profile.ProfileActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 
     @Test fun theUpgradeCheckOffersOrForcesTheServersLatestVersion() {
