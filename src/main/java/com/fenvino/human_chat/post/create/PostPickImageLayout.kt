@@ -84,7 +84,7 @@ class PostPickImageLayout(context: Context, attrs: AttributeSet?) : ViewGroup(co
         repeat(9) {
             PostImagePickView(context).apply {
                 imageViews.add(this)
-                addView(this)
+                this@PostPickImageLayout.addView(this)
             }
         }
         updateViews()
