@@ -74,4 +74,11 @@ class SettingsJobsTest : LoggedInTest() {
         assertTrue(texts(debug.findViewById(R.id.user_id)).contains(me.userId.toString()))
         assertTrue(texts(debug.findViewById(R.id.username)).contains("ada"))
     }
+
+    @Test fun changingDeviceOffersTheRestoreThroughTheLogin() {
+        val activity = Robolectric.buildActivity(com.fenvino.prod.profile.changingDevice.ChangingDeviceActivity::class.java).setup().get()
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.backup_button).visibility)
+        activity.findViewById<View>(R.id.restore_button).performClick()
+        assertEquals(com.fenvino.prod.signup.LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
 }
