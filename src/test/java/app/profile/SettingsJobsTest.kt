@@ -7,6 +7,7 @@ import com.fenvino.prod.R
 import com.fenvino.prod.blocklist.BlockListActivity
 import com.fenvino.prod.settings.SettingsActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,5 +81,14 @@ class SettingsJobsTest : LoggedInTest() {
         assertEquals(View.GONE, activity.findViewById<View>(R.id.backup_button).visibility)
         activity.findViewById<View>(R.id.restore_button).performClick()
         assertEquals(com.fenvino.prod.signup.LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    @Test fun theSafetyToggleIsSavedAndShownAgain() {
+        val safety = Robolectric.buildActivity(com.fenvino.prod.main.activity.AISafetyActivity::class.java).setup()
+        safety.get().mBinding.filterBrowsing.switcher.performClick()
+        waitFor { false }
+        val again = Robolectric.buildActivity(com.fenvino.prod.main.activity.AISafetyActivity::class.java).setup().get()
+        assertTrue(again.mBinding.filterBrowsing.switcher.isChecked)
+        assertFalse(again.mBinding.filterChat.switcher.isChecked)
     }
 }

@@ -7,6 +7,7 @@ import gc.AttributionManager
 import config.FeatureConfig
 import h0.AISafetyBinding
 import app.base2.BaseCompatActivity
+import app.safety.settings.SafetyToggleListener
 import storage.PrefsHolder
 
 class AISafetyActivity : BaseCompatActivity() {
@@ -25,13 +26,10 @@ class AISafetyActivity : BaseCompatActivity() {
 
         // Listeners are attached after the initial isChecked values are set, so restoring saved
         // state does not trigger syncNonOrganicSource.
-        mBinding.filterBrowsing.switcher.setOnCheckedChangeListener { _, _ ->
-            syncNonOrganicSource()
-        }
+        // Each toggle saves its filter, reports it and then syncs the source (SafetyToggleListener).
+        mBinding.filterBrowsing.switcher.setOnCheckedChangeListener(SafetyToggleListener(this, 0))
 
-        mBinding.filterChat.switcher.setOnCheckedChangeListener { _, _ ->
-            syncNonOrganicSource()
-        }
+        mBinding.filterChat.switcher.setOnCheckedChangeListener(SafetyToggleListener(this, 1))
 
         mBinding.titleBar.setOnBackClickListener { finish() }
 
