@@ -123,15 +123,17 @@ class ProfileJobsTest : LoggedInTest() {
         waitFor { edit.isFinishing }
     }
 
-    @Test fun bioProfessionAgeAndGenderAreSavedOnTheServerAndShownOnTheProfile() {
+    @Test fun bioProfessionAgeAndGenderAreSavedOnTheServerAndShownOnOnesOwnProfileWithOnesPosts() {
         editor(12).let { it.findViewById<EditText>(R.id.input_bio).setText("likes maps"); save(it) }
         editor(17).let { it.findViewById<EditText>(R.id.input_profession).setText("pilot"); save(it) }
         editor(16).let { it.findViewById<android.widget.SeekBar>(R.id.seek_bar).progress = 27; save(it) }
         editor(15).let { it.findViewById<View>(R.id.gender_female_btn).performClick(); save(it) }
         assertEquals(listOf("likes maps", "pilot", 27, com.ralnotec.proto.milanex.Gender.FEMALE_VALUE), listOf(me.bio, me.profession, me.age, me.gender))
+        post(me, "my trip")
         val profile = Robolectric.buildActivity(ProfileActivity::class.java, Intent().putExtra("userId", me.userId)).setup().get()
+        waitFor { texts(profile.window.decorView).any { "my trip" in it } }
         val shown = texts(profile.window.decorView)
-        assertTrue(shown.toString(), shown.any { "likes maps" in it } && shown.any { "pilot" in it })
+        assertTrue(shown.toString(), shown.any { "likes maps" in it } && shown.any { "pilot" in it } && shown.any { "my trip" in it })
     }
 
     @Test fun anEmptyOrTooLongBioOrProfessionCannotBeSaved() {
@@ -157,5 +159,20 @@ class ProfileJobsTest : LoggedInTest() {
         val lists = activity.supportFragmentManager.fragments.map { it.requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount }
         assertEquals(listOf(1, 1), lists)
         assertTrue(texts(activity.window.decorView).toString(), texts(activity.window.decorView).containsAll(listOf("Following(1)", "Follower(1)")))
+    }
+
+    @Test fun aPresetAvatarPickedInSettingsIsSavedOnTheServer() {
+        val url = synchronized(backend) { backend.keepFile("bo.png", byteArrayOf(1, 2, 3)) }
+        account("bo").avatarUrl = url
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        settings.findViewById<View>(R.id.avatar).performClick()
+        val activity = next(settings, com.fenvino.prod.profile.avatar.ChangeAvatarActivity::class.java)
+        val list = activity.findViewById<RecyclerView>(R.id.avatar_urls_list)
+        waitFor { list.adapter!!.itemCount == 2 && list.childCount == 2 }
+        list.getChildAt(1).findViewById<View>(R.id.avatar_img).performClick()
+        activity.findViewById<View>(R.id.presence_title_bar_action_btn).performClick()
+        waitFor { me.avatarId == url && UserInfoCenter.userInfoLiveData.value?.avatarId == url }
+        assertEquals(url, me.avatarId)
+        assertEquals(url, UserInfoCenter.userInfoLiveData.value?.avatarId)
     }
 }
