@@ -155,10 +155,10 @@ class ProfileJobsTest : LoggedInTest() {
         val activity = Robolectric.buildActivity(com.fenvino.prod.relationship.RelationshipActivity::class.java,
             Intent().putExtra("user_id", me.userId)).setup().get()
         activity.findViewById<View>(R.id.follower_btn).performClick()
-        waitFor { texts(activity.window.decorView).containsAll(listOf("Following(1)", "Follower(1)")) }
+        waitFor { texts(activity.window.decorView).containsAll(listOf("Following(1)", "Follower(1)", "bo", "cy")) }
         val lists = activity.supportFragmentManager.fragments.map { it.requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount }
         assertEquals(listOf(1, 1), lists)
-        assertTrue(texts(activity.window.decorView).toString(), texts(activity.window.decorView).containsAll(listOf("Following(1)", "Follower(1)")))
+        assertTrue(texts(activity.window.decorView).toString(), texts(activity.window.decorView).containsAll(listOf("Following(1)", "Follower(1)", "bo", "cy")))
     }
 
     @Test fun aPresetAvatarPickedInSettingsIsSavedOnTheServer() {

@@ -155,6 +155,7 @@ class UserInfoCache {
                     userInfo.userId = info.userId
                     userInfo.avatarId = info.avatarId
                     userInfo.username = info.username
+                    userInfo.nickname = info.nickname
                     userInfo.age = info.age
                     userInfo.gender = info.gender
                     userInfo.bio = info.bio
