@@ -114,7 +114,8 @@ fun Backend.botHandlers() {
         val bot = BotDetail.newBuilder().setBotId(req.botId.ifEmpty { "bot-$n" }).setUserId(BOT_USER_IDS + n)
             .setAuthorUserId(author.userId).setAuthorName(author.username)
         if (bots.containsKey(bot.botId)) return@on CreateBotResponse.newBuilder().setCode(BotServiceCommonCode.ERROR_DUPLICATE).build()
-        val saved = editBot(bot, req.title, req.participantName, req.greeting, req.shortDescription, req.longDescription, req.advanced,
+        // The app sends no title: the bot is titled with its name.
+        val saved = editBot(bot, req.title.ifEmpty { req.participantName }, req.participantName, req.greeting, req.shortDescription, req.longDescription, req.advanced,
             if (req.visibility == Visibility.UNKNOWN_VISIBILITY) Visibility.PUBLIC else req.visibility, req.avatar)
         CreateBotResponse.newBuilder().setCode(BotServiceCommonCode.Success).setBot(saved).build()
     }
@@ -136,7 +137,7 @@ fun Backend.botHandlers() {
     on(EditBotRequest::class.java) { req ->
         val bot = bots[req.botId] ?: return@on EditBotResponse.newBuilder().setCode(BotServiceCommonCode.ERROR_BOT_NOT_FOUND).build()
         if (bot.authorUserId != caller?.userId) return@on EditBotResponse.newBuilder().setCode(BotServiceCommonCode.ERROR_NOT_OWNER).build()
-        val saved = editBot(bot.toBuilder(), req.title, req.participantName, req.greeting, req.shortDescription, req.longDescription,
+        val saved = editBot(bot.toBuilder(), req.title.ifEmpty { req.participantName }, req.participantName, req.greeting, req.shortDescription, req.longDescription,
             req.advanced, req.visibility, req.avatar)
         EditBotResponse.newBuilder().setCode(BotServiceCommonCode.Success).setBot(saved).build()
     }
