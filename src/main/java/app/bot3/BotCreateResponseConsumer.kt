@@ -47,7 +47,7 @@ class BotCreateResponseConsumer(
                 val data = holder.getBotLiveData(botId)
                 data.value = localBot
                 ViewUtils.runOnMainThread(h1_2(localBot,7),holder)
-                ViewUtils.runOnMainThread(FakeBotCreateLambda(presenter, name, imageUrl,callback, 1), presenter)
+                ViewUtils.runInBackground(FakeBotCreateLambda(presenter, name, imageUrl, callback, 1), presenter)
             }
         }
     }

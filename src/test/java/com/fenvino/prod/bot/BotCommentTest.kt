@@ -7,13 +7,11 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.service.UserInfoCenter
 import com.fenvino.prod.R
 import com.fenvino.prod.bot.comment.BotCommentActivity
 import com.ralnotec.proto.milanex.BotDetail
 import com.ralnotec.proto.milanex.Comment
 import com.ralnotec.proto.milanex.Visibility
-import model.UserInfo2
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -23,9 +21,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.Backend
-import server.imSignature
-import server.login
 
 @RunWith(RobolectricTestRunner::class)
 class BotCommentTest {
@@ -44,18 +39,9 @@ class BotCommentTest {
 
     private fun until(done: () -> Boolean) { for (i in 0 until 50) { idle(); if (done()) return; Thread.sleep(100) } }
 
-    /** A person on the server, logged in through the app's session. */
-    private fun login(name: String): Int {
-        val a = Backend.Account(appServer.backend.accounts.size + 1, "cred-$name").apply { username = name; nickname = name }
-        appServer.backend.accounts[a.userId] = a
-        val token = appServer.backend.login(a)
-        UserInfoCenter.onLoginSuccess(UserInfo2().apply { userId = a.userId; username = name }, token, appServer.backend.imSignature(a, token), Long.MAX_VALUE, false)
-        return a.userId
-    }
-
     @Test
     fun commentsAreWrittenRepliedAndTheRatingShown() {
-        val me = login("ada")
+        val me = appServer.logIn("ada")
         appServer.backend.bots["b1"] = BotDetail.newBuilder().setBotId("b1").setTitle("Nemo").setParticipantName("Nemo").setVisibility(Visibility.PUBLIC).build()
         appServer.backend.botComments[500] = Comment.newBuilder().setId(500).setBotId("b1").setUserId(99).setUsername("bob").setContent("Hello there").build()
         val intent = Intent(RuntimeEnvironment.getApplication(), BotCommentActivity::class.java).putExtra("bot_id", "b1")

@@ -7,14 +7,12 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import app.callback.DraftStore
-import app.service.UserInfoCenter
 import app.webbridge.JsInterface
 import cai.manager.CaiManager
 import com.fenvino.prod.R
 import com.fenvino.prod.bot.detail.BotDetailActivity
 import com.fenvino.prod.bot.edit.BotEditActivity
 import com.ralnotec.proto.milanex.Visibility
-import model.UserInfo2
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,10 +23,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
-import server.Backend
-import server.imSignature
-import server.login
+import org.robolectric.shadows.ShadowToast
+import com.ralnotec.proto.milanex.BotDetail
+import com.tencent.imsdk.v2.V2TIMConversationResult
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMValueCallback
+import android.widget.TextView
+import org.junit.Assert.assertNull
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,8 +46,15 @@ class BotEditTest {
         ShadowChoreographer.setPaused(true)
     }
 
+    private val opened = ArrayList<ActivityController<*>>()
+
     @After
-    fun stop() = appServer.stop()
+    fun stop() {
+        opened.forEach { it.pause().stop().destroy() }
+        appServer.stop()
+    }
+
+    private fun <T : Activity> open(type: Class<T>, intent: Intent): T = Robolectric.buildActivity(type, intent).also { opened.add(it) }.setup().get()
 
     /** A tenth of a second passes (frames run only as the clock moves). */
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
@@ -52,21 +62,12 @@ class BotEditTest {
     /** The app's click listeners drop a second click within 500 ms. */
     private fun click(view: View) { Thread.sleep(600); view.performClick() }
 
-    private fun until(done: () -> Boolean) { for (i in 0 until 50) { idle(); if (done()) return; Thread.sleep(100) } }
-
-    /** A person on the server, logged in through the app's session. */
-    private fun login(name: String): Int {
-        val a = Backend.Account(appServer.backend.accounts.size + 1, "cred-$name").apply { username = name; nickname = name }
-        appServer.backend.accounts[a.userId] = a
-        val token = appServer.backend.login(a)
-        UserInfoCenter.onLoginSuccess(UserInfo2().apply { userId = a.userId; username = name }, token, appServer.backend.imSignature(a, token), Long.MAX_VALUE, false)
-        return a.userId
-    }
+    private fun until(done: () -> Boolean) { for (i in 0 until 30) { idle(); if (done()) return; Thread.sleep(100) } }
 
     /** The create screen as the create-bot card opens it, with the form filled in. */
     private fun createScreen(name: String): BotEditActivity {
         val intent = Intent(context, BotEditActivity::class.java).putExtra("type", "create").putExtra("source_type", "Discover")
-        val activity = Robolectric.buildActivity(BotEditActivity::class.java, intent).setup().get()
+        val activity = open(BotEditActivity::class.java, intent)
         activity.findViewById<EditText>(R.id.edit_name).setText(name)
         activity.findViewById<EditText>(R.id.edit_greeting).setText("Ahoy, sailor")
         activity.findViewById<EditText>(R.id.edit_short_desc).setText("A Movie captain")
@@ -80,7 +81,7 @@ class BotEditTest {
 
     @Test
     fun aCreatedBotIsSavedOnTheServerAndItsDetailOpens() {
-        val me = login("ada")
+        val me = appServer.logIn("ada")
         val activity = createScreen("Nemo")
         click(activity.findViewById(R.id.avatar))
         val face = File(context.cacheDir, "face.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
@@ -99,4 +100,86 @@ class BotEditTest {
         val detail = shadowOf(activity).nextStartedActivity
         assertEquals(BotDetailActivity::class.java.name to "cai-7", detail.component!!.className to detail.getStringExtra("bot_id"))
     }
+
+    @Test
+    fun theNameCheckRefusesTooLongAndEmptyNamesAndNumbersATakenOne() {
+        appServer.logIn("ada")
+        appServer.backend.bots["b1"] = BotDetail.newBuilder().setBotId("b1").setParticipantName("Nemo").build()
+        val activity = createScreen("")
+        for (name in listOf("N".repeat(21), "")) {
+            activity.findViewById<EditText>(R.id.edit_name).setText(name)
+            val shown = ShadowToast.shownToastCount()
+            click(activity.findViewById(R.id.btn_save))
+            idle()
+            assertEquals(shown + 1, ShadowToast.shownToastCount())
+            assertEquals("Invalid Name: No special characters please~", toast())
+        }
+        assertNull(draftName())
+
+        activity.findViewById<EditText>(R.id.edit_name).setText("Nemo")
+        click(activity.findViewById(R.id.btn_save))
+        until { draftName() != null }
+        assertEquals("Nemo 2", draftName())
+    }
+
+    /** The detail of one's own bot, and the editor its edit button opens. */
+    private fun ownBotEditor(): Pair<BotDetailActivity, BotEditActivity> {
+        val me = appServer.logIn("ada")
+        appServer.backend.bots["b1"] = BotDetail.newBuilder().setBotId("b1").setUserId(1_000_001).setTitle("Nemo").setParticipantName("Nemo")
+            .setGreeting("Ahoy").setAuthorUserId(me).setAuthorName("ada").setVisibility(Visibility.PUBLIC).build()
+        val intent = Intent(context, BotDetailActivity::class.java).putExtra("bot_id", "b1").putExtra("source", "Discover")
+        val detail = open(BotDetailActivity::class.java, intent)
+        until { detail.mTagAuthor.visibility == View.VISIBLE }
+        assertEquals("ada", detail.mTagAuthor.text.toString().substringAfterLast(' '))
+        click(detail.mUpTitleBar.actionButton)
+        val edit = shadowOf(detail).nextStartedActivity
+        return detail to open(BotEditActivity::class.java, edit)
+    }
+
+    @Test
+    fun anOwnBotIsEditedAndAFailedSaveKeepsTheEditorOpen() {
+        val (_, editor) = ownBotEditor()
+        assertEquals("Ahoy", editor.findViewById<EditText>(R.id.edit_greeting).text.toString())
+        editor.findViewById<EditText>(R.id.edit_greeting).setText("Welcome aboard")
+        click(editor.findViewById(R.id.btn_save))
+        // The web app saved the bot on its side and answers through the page's bridge.
+        JsInterface(CaiManager.caiWebView).onEditBot("""{"success":true}""")
+        until { editor.isFinishing }
+        assertEquals("Welcome aboard", appServer.backend.bots["b1"]!!.greeting)
+
+        val (_, again) = ownBotEditor()
+        appServer.backend.bots.remove("b1")
+        again.findViewById<EditText>(R.id.edit_greeting).setText("Farewell")
+        click(again.findViewById(R.id.btn_save))
+        JsInterface(CaiManager.caiWebView).onEditBot("""{"success":true}""")
+        until { toast() == again.getString(R.string.save_bot_failed) }
+        assertEquals(again.getString(R.string.save_bot_failed), toast())
+        assertEquals(false, again.isFinishing)
+    }
+
+    @Test
+    fun deletingABotWithAConversationDeletesTheConversationAndClosesItsDetail() {
+        val (detail, editor) = ownBotEditor()
+        val manager = V2TIMManager.getMessageManager()
+        manager.sendMessage(manager.createTextMessage("hi"), "1000001", "", 0, false, null, null)
+        until { conversationIds().contains("c2c_1000001") }
+        click(editor.mTitleBar.findViewById(com.obvelix.common.R.id.presence_title_bar_action_icon))
+        shadowOf(context).latestPopupWindow.contentView.performClick()
+        until { editor.isFinishing && detail.isFinishing }
+        assertNull(appServer.backend.bots["b1"])
+        assertEquals(false, conversationIds().contains("c2c_1000001"))
+        assertEquals(true, detail.isFinishing)
+    }
+
+    private fun conversationIds(): List<String> {
+        var ids = emptyList<String>()
+        V2TIMManager.getConversationManager().getConversationList(0, 100, object : V2TIMValueCallback<V2TIMConversationResult> {
+            override fun onSuccess(t: V2TIMConversationResult) { ids = t.conversationList.map { it.conversationID } }
+            override fun onError(code: Int, desc: String?) {}
+        })
+        idle()
+        return ids
+    }
+
+    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(com.obvelix.common.R.id.text)?.text?.toString()
 }

@@ -242,7 +242,7 @@ class BotDetailActivity : BaseActivity() {
         UserInfoCenter.authSubscriptions.getBotInfoByBotId(id, FetchPolicy.FORCE_NETWORK)
             .observe(this, FunctionObserver(15, BotDetailCallback(this, 8)))
 
-        ChatRepository.listeners.add(dataChangeListener)
+        ChatRepository.deleteListeners.add(dataChangeListener)
 
         // -1 stands for user info that is not loaded yet. The index lookups below must tolerate
         // whatever findIndex returns for it.
@@ -297,7 +297,7 @@ class BotDetailActivity : BaseActivity() {
         InterstitialAdManager.displayedCallbacks.remove(stateListenerB)
         InterstitialAdManager.displayFailedCallbacks.remove(stateListenerC)
         InterstitialAdManager.clickedCallbacks.remove(stateListenerD)
-        ChatRepository.listeners.remove(dataChangeListener)
+        ChatRepository.deleteListeners.remove(dataChangeListener)
         // Listeners are removed before cancel, so cancelling does not fire the end listener, which
         // could otherwise try to navigate from a destroyed activity.
         adAnimator?.let {

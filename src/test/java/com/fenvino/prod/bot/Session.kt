@@ -1,0 +1,17 @@
+package com.fenvino.prod.bot
+
+import app.service.UserInfoCenter
+import model.UserInfo2
+import server.AppServer
+import server.Backend
+import server.imSignature
+import server.login
+
+/** A person on the server, logged in through the app's session; returns their user id. */
+fun AppServer.logIn(name: String): Int {
+    val a = Backend.Account(backend.accounts.size + 1, "cred-$name").apply { username = name; nickname = name }
+    backend.accounts[a.userId] = a
+    val token = backend.login(a)
+    UserInfoCenter.onLoginSuccess(UserInfo2().apply { userId = a.userId; username = name }, token, backend.imSignature(a, token), Long.MAX_VALUE, false)
+    return a.userId
+}
