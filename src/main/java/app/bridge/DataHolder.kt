@@ -175,7 +175,9 @@ class DataHolder :
             // onClosed.
             while (reader.processNextEvent()) {}
           } catch (e: Exception) {
-            (second as EventSourceListener).onFailure(this, e, current)
+            // A read cut by cancel() is reported as the cancellation it is (the listeners skip those),
+            // as is a request cut by it in onFailure below.
+            (second as EventSourceListener).onFailure(this, if (call.isCanceled()) IOException("Canceled", e) else e, current)
             return
           }
           (second as EventSourceListener).onClosed(this)
@@ -236,7 +238,7 @@ class DataHolder :
   override fun create(container: ComponentHolder): Any = provide()
 
   override fun onFailure(call: Call, e: IOException) {
-    (second as EventSourceListener).onFailure(this, e, null)
+    (second as EventSourceListener).onFailure(this, if (call.isCanceled()) IOException("Canceled", e) else e, null)
   }
 
   /**

@@ -3,6 +3,7 @@ package com.fenvino.prod.main.chat
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import app.chat.SystemMessage
@@ -55,9 +56,9 @@ class ChatDetailActivityTest {
     }
 
     /** A config of the given providers, the first picked first; each with the settings its requests use. */
-    private fun routerConfig(vararg providers: String) = Gson().toJson(mapOf("androidConfigVersion" to 1, "androidMaxRegeneCount" to 3,
+    private fun routerConfig(vararg providers: String, deepInfraUrl: String = "https://api.deepinfra.com/v1/inference/Gryphe/MythoMax-L2-13b") = Gson().toJson(mapOf("androidConfigVersion" to 1, "androidMaxRegeneCount" to 3,
         "androidRouters" to providers.mapIndexed { i, p ->
-            val model = if (p == "deepInfra") "https://api.deepinfra.com/v1/inference/Gryphe/MythoMax-L2-13b" else "$p/model"
+            val model = if (p == "deepInfra") deepInfraUrl else "$p/model"
             val prompt = if (p == "deepInfra") "{=getHistoryDeepInfra1=}" else "You are {=botName=}"
             mapOf("order" to i, "provider" to p, "ApiConfig" to mapOf("sfwToken" to "key", "sfwModel" to model, "sfwPrompt" to listOf(prompt),
                 "nsfwToken" to "key", "nsfwModel" to model, "nsfwPrompt" to listOf(prompt), "summaryToken" to "key", "summaryModel" to model,
@@ -66,31 +67,6 @@ class ChatDetailActivityTest {
                     "repetition_penalty" to 1, "stop" to listOf("</s>"), "sessionKey" to ""))
         }))
     @After fun stop() = server.stop()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!what() && System.currentTimeMillis() < end) { Thread.sleep(20); idle() }
-        idle()
-    }
-
-    /** A person logged in as the login does it, and a public bot on the server that the app has fetched. */
-    private fun signInWithBot(): String {
-        val backend = server.backend
-        // a new person each test: the IM stand-in keeps its accounts for the whole run
-        val id = Random.nextInt(2, 900_000)
-        val account = Backend.Account(id, "cred-$id").apply { username = "ada$id"; nickname = "ada" }
-        backend.accounts[id] = account
-        val token = backend.login(account)
-        UserInfoCenter.onLoginSuccess(UserInfo2().apply { userId = id; username = "ada$id" }, token, backend.imSignature(account, token), 0L, false)
-        backend.bots["bot-1"] = BotDetail.newBuilder().setBotId("bot-1").setUserId(1_000_001).setTitle("Echo")
-            .setParticipantName("Echo").setVisibility(Visibility.PUBLIC).build()
-        val bot = UserInfoCenter.botInfoCache.getBotInfoByBotId("bot-1", FetchPolicy.FORCE_NETWORK)
-        waitFor { bot.value != null }
-        idle()
-        return "bot-1"
-    }
 
     private fun open(botId: String) = Robolectric.buildActivity(ChatDetailActivity::class.java,
         Intent().putExtra("bot_id", botId).putExtra("is_CAI_logged_in", false).putExtra("source", "Discover")).setup()
@@ -124,7 +100,7 @@ class ChatDetailActivityTest {
     }
 
     private fun chatWithOneReply(): ChatDetailActivity {
-        val activity = open(signInWithBot()).get()
+        val activity = open(signInWithBot(server)).get()
         send(activity, "Hello There Bot")
         waitFor { botReplies(activity).isNotEmpty() }
         return activity
@@ -135,7 +111,7 @@ class ChatDetailActivityTest {
 
     @Test
     fun aMessageSentGetsTheModelsReplyTokenByTokenAndItIsKeptForTheNextVisit() {
-        val botId = signInWithBot()
+        val botId = signInWithBot(server)
         val chat = open(botId)
         val activity = chat.get()
         val partial = LinkedHashSet<String>()
@@ -155,7 +131,7 @@ class ChatDetailActivityTest {
 
     @Test
     fun theRouterConfigPicksTheProviderThatIsCalled() {
-        val botId = signInWithBot()
+        val botId = signInWithBot(server)
         for ((provider, path) in listOf("together" to "/inference", "deepInfra" to "/v1/inference/Gryphe/MythoMax-L2-13b")) {
             useRouterConfig(routerConfig(provider, "openRouter"))
             server.served.clear()
@@ -192,5 +168,43 @@ class ChatDetailActivityTest {
         idle()
         assertEquals(listOf("Edited Reply"), botReplies(activity))
         assertEquals(listOf("Hello There Bot", "Edited Reply"), history())
+    }
+
+    @Test
+    fun aProviderThatFailsIsLeftForTheNextOneOfTheConfig() {
+        // DeepInfra has no such address: its stream fails, and the router goes on to OpenRouter
+        useRouterConfig(routerConfig("deepInfra", "openRouter", deepInfraUrl = "https://api.deepinfra.com/v1/no/such-model"))
+        val activity = open(signInWithBot(server)).get()
+        send(activity, "Hello There Bot")
+        waitFor { botReplies(activity).isNotEmpty() }
+        assertEquals(listOf("Bot There Hello"), botReplies(activity))
+        assertEquals(listOf("/v1/no/such-model", "/api/v1/chat/completions"),
+            server.served.filter { it.startsWith("/v1/") || it.startsWith("/api/") })
+    }
+
+    @Test
+    fun whenEveryTryFailsTheChatStopsWaitingAndShowsTheNetworkBanner() {
+        useRouterConfig(routerConfig("deepInfra", deepInfraUrl = "https://api.deepinfra.com/v1/no/such-model"))
+        val activity = open(signInWithBot(server)).get()
+        send(activity, "Hello There Bot")
+        waitFor { server.served.count { it.startsWith("/v1/") } == 4 && activity.viewModel.typingLiveData.value == false }
+        // the first try and three retries, then no reply and no typing row
+        assertEquals(4, server.served.count { it.startsWith("/v1/") })
+        assertEquals(emptyList<String>(), botReplies(activity))
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.refresh_layout).visibility)
+    }
+
+    @Test
+    fun aStreamCancelledByTheNextMessageIsNotRetried() {
+        val activity = open(signInWithBot(server)).get()
+        // a long first message, whose reply streams for a while; the second sent with the keyboard's
+        // send key right after it (the button waits 500 ms between clicks)
+        send(activity, "First " + "Long ".repeat(300) + "Message")
+        activity.findViewById<EditText>(R.id.edit_text).apply { setText("Second Message") }.onEditorAction(EditorInfo.IME_ACTION_SEND)
+        waitFor { botReplies(activity).isNotEmpty() }
+        Thread.sleep(1000)
+        idle()
+        assertEquals(listOf("Message Second"), botReplies(activity))
+        assertEquals(2, server.served.count { it == "/api/v1/chat/completions" })
     }
 }
