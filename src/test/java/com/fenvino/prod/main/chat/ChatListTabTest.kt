@@ -20,6 +20,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import com.fenvino.prod.bot.detail.BotDetailActivity
 import repository.ChatRepository
 import server.AppServer
 
@@ -31,7 +33,7 @@ class ChatListTabTest {
     @After fun stop() = server.stop()
 
     @Test
-    fun theChatTabListsTheBotChatsWithTheUnreadCountAndDeletesOne() {
+    fun theChatTabListsTheBotChatsWithTheUnreadCountOpensAndDeletesOne() {
         signInWithBot(server)
         val bot = UserInfoCenter.botInfoCache.getBotInfoByBotId("bot-1", app.bot.cache.FetchPolicy.LOCAL).value!!
         val me = UserInfoCenter.userIdLiveData.value!!
@@ -52,6 +54,10 @@ class ChatListTabTest {
         val row = list.getChildAt(0)
         assertEquals(listOf("Echo", "Hello you"), listOf(R.id.username, R.id.message).map { row.findViewById<TextView>(it).text.toString() })
         assertEquals(1L, ChatRepository.totalUnreadCount.value)
+        // a tap opens the bot, whose page starts the chat
+        row.performClick()
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(listOf(BotDetailActivity::class.java.name, "bot-1"), listOf(opened.component!!.className, opened.getStringExtra("bot_id")))
 
         val store = androidx.lifecycle.ViewModelProvider(activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
             .first { it is app.chat.list.ChatTabFragment }).get(ConversationStore::class.java)
