@@ -55,10 +55,6 @@ class WebBridgeTest {
 
     @After
     fun tearDown() {
-        // The app's and the web app's sessions end with the test (the process stays for the next test classes).
-        UserInfoCenter.logout2(false)
-        UserInfoCenter.needLoginLiveData.value = true
-        FeatureFlags.loginState = null
         CaiManager.pendingList.clear() // the edit screens of this test hear no later page
         System.clearProperty("fenvino.server")
         server.stop()
