@@ -7,6 +7,7 @@ import com.fenvino.prod.R
 import com.fenvino.prod.blocklist.BlockListActivity
 import com.fenvino.prod.settings.SettingsActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,5 +74,21 @@ class SettingsJobsTest : LoggedInTest() {
         val debug = next(settings, com.fenvino.prod.debug.DebugActivity::class.java)
         assertTrue(texts(debug.findViewById(R.id.user_id)).contains(me.userId.toString()))
         assertTrue(texts(debug.findViewById(R.id.username)).contains("ada"))
+    }
+
+    @Test fun changingDeviceOffersTheRestoreThroughTheLogin() {
+        val activity = Robolectric.buildActivity(com.fenvino.prod.profile.changingDevice.ChangingDeviceActivity::class.java).setup().get()
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.backup_button).visibility)
+        activity.findViewById<View>(R.id.restore_button).performClick()
+        assertEquals(com.fenvino.prod.signup.LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    @Test fun theSafetyToggleIsSavedAndShownAgain() {
+        val safety = Robolectric.buildActivity(com.fenvino.prod.main.activity.AISafetyActivity::class.java).setup()
+        safety.get().mBinding.filterBrowsing.switcher.performClick()
+        waitFor { false }
+        val again = Robolectric.buildActivity(com.fenvino.prod.main.activity.AISafetyActivity::class.java).setup().get()
+        assertTrue(again.mBinding.filterBrowsing.switcher.isChecked)
+        assertFalse(again.mBinding.filterChat.switcher.isChecked)
     }
 }
