@@ -8,6 +8,8 @@ import android.os.Looper;
 public final class StandIn {
     /** Whether a load gets a placeholder ad (true) or a no-fill (false); a test sets it. */
     public static boolean fill = true;
+    /** The media aspect ratio of the placeholder native ad (above 1 a wide creative); a test sets it. */
+    public static float aspectRatio = 16f / 9f;
 
     private StandIn() {}
 

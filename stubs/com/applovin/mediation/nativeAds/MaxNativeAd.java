@@ -5,7 +5,7 @@ package com.applovin.mediation.nativeAds;
 public class MaxNativeAd {
     private boolean expired;
 
-    public float getMediaContentAspectRatio() { return 16f / 9f; }
+    public float getMediaContentAspectRatio() { return com.applovin.mediation.StandIn.aspectRatio; }
     public boolean isExpired() { return expired; }
 
     void destroy() { expired = true; }

@@ -4,6 +4,7 @@ import analytics.events.AppsFlyerTracker
 import analytics.events.RouterConfigStore
 import analytics.events.StatsigInitCallback
 import android.app.Application
+import app.chat3.ActionRunner
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.core.ImagePipelineConfig
 import com.facebook.imagepipeline.core.MemoryChunkType
@@ -14,7 +15,7 @@ import remoteconfig.RemoteConfigClient
 /**
  * The application: hands its context to [AppContext] and the AppsFlyer tracker, gives the router
  * config its remote config client, starts Statsig (its callback sets up the event tracker and the
- * router and ad configs), and starts Fresco, which every image view of the layouts needs, before
+ * router and ad configs), starts the ad SDK, and starts Fresco, which every image view of the layouts needs, before
  * any screen starts.
  */
 class App : Application() {
@@ -24,6 +25,8 @@ class App : Application() {
         AppsFlyerTracker.applicationContext = this
         RouterConfigStore.remoteConfig = RemoteConfigClient()
         Statsig.initializeAsync(this, "", null, StatsigInitCallback)
+        // starts the ad SDK; its callback marks the ad tracker ready for BaseActivity's ad managers
+        ActionRunner(this, 5).perform()
         Fresco.initialize(
             this,
             ImagePipelineConfig.newBuilder(this).setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY).build(),
