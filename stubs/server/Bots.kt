@@ -114,7 +114,8 @@ fun Backend.botHandlers() {
         val bot = BotDetail.newBuilder().setBotId(req.botId.ifEmpty { "bot-$n" }).setUserId(BOT_USER_IDS + n)
             .setAuthorUserId(author.userId).setAuthorName(author.username)
         if (bots.containsKey(bot.botId)) return@on CreateBotResponse.newBuilder().setCode(BotServiceCommonCode.ERROR_DUPLICATE).build()
-        val saved = editBot(bot, req.title, req.participantName, req.greeting, req.shortDescription, req.longDescription, req.advanced,
+        // The app sends no title: the bot is titled with its name.
+        val saved = editBot(bot, req.title.ifEmpty { req.participantName }, req.participantName, req.greeting, req.shortDescription, req.longDescription, req.advanced,
             if (req.visibility == Visibility.UNKNOWN_VISIBILITY) Visibility.PUBLIC else req.visibility, req.avatar)
         CreateBotResponse.newBuilder().setCode(BotServiceCommonCode.Success).setBot(saved).build()
     }
@@ -136,7 +137,7 @@ fun Backend.botHandlers() {
     on(EditBotRequest::class.java) { req ->
         val bot = bots[req.botId] ?: return@on EditBotResponse.newBuilder().setCode(BotServiceCommonCode.ERROR_BOT_NOT_FOUND).build()
         if (bot.authorUserId != caller?.userId) return@on EditBotResponse.newBuilder().setCode(BotServiceCommonCode.ERROR_NOT_OWNER).build()
-        val saved = editBot(bot.toBuilder(), req.title, req.participantName, req.greeting, req.shortDescription, req.longDescription,
+        val saved = editBot(bot.toBuilder(), req.title.ifEmpty { req.participantName }, req.participantName, req.greeting, req.shortDescription, req.longDescription,
             req.advanced, req.visibility, req.avatar)
         EditBotResponse.newBuilder().setCode(BotServiceCommonCode.Success).setBot(saved).build()
     }
@@ -247,8 +248,12 @@ fun Backend.botHandlers() {
             .addAllLeaderBoardInfos(publicBots().sortedByDescending { it.msgReceivedCount }.take(50)).build()
     }
     on(GetDiscoverRecBotsRequest::class.java) { req ->
+        // A feed without offsets: the category's bots not yet recommended to the caller, most chatted first; once all were, it starts over.
+        val all = publicBots().filter { req.category.isEmpty() || it.category == req.category }.byPopularity()
+        val given = recommended.getOrPut((caller?.userId ?: 0) to req.category) { HashSet() }
+        if (all.all { it.botId in given }) given.clear()
         GetDiscoverRecBotsResponse.newBuilder().setResult(result()).setRequestId(requestId())
-            .addAllBots(publicBots().filter { req.category.isEmpty() || it.category == req.category }.byPopularity().take(PAGE)).build()
+            .addAllBots(all.filter { it.botId !in given }.take(PAGE).onEach { given.add(it.botId) }).build()
     }
     on(GetBotTagsRequest::class.java) { req ->
         // Tags that some public bot has, the most used first.
