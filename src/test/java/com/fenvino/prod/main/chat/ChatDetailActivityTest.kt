@@ -187,7 +187,8 @@ class ChatDetailActivityTest {
         useRouterConfig(routerConfig("deepInfra", deepInfraUrl = "https://api.deepinfra.com/v1/no/such-model"))
         val activity = open(signInWithBot(server)).get()
         send(activity, "Hello There Bot")
-        waitFor { server.served.count { it.startsWith("/v1/") } == 4 && activity.viewModel.typingLiveData.value == false }
+        waitFor { server.served.count { it.startsWith("/v1/") } == 4 && activity.viewModel.typingLiveData.value == false &&
+            activity.findViewById<View>(R.id.refresh_layout).visibility == View.VISIBLE }
         // the first try and three retries, then no reply and no typing row
         assertEquals(4, server.served.count { it.startsWith("/v1/") })
         assertEquals(emptyList<String>(), botReplies(activity))

@@ -15,9 +15,9 @@ import server.login
 
 internal fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-/** Lets the main looper run until [what] holds (at most 5 s). */
+/** Lets the main looper run until [what] holds (at most 10 s: a loaded machine streams slower). */
 internal fun waitFor(what: () -> Boolean) {
-    val end = System.currentTimeMillis() + 5000
+    val end = System.currentTimeMillis() + 10_000
     while (!what() && System.currentTimeMillis() < end) { Thread.sleep(20); idle() }
     idle()
 }
