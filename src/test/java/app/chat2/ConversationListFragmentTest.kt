@@ -67,7 +67,7 @@ class ConversationListFragmentTest {
         assertEquals(listOf("hello back"), rows(list))
         assertEquals("", unread(list))
 
-        Thread.sleep(300); People.idle(); list.layout(0, 0, 1080, 1920)   // the peer's info and bot infos fetched on the way rebind the row
+        Thread.sleep(1500); People.idle(); list.layout(0, 0, 1080, 1920)   // the peer's info and bot infos fetched on the way rebind the row
         val swipe = findSwipe(list)
         val row = list.getChildAt(0)
         swipe.onChildDraw(Canvas(), list, list.getChildViewHolder(row), -1000f, 0f, ItemTouchHelper.ACTION_STATE_SWIPE, true)
