@@ -23,16 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class BotCommentTest {
-    private val appServer = server.AppServer()
-
-    @Before
-    fun start() { System.setProperty("fenvino.server", appServer.start(0)) }
-
-    @After
-    fun stop() = appServer.stop()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+class BotCommentTest : ServedTest() {
 
     /** The app's click listeners drop a second click within 500 ms. */
     private fun click(view: View) { Thread.sleep(600); view.performClick() }

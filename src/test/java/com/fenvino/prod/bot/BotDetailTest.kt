@@ -22,16 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
-class BotDetailTest {
-    private val appServer = server.AppServer()
-
-    @Before
-    fun start() { System.setProperty("fenvino.server", appServer.start(0)) }
-
-    @After
-    fun stop() = appServer.stop()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+class BotDetailTest : ServedTest() {
 
     private fun bot(id: String, title: String, chats: Int) = BotDetail.newBuilder().setBotId(id).setUserId(1_000_000 + chats).setTitle(title)
         .setParticipantName(title).setShortDescription("A Movie sailor").setLongDescription("Lives under the *sea*").setAuthorName("ada")

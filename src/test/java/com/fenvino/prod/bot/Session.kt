@@ -1,11 +1,28 @@
 package com.fenvino.prod.bot
 
+import android.os.Looper
 import app.service.UserInfoCenter
 import model.UserInfo2
 import server.AppServer
 import server.Backend
 import server.imSignature
 import server.login
+import org.junit.After
+import org.junit.Before
+import org.robolectric.Shadows.shadowOf
+
+/** A test against the server stand-in, which fenvino.server points the app at while it runs. */
+abstract class ServedTest {
+    protected val appServer = AppServer()
+
+    @Before
+    fun start() { System.setProperty("fenvino.server", appServer.start(0)) }
+
+    @After
+    fun stop() = appServer.stop()
+
+    protected fun idle() = shadowOf(Looper.getMainLooper()).idle()
+}
 
 /** A person on the server, logged in through the app's session; returns their user id. */
 fun AppServer.logIn(name: String): Int {
