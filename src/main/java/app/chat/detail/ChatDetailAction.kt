@@ -51,7 +51,7 @@ class ChatDetailAction(val owner: ChatDetailActivity, val actionId: Int) :
                 // cleared so the screen leaves the selection state.
                 vm.clearDeleteSelection()
                 vm.editingMessage = null
-                vm.enterDeleteSelection = false
+                vm.editMenuVisible = false
             }
 
             3 -> {
@@ -79,7 +79,7 @@ class ChatDetailAction(val owner: ChatDetailActivity, val actionId: Int) :
                 owner.editMessageView.setText(vm.editingMessage?.text)
                 val inputManager = owner.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 inputManager.toggleSoftInput(2, 1)
-                vm.enterDeleteSelection = false
+                vm.editMenuVisible = false
             }
 
             4 -> {
@@ -93,14 +93,14 @@ class ChatDetailAction(val owner: ChatDetailActivity, val actionId: Int) :
                 // Delete selection is cleared both before and after the select-all flag is set.
                 vm.setAllSelectionFlag(true)
                 vm.clearDeleteSelection()
-                vm.enterDeleteSelection = false
+                vm.editMenuVisible = false
             }
 
             5 -> {
                 val vm = owner.viewModel
                 vm.clearDeleteSelection()
                 vm.clearEditSelection()
-                vm.enterDeleteSelection = false
+                vm.editMenuVisible = false
             }
 
             else -> {

@@ -66,7 +66,7 @@ class ChatDetailCallback(
                 val vm = activity.viewModel
                 // The menu opens only when no selection, edit bar or delete bar is already active,
                 // so a second long press cannot stack menus.
-                if (!vm.selectionEnabled &&
+                if (!vm.editMenuVisible &&
                     activity.editMessageLayout.visibility != View.VISIBLE &&
                     activity.deleteMessageLayout.visibility != View.VISIBLE &&
                     value
@@ -118,7 +118,7 @@ class ChatDetailCallback(
 
                     // Set after showing so the guard above blocks reopening until the dismiss
                     // action clears it.
-                    vm.selectionEnabled = true
+                    vm.editMenuVisible = true
                 }
             }
 

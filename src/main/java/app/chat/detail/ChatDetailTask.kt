@@ -13,7 +13,7 @@ class ChatDetailTask(val kind: Int, val viewModel: ChatDetailViewModel) : Runnab
                 CoroutineLauncher.launch(webView, ChatDetailViewModel.INPUT_MESSAGE_ACTION, null, 6)
                 vm.updateCounter++
                 vm.lastSourceType.value = "sourceC"
-                vm.editModeLiveData.value = true
+                vm.selectionModeLiveData.value = true
             }
             else -> {
                 // Sends only the first pending source per run, and does not remove it here.

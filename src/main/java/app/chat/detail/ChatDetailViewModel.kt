@@ -200,7 +200,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
             msg?.let { item ->
                 val position = messageList.getValue()?.indexOf(item) ?: -1
                 if (position >= 0) {
-                    item.selected = select
+                    item.pinned = select
                     messageList.setItem(position, item)
                 }
             }
@@ -733,6 +733,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
     var pendingRefresh = false
 
     val editModeLiveData = MutableLiveData(false)
+    val selectionModeLiveData = MutableLiveData(false)
 
     var editMenuVisible = false
 
@@ -762,7 +763,6 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
 
     /** A reply was held back by the keyword check. */
     var keywordBlocked = false
-    var enterDeleteSelection = false
     var messagesDeleted = false
     var requestProgress = 0
     var currentReplyId = ""

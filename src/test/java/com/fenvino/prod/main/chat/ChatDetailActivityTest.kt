@@ -1,5 +1,6 @@
 package com.fenvino.prod.main.chat
 
+import android.content.ClipboardManager
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -23,6 +24,7 @@ import com.ralnotec.proto.milanex.Visibility
 import model.UserInfo2
 import kotlin.random.Random
 import org.junit.After
+import presence.dialog.ActionMenu
 import repository.ChatRepository
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -157,17 +159,46 @@ class ChatDetailActivityTest {
         assertEquals(listOf("Hello There Bot", "Bot There Hello"), history())
     }
 
+    /** Long-presses the message [text] and picks [action] from its menu. */
+    private fun choose(activity: ChatDetailActivity, text: String, action: Int) {
+        row(activity, text).findViewById<View>(R.id.content).performLongClick()
+        idle()
+        val buttons = activity.supportFragmentManager.fragments.filterIsInstance<ActionMenu>().last().mBtnContainer
+        (0 until buttons.childCount).map { buttons.getChildAt(it) }.single { (it as? TextView)?.text == activity.getString(action) }.performClick()
+        idle()
+    }
+
     @Test
     fun aReplyIsEditedInTheChatAndItsHistory() {
         val activity = chatWithOneReply()
-        row(activity, "Bot There Hello").findViewById<View>(R.id.content).performLongClick()
-        idle()
+        choose(activity, "Bot There Hello", R.string.edit)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.edit_message_layout).visibility)
+        assertEquals("Bot There Hello", activity.findViewById<EditText>(R.id.edit_message_view).text.toString())
         activity.findViewById<EditText>(R.id.edit_message_view).setText("Edited Reply")
         activity.findViewById<View>(R.id.msg_edit_confirm).performClick()
         idle()
         assertEquals(listOf("Edited Reply"), botReplies(activity))
         assertEquals(listOf("Hello There Bot", "Edited Reply"), history())
+    }
+
+    @Test
+    fun aReplyIsCopiedAndDeletedFromItsMenu() {
+        val activity = chatWithOneReply()
+        choose(activity, "Bot There Hello", R.string.copy)
+        assertEquals("Bot There Hello", activity.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)
+
+        choose(activity, "Bot There Hello", R.string.delete)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.delete_message_layout).visibility)
+        // the delete bar selects from the message tapped to the end of the chat
+        row(activity, "Hello There Bot").findViewById<View>(R.id.whole_layout).performClick()
+        idle()
+        val confirm = activity.findViewById<TextView>(R.id.delete_confirm)
+        assertEquals(activity.getString(R.string.delete_selected_messages_with_content, 2), confirm.text)
+        confirm.performClick()
+        idle()
+        assertEquals(emptyList<String>(), botReplies(activity))
+        assertEquals(listOf(activity.getString(R.string.im_ai_prompt)), shown(activity))
+        assertEquals(emptyList<String>(), history())
     }
 
     @Test

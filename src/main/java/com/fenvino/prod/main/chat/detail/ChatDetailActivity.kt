@@ -289,7 +289,7 @@ class ChatDetailActivity :
         networkErrorLayout = findViewById(R.id.refresh_layout)
         networkErrorLayout.setOnClickListener(ChatActionClickListener(this, 2))
 
-        viewModel.editModeLiveData.observe(this) { inSelectionMode ->
+        viewModel.selectionModeLiveData.observe(this) { inSelectionMode ->
             if (inSelectionMode) {
                 // hide the editText and sendButton and show the selection bottomLayout
                 editText.visibility = View.GONE
@@ -317,6 +317,8 @@ class ChatDetailActivity :
         viewModel.selectedCountLiveData.observe(this) { _ ->
             updateDeleteButton()
         }
+        viewModel.editModeLiveData.observe(this, ChatDetailCallback(this, 1))
+        viewModel.selectedCountLiveData.observe(this, ChatDetailCallback(this, 2))
 
         deleteText = findViewById(R.id.delete_message_text)
 
