@@ -1,7 +1,6 @@
 package chat
 
 import app.comments.JsonUtils
-import app.util.PartnerType
 import com.obvelix.common.im.custom.CloudCustomData
 import com.tencent.imsdk.v2.V2TIMMessage
 import message.CardType
@@ -10,8 +9,8 @@ import message.SelectableMessage
 /**
  * A text message of a chat, from the user (isUser) or from the bot, read from its IM message.
  * isEditing marks the reply being edited, isLastBot the newest bot reply (the one that can be
- * regenerated); isHidden is set by its cloud custom data. In a human chat only the user's own
- * messages are selectable (an AI chat's, marked AIF, all are); summary is the sender's user id.
+ * regenerated); isHidden is set by its cloud custom data. Only the user's own messages are
+ * selectable (the callers read a non-selectable message as the bot's); summary is the sender's user id.
  */
 class AiChatMessage(val rawMessage: V2TIMMessage) : SelectableMessage() {
     val messageID: String get() = rawMessage.msgID
@@ -19,7 +18,7 @@ class AiChatMessage(val rawMessage: V2TIMMessage) : SelectableMessage() {
     var isLastBot = false
     var isHidden = false
 
-    override val isSelectable: Boolean get() = rawMessage.isSelf || customData?.partnerType == PartnerType.AIF
+    override val isSelectable: Boolean get() = rawMessage.isSelf
     override val type: CardType get() = if (isUser) CardType.TEXT_ME else CardType.TEXT_OTHER
     override val userId: String? get() = rawMessage.sender
 

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import app.bot.cache.FetchPolicy
+import app.keywords.KeywordLists
 import app.service.UserInfoCenter
 import chat.AiChatMessage
 import com.applovin.mediation.StandIn
@@ -46,6 +47,8 @@ fun chatAfterOneReply(server: AppServer, createdDays: Int): ChatDetailActivity {
     waitFor { bot.value != null }
     val activity = Robolectric.buildActivity(ChatDetailActivity::class.java, Intent().putExtra("bot_id", "bot-ad")
         .putExtra("is_CAI_logged_in", false).putExtra("source", "Discover")).setup().get()
+    // a word of the alternative keyword list (the remote config's): the model router answers at once, not the web chat
+    KeywordLists.englishAltKeywords = listOf("ads")
     activity.findViewById<EditText>(R.id.edit_text).setText("Hi Ads")
     activity.findViewById<View>(R.id.send_img).performClick()
     waitFor { activity.viewModel.messageList.value!!.any { it is AiChatMessage && !it.isUser } }

@@ -817,7 +817,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
         }
         val isChild = LanguageProvider.currentLanguage().let {
             when(it) {
-                "en" -> ChildKeywords.isChildKeywordAbsent(content)
+                "en" -> !ChildKeywords.isChildKeywordAbsent(content)
                 "es" -> KeywordLists.spanishKeywords.any { keyword ->
                     content.contains(keyword, ignoreCase = true)
                 }
@@ -825,7 +825,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                     content.contains(keyword, ignoreCase = true)
                 }
                 else -> {
-                    ChildKeywords.isChildKeywordAbsent(content)
+                    !ChildKeywords.isChildKeywordAbsent(content)
                 }
             }
         }

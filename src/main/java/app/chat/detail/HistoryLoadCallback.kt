@@ -77,6 +77,7 @@ class HistoryLoadCallback(
 
         Logger2.log("ChatDetailViewModel", "mWebHistoryMsgInited inited")
         viewModel.clearDeleteSelection()
+        viewModel.isCaiLoggedIn = true
         if (onDone != null) {
             onDone.invoke()
         }

@@ -8,6 +8,9 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import app.chat.SystemMessage
+import app.chat.detail.ChatRequestState
+import app.keywords.KeywordLists
+import java.time.Duration
 import chat.AiChatMessage
 import androidx.recyclerview.widget.RecyclerView
 import analytics.ParcelUtils
@@ -45,6 +48,7 @@ class ChatDetailActivityTest {
     @Before fun start() {
         System.setProperty("fenvino.server", server.start(0))
         useRouterConfig("")
+        KeywordLists.englishAltKeywords = emptyList()
         ChatDetailActivity.activeInstances = 0
     }
 
@@ -73,9 +77,15 @@ class ChatDetailActivityTest {
     private fun open(botId: String) = Robolectric.buildActivity(ChatDetailActivity::class.java,
         Intent().putExtra("bot_id", botId).putExtra("is_CAI_logged_in", false).putExtra("source", "Discover")).setup()
 
+    /**
+     * Types [text] and sends it. A chat whose history has loaded sends to the web chat, which has no site here and
+     * leaves it unanswered: 20 s later the chat sends it again through the model router.
+     */
     private fun send(activity: ChatDetailActivity, text: String) {
         activity.findViewById<EditText>(R.id.edit_text).setText(text)
         activity.findViewById<View>(R.id.send_img).performClick()
+        waitFor { activity.viewModel.chatRequestState != ChatRequestState.NO_REQUEST }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20))
     }
 
     /** The texts the chat's list shows. */
@@ -149,14 +159,20 @@ class ChatDetailActivityTest {
 
     @Test
     fun regenerateReplacesTheLastReplyWithANewOne() {
-        val activity = chatWithOneReply()
+        // a word of the alternative keyword list (the remote config's) puts the chat in the model router's state,
+        // which a regeneration keeps (out of it, the web chat regenerates)
+        KeywordLists.englishAltKeywords = listOf("spicy")
+        val activity = open(signInWithBot(server)).get()
+        send(activity, "Hello Spicy Bot")
+        waitFor { botReplies(activity).isNotEmpty() }
         val old = activity.viewModel.messageList.value!!.filterIsInstance<AiChatMessage>().last().messageID
-        val regenerate = row(activity, "Bot There Hello").findViewById<View>(R.id.regenerate_layout)
+        val regenerate = row(activity, "Bot Spicy Hello").findViewById<View>(R.id.regenerate_layout)
         assertEquals(View.VISIBLE, regenerate.visibility)
         regenerate.performClick()
         waitFor { activity.viewModel.messageList.value!!.filterIsInstance<AiChatMessage>().last().let { !it.isUser && it.messageID != old } }
-        assertEquals(listOf("Bot There Hello"), botReplies(activity))
-        assertEquals(listOf("Hello There Bot", "Bot There Hello"), history())
+        assertEquals(listOf("Bot Spicy Hello"), botReplies(activity))
+        assertEquals(listOf("Hello Spicy Bot", "Bot Spicy Hello"), history())
+        assertEquals(2, server.served.count { it == "/api/v1/chat/completions" })
     }
 
     /** Long-presses the message [text] and picks [action] from its menu. */
@@ -229,8 +245,8 @@ class ChatDetailActivityTest {
     @Test
     fun aStreamCancelledByTheNextMessageIsNotRetried() {
         val activity = open(signInWithBot(server)).get()
-        // a long first message, whose reply streams for a while; the second sent with the keyboard's
-        // send key right after it (the button waits 500 ms between clicks)
+        // a long first message, whose reply streams for a while; the second, sent with the keyboard's send key
+        // (the button waits 500 ms between clicks) while it streams, goes straight to the model router
         send(activity, "First " + "Long ".repeat(300) + "Message")
         activity.findViewById<EditText>(R.id.edit_text).apply { setText("Second Message") }.onEditorAction(EditorInfo.IME_ACTION_SEND)
         waitFor { botReplies(activity).isNotEmpty() }
