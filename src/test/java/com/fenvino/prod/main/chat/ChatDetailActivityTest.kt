@@ -10,6 +10,8 @@ import android.widget.TextView
 import app.chat.SystemMessage
 import app.chat.detail.ChatRequestState
 import app.keywords.KeywordLists
+import app.comments.AppInfo
+import config.FeatureConfig
 import java.time.Duration
 import chat.AiChatMessage
 import androidx.recyclerview.widget.RecyclerView
@@ -49,6 +51,9 @@ class ChatDetailActivityTest {
         System.setProperty("fenvino.server", server.start(0))
         useRouterConfig("")
         KeywordLists.englishAltKeywords = emptyList()
+        KeywordLists.englishKeywords = emptyList()
+        AppInfo.keywordCheckEnabled = false
+        FeatureConfig.contentCheckEnabled = false
         ChatDetailActivity.activeInstances = 0
     }
 
@@ -215,6 +220,33 @@ class ChatDetailActivityTest {
         assertEquals(emptyList<String>(), botReplies(activity))
         assertEquals(listOf(activity.getString(R.string.im_ai_prompt)), shown(activity))
         assertEquals(emptyList<String>(), history())
+    }
+
+    @Test
+    fun theRemoteKeywordChecksAnswerWhatIsSentAndHoldBackWhatWouldBeShown() {
+        // the remote config's keyword list and switches; a message with a listed word gets the canned answer
+        KeywordLists.englishKeywords = listOf("secret")
+        AppInfo.keywordCheckEnabled = true
+        val activity = open(signInWithBot(server)).get()
+        activity.findViewById<EditText>(R.id.edit_text).setText("Tell Me Secret")
+        activity.findViewById<View>(R.id.send_img).performClick()
+        waitFor { botReplies(activity).isNotEmpty() }
+        val canned = listOf("Oh come on, we've just met! This wouldn't be appropriate. Can we talk about something else?")
+        assertEquals(canned, botReplies(activity))
+        assertEquals(emptyList<String>(), server.served.filter { it.startsWith("/api/") })
+
+        // a second such message goes to the model router, whose reply holds the word: it is not shown
+        AppInfo.keywordCheckEnabled = false
+        FeatureConfig.contentCheckEnabled = true
+        Thread.sleep(600)   // past the send button's 500 ms debounce
+        activity.findViewById<EditText>(R.id.edit_text).setText("Hello Secret Bot")
+        activity.findViewById<View>(R.id.send_img).performClick()
+        waitFor { activity.viewModel.keywordBlocked }
+        Thread.sleep(1000)
+        idle()
+        assertEquals(listOf("/api/v1/chat/completions"), server.served.filter { it.startsWith("/api/") })
+        assertEquals(canned, botReplies(activity))
+        assertEquals("Hello Secret Bot", shown(activity).last())
     }
 
     @Test
