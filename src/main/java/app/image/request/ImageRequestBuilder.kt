@@ -4,11 +4,11 @@ import android.content.Context
 import app.media.ConcreteImageRequestBuilder
 import app.media.FetchSubscriber
 import app.media.ImageController
-import cache.DefaultImageCacheKeyFactory
+import com.facebook.imagepipeline.cache.DefaultCacheKeyFactory as DefaultImageCacheKeyFactory
 import com.facebook.datasource.DataSources
-import controller.ImageSourceRequest
+import com.facebook.drawee.interfaces.DraweeController as ImageSourceRequest
 import listener.RequestListener
-import pipeline.ImageRequest
+import com.facebook.imagepipeline.request.ImageRequest
 import app.analytics.AnalyticsManager
 import java.util.concurrent.atomic.AtomicLong
 
@@ -68,9 +68,9 @@ abstract class ImageRequestBuilder(
             // postprocessed key. Any non-default factory fails the cast.
             val cacheKey = if (keyFactory != null && request != null) {
                 if (request.postprocessor != null) {
-                    (keyFactory as DefaultImageCacheKeyFactory).getPostprocessedKey(request, builder.mCallerContext)
+                    (keyFactory as DefaultImageCacheKeyFactory).getPostprocessedBitmapCacheKey(request, builder.mCallerContext)
                 } else {
-                    (keyFactory as DefaultImageCacheKeyFactory).getBitmapKey(request, builder.mCallerContext)
+                    (keyFactory as DefaultImageCacheKeyFactory).getBitmapCacheKey(request, builder.mCallerContext)
                 }
             } else {
                 null
@@ -83,28 +83,28 @@ abstract class ImageRequestBuilder(
             AnalyticsManager.isTracing()
         }
         // These are reset on every build, so a reused controller does not keep earlier values.
-        controller.retainImageOnFailure = false
+        controller.setRetainImageOnFailure(false)
         controller.contentDescription = null
         val subscribers = mRequestSubscribers
         if (subscribers != null) {
             for (subscriber in subscribers) {
-                controller.addSubscriber(subscriber)
+                controller.addControllerListener(subscriber)
             }
         }
         val listeners = mRequestListeners
         if (listeners != null) {
             for (listener in listeners) {
-                controller.forwardingListener.addListener(listener)
+                controller.addControllerListener2(listener)
             }
         }
         // Subscribers are added in order: request subscribers, the legacy one, then the default
         // listener.
         val legacySubscriber = mLegacyRequestSubscriber
         if (legacySubscriber != null) {
-            controller.addSubscriber(legacySubscriber)
+            controller.addControllerListener(legacySubscriber)
         }
         if (mUseDefaultRequestListener) {
-            controller.addSubscriber(defaultListener)
+            controller.addControllerListener(defaultListener)
         }
         AnalyticsManager.isTracing()
         return controller
