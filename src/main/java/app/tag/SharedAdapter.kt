@@ -78,9 +78,9 @@ class SharedAdapter : ItemClickCallback, u51, mx0, x40, o61, zn1, j61, y_2, Fram
 
     override fun clear() {}
 
-    override fun onChange(i: Int, bitmapReference: CloseableReference<*>) {}
+    override fun onChange(i: Int, bitmapReference: CloseableReference) {}
 
-    override fun onRemove(i: Int, bitmapReference: CloseableReference<*>) {}
+    override fun onRemove(i: Int, bitmapReference: CloseableReference) {}
 
     @Throws(GeneralSecurityException::class)
     override fun g(t: t61): z21 {
@@ -155,15 +155,15 @@ class SharedAdapter : ItemClickCallback, u51, mx0, x40, o61, zn1, j61, y_2, Fram
         return eb1(c as k71)
     }
 
-    override fun first(): CloseableReference<*>? {
+    override fun first(): CloseableReference? {
         return null
     }
 
-    override fun last(): CloseableReference<*>? {
+    override fun last(): CloseableReference? {
         return null
     }
 
-    override fun get(i: Int): CloseableReference<*>? {
+    override fun get(i: Int): CloseableReference? {
         return null
     }
 

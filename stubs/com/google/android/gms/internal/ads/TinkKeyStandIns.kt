@@ -1,7 +1,8 @@
 // Stand-in for more Tink internals that Google Mobile Ads ships (play-services-ads, not served here), under the
-// names the code gives them (codec.ValueConverters, app.bridge2.CallbackSingletons and TinkSerializers): the
-// AES-GCM-SIV, AES-CTR-HMAC, ChaCha20 and XChaCha20 parameters, their proto forms and builders, the key
-// manager registry and the prefixed AEAD. Proto messages are plain fields written as in TinkStandIns.kt.
+// names the code gives them (codec.ValueConverters, app.bridge2.CallbackSingletons and TinkSerializers,
+// app.tag.CodecFactory and SharedAdapter): the AES-GCM, AES-GCM-SIV, AES-CTR-HMAC, KMS envelope, ChaCha20 and
+// XChaCha20 parameters, their proto forms and builders, the serialization and key manager registries and the
+// prefixed AEAD. Proto messages are plain fields written as in TinkStandIns.kt.
 package com.google.android.gms.internal.ads
 
 import java.io.ByteArrayInputStream
@@ -60,7 +61,7 @@ class m41 private constructor(private val name: String) {
 }
 
 /** AES-GCM-SIV parameters: key size and variant. */
-class n41(@JvmField val a: Int, @JvmField val b: m41) : z21()
+class n41(@JvmField val a: Int, @JvmField val b: m41) : l31()
 
 /** AES-GCM-SIV serialization: its registration, and the variant of an output prefix. */
 class o41 : k61() {
@@ -126,6 +127,71 @@ class b51 : k61() {
     companion object {
         @JvmField val a = b51()
         @JvmStatic fun a(format: ProtoBytes): z21 = v41(parse(format) { readUTF() })
+        /** The KMS envelope parameters of a key format: its key URI and the parameters of its DEK template. */
+        @JvmStatic fun a(format: na1): z21 = a51(format.keyUri, h61.b.a(t61(format.dekTemplate)) as l31)
+    }
+}
+
+/** KMS envelope AEAD parameters: [a] the key's URI, [c] the data key's parameters. */
+class a51(@JvmField val a: String, @JvmField val c: l31) : z21()
+
+/** A proto message: [c] its bytes. */
+interface ib1 { fun c(): ProtoBytes }
+
+/** KMS envelope AEAD key format proto: the key's URI and the data key's template. */
+class na1 : ib1 {
+    internal var keyUri = ""
+    internal var dekTemplate = w91()
+    override fun c(): ProtoBytes = bytesOf { writeUTF(keyUri); dekTemplate.e().let { writeInt(it.size); write(it) } }
+    companion object {
+        @JvmStatic fun w() = jc1(na1())
+        @JvmStatic fun B(format: na1, uri: String) { format.keyUri = uri }
+        @JvmStatic fun C(format: na1, template: w91) { format.dekTemplate = template }
+        @JvmStatic @Throws(vc1::class)
+        fun z(bytes: ProtoBytes, registry: cc1): na1 = parse(bytes) {
+            na1().also { it.keyUri = readUTF(); it.dekTemplate = w91.y(ByteArray(readInt()).also { b -> readFully(b) }, registry) }
+        }
+    }
+}
+
+/** A key the SDK wraps into its primitive. */
+class k71 : b71()
+
+/** The serialization registry: parameters' serializers by parameters class and parsers by type URL (none registered here). */
+class h61 {
+    @JvmField val serializers = ConcurrentHashMap<Class<*>, m61>()
+    @JvmField val parsers = ConcurrentHashMap<String, j61>()
+    /** Serializes [parameters] into their proto form. */
+    fun b(parameters: z21): Any = (serializers[parameters.javaClass]
+        ?: throw GeneralSecurityException("No serializer for ${parameters.javaClass.name}")).j(parameters)
+    /** Parses parameters from their proto form. */
+    fun a(serialization: t61): z21 = (parsers[serialization.b.B()]
+        ?: throw GeneralSecurityException("No parser for ${serialization.b.B()}")).g(serialization)
+    companion object { @JvmField val b = h61() }
+}
+
+// AES-GCM
+
+/** AES-GCM serialization: its registration, and the variant of an output prefix. */
+class j41 : k61() { companion object { @JvmField val a = j41(); @JvmStatic fun a(type: oa1): b41 = b41.of(type) } }
+
+/** AES-GCM key format proto: version and key size. */
+class d91(private val version: Int, private val keySize: Int) {
+    fun w(): Int = version
+    fun v(): Int = keySize
+    companion object {
+        @JvmStatic @Throws(vc1::class)
+        fun z(bytes: ProtoBytes, registry: cc1): d91 = parse(bytes) { d91(readInt(), readInt()) }
+    }
+}
+
+/** AES-GCM key proto: version and key value. */
+class b91(private val version: Int, private val keyValue: ProtoBytes) {
+    fun v(): Int = version
+    fun z(): ProtoBytes = keyValue
+    companion object {
+        @JvmStatic @Throws(vc1::class)
+        fun y(bytes: ProtoBytes, registry: cc1): b91 = parse(bytes) { b91(readInt(), ProtoBytes(ByteArray(readInt()).also { readFully(it) })) }
     }
 }
 
@@ -203,7 +269,7 @@ class f51 private constructor(private val name: String) {
 }
 
 /** XChaCha20-Poly1305 parameters. */
-class g51(@JvmField val a: f51) : z21()
+class g51(@JvmField val a: f51) : l31()
 
 /** XChaCha20-Poly1305 serialization: its registration, and the variant of an output prefix. */
 class h51 : k61() {
@@ -253,7 +319,7 @@ open class q41(@JvmField val a: String) {
 }
 
 /** ChaCha20-Poly1305 parameters. */
-class r41(@JvmField val a: q41) : z21()
+class r41(@JvmField val a: q41) : l31()
 
 /** ChaCha20-Poly1305 key format proto (empty). */
 class k91 {
@@ -296,7 +362,7 @@ enum class l91 { UNKNOWN_HASH, SHA1, SHA384, SHA256, SHA512, SHA224 }
 class v31(
     @JvmField val a: Int, @JvmField val b: Int, @JvmField val c: Int, @JvmField val d: Int,
     @JvmField val e: u31, @JvmField val f: t31,
-) : z21()
+) : l31()
 
 /** AES-CTR-HMAC serialization: its registration, the hash of a proto hash and the variant of an output prefix. */
 class w31 : k61() {
@@ -403,7 +469,7 @@ class m81 {
 open class d30 { open fun t() {} }
 
 /** The AES-CTR-HMAC AEAD primitive's kind. */
-class h71(@JvmField val kind: Int)
+class h71(@JvmField val kind: Int) { constructor(unused: Any?) : this(0) }
 
 /** A fresh value the SDK supplies. */
 class li1

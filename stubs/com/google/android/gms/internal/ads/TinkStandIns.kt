@@ -61,13 +61,16 @@ class w41 { companion object { @JvmField val a = w41() } }
 /** Key parameters. */
 open class z21
 
-/** AES-EAX parameters: key size, IV size and variant. */
-class c41(@JvmField val a: Int, @JvmField val b: Int, @JvmField val c: b41) : z21()
+/** AEAD parameters. */
+open class l31 : z21()
+
+/** AES-EAX (and AES-GCM) parameters: key size, IV size and variant. */
+class c41(@JvmField val a: Int, @JvmField val b: Int, @JvmField val c: b41) : l31()
 
 /** KMS AEAD parameters: the key's URI. */
 class v41(@JvmField val a: String) : z21()
 
-/** Builds AES-EAX parameters. */
+/** Builds AES-EAX and AES-GCM parameters. */
 class ro() {
     constructor(unused: Any?) : this()
     @JvmField var b: Any? = null
@@ -80,6 +83,10 @@ class ro() {
     fun Q(size: Int) { keySize = size }
     fun K(size: Int) { ivSize = size }
     fun Y() { tagSize = 16 }
+    fun R(size: Int) = Q(size)
+    fun J() { ivSize = 12 }
+    fun X() = Y()
+    fun i0(): z21 = h0()
     fun h0(): z21 {
         if (tagSize != 16) throw IllegalStateException("Tag size is not set")
         return c41(keySize, ivSize, e as b41? ?: throw IllegalStateException("Variant is not set"))
@@ -149,8 +156,11 @@ class w91 {
     fun A(): ProtoBytes = value
     fun z(): oa1 = prefix
     fun c(): ProtoBytes = write { writeUTF(typeUrl); value.c().let { writeInt(it.size); write(it) }; writeInt(prefix.ordinal) }
+    fun e(): ByteArray = c().c()
     companion object {
         @JvmStatic fun v() = v91()
+        @JvmStatic @Throws(vc1::class)
+        fun y(bytes: ByteArray, registry: cc1): w91 = y(ProtoBytes(bytes), registry)
         @JvmStatic @Throws(vc1::class)
         fun y(bytes: ProtoBytes, registry: cc1): w91 = read(bytes) {
             w91().also { it.typeUrl = readUTF(); it.value = ProtoBytes(ByteArray(readInt()).also { b -> readFully(b) }); it.prefix = oa1.values()[readInt()] }

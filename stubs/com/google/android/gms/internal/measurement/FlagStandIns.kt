@@ -12,6 +12,7 @@ class x6_2 {
     class Flag(private val default: Any) { fun b(): Any = default }
     companion object {
         @JvmField val n = Flag(1000L)
+        @JvmField val l = Flag(0L)
         @JvmField val v = Flag(1000L)
         @JvmField val u = Flag(1000L)
         @JvmField val H = Flag(1000L)
