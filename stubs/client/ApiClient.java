@@ -17,6 +17,11 @@ public class ApiClient implements TaskRequest {
     public void getRemoteService(Object accountAccessor, Set scopes) {
     }
 
+    /** The lowest Play services version the API needs; none is installed here, so no version is asked for. */
+    public int getMinVersion() {
+        return 0;
+    }
+
     public Object getService() {
         if (service == null) {
             throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");

@@ -14,7 +14,8 @@ import com.google.android.gms.internal.ads.ss;
 import com.google.android.gms.internal.measurement.h5_2;
 import com.google.android.gms.internal.measurement.v_2;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
-import com.google.gson.q_2;
+import com.google.gson.JsonIOException;
+import com.google.gson.internal.ObjectConstructor;
 
 import util.ContextUtils;
 import util.UtilDefaults;
@@ -35,16 +36,16 @@ import analytics.ParcelUtils;
 import app.api.MultiTargetAdapter;
 import app.bridge.DataHolder;
 import app.bridge.UserInfoStore;
+import app.dispatch.LibraryAccess;
 import callbacks.Callback;
-import app.net.ApiClient;
+import client.ApiClient;
 import com.calravia.router.core.Router2;
-import construct.InstanceFactory;
 import fab.FabSize;
 import frames.FrameSource;
 import app.util.refcount.CloseableReference;
-import review.ReviewManager;
+import com.google.android.play.core.review.ReviewManager;
 import runtime.RuntimeServices;
-import services.ServiceAvailability;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import settings.ApiSettings;
 import store.BackingStore;
 import targets.TargetList;
@@ -54,7 +55,7 @@ import targets.TargetList;
  * constructor built the instance, and each method casts them to the types it needs. Calling a
  * method on an instance built for another role throws ClassCastException.
  */
-public final class ExtendedFabDelegate implements FrameSource, ss, Callback, Provider, v_2, FabSize, InstanceFactory {
+public final class ExtendedFabDelegate implements FrameSource, ss, Callback, Provider, v_2, FabSize, ObjectConstructor {
     public Object state;
     public Object target;
 
@@ -95,7 +96,7 @@ public final class ExtendedFabDelegate implements FrameSource, ss, Callback, Pro
         this.state = reviewManager;
     }
 
-    public ExtendedFabDelegate(ServiceAvailability availability) {
+    public ExtendedFabDelegate(GoogleApiAvailabilityLight availability) {
         // The sparse array is the version-to-result cache read by resolveCachedId.
         this.state = new SparseIntArray();
         Router2.checkNotNull(availability);
@@ -125,7 +126,7 @@ public final class ExtendedFabDelegate implements FrameSource, ss, Callback, Pro
     @Override
     public Object construct() {
         // Always throws, with state as the message; this construct never returns an instance.
-        throw new q_2((String) this.state);
+        throw new JsonIOException((String) this.state);
     }
 
     @Override
@@ -169,7 +170,7 @@ public final class ExtendedFabDelegate implements FrameSource, ss, Callback, Pro
     public int getHeight() {
         // A fixed height of -1 is derived from the parent. A height of 0 or -2 defers to the
         // wrapped size, and any other value is returned as is.
-        int fixedHeight = ((ExtendedFloatingActionButton) this.target).G;
+        int fixedHeight = LibraryAccess.getInt(this.target, "originalHeight");
         if (fixedHeight != -1) {
             return (fixedHeight == 0 || fixedHeight == -2) ? ((FabSize) this.state).getHeight() : fixedHeight;
         }
@@ -197,12 +198,12 @@ public final class ExtendedFabDelegate implements FrameSource, ss, Callback, Pro
 
     @Override
     public int getPaddingStart() {
-        return ((ExtendedFloatingActionButton) this.target).y;
+        return LibraryAccess.getInt(this.target, "extendedPaddingStart");
     }
 
     @Override
     public int getPaddingEnd() {
-        return ((ExtendedFloatingActionButton) this.target).z;
+        return LibraryAccess.getInt(this.target, "extendedPaddingEnd");
     }
 
     /**
@@ -234,7 +235,7 @@ public final class ExtendedFabDelegate implements FrameSource, ss, Callback, Pro
     public ViewGroup.LayoutParams getLayoutParams() {
         // Width always matches the parent. A fixed height of 0 is turned into -2 so the view wraps
         // its content.
-        return new ViewGroup.LayoutParams(-1, ((ExtendedFloatingActionButton) this.target).G == 0 ? -2 : ((ExtendedFloatingActionButton) this.target).G);
+        return new ViewGroup.LayoutParams(-1, LibraryAccess.getInt(this.target, "originalHeight") == 0 ? -2 : LibraryAccess.getInt(this.target, "originalHeight"));
     }
 
     @Override
@@ -274,7 +275,7 @@ public final class ExtendedFabDelegate implements FrameSource, ss, Callback, Pro
                 index++;
             }
             if (result == -1) {
-                result = ((ServiceAvailability) this.target).checkAvailability(context, version);
+                result = ((GoogleApiAvailabilityLight) this.target).isGooglePlayServicesAvailable(context, version);
             }
             ((SparseIntArray) this.state).put(version, result);
             return result;
@@ -302,14 +303,14 @@ public final class ExtendedFabDelegate implements FrameSource, ss, Callback, Pro
     public final void applyHandlers(UserInfoStore analyzing, DataHolder dataHolder) {
         h5_2 wrapper = new h5_2(dataHolder);
         for (Integer num : ((TreeMap<Integer, ?>) this.state).keySet()) {
-            com.google.android.gms.internal.measurement.b_2 clone = ((com.google.android.gms.internal.measurement.b_2) dataHolder.secondary).clone();
+            com.google.android.gms.internal.measurement.b_2 clone = ((com.google.android.gms.internal.measurement.b_2) dataHolder.second).clone();
             int status = -1;
             com.google.android.gms.internal.measurement.n_2 result = ((com.google.android.gms.internal.measurement.m_2) ((TreeMap) this.state).get(Integer.valueOf(num.intValue()))).a(analyzing, Collections.singletonList(wrapper));
             if (result instanceof com.google.android.gms.internal.measurement.g_2) {
                 status = ParcelUtils.toIntWrapped(result.f());
             }
             if (status == 2 || status == -1) {
-                dataHolder.secondary = clone;
+                dataHolder.second = clone;
             }
         }
         for (Integer num2 : ((TreeMap<Integer, ?>) this.target).keySet()) {

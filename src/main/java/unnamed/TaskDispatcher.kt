@@ -18,11 +18,11 @@ import com.google.firebase.concurrent.ExecutorsRegistrar
 import com.google.firebase.datatransport.TransportRegistrar
 import com.google.firebase.installations.FirebaseInstallationsRegistrar
 import com.google.firebase.messaging.FirebaseMessagingRegistrar
-import components.BotEditViewModel
+import components.Dependency as BotEditViewModel
 import callbacks.Callback
 import executors.UiExecutor
 import java.util.concurrent.ScheduledExecutorService
-import provider.DelayedRunnable
+import persistence.SynchronizationException as DelayedRunnable
 import logging.Logger2
 import priorities.PriorityMapping
 import consent.ComponentProvider
@@ -186,7 +186,7 @@ class TaskDispatcher(private val id:Int ): OnCompleteListener<Any>, p_2.b_2<Any?
             6->return FirebaseInstallationsRegistrar.a(container)
             7-> return FirebaseMessagingRegistrar.a(container)
             else->{
-                val componentSet = container.getSetOf(BotEditViewModel.of(HealthComponent::class.java))
+                val componentSet = container.getSetOf<Any>(BotEditViewModel.of(HealthComponent::class.java))
                 // The outer check skips locking once the instance exists. The inner check stops
                 // two threads that both passed the outer one from each creating it.
                 if (SingletonHolder.instance == null) {
