@@ -5,7 +5,9 @@ import android.content.SharedPreferences;
 
 import com.google.android.gms.internal.ads.is;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Set;
 
 import org.json.JSONObject;
@@ -39,6 +41,26 @@ public class AdSettings {
     public String tcString = "-1";
     public int hasConsentForCookies = -1;
     public JSONObject nativeAdvancedSettings = new JSONObject();
+    /** Told when the app settings change. */
+    public final List<Runnable> listeners = new ArrayList<>();
+
+    /** Waits until every field is loaded. */
+    public void ensureLoaded() {
+        synchronized (lock) {
+            while (!loaded) {
+                try {
+                    lock.wait();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+            }
+        }
+    }
+
+    /** Called under lock when the app settings change; the stand-in keeps nothing made from them. */
+    public void onSettingsChanged() {
+    }
 
     /** Called under lock once every field is loaded: wakes the threads waiting for the settings. */
     public void notifySettingsLoaded() {

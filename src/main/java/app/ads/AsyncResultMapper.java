@@ -3,10 +3,10 @@ package app.ads;
 import android.content.SharedPreferences;
 import android.os.Binder;
 
-import adsconfig.AdsFlags;
+import adclient.AdFlags;
 import adsrequest.RequestTransform;
 import adsutil.AdsUtil;
-import adsutil.AppSettingsStore;
+import app.ads.util.AdSettings;
 
 import com.google.android.gms.internal.ads.bf_2;
 import com.google.android.gms.internal.ads.d11;
@@ -32,7 +32,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-import listenable.FutureResult;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -53,7 +53,7 @@ public final class AsyncResultMapper implements n11 {
     }
 
     @Override // com.google.android.gms.internal.ads.n11
-    public final FutureResult e(final Object o) throws JSONException {
+    public final ListenableFuture e(final Object o) throws JSONException {
         switch (this.kind) {
             case 0:
                 final JSONObject jsonObject = (JSONObject) o;
@@ -64,7 +64,7 @@ public final class AsyncResultMapper implements n11 {
                     // isSuccessful is true.
                     final String string = jsonObject.getString("appSettingsJson");
                     final AdsServices services = AdsServices.instance;
-                    final AppSettingsStore settings = services.settingsProvider.getSettings();
+                    final AdSettings settings = services.settingsProvider.getSettings();
                     settings.ensureLoaded();
                     // Change check, save and listener calls are done under one lock, so readers
                     // never see new settings without their timestamp.
@@ -105,14 +105,14 @@ public final class AsyncResultMapper implements n11 {
                 jo0.getClass();
                 final String d = op.d;
                 final AdsUtil util = AdsServices.instance.util;
-                FutureResult future;
+                ListenableFuture future;
                 // A rejected op fails at once and never reaches either backend.
                 if (AdsUtil.shouldReject(d)) {
                     future = new z11(new ke0(1));
                 }
                 else {
                     final bf_2 flag = ff_2.I6;
-                    if (((Boolean) AdsFlags.instance.values.get(flag))) {
+                    if (((Boolean) AdFlags.instance.flags.a(flag))) {
                         future = ((d11) jo0.d).b(new fa_2(7, jo0, op));
                     }
                     else {
@@ -124,7 +124,7 @@ public final class AsyncResultMapper implements n11 {
                 final v11 wrapped = v11.p(future);
                 // Flag value in seconds; for example 60 means the wrapped future is cancelled
                 // after one minute, which triggers the fallback.
-                final long timeoutSeconds = ((Integer) AdsFlags.instance.values.get(ff_2.J4)).intValue();
+                final long timeoutSeconds = ((Integer) AdFlags.instance.flags.a(ff_2.J4)).intValue();
                 // Order matters: the timeout applies first, then catchingAsync turns any
                 // Throwable, timeouts included, into the fallback, then the result is transformed
                 // on the argument executor.

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.fg;
 import com.google.android.gms.internal.ads.qs;
 import com.google.android.gms.internal.ads.ro;
 
-import ads.media.FlagRegistry;
+import adclient.AdFlags;
 
 import app.ads.ItemClickCallback;
 import app.ads.ResourceManager;
@@ -32,7 +32,7 @@ public final class AdLoader {
         ff_2.a(context);
         if (((Boolean) fg.j.l()).booleanValue()) {
             bf_2 flag = ff_2.x9;
-            if (((Boolean) FlagRegistry.instance.reader.get(flag)).booleanValue()) {
+            if (((Boolean) AdFlags.instance.flags.a(flag)).booleanValue()) {
                 qs.b.execute(new com.bugsnag.android.b_2(context, itemClickCallback, resourceManager, null, analyticsManager, 1));
                 // Returning here keeps the inline path from also running.
                 return;

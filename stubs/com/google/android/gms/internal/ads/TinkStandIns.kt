@@ -70,6 +70,9 @@ class v41(@JvmField val a: String) : z21()
 /** Builds AES-EAX parameters. */
 class ro() {
     constructor(unused: Any?) : this()
+    /** As an ad load's task (context, ad unit, request, options, kind): no ads SDK here, so [P] loads nothing and tells no one. */
+    constructor(context: android.content.Context?, unit: Any?, request: Any?, options: Any?, kind: Int) : this()
+    fun P(listener: Any?) {}
     @JvmField var b: Any? = null
     @JvmField var c: wn0? = null
     @JvmField var d: wn0? = null

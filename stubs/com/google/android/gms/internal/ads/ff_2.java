@@ -18,4 +18,12 @@ public final class ff_2 {
     public static final bf_2 z8 = new bf_2("sgi_max_retries", 0);
     /** The overlay's token is not kept. */
     public static final bf_2 H9 = new bf_2("lmd_overlay_ignore_token", false);
+    /** The loader loads off the calling thread. */
+    public static final bf_2 x9 = new bf_2("load_in_background", false);
+    /** A request goes to the executor backend instead of the other one, and times out after J4 seconds. */
+    public static final bf_2 I6 = new bf_2("request_on_executor", false);
+    public static final bf_2 J4 = new bf_2("request_timeout_seconds", 0);
+
+    /** Loads the flags before any is read; here each keeps its default. */
+    public static void a(android.content.Context context) {}
 }

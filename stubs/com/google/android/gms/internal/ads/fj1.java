@@ -4,4 +4,7 @@ package com.google.android.gms.internal.ads;
 
 public class fj1 {
     public static final int V = 0;
+    /** Its state: M a switch, k its listeners. */
+    public boolean M;
+    public pn0 k = new pn0();
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public class is {
     public final String e;
-    public final long f;
+    public long f;
 
     public is(String json, long lastUpdateMillis) {
         e = json;

@@ -11,6 +11,8 @@ public class jo0 {
     public final String versionCode;
     /** Results the service answers with. */
     public final LinkedBlockingQueue<c8_2> e = new LinkedBlockingQueue<>();
+    /** As an ad request's service: b its scheduler, c its fallback executor, d its executor. */
+    public Object b, c, d;
 
     public jo0(Context context, String packageName, String versionCode) {
         this.context = context;
