@@ -95,6 +95,7 @@ class Backend {
     val postTokens = HashMap<Long, String>()
     val postComments = LinkedHashMap<Long, PostComment>()
     val postReports = ArrayList<String>()
+    val commentReports = ArrayList<String>()
     val behaviors = ArrayList<UserBehavior>()
     var nextId = 1L
     /** Uploaded pictures, served at <baseUrl>/files/<name>. */

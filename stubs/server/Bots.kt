@@ -1,5 +1,5 @@
 // Stand-in for the backend's bot service (part of Backend): create, edit, delete, detail, intro,
-// ratings, comments and replies, related bots, search and popular searches, discover by tag, the
+// ratings, comments and replies and their reports, related bots, search and popular searches, discover by tag, the
 // leaderboard, and the conversations with bots: their counts and the messages both ways. A bot
 // belongs to the tags of Backend.tags whose name its title or descriptions contain; the first is
 // its category.
@@ -63,6 +63,8 @@ import com.ralnotec.proto.milanex.GetTopCommentResponse
 import com.ralnotec.proto.milanex.GetUserCommentsRequest
 import com.ralnotec.proto.milanex.GetUserCommentsResponse
 import com.ralnotec.proto.milanex.RatingDistribution
+import com.ralnotec.proto.milanex.ReportCommentRequest
+import com.ralnotec.proto.milanex.ReportCommentResponse
 import com.ralnotec.proto.milanex.SearchBotsV2Request
 import com.ralnotec.proto.milanex.SearchBotsV2Response
 import com.ralnotec.proto.milanex.SendMessageFromBotRequest
@@ -196,6 +198,12 @@ fun Backend.botHandlers() {
         botComments[req.parentId]?.let { c.parentComment = it }
         val saved = c.build().also { botComments[it.id] = it }
         CreateUserCommentResponse.newBuilder().setCode(BotServiceCommonCode.Success).setComment(saved).build()
+    }
+    on(ReportCommentRequest::class.java) { req ->
+        // A bot's comment or a post's: both kinds share the id space.
+        val known = (botComments.containsKey(req.commentId) || postComments.containsKey(req.commentId)) && caller != null
+        if (known) commentReports.add("${caller!!.userId} -> comment ${req.commentId}: ${req.reason} ${req.description}")
+        ReportCommentResponse.newBuilder().setCode(if (known) BotServiceCommonCode.Success else BotServiceCommonCode.ERROR_MISSING_ID).build()
     }
     on(GetUserCommentsRequest::class.java) { req ->
         // Newest first; the offset is the last id the app holds.

@@ -62,6 +62,8 @@ import com.ralnotec.proto.milanex.LoginUserRequest
 import com.ralnotec.proto.milanex.LoginUserResponse
 import com.ralnotec.proto.milanex.RefreshTokenRequest
 import com.ralnotec.proto.milanex.RefreshTokenResponse
+import com.ralnotec.proto.milanex.ReportCommentRequest
+import com.ralnotec.proto.milanex.ReportCommentResponse
 import com.ralnotec.proto.milanex.ReportPostRequest
 import com.ralnotec.proto.milanex.ReportPostResponse
 import com.ralnotec.proto.milanex.ReportValbeBexUserRequest
@@ -174,6 +176,9 @@ interface BotApi {
 
     @POST(".")
     fun refreshToken(@Body request: RefreshTokenRequest): Single<RefreshTokenResponse>
+
+    @POST(".")
+    suspend fun reportComment(@Body request: ReportCommentRequest): ReportCommentResponse
 
     @POST(".")
     fun reportPost(@Body request: ReportPostRequest): Single<ReportPostResponse>
