@@ -345,7 +345,7 @@ fun Backend.accountHandlers() {
         val common = peer.interests.map { tab -> tab.toBuilder().clearTags().addAllTags(tab.tagsList.filter { it.key in mine }).build() }.filter { it.tagsCount > 0 }
         GetValbeBexFriendMatchCardInfoResponse.newBuilder().setCode(UserServiceCommonCode.Success).setUserId(peer.userId).setUsername(peer.username)
             .setAvatarUrl(peer.avatarUrl).setGenderValue(peer.gender).addAllPeerInterests(peer.interests).addAllCommonInterests(common)
-            .setMatchScore(if (theirs.isEmpty()) 0.0 else (mine intersect theirs).size.toDouble() / (mine union theirs).size)
+            .setMatchScore(if (theirs.isEmpty()) 0.0 else 100.0 * (mine intersect theirs).size / (mine union theirs).size)
             .setIsBoostLike(follows.contains(peer.userId to (caller?.userId ?: 0))).build()
     }
     on(GetXHTokenRequest::class.java) {

@@ -26,6 +26,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import app.im.GiphyMessageItem
+import app.valbebex.card.ContentMessageViewHolder
+import message.CardType
+import server.Backend
 
 @RunWith(RobolectricTestRunner::class)
 class HicChatDetailActivityTest {
@@ -113,5 +117,28 @@ class HicChatDetailActivityTest {
 
         People.signIn(server, 12, "bob")
         assertEquals(listOf("hello bob"), texts(open(11)).filterNotNull())
+    }
+
+    @Test
+    fun aGifPickedOnTheGreetingCardShowsAsAGifInBothChatsBelowTheMatchCard() {
+        val hobbies = server.backend.interestTabs[0]
+        for ((id, tags) in listOf(61 to 2, 62 to 1)) server.backend.accounts[id] = Backend.Account(id, "credential$id")
+            .apply { username = "user$id"; interests = listOf(hobbies.toBuilder().clearTags().addAllTags(hobbies.tagsList.take(tags)).build()) }
+        People.signIn(server, 61)
+        val chat = open(62)
+        val list = chat.findViewById<RecyclerView>(R.id.recycler_view)
+        People.waitFor { list.findViewById<TextView>(R.id.chat_post_card_match_score)?.text == "50%" }
+        assertEquals("50%", list.findViewById<TextView>(R.id.chat_post_card_match_score).text.toString())
+        list.findViewById<View>(R.id.giphy_1).performClick()
+        val gif = { c: HicChatDetailActivity -> c.viewModel.messageList.value!!.filterIsInstance<GiphyMessageItem>().singleOrNull() }
+        People.waitFor { gif(chat)?.status == SendStatus.SUCCESS }
+        val shown = { c: HicChatDetailActivity -> c.findViewById<RecyclerView>(R.id.recycler_view).let { l ->
+            (l.findViewHolderForAdapterPosition(c.viewModel.messageList.value!!.indexOf(gif(c))) as ContentMessageViewHolder).let { it.itemViewType to it.contentType } } }
+        assertEquals(CardType.GIPHY_ME.ordinal to 0, shown(chat))
+
+        People.signIn(server, 62)
+        val theirs = open(61)
+        assertEquals(gif(chat)!!.payload!!.url, gif(theirs)!!.payload!!.url)
+        assertEquals(CardType.GIPHY_OTHER.ordinal to 0, shown(theirs))
     }
 }
