@@ -3,6 +3,9 @@ package com.fenvino.prod.bot
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.provider.Settings
+import androidx.recyclerview.widget.RecyclerView
+import com.fenvino.prod.main.MainActivity
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -70,7 +73,7 @@ class BotEditTest {
         val activity = open(BotEditActivity::class.java, intent)
         activity.findViewById<EditText>(R.id.edit_name).setText(name)
         activity.findViewById<EditText>(R.id.edit_greeting).setText("Ahoy, sailor")
-        activity.findViewById<EditText>(R.id.edit_short_desc).setText("A Movie captain")
+        activity.findViewById<EditText>(R.id.edit_short_desc).setText("An Anime captain")
         activity.findViewById<EditText>(R.id.edit_long_desc).setText("Lives under the sea")
         activity.findViewById<View>(R.id.visibility_switch).performClick()
         return activity
@@ -80,7 +83,7 @@ class BotEditTest {
     private fun draftName() = DraftStore.values["createBotInfo"]?.let { JSONObject(it).getString("name") }
 
     @Test
-    fun aCreatedBotIsSavedOnTheServerAndItsDetailOpens() {
+    fun aCreatedBotIsSavedOnTheServerAndShowsInItsDetailAndInDiscover() {
         val me = appServer.logIn("ada")
         val activity = createScreen("Nemo")
         click(activity.findViewById(R.id.avatar))
@@ -99,6 +102,17 @@ class BotEditTest {
         assertEquals(listOf<Byte>(1, 2, 3), appServer.backend.files.values.single().toList())
         val detail = shadowOf(activity).nextStartedActivity
         assertEquals(BotDetailActivity::class.java.name to "cai-7", detail.component!!.className to detail.getStringExtra("bot_id"))
+        val shown = open(BotDetailActivity::class.java, detail)
+        until { shown.findViewById<TextView>(R.id.bot_name).text == "Nemo" }
+        assertEquals("Nemo", shown.findViewById<TextView>(R.id.bot_name).text.toString())
+        // Discover's first tag (Anime, which its description names) lists it; the start logs this device's account in.
+        for (title in listOf("Game Gus", "Movie Max")) appServer.backend.bots[title] = BotDetail.newBuilder().setBotId(title).setTitle(title).setVisibility(Visibility.PUBLIC).build()
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "device-ada")
+        appServer.backend.accounts[me]!!.apply { deviceId = "device-ada"; age = 20; gender = 2 }
+        val main = open(MainActivity::class.java, Intent(context, MainActivity::class.java))
+        val first = { main.findViewById<RecyclerView?>(R.id.chat_bots_recycler_view)?.findViewHolderForAdapterPosition(0)?.itemView }
+        until { first()?.findViewById<TextView>(R.id.name)?.text == "Nemo" }
+        assertEquals("Nemo", first()!!.findViewById<TextView>(R.id.name).text.toString())
     }
 
     @Test
