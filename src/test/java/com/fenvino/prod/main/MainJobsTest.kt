@@ -185,4 +185,19 @@ class MainJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(com.fenvino.prod.settings.SettingsActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
+
+    @Test fun discoversRecentBotsOpenTheirChatAndItsCreateCardTheCreateScreen() {
+        bot(1, "Anime Ann"); bot(2, "Game Gus"); bot(3, "Movie Max")
+        val main = start()
+        val strip = { main.findViewById<RecyclerView>(R.id.horizontal_bots_info) }
+        waitFor { (main.findViewById<ViewGroup?>(R.id.tags_layout)?.childCount ?: 0) > 0 }
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage("hi"), "1000002", null, 0, false, null, null)
+        waitFor { strip().isShown && texts(strip()).contains("Game Gus") }
+        strip().findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.bot_info_view).performClick()
+        assertEquals(com.fenvino.prod.main.chat.detail.ChatDetailActivity::class.java.name + ":bot-2", opened(main))
+        Thread.sleep(600) // the cards' click listeners drop a second click within 500 ms
+        strip().findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.create_bot_view).performClick()
+        val create = shadowOf(main).nextStartedActivity
+        assertEquals(com.fenvino.prod.bot.edit.BotEditActivity::class.java.name + ":create", create.component!!.className + ":" + create.getStringExtra("type"))
+    }
 }
