@@ -123,8 +123,8 @@ class MainJobsTest {
         val list = { main.findViewById<RecyclerView?>(R.id.chat_bots_recycler_view) }
         val count = { list()?.adapter?.itemCount ?: -1 }
         waitFor { count() == 20 }
-        list()!!.scrollToPosition(19) // near the end: the next page
-        waitFor { count() == 25 }
+        list()!!.scrollToPosition(19) // near the end: the next page (the recommended feed then starts over, so more may follow)
+        waitFor { count() >= 25 }
         main.findViewById<ViewGroup>(R.id.tags_layout).getChildAt(1).performClick()
         waitFor { count() == 1 }
         bot(28, "Game G2")
