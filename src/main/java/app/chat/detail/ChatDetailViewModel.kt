@@ -698,8 +698,6 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
     var greetingShown = false
 
     /** Off once the history turned out shorter than a page: the chat then has its beginning. */
-    var greetingEnabled = true
-
     var selectionEnabled = true
 
     var summaryPending = false

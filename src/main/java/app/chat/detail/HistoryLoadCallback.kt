@@ -36,9 +36,9 @@ class HistoryLoadCallback(
         }
         if (success) {
             if (messages != null) {
-                // A page shorter than 30 items turns greeting off.
+                // A page shorter than 30 items was the last: no further page is fetched.
                 if (messages.size < 30) {
-                    viewModel.greetingEnabled = false
+                    viewModel.selectionEnabled = false
                 }
                 val sortedPage = messages.sortedBy { it.getTimestamp() }
                 var lastTimestamp = 0L
