@@ -3,11 +3,13 @@ package com.calravia.router.core
 import com.google.android.gms.internal.ads.n11
 import com.google.android.gms.internal.ads.v11
 import com.google.common.util.concurrent.AsyncFunction
+import com.google.common.util.concurrent.FutureCallback
 import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
 import java.util.concurrent.Executor
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
+import java.util.function.BiConsumer
 import logging.Logger2
 
 /** Argument and state checks, and the warn/error log lines of the ref-counting code. */
@@ -55,6 +57,14 @@ object Preconditions {
     @JvmStatic
     fun transformAsync(future: ListenableFuture<*>, function: n11, executor: Executor): ListenableFuture<*> =
         Futures.transformAsync(future.asAny(), AsyncFunction { function.e(it).asAny() }, executor)
+
+    /** Runs [callback] on [executor] once [future] completes: with its result, or with the cause of its failure. */
+    @JvmStatic
+    fun addCallback(future: ListenableFuture<*>, callback: BiConsumer<Any?, Throwable?>, executor: Executor) =
+        Futures.addCallback(future.asAny(), object : FutureCallback<Any?> {
+            override fun onSuccess(result: Any?) = callback.accept(result, null)
+            override fun onFailure(t: Throwable) = callback.accept(null, t)
+        }, executor)
 
     @Suppress("UNCHECKED_CAST")
     private fun ListenableFuture<*>?.asAny() = this as ListenableFuture<Any?>
