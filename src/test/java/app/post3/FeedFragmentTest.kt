@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import app.comment.PostCommentFragment
+import app.comments.ViewUtils
 import com.ralnotec.proto.milanex.Post
 import com.ralnotec.proto.milanex.PostComment
 import android.widget.TextView
@@ -103,11 +104,13 @@ class FeedFragmentTest {
 
         put(92, "newest")
         list.scrollToPosition(0); layout(list)
+        People.waitFor { !ViewUtils.isLoadedValid(fragment.getViewModel().requestJob) } // a pull while a page loads is dropped
         drag(host.findViewById(R.id.refresh_layout), 10f, 400f, 900f, 1400f, 1400f)
         People.waitFor { fragment.getViewModel().loading.value == false && contents(list.also { layout(it) }).firstOrNull() == "newest" }
         assertEquals(listOf("newest", "post 22"), contents(list).take(2))
 
-        list.scrollToPosition(list.adapter!!.itemCount - 1); layout(list)
+        // the refresh loaded the first page again: the oldest post comes with the page that the scroll to the end asks for
+        People.waitFor { list.scrollToPosition(list.adapter!!.itemCount - 1); layout(list); "mine" in contents(list) }
         val mine = (0 until list.childCount).map { list.getChildAt(it) }.last { it.findViewById<TextView>(R.id.content)?.text.toString() == "mine" }
         mine.findViewById<View>(R.id.more).performClick(); People.idle()
         val menu = fragment.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
