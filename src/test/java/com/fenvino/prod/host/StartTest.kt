@@ -19,8 +19,10 @@ class StartTest {
         assertEquals("app_tag", res.getResourceEntryName(2131361940))
     }
 
+    /** A new device on the server stand-in is logged in fast and sent on to finish its account. */
     @Test
-    fun theStartLaunches() {
-        Start().start()
+    fun theStartShowsANewUserTheAccountToFinish() {
+        val front = Start().front() as com.fenvino.prod.signup.LoginActivity
+        assertEquals(true, front.supportFragmentManager.findFragmentById(com.fenvino.prod.R.id.fragment_container) is actiondialog.ActionDialogFragment)
     }
 }
