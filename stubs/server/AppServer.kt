@@ -9,7 +9,6 @@ package server
 
 import java.net.InetAddress
 import models.DeepInfra
-import models.Mancer
 import models.OpenRouter
 import models.Together
 import models.Xihu
@@ -51,7 +50,6 @@ class AppServer : Dispatcher() {
             path == OpenRouter.PATH -> OpenRouter.handle(request)
             path == Together.PATH -> Together.handle(request)
             path.startsWith(DeepInfra.PATH_PREFIX) -> DeepInfra.handle(request)
-            path == Mancer.PATH -> Mancer.handle(request)
             path == Xihu.TOKEN_PATH || path == Xihu.CHAT_PATH -> Xihu.handle(request)
             request.method == "GET" && WebApp.serves(path) -> WebApp.respond()
             else -> MockResponse().setResponseCode(404)
