@@ -30,6 +30,7 @@ import app.im.GiphyMessageItem
 import app.valbebex.card.ContentMessageViewHolder
 import message.CardType
 import server.Backend
+import com.ralnotec.proto.milanex.Gender
 
 @RunWith(RobolectricTestRunner::class)
 class HicChatDetailActivityTest {
@@ -124,11 +125,13 @@ class HicChatDetailActivityTest {
         val hobbies = server.backend.interestTabs[0]
         for ((id, tags) in listOf(61 to 2, 62 to 1)) server.backend.accounts[id] = Backend.Account(id, "credential$id")
             .apply { username = "user$id"; interests = listOf(hobbies.toBuilder().clearTags().addAllTags(hobbies.tagsList.take(tags)).build()) }
+        server.backend.accounts[62]!!.gender = Gender.MALE.number   // a male peer; signIn makes the user female
         People.signIn(server, 61)
         val chat = open(62)
         val list = chat.findViewById<RecyclerView>(R.id.recycler_view)
         People.waitFor { list.findViewById<TextView>(R.id.chat_post_card_match_score)?.text == "50%" }
         assertEquals("50%", list.findViewById<TextView>(R.id.chat_post_card_match_score).text.toString())
+        assertEquals(chat.getString(R.string.his_tags) + hobbies.tagsList[0].key, list.findViewById<TextView>(R.id.chat_post_card_peer_tags).text.toString())
         list.findViewById<View>(R.id.giphy_1).performClick()
         val gif = { c: HicChatDetailActivity -> c.viewModel.messageList.value!!.filterIsInstance<GiphyMessageItem>().singleOrNull() }
         People.waitFor { gif(chat)?.status == SendStatus.SUCCESS }
