@@ -257,6 +257,9 @@ public abstract class MessageTypeRegistry {
         CoroutineUtils.pair("com.ralnotec.proto.milanex.UpdateCaiAccountResponse", 16051),
         CoroutineUtils.pair("com.ralnotec.proto.milanex.CreateFakeBotRequest", 16052),
         CoroutineUtils.pair("com.ralnotec.proto.milanex.CreateFakeBotResponse", 16053),
+        // The Xihu token pair has no id in the given table: 16054 / 16055, free in the bot service's range (16000-16053).
+        CoroutineUtils.pair("com.ralnotec.proto.milanex.GetXHTokenRequest", 16054),
+        CoroutineUtils.pair("com.ralnotec.proto.milanex.GetXHTokenResponse", 16055),
         CoroutineUtils.pair("com.ralnotec.proto.milanex.GetChatRecommendsRequest", 11001),
         CoroutineUtils.pair("com.ralnotec.proto.milanex.GetChatRecommendsResponse", 11002),
         CoroutineUtils.pair("com.ralnotec.proto.milanex.GetSensitiveDictRequest", 11006),

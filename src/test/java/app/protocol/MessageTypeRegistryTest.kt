@@ -46,4 +46,10 @@ class MessageTypeRegistryTest {
         assertNull(idOf(UserBlockListItem::class.java))
         assertNull(idOf(String::class.java))
     }
+
+    @Test
+    fun eachTypeIdStandsForOneMessage() {
+        val ids = MessageTypeRegistry.messageTypeIds.values
+        assertEquals(ids.size, ids.toSet().size)
+    }
 }

@@ -163,6 +163,17 @@ class ChatDetailActivityTest {
     }
 
     @Test
+    fun xihuFirstInTheRouterConfigAnswersWithTheTokenTheServerGrants() {
+        xihu.XhTokenCache.token = "" // none kept from an earlier test: the first try asks the server for one
+        useRouterConfig(routerConfig("xihu"))
+        val activity = open(signInWithBot(server)).get()
+        send(activity, "Hello There Xihu")
+        waitFor { botReplies(activity).isNotEmpty() }
+        assertEquals(listOf("Xihu There Hello"), botReplies(activity))
+        assertEquals(listOf("/xihu/v1/chat/completions"), server.served.filter { it.startsWith("/xihu/") || it.startsWith("/api/") })
+    }
+
+    @Test
     fun regenerateReplacesTheLastReplyWithANewOne() {
         // a word of the alternative keyword list (the remote config's) puts the chat in the model router's state,
         // which a regeneration keeps (out of it, the web chat regenerates)
