@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ui.list.BaseListAdapter
 import app.bot.comment.BotCommentViewHolder
 import app.bot.comment.ReplySubmitAction
+import app.comment.feed.MultiClickListener
+import kotlin.jvm.internal.Ref
 import app.ui.ClickEffects
 import app.ui.onClick
 import app.comments.TimeFormatter
@@ -75,8 +77,9 @@ class CommentAdapter(
 
         }
 
+        // A top-level comment opens the menu of its replies; with no reply view the actions take the whole thread.
         holder.moreSth.onClick {
-
+            MultiClickListener(commentState.comment, holder, Ref.ObjectRef<BotCommentReplyView>(), 1).onClick(it)
         }
 
         holder.moreRepliesText.onClick {

@@ -8,8 +8,9 @@ import com.ralnotec.proto.milanex.Comment
 import kotlin.jvm.internal.Ref
 
 /**
- * A bot comment reply's block item (app.comment.feed.MultiClickListener code 1): shows the block
- * result and removes the reply; kinds other than 0 also hide the author's replies.
+ * A bot comment's or reply's block item (app.comment.feed.MultiClickListener code 1): shows the block
+ * result and removes the reply, or a top-level comment's thread (no reply view); kinds other than 0
+ * also hide the author's comments.
  */
 class BlockSuccessAction(
     val view: View, val holder: BotCommentViewHolder,
@@ -18,6 +19,8 @@ class BlockSuccessAction(
 ) : () -> Unit {
     override fun invoke() {
         yg0.r(view.context, R.string.block_success, "getString(...)")
-        holder.removeReply(viewRef.element as BotCommentReplyView, comment, kind != 0)
+        val reply = viewRef.element as BotCommentReplyView?
+        if (reply != null) holder.removeReply(reply, comment, kind != 0)
+        else holder.commentState?.let { holder.viewModel.removeComment(it, kind != 0) }
     }
 }

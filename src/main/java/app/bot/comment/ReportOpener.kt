@@ -7,9 +7,9 @@ import navigation.ChatNavigator
 import presence.dialog.ActionMenu
 
 /**
- * A bot comment reply's report item (app.comment.feed.MultiClickListener code 1): kind 0 reports
- * the reply, other kinds its author; the reply is remembered so that onReportEvent removes it once
- * the report succeeds.
+ * A bot comment's or reply's report item (app.comment.feed.MultiClickListener code 1): kind 0 reports
+ * the comment, other kinds its author; the reply, or for a top-level comment (no reply view) its thread
+ * as pendingReply, is remembered so that onReportEvent removes it once the report succeeds.
  */
 class ReportOpener(
     val menu: ActionMenu, val comment: Comment,
@@ -18,9 +18,10 @@ class ReportOpener(
 ) : () -> Unit {
     override fun invoke() {
         val context = menu.context ?: return
-        if (kind == 0) ChatNavigator.openReportComment(context, comment.id, false)
-        else ChatNavigator.openReportUser(context, comment.userId, false)
-        holder.replyView = viewRef.element as BotCommentReplyView
-        holder.comment = comment
+        val reply = viewRef.element as BotCommentReplyView?
+        if (kind == 0) ChatNavigator.openReportComment(context, comment.id, reply == null)
+        else ChatNavigator.openReportUser(context, comment.userId, reply == null)
+        if (reply == null) holder.pendingReply = holder.commentState
+        else { holder.replyView = reply; holder.comment = comment }
     }
 }

@@ -132,7 +132,10 @@ class ReplyActionCallback(
                 )
             }
             else -> {
-                (owner as BotCommentViewHolder).removeReply(
+                // A top-level comment has no reply view: its thread leaves the list.
+                val holder = owner as BotCommentViewHolder
+                if ((source as Ref.ObjectRef<*>).element == null) holder.commentState?.let { holder.viewModel.removeComment(it, false) }
+                else (owner as BotCommentViewHolder).removeReply(
                     (source as Ref.ObjectRef<*>).element as BotCommentReplyView,
                     payload as Comment,
                     false
