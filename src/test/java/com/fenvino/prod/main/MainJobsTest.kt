@@ -196,8 +196,12 @@ class MainJobsTest {
         strip().findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.bot_info_view).performClick()
         assertEquals(com.fenvino.prod.main.chat.detail.ChatDetailActivity::class.java.name + ":bot-2", opened(main))
         Thread.sleep(600) // the cards' click listeners drop a second click within 500 ms
+        ShadowLog.clear()
+        logging.Logger2.level = dd.LogLevel.DEBUG // the events are read from the log
         strip().findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.create_bot_view).performClick()
         val create = shadowOf(main).nextStartedActivity
-        assertEquals(com.fenvino.prod.bot.edit.BotEditActivity::class.java.name + ":create", create.component!!.className + ":" + create.getStringExtra("type"))
+        assertEquals(com.fenvino.prod.bot.edit.BotEditActivity::class.java.name + ":create:Discover",
+            create.component!!.className + ":" + create.getStringExtra("type") + ":" + create.getStringExtra("source_type"))
+        assertTrue(ShadowLog.getLogsForTag("EventTracker").any { it.msg.contains("f_recent_create_click") })
     }
 }
