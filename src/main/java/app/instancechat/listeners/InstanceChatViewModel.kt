@@ -3,6 +3,7 @@ package app.instancechat.listeners
 import android.content.Intent
 import android.os.Handler
 import android.os.Looper
+import app.socket.SocketManager
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.chat3.ConfirmDialogStyle
@@ -34,6 +35,8 @@ class InstanceChatViewModel : ViewModel(), MessageListener {
     fun startMatch(filterType: MatchFilterType) {
         seqNum++
         matchState.value = MatchState.MATCHING
+        // A start that skipped the login screen has no socket yet; OkHttp sends the frame once it opens.
+        SocketManager.instance.ensureSocketConnected(AppContext.context)
         WebSocketManager.sendMessage(C2S_StartMatch.newBuilder().setSeqNum(seqNum).setFilterType(filterType).build())
         handler.removeCallbacks(timeout)
         handler.postDelayed(timeout, MATCH_TIMEOUT_MS)

@@ -66,13 +66,12 @@ class InstanceChatActivityTest {
         other.send(ByteBuffer.allocate(16 + request.size).putInt(16 + request.size).putInt(0).putInt(type).putInt(0).put(request).array().toByteString())
         People.waitFor { server.backend.waitingForMatch.isNotEmpty() }
 
-        connect(61)
+        People.signIn(server, 61)   // a signed-in start: no login screen, so nothing has connected the socket
+        val match = open()
+        People.waitFor { match.viewModel.matchState.value == MatchState.MATCHED }
         HeartbeatTask().run()
         People.waitFor { HeartbeatManager.receivedIndex == HeartbeatManager.sendIndex }
         assertEquals(HeartbeatManager.sendIndex, HeartbeatManager.receivedIndex)
-
-        val match = open()
-        People.waitFor { match.viewModel.matchState.value == MatchState.MATCHED }
         val chat = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(HicChatDetailActivity::class.java.name, chat.component!!.className)
         assertEquals(listOf("62", "c2c_62"), listOf(chat.getStringExtra("userId"), chat.getStringExtra("conversationId")))
