@@ -217,14 +217,15 @@ object ChatRepository {
     }
 
     /**
-     * Sends a custom message ([data] described by [description]); [saveMsg] false sends it to the
-     * peer online only, [emitMsg] hands the sent message to the message listeners as well.
+     * Sends a custom message ([data] described by [description]); [saveMsg] (the chat status's
+     * call) sends it to the peer online only, kept in no history and counted as no unread (the
+     * SDK's onlineUserOnly); [emitMsg] hands the sent message to the message listeners as well.
      */
     @JvmStatic
     fun sendCustomMessage(peerId: String, data: ByteArray, extension: String, description: String, saveMsg: Boolean, emitMsg: Boolean) {
         val manager = V2TIMManager.getMessageManager()
         val message = manager.createCustomMessage(data, description, extension.toByteArray())
-        manager.sendMessage(message, peerId, "", 0, !saveMsg, null, SendMessageCallback { ok: Any?, sent: Any?, _: Any? ->
+        manager.sendMessage(message, peerId, "", 0, saveMsg, null, SendMessageCallback { ok: Any?, sent: Any?, _: Any? ->
             if (ok == true && emitMsg) messageListener.onRecvNewMessage(sent as V2TIMMessage)
         })
     }

@@ -20,7 +20,6 @@ import androidx.fragment.app.FragmentManager
 import ui.pager.HostActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -56,7 +55,7 @@ class ConversationListFragmentTest {
         People.signIn(server, 52)
         val (fragment, list) = peopleTab()
         assertEquals(listOf("hi there"), rows(list))
-        assertNotEquals("", unread(list))
+        assertEquals("1", unread(list))   // the typing status sent on the way is no message to read
 
         list.getChildAt(0).performClick()
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

@@ -22,9 +22,10 @@ public class V2TIMMessageManager {
     }
 
     /**
-     * Sends a one-to-one message to receiver (groupID, priority and onlineUserOnly are not used). It fails when
+     * Sends a one-to-one message to receiver (groupID and priority are not used). It fails when
      * nobody is logged in, an image's file is missing, or the receiver has blocked the sender; either way the
-     * sender's conversation keeps it with its status.
+     * sender's conversation keeps it with its status. An onlineUserOnly message reaches only a receiver logged in
+     * now, which in this one-user-at-a-time service is nobody else: the receiver keeps no copy and counts no unread.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public String sendMessage(V2TIMMessage message, String receiver, String groupID, int priority, boolean onlineUserOnly,
@@ -49,7 +50,7 @@ public class V2TIMMessageManager {
             }
             message.status = code == 0 ? V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC : V2TIMMessage.V2TIM_MSG_STATUS_SEND_FAIL;
             me.store(message, false);
-            if (code == 0) peer.store(new V2TIMMessage(message), true);
+            if (code == 0 && !onlineUserOnly) peer.store(new V2TIMMessage(message), true);
         }
         if (callback != null) {
             int failCode = code;
