@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
+import app.bot.cache.FetchPolicy
 import app.service.AvatarSize
 import app.service.UserInfoCenter
 import app.support.SupportBase
@@ -60,7 +61,7 @@ class NotifyViewHolder(itemView: View) : MessageViewHolder(itemView) {
         if (data is PostMessage) picture?.setImageURI(data.picUrl)
         name.text = ""
         avatar.setImageURI(null as String?)
-        UserInfoCenter.userInfoStore.getUserLiveData(userId).observe(lifecycleOwner, Observer<UserInfo2> { user ->
+        UserInfoCenter.userInfoStore.getUserLiveData(userId, FetchPolicy.FALLBACK_NETWORK).observe(lifecycleOwner, Observer<UserInfo2> { user ->
             name.text = user?.nickname?.ifBlank { user.username } ?: ""
             avatar.setImageURI(SupportBase.avatarUrl(AvatarSize.Min, userId))
         })
