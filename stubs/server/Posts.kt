@@ -59,7 +59,8 @@ fun Backend.postHandlers() {
         if (req.content.isBlank() && req.picturesCount == 0) return@on CreatePostResponse.newBuilder().setCode(CreatePostResult.ParameterError).build()
         val p = Post.newBuilder().setId(nextId++).setAuthorId(me.userId).setUserId(me.userId).setAuthorName(me.nickname)
             .setAuthorAvatar(me.avatarUrl).setContent(req.content).setCreatedAt(System.currentTimeMillis())
-        for (picture in req.picturesList) p.addPictures(PostPictureInQuery.newBuilder().setUrl(keepFile(picture.name, picture.file.toByteArray())))
+        // One kept file answers every size the app reads (no resizing here).
+        for (picture in req.picturesList) keepFile(picture.name, picture.file.toByteArray()).let { p.addPictures(PostPictureInQuery.newBuilder().setUrl(it).setMidUrl(it).setMinUrl(it)) }
         val saved = p.build().also { posts[it.id] = it; postTokens[it.id] = req.clientToken }
         CreatePostResponse.newBuilder().setCode(CreatePostResult.SuccessResult).setPostId(saved.id).setPost(post(saved)).build()
     }

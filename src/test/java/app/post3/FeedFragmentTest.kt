@@ -22,6 +22,9 @@ import com.fenvino.human_chat.post.create.PostActivity
 import com.fenvino.human_chat.report.comment.ReportCommentActivity
 import org.robolectric.RuntimeEnvironment
 import com.fenvino.human_chat.post.create.PostImagePickView
+import com.fenvino.human_chat.post.feed.view.FeedImageLayout
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.drawee.backends.pipeline.PipelineDraweeController
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -77,6 +80,9 @@ class FeedFragmentTest {
 
         assertEquals(listOf("my first post"), contents(list))
         assertEquals(2, server.backend.posts.values.single().picturesCount)
+        val thumbnails = list.getChildAt(0).findViewById<FeedImageLayout>(R.id.image_layout).imageViews.take(2)
+        val kept = server.backend.posts.values.single().picturesList.map { it.url }   // two pictures show their small size: the one file kept
+        assertEquals(listOf(true, true), thumbnails.zip(kept) { view, url -> (view.controller as PipelineDraweeController).isSameImageRequest(Fresco.newDraweeControllerBuilder().setUri(url).build()) })
     }
 
     private fun put(author: Int, text: String) = with(server.backend) {
