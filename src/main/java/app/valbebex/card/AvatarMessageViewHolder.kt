@@ -34,9 +34,9 @@ abstract class AvatarMessageViewHolder(itemView: View,
             3 -> {
                 ViewUtils.setVisible(errorTV)
                 ViewUtils.setGone(progress)
-                // Shows the message's own text as the failure reason when it is non-empty,
-                // otherwise the generic not-sent string.
-                errorTV?.text = text.text.takeIf { it.isNotEmpty() } ?: itemView.context.getString(
+                // Shows the failure reason set on the message (errorText) when it is non-empty,
+                // otherwise the generic not-sent string; text is a chat message's own words.
+                errorTV?.text = text.errorText?.takeIf { it.isNotEmpty() } ?: itemView.context.getString(
                     R.string.message_not_sent)
             }
 

@@ -66,11 +66,16 @@ class HicChatDetailActivityTest {
     }
 
     @Test
-    fun aPictureSentWhileTheChatServiceIsLoggedOutShowsAsFailed() {
+    fun aPictureAndATextSentWhileTheChatServiceIsLoggedOutShowAsNotSent() {
         People.signIn(server, 31)
         val chat = open(32)
         V2TIMManager.getInstance().logout(null)
         assertEquals(SendStatus.FAILED, pickPicture(chat).sendStatus)
+        People.say(chat, "anyone there?")
+        People.waitFor { chat.viewModel.messageList.value!!.filterIsInstance<SelectableMessage>().all { it.status == SendStatus.FAILED } }
+        val list = chat.findViewById<RecyclerView>(R.id.recycler_view).apply { measure(1080, 1920); layout(0, 0, 1080, 1920) }
+        val labels = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.im_chat_fail_prompt)?.takeIf { v -> v.isShown }?.text?.toString() }
+        assertEquals(listOf("Message not sent", "Message not sent"), labels)
     }
 
     private fun send(chat: HicChatDetailActivity, text: String) = People.say(chat, text)
