@@ -112,7 +112,7 @@ class LoginFragment : BaseFragment2() {
             }
 
             googleLoginLayout = view.findViewById(R.id.login_google_btn)
-            googleLoginLayout.visibility = View.GONE
+            googleLoginLayout.visibility = View.VISIBLE
             oldAccountLayout = view.findViewById(R.id.login_old_account)
             // Both fields resolve to the same view, so visibility set through either one applies
             // to the same layout.

@@ -8,7 +8,8 @@ import network.ServiceLocator
 
 /**
  * Asks the server again for the stored user's basic info before a sign-in (the login page's buttons): [callback]
- * gets true when a stored user's info came back, false when none is stored or the request failed.
+ * gets true when a stored user's info came back with its name, false when none is stored, its account is still to be
+ * filled in (a fast login's pending account has no username) or the request failed.
  */
 fun UserInfoCenter.refreshUserInfo(callback: (Any?) -> Any?) {
     val userId = userIdLiveData.value ?: 0
@@ -18,5 +19,5 @@ fun UserInfoCenter.refreshUserInfo(callback: (Any?) -> Any?) {
     }
     val request = getUserBasicInfosRequest { userIds.add(userId) }
     userInfoStore.pendingRequests += yg0.q(ServiceLocator.retrofit.create(BotApi::class.java).getUserBasicInfos(request))
-        .subscribe({ response -> callback(response.userBasicInfosList.any { it.userId == userId }) }, { callback(false) })
+        .subscribe({ response -> callback(response.userBasicInfosList.any { it.userId == userId && it.username.isNotEmpty() }) }, { callback(false) })
 }

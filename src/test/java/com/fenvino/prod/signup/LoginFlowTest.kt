@@ -60,12 +60,17 @@ class LoginFlowTest {
         return Robolectric.buildActivity(LoginActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
     }
 
-    /** Plays the account picker: Google's sign-in button, the picker answering with its account. */
+    /** Plays the account picker: Google's sign-in button (shown), the picker answering with its account; the tap opens nothing else. */
     private fun signInWithGoogle(login: LoginActivity) {
-        login.findViewById<View>(R.id.login_google_btn).performClick()
+        val button = login.findViewById<View>(R.id.login_google_btn)
+        assertTrue(button.isShown)
+        button.performClick()
         idle()
+        waitFor { UserInfoCenter.userInfoStore.pendingRequests.all { it.isDisposed } } // the stored user's refresh answered
         val request = shadowOf(login).lastIntentSenderRequest
-        val picker = generateSequence { shadowOf(login).nextStartedActivity }.first { it.action == "com.google.android.gms.auth.api.identity.SIGN_IN" }
+        val started = generateSequence { shadowOf(login).nextStartedActivity }.toList()
+        assertEquals(listOf("com.google.android.gms.auth.api.identity.SIGN_IN"), started.map { it.action ?: it.component?.className })
+        val picker = started.single()
         login.activityResultRegistry.dispatchResult(request.requestCode, Activity.RESULT_OK, picker)
         idle()
     }
@@ -103,6 +108,8 @@ class LoginFlowTest {
 
     @Test fun newUserSignsInWithGoogleAndIsCreatedWithNameGenderAgeAndInterests() {
         val login = loginFromMain()
+        // Meanwhile the device's fast login has given it a pending account, still to be filled in: no login.
+        waitFor { synchronized(server.backend) { server.backend.accounts.values.any { it.deviceId == "this-device" && it.userId == UserInfoCenter.userIdLiveData.value } } }
         signInWithGoogle(login)
         pickName(login, "ann")
         waitFor { page(login) is app.interest.InterestFragment }
