@@ -2,6 +2,7 @@ package app.profile
 
 import android.widget.RadioGroup
 import app.onboarding.ChooseGenderFragment
+import app.state.NameEditFragment
 import com.ralnotec.proto.milanex.Gender
 import base.BaseFragment2
 
@@ -40,7 +41,7 @@ class GenderCheckListener(private val owner: BaseFragment2, private val type: In
             }
             else -> {
                 // Any other type enables next on every change without recording a gender.
-                val fragment = owner as EditUsernameFragment
+                val fragment = owner as NameEditFragment
                 fragment.binding!!.nextButton.isEnabled = true
             }
         }

@@ -165,7 +165,10 @@ class ProfileJobsTest : LoggedInTest() {
         val url = synchronized(backend) { backend.keepFile("bo.png", byteArrayOf(1, 2, 3)) }
         account("bo").avatarUrl = url
         val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
-        settings.findViewById<View>(R.id.avatar).performClick()
+        val range = com.fenvino.prod.profile.avatar.ChangeAvatarActivity.DEFAULT_RANGE
+        val variant = range.variant
+        range.variant = 1 // the variant whose avatar row opens this screen
+        try { settings.findViewById<View>(R.id.avatar).performClick() } finally { range.variant = variant }
         val activity = next(settings, com.fenvino.prod.profile.avatar.ChangeAvatarActivity::class.java)
         val list = activity.findViewById<RecyclerView>(R.id.avatar_urls_list)
         waitFor { list.adapter!!.itemCount == 2 && list.childCount == 2 }
@@ -174,5 +177,19 @@ class ProfileJobsTest : LoggedInTest() {
         waitFor { me.avatarId == url && UserInfoCenter.userInfoLiveData.value?.avatarId == url }
         assertEquals(url, me.avatarId)
         assertEquals(url, UserInfoCenter.userInfoLiveData.value?.avatarId)
+    }
+
+    @Test fun theAvatarRowOpensTheQuestionsWhichTakeAnAnswerAndMoveOn() {
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        settings.findViewById<View>(R.id.avatar).performClick()
+        val questions = next(settings, com.fenvino.prod.signup.question.AnswerQuestionActivity::class.java)
+        waitFor { questions.supportFragmentManager.findFragmentById(R.id.fragment_container) != null }
+        val page = questions.supportFragmentManager.findFragmentById(R.id.fragment_container) as app.state.NameEditFragment
+        assertEquals(listOf(1, false), listOf(page.questionNumber, page.binding.nextButton.isEnabled))
+        page.binding.answerBtn2.performClick()
+        assertTrue(page.binding.nextButton.isEnabled)
+        page.binding.nextButton.performClick()
+        waitFor { questions.isFinishing }
+        assertEquals(mapOf(1 to 1), questions.viewModel.answers)
     }
 }

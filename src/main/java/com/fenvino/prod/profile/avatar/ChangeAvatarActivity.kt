@@ -84,6 +84,6 @@ class ChangeAvatarActivity : BaseCompatActivity() {
 
     companion object {
         @JvmField
-        val DEFAULT_RANGE = Range(1)
+        val DEFAULT_RANGE = Range(0)
     }
 }
