@@ -18,7 +18,8 @@ object FeatureFlags {
     @JvmStatic var useChatPath = false
     @JvmStatic var useBotUrlPrefix = false
     @JvmStatic var isOverseasUser = false
-    @JvmStatic var isFormatEnabled = false
+    /** On: the edit page's URL is BridgeHelper's template (its %s takes the bot id), as its default is. */
+    @JvmStatic var isFormatEnabled = true
     @JvmStatic lateinit var mCaiWebView: CaiWebViewWrapper
     @JvmField val captchaShown = MutableLiveData(false)
     @JvmField val captchaPending = MutableLiveData(false)

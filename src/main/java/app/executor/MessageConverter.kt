@@ -1,6 +1,7 @@
 package app.executor
 
 import app.bridge.DataHolder
+import app.chat.config.HttpClientProvider
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMSendCallback
@@ -22,7 +23,8 @@ object MessageConverter {
     @JvmField
     var defaultMode = 1
 
-    val okHttpClient: OkHttpClient by lazy { OkHttpClient() }
+    /** The client of the page's raw requests: the shared one, through HeaderInterceptor. */
+    val okHttpClient: OkHttpClient get() = HttpClientProvider.httpClient
 
     fun toChatMessage(message: V2TIMMessage): ChatMessage2 = MessageParser.parse(message)
 

@@ -152,6 +152,9 @@ class WebBridgeTest {
     @Test
     fun anEditBotMessageFromThePageSavesTheBotsEdit() {
         val activity = editScreenOfOwnBot()
+        FeatureFlags.init()
+        webLogin("ann", true) // the edit page waits for the web app's sign-in
+        assertEquals(server.url + "/character/b1/edit", web.lastLoadedUrl)
         page.onEditBot("""{"success":true}""")
         idle()
         waitFor { server.backend.bots["b1"]!!.greeting == "Hello there" }
@@ -172,6 +175,18 @@ class WebBridgeTest {
         assertEquals("f_bot_edit_save_failure" to activity.getString(R.string.save_bot_failed), failure.first to failure.second.getString("failure_reason"))
         assertEquals("", server.backend.bots["b1"]!!.greeting)
         assertTrue(!activity.isFinishing)
+    }
+
+    @Test
+    fun aRawRequestFromThePageIsAnsweredByTheServer() {
+        startMain()
+        val message = JSONObject().put("role", "user").put("content", "hello there")
+        val param = JSONObject().put("model", "m").put("messages", org.json.JSONArray().put(message))
+        val args = JSONObject().put("url", "https://page.example/api/v1/chat/completions").put("param", param.toString())
+        page.requestRawNetData(JSONObject().put("params", Base64.encodeToString(args.toString().toByteArray(), Base64.NO_WRAP)).toString(), "cb4")
+        waitFor { web.lastEvaluatedJavascript?.contains("cb4") == true }
+        val body = Base64.decode(Regex("""body[\\"]+:[\\"]+([A-Za-z0-9+/=]+)""").find(web.lastEvaluatedJavascript)!!.groupValues[1], Base64.NO_WRAP)
+        assertTrue(String(body), String(body).contains("there hello"))
     }
 
     @Test
