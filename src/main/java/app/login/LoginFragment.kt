@@ -112,7 +112,7 @@ class LoginFragment : BaseFragment2() {
             }
 
             googleLoginLayout = view.findViewById(R.id.login_google_btn)
-            googleLoginLayout.visibility = View.VISIBLE
+            googleLoginLayout.visibility = View.GONE
             oldAccountLayout = view.findViewById(R.id.login_old_account)
             // Both fields resolve to the same view, so visibility set through either one applies
             // to the same layout.
@@ -126,6 +126,7 @@ class LoginFragment : BaseFragment2() {
             loginViewModel?.errorState?.let {
                 it.observe(viewLifecycleOwner) { hasError ->
                     Logger2.info(TAG, "login button update")
+                    googleLoginLayout.visibility = View.VISIBLE
                     // After a failed sign-in the button offers the guest login.
                     app.chat2.ObserverAdapter(this, 28)(hasError)
                 }
