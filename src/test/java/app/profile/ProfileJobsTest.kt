@@ -170,7 +170,9 @@ class ProfileJobsTest : LoggedInTest() {
         val list = activity.findViewById<RecyclerView>(R.id.avatar_urls_list)
         waitFor { list.adapter!!.itemCount == 2 && list.childCount == 2 }
         list.getChildAt(1).findViewById<View>(R.id.avatar_img).performClick()
-        activity.findViewById<View>(R.id.presence_title_bar_action_btn).performClick()
+        val save = activity.findViewById<View>(R.id.presence_title_bar_action_btn)
+        assertEquals("Save", save.findViewById<TextView>(R.id.presence_btn_text).text.toString())
+        save.performClick()
         waitFor { me.avatarId == url && UserInfoCenter.userInfoLiveData.value?.avatarId == url }
         assertEquals(url, me.avatarId)
         assertEquals(url, UserInfoCenter.userInfoLiveData.value?.avatarId)

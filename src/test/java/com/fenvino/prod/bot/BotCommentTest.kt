@@ -49,6 +49,7 @@ class BotCommentTest : ServedTest() {
         assertEquals("Great bot", item.findViewById<TextView>(R.id.content).text.toString())
 
         click(item.findViewById<View>(R.id.reply_btn))
+        assertEquals("Reply to ada", activity.findViewById<EditText>(R.id.edit_text).hint.toString())
         activity.findViewById<EditText>(R.id.edit_text).setText("Thanks")
         click(activity.findViewById<View>(R.id.send_img))
         until { item.findViewById<ViewGroup>(R.id.reply_container).childCount == 1 }

@@ -45,7 +45,9 @@ class BotDetailTest : ServedTest() {
         assertEquals("120", activity.findViewById<TextView>(R.id.popular_view).text.toString())
         assertEquals(1, related.adapter!!.itemCount)
 
-        activity.findViewById<View>(R.id.chat_btn).performClick()
+        val chat = activity.findViewById<View>(R.id.chat_btn)
+        assertEquals("Start chatting", chat.findViewById<TextView>(R.id.presence_btn_text).text.toString())
+        chat.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(6, TimeUnit.SECONDS)
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(ChatDetailActivity::class.java.name, started.component!!.className)

@@ -143,8 +143,10 @@ class BotEditTest {
             .setGreeting("Ahoy").setAuthorUserId(me).setAuthorName("ada").setVisibility(Visibility.PUBLIC).build()
         val intent = Intent(context, BotDetailActivity::class.java).putExtra("bot_id", "b1").putExtra("source", "Discover")
         val detail = open(BotDetailActivity::class.java, intent)
-        until { detail.mTagAuthor.visibility == View.VISIBLE }
+        // The author tag is visible from the start; its text comes with the bot's info.
+        until { detail.mTagAuthor.visibility == View.VISIBLE && detail.mTagAuthor.text.isNotEmpty() }
         assertEquals("ada", detail.mTagAuthor.text.toString().substringAfterLast(' '))
+        assertEquals("Edit", detail.mUpTitleBar.actionButton.findViewById<TextView>(R.id.presence_btn_text).text.toString())
         click(detail.mUpTitleBar.actionButton)
         val edit = shadowOf(detail).nextStartedActivity
         return detail to open(BotEditActivity::class.java, edit)
