@@ -96,11 +96,11 @@ fun Backend.postHandlers() {
             .setNextOffset(if (req.offset + page.size < all.size) req.offset + page.size else 0).build()
     }
     on(GetPostsByUserIdRequest::class.java) { req ->
-        // Newest first; the cursor is the id of the last post the app has.
+        // Newest first; the cursor is the id of the last post the app has (0: the first page), so after the last page it gives an empty one.
         val all = visiblePosts().filter { it.authorId == req.userId && (req.cursor == 0L || it.id < req.cursor) }
         val page = all.take(if (req.limit > 0) req.limit else PAGE)
         GetPostsByUserIdResponse.newBuilder().setCode(PostServiceCommonCode.Success).addAllPosts(page.map { post(it) })
-            .setNextCursor(if (page.size < all.size) page.last().id else 0).build()
+            .setNextCursor(page.lastOrNull()?.id ?: 0).build()
     }
     on(CreatePostCommentRequest::class.java) { req ->
         val me = caller

@@ -83,11 +83,15 @@ class ProfileJobsTest : LoggedInTest() {
     @Test fun anotherUsersProfileShowsTheirFieldsAndPosts() {
         val bo = account("bo").apply { profession = "pilot"; bio = "flies" }
         post(bo, "first flight")
+        post(bo, "second flight")
         val activity = Robolectric.buildActivity(ProfileActivity::class.java, Intent().putExtra("userId", bo.userId)).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.my_post_list)
-        waitFor { (list.adapter?.itemCount ?: 0) > 0 && texts(activity.window.decorView).any { "first flight" in it } }
+        val model = (activity.supportFragmentManager.fragments.single() as app.chat.ui.ProfileFragment).getViewModel()
+        // the list asks for the next page at its end; after the last page it gets an empty one and stops
+        waitFor { !model.hasMore && texts(activity.window.decorView).any { "first flight" in it } }
         val shown = texts(activity.window.decorView)
         assertTrue(shown.toString(), shown.any { "pilot" in it } && shown.any { "flies" in it } && shown.any { "first flight" in it })
+        assertEquals(2, model.messageListLiveData.value!!.size)
     }
 
     @Test fun theUsernameIsSavedOnTheServerAndShownAgainInSettings() {
@@ -134,6 +138,8 @@ class ProfileJobsTest : LoggedInTest() {
         waitFor { texts(profile.window.decorView).any { "my trip" in it } }
         val shown = texts(profile.window.decorView)
         assertTrue(shown.toString(), shown.any { "likes maps" in it } && shown.any { "pilot" in it } && shown.any { "my trip" in it })
+        assertTrue(texts(profile.findViewById(R.id.info_text)).single().endsWith(", 27"))
+        assertTrue(texts(profile.findViewById(R.id.stats_text)).single().endsWith(" moments"))
     }
 
     @Test fun anEmptyOrTooLongBioOrProfessionCannotBeSaved() {

@@ -16,6 +16,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.view.MarginLayoutParamsCompat
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
 import app.avatar.AvatarSource
 import app.avatar.ChangeAvatarEvent
 import core.AppContext
@@ -403,6 +404,8 @@ class ProfileFragment : BindingFragment<FragmentCommonProfileBinding>() {
             }
             // A post being sent or failed shows the retry banner
             PostStore.postStateLiveData.observe(viewLifecycleOwner, PostStateObserver(this, 4))
+            // The header's avatar, city and age, day and moment counts and interests
+            CurrentUser.getUserInfoLiveData().observe(viewLifecycleOwner, Observer(PostStateObserver(this, 3)))
         } else { // other profile
             // headerView is only read here and in updateMinHeight. While it is null, the header is
             // treated as not visible.
