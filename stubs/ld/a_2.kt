@@ -12,3 +12,6 @@ class a_2 {
     @JvmField var c: Enum<*>? = null
     @JvmField var d: Class<*> = Any::class.java
 }
+
+/** A route's type as the postcard keeps it (c); the code branches on its ordinal, 0 for an activity, the only type the route table holds. */
+enum class RouteType { ACTIVITY }

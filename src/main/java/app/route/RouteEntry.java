@@ -2,7 +2,7 @@ package app.route;
 
 import ld.RouteHandler;
 
-/** One route: its path, the destination class, its group and extras. */
+/** One route: its path, the destination class, its group and extras (the names of the extras it takes). */
 public class RouteEntry implements RouteHandler {
     public String path;
     public Class<?> destination;

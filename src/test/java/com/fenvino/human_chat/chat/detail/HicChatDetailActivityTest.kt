@@ -116,7 +116,12 @@ class HicChatDetailActivityTest {
         assertEquals(listOf("hello bob"), texts(input.context as HicChatDetailActivity).filterNotNull())
 
         People.signIn(server, 12, "bob")
-        assertEquals(listOf("hello bob"), texts(open(11)).filterNotNull())
+        val theirs = open(11)
+        assertEquals(listOf("hello bob"), texts(theirs).filterNotNull())
+        theirs.findViewById<RecyclerView>(R.id.recycler_view).findViewById<View>(R.id.avatar).performClick() // ana's avatar opens her page
+        People.idle()
+        val page = shadowOf(theirs).nextStartedActivity
+        assertEquals("com.fenvino.prod.profile.ProfileActivity:11", page.component!!.className + ":" + page.getIntExtra("userId", 0))
     }
 
     @Test
