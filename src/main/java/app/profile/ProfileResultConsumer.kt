@@ -33,6 +33,7 @@ class ProfileResultConsumer(private val viewModel: EditProfileViewModel, private
                             if (viewModel.name.isNotBlank()) info.username = viewModel.name
                             if (viewModel.age > 0) info.age = viewModel.age
                             if (viewModel.gender != Gender.UNSPECIFIED) info.gender = viewModel.gender
+                            if (viewModel.interestTabs.isNotEmpty()) info.interestTabs = viewModel.interestTabs
                             if (viewModel.profession.isNotBlank()) info.profession = viewModel.profession
                             if (viewModel.bio.isNotBlank()) info.bio = viewModel.bio
                             UserInfoCenter.updateUserInfo(info)

@@ -65,6 +65,21 @@ class SettingsJobsTest : LoggedInTest() {
         waitFor { me.deleted && !app.service.UserInfoCenter.isLoggedIn() }
         assertTrue(me.deleted)
         assertEquals(0, app.service.UserInfoCenter.userIdLiveData.value)
+        assertEquals(com.fenvino.prod.signup.LoginActivity::class.java.name, shadowOf(delete).nextStartedActivity?.component?.className)
+    }
+
+    @Test fun interestsPickedInSettingsAreSavedAndShownInTheTagsRow() {
+        val settings = settings()
+        settings.findViewById<View>(R.id.tags).performClick()
+        val edit = next(settings, com.fenvino.prod.settings.profile.EditProfileActivity::class.java)
+        val tabs = edit.findViewById<RecyclerView>(R.id.interest_tags_recycle_view)
+        waitFor { tabs.findViewHolderForAdapterPosition(0) != null }
+        (tabs.findViewHolderForAdapterPosition(0) as app.interest.InterestTabViewHolder).tagsLayout.getChildAt(0).performClick()
+        edit.findViewById<View>(R.id.next_button).performClick()
+        waitFor { edit.isFinishing }
+        assertEquals(listOf("Music"), me.interests.flatMap { it.tagsList }.map { it.key })
+        shadowOf(settings).receiveResult(started, android.app.Activity.RESULT_OK, shadowOf(edit).resultIntent)
+        assertTrue(texts(settings.findViewById(R.id.tags)).toString(), texts(settings.findViewById(R.id.tags)).contains("Music"))
     }
 
     @Test fun sixTapsOnTheVersionAndSixOnTheTitleOpenTheDebugScreenWithTheUser() {
