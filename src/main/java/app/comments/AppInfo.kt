@@ -55,7 +55,8 @@ object AppInfo {
 
     /** Changes the screens follow: the bots changed, the AI safety entry shows, the human chat page opens, the app's info. */
     @JvmField val botsUpdated = MutableLiveData<Any?>()
-    @JvmField val appState = MutableLiveData(false)
+    /** The state the Me page's switch shows too (ContentStateUpdater kinds 0 and 1 take the same value). */
+    val appState get() = util.NetworkUtils.networkState
     @JvmField val lazyFlag = MutableLiveData(false)
     @JvmField val infoLiveData = MutableLiveData<Any?>()
 }

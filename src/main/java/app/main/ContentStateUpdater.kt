@@ -25,14 +25,14 @@ class ContentStateUpdater(
                 binding.switchItem.switcher.isChecked = adult
             }
             else -> {
-                // The click listener is set only when the entry is hidden.
+                // A shown entry opens the AI safety screen.
                 if (adult) {
                     ViewUtils.setVisible(owner.mBinding.aiSafety)
-                } else {
-                    ViewUtils.setGone(owner.mBinding.aiSafety)
                     ViewUtils.setDebouncedClickListener(
                         owner.mBinding.aiSafety, MainMenuClickListener(owner, 2)
                     )
+                } else {
+                    ViewUtils.setGone(owner.mBinding.aiSafety)
                 }
             }
         }

@@ -374,14 +374,14 @@ class MainActivity : BaseActivity(), RedDotCallback {
                 if (userInfo != null) {
                     if (userInfo.age == 0) {
                         val intent = Intent(this, EditProfileActivity::class.java)
-                        intent.putExtra("TARGET_FRAGMENT", 15)
+                        intent.putExtra("TARGET_FRAGMENT", 16)
                         intent.putExtra("key_edit_mode", 1)
                         startActivity(intent)
                         return true
                     }
                     if (userInfo.gender == Gender.UNSPECIFIED) {
                         val intent = Intent(this, EditProfileActivity::class.java)
-                        intent.putExtra("TARGET_FRAGMENT", 12)
+                        intent.putExtra("TARGET_FRAGMENT", 15)
                         intent.putExtra("key_edit_mode", 1)
                         startActivity(intent)
                         return true

@@ -96,6 +96,23 @@ class MainJobsTest {
         assertEquals(com.fenvino.prod.profile.ProfileActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 
+    @Test fun theHumanTabAsksAUserWithoutAnAgeForItThenLetsThemIn() {
+        server.backend.accounts[1]!!.age = 0
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York")) // the human chat is offered in America
+        val main = start()
+        waitFor { main.mModuleSwitchView.secondTab.hasOnClickListeners() } // the tab takes clicks once the logged-in user may use the human chat
+        main.findViewById<View>(R.id.human_item).performClick()
+        val gate = shadowOf(main).nextStartedActivity
+        assertEquals(16, gate.getIntExtra("TARGET_FRAGMENT", 0))
+        val edit = Robolectric.buildActivity(com.fenvino.prod.settings.profile.EditProfileActivity::class.java, gate).setup().get()
+        edit.findViewById<android.widget.SeekBar>(R.id.seek_bar).progress = 27
+        edit.findViewById<View>(R.id.next_button).performClick()
+        waitFor { edit.isFinishing }
+        main.findViewById<View>(R.id.human_item).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(main.currentFragment is ui.pager.HostActivity)
+    }
+
     @Test fun theUpgradeCheckOffersOrForcesTheServersLatestVersion() {
         server.backend.downloadLink = "https://store.example/fenvino"
         for ((latest, min) in listOf("1.0.0" to "", "1.2.0" to "", "1.2.0" to "1.1.0")) {
@@ -177,10 +194,12 @@ class MainJobsTest {
         assertEquals(null, main.findViewById<View?>(R.id.search_result_list))
     }
 
-    @Test fun theMePageOpensTheSettings() {
+    @Test fun theMePageOpensTheSettingsAndTheAiSafety() {
         val main = start()
         tab(main, 3)
-        waitFor { main.findViewById<View?>(R.id.settings_item)?.isShown == true }
+        waitFor { main.findViewById<View?>(R.id.settings_item)?.isShown == true && main.findViewById<View>(R.id.ai_safety).isShown }
+        main.findViewById<View>(R.id.ai_safety).performClick()
+        assertEquals(com.fenvino.prod.main.activity.AISafetyActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
         main.findViewById<View>(R.id.settings_item).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(com.fenvino.prod.settings.SettingsActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
