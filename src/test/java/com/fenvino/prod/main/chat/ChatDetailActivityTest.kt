@@ -180,6 +180,18 @@ class ChatDetailActivityTest {
         assertEquals(2, server.served.count { it == "/api/v1/chat/completions" })
     }
 
+    @Test
+    fun theSendButtonFollowsTheChatsDayOrDarkModeNotTheNetwork() {
+        val activity = open(signInWithBot(server)).get()
+        val input = activity.findViewById<EditText>(R.id.edit_text)
+        val idleTint = { input.setText("a"); input.setText(""); idle(); activity.sendButton.imageTintList!!.defaultColor }
+        assertEquals(activity.getColor(com.obvelix.common.R.color.black_30), idleTint())
+        activity.darkModeLayout.performClick()
+        idle()
+        assertEquals(activity.getColor(com.obvelix.common.R.color.white_20), idleTint())
+        activity.darkModeLayout.performClick() // day mode again for the next chat
+    }
+
     /** Long-presses the message [text] and picks [action] from its menu. */
     private fun choose(activity: ChatDetailActivity, text: String, action: Int) {
         row(activity, text).findViewById<View>(R.id.content).performLongClick()
