@@ -71,7 +71,9 @@ class FeedFragmentTest {
             val picker = shadowOf(post).nextStartedActivityForResult
             shadowOf(post).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         }
-        post.findViewById<View>(com.obvelix.common.R.id.presence_title_bar_action_btn).performClick()
+        val postButton = post.findViewById<com.obvelix.common.view.PresenceButton>(com.obvelix.common.R.id.presence_title_bar_action_btn)
+        assertEquals("Post", (postButton.contentView as TextView).text.toString())
+        postButton.performClick()
         shadowOf(host).receiveResult(composing.intent, shadowOf(post).resultCode, shadowOf(post).resultIntent)
         People.waitFor { server.backend.posts.isNotEmpty() && contents(list.also { layout(it) }) == listOf("my first post") }
 

@@ -2,9 +2,11 @@ package com.fenvino.human_chat.instance_match
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import app.socket.SocketManager
 import com.fenvino.human_chat.People
 import com.fenvino.human_chat.R
+import com.obvelix.common.view.PresenceButton
 import com.fenvino.human_chat.chat.detail.HicChatDetailActivity
 import com.ralnotec.proto.aichat.C2S_StartMatch
 import com.ralnotec.proto.aichat.S2C_StartMatch
@@ -89,5 +91,6 @@ class InstanceChatActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
         assertEquals(View.VISIBLE, match.findViewById<View>(R.id.retry_layout).visibility)
         assertEquals(View.GONE, match.findViewById<View>(R.id.video_layout).visibility)
+        assertEquals("Retry", (match.findViewById<PresenceButton>(R.id.retry_btn).contentView as TextView).text.toString())
     }
 }

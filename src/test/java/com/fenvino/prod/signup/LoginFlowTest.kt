@@ -16,6 +16,7 @@ import app.service.UserInfoCenter
 import com.fenvino.prod.R
 import com.fenvino.prod.main.MainActivity
 import com.fenvino.prod.profile.changingDevice.ChangingDeviceActivity
+import com.obvelix.common.view.PresenceButton
 import com.google.android.gms.auth.api.identity.SignInStandIn
 import com.ralnotec.proto.milanex.Gender
 import java.time.Duration
@@ -107,6 +108,7 @@ class LoginFlowTest {
         pickName(login, "ann")
         waitFor { page(login) is app.interest.InterestFragment }
         waitFor { click(login, "Music") }
+        assertEquals("Continue", (view<PresenceButton>(login, R.id.next_button).contentView as TextView).text.toString())
         next(login)
         view<SeekBar>(login, R.id.seek_bar).progress = 27
         next(login)
@@ -164,6 +166,7 @@ class LoginFlowTest {
         next(login)
         val dialog = login.supportFragmentManager.fragments.filterIsInstance<ConfirmDialog>().single()
         assertEquals("Are you sure you're 18?", dialog.mTitleTextView.text.toString())
+        assertEquals("Cancel", (dialog.mCancelBtn.contentView as TextView).text.toString())
         dialog.mCancelBtn.performClick()
         idle()
         Thread.sleep(510) // the next button takes one click in 500 ms
