@@ -14,12 +14,12 @@ import core.AppContext
 object NetworkUtils {
     val networkState = MutableLiveData<Boolean>()
     val networkLiveData get() = networkState
-    val liveData get() = networkState
     val isOnline get() = networkState
 
     val isDarkMode = MutableLiveData(false)
     val darkModeLiveData get() = isDarkMode
     val darkMode get() = isDarkMode
+    val liveData get() = isDarkMode
 
     val blockedLiveData = MutableLiveData<Boolean>()
     val userAgentLiveData = MutableLiveData<String>()

@@ -58,7 +58,7 @@ class ChatDetailCallback(
             // The chat's dark mode defaults to false when the live data has no value yet.
             0 -> {
                 activity.sendButton.isEnabled = value
-                val net = NetworkUtils.darkModeLiveData.value ?: false
+                val net = NetworkUtils.liveData.value ?: false
                 activity.updateSendButton(net, value)
             }
 
@@ -72,7 +72,7 @@ class ChatDetailCallback(
                     value
                 ) {
 
-                    val iconColor = if (NetworkUtils.darkModeLiveData.value == true)
+                    val iconColor = if (NetworkUtils.liveData.value == true)
                         ContextCompat.getColor(AppContext.context, CommonR.color.white_90)
                     else
                         ContextCompat.getColor(AppContext.context, CommonR.color.black_95)
@@ -83,7 +83,7 @@ class ChatDetailCallback(
 
                     val dialog = ActionMenu()
                     dialog.showCancelButton()
-                    dialog.isDark = NetworkUtils.darkModeLiveData.value == true
+                    dialog.isDark = NetworkUtils.liveData.value == true
 
                     dialog.buttons.add(
                         ActionItem(
