@@ -300,9 +300,9 @@ class ChatDetailActivityTest {
     @Test
     fun aStreamCancelledByTheNextMessageIsNotRetried() {
         val activity = open(signInWithBot(server)).get()
-        // a long first message, whose reply streams for a while; the second, sent with the keyboard's send key
+        // a long first message, whose reply streams for seconds (the stand-in throttles its stream), even on a loaded machine; the second, sent with the keyboard's send key
         // (the button waits 500 ms between clicks) while it streams, goes straight to the model router
-        send(activity, "First " + "Long ".repeat(300) + "Message")
+        send(activity, "First " + "Long ".repeat(1500) + "Message")
         activity.findViewById<EditText>(R.id.edit_text).apply { setText("Second Message") }.onEditorAction(EditorInfo.IME_ACTION_SEND)
         waitFor { botReplies(activity).isNotEmpty() }
         Thread.sleep(1000)
