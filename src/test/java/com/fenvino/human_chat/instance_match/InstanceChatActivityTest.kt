@@ -21,6 +21,7 @@ import okio.ByteString
 import okio.ByteString.Companion.toByteString
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -91,5 +92,9 @@ class InstanceChatActivityTest {
         assertEquals(View.VISIBLE, match.findViewById<View>(R.id.retry_layout).visibility)
         assertEquals(View.GONE, match.findViewById<View>(R.id.video_layout).visibility)
         assertEquals("Retry", (match.findViewById<PresenceButton>(R.id.retry_btn).contentView as TextView).text.toString())
+        // the title bar names the screen, and its back leaves it
+        assertEquals("Instant match", match.findViewById<TextView>(com.obvelix.common.R.id.presence_title_bar_title).text.toString())
+        match.findViewById<View>(com.obvelix.common.R.id.presence_title_bar_back).also { assertEquals(View.VISIBLE, it.visibility) }.performClick()
+        assertTrue(match.isFinishing)
     }
 }
