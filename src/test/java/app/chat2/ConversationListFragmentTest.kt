@@ -66,7 +66,11 @@ class ConversationListFragmentTest {
         assertEquals(listOf("hello back"), rows(list))
         assertEquals("", unread(list))
 
-        Thread.sleep(1500); People.idle(); list.layout(0, 0, 1080, 1920)   // the peer's info and bot infos fetched on the way rebind the row
+        // the peer's info and bot infos fetched on the way rebind the row: at least 1.5 s, then until the stand-in has had no new request for 300 ms
+        Thread.sleep(1500); People.idle()
+        var seen = -1
+        while (seen != server.served.size) { seen = server.served.size; Thread.sleep(300); People.idle() }
+        list.layout(0, 0, 1080, 1920)
         val swipe = findSwipe(list)
         val row = list.getChildAt(0)
         swipe.onChildDraw(Canvas(), list, list.getChildViewHolder(row), -1000f, 0f, ItemTouchHelper.ACTION_STATE_SWIPE, true)
