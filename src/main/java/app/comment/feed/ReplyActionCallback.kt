@@ -134,12 +134,9 @@ class ReplyActionCallback(
             else -> {
                 // A top-level comment has no reply view: its thread leaves the list.
                 val holder = owner as BotCommentViewHolder
-                if ((source as Ref.ObjectRef<*>).element == null) holder.commentState?.let { holder.viewModel.removeComment(it, false) }
-                else (owner as BotCommentViewHolder).removeReply(
-                    (source as Ref.ObjectRef<*>).element as BotCommentReplyView,
-                    payload as Comment,
-                    false
-                )
+                val reply = (source as Ref.ObjectRef<*>).element as BotCommentReplyView?
+                if (reply == null) holder.commentState?.let { holder.viewModel.removeComment(it, false) }
+                else holder.removeReply(reply, payload as Comment, false)
             }
         }
     }
