@@ -19,7 +19,7 @@ abstract class AdViewHolder(itemView: View) : MessageViewHolder(itemView) {
     }
 
     override fun bind(message: ChatMessage2) {
-        // Without a lifecycle owner no network observer is attached.
+        // Without a lifecycle owner no dark-mode observer is attached.
         lifecycleOwner?.let {
             // Registers only once per holder, so rebinding a recycled holder does not stack
             // observers.

@@ -72,7 +72,7 @@ class NativeAdViewHolder(view: View, val viewType: Int) : AdViewHolder(view) {
     }
 
     /**
-     * Both branches release the same things: destroy the rendered ad, remove the network observer
+     * Both branches release the same things: destroy the rendered ad, remove the dark-mode observer
      * and report the detach.
      */
     override fun unbind() {

@@ -12,9 +12,9 @@ import core.AppContext
  * of the onboarding experiment.
  */
 object NetworkUtils {
-    val networkState = MutableLiveData<Boolean>()
-    val networkLiveData get() = networkState
-    val isOnline get() = networkState
+    val networkLiveData = MutableLiveData<Boolean>()
+    val networkState get() = isDarkMode
+    val isOnline get() = isDarkMode
 
     val isDarkMode = MutableLiveData(false)
     val darkModeLiveData get() = isDarkMode
@@ -30,10 +30,10 @@ object NetworkUtils {
 
     init {
         val manager = AppContext.context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        networkState.postValue(isNetworkAvailable())
+        networkLiveData.postValue(isNetworkAvailable())
         manager.registerDefaultNetworkCallback(object : ConnectivityManager.NetworkCallback() {
-            override fun onAvailable(network: Network) = networkState.postValue(true)
-            override fun onLost(network: Network) = networkState.postValue(false)
+            override fun onAvailable(network: Network) = networkLiveData.postValue(true)
+            override fun onLost(network: Network) = networkLiveData.postValue(false)
         })
     }
 

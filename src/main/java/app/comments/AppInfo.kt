@@ -55,8 +55,8 @@ object AppInfo {
 
     /** Changes the screens follow: the bots changed, the AI safety entry shows, the human chat page opens, the app's info. */
     @JvmField val botsUpdated = MutableLiveData<Any?>()
-    /** The state the Me page's switch shows too (ContentStateUpdater kinds 0 and 1 take the same value). */
-    val appState get() = util.NetworkUtils.networkState
+    /** Whether the phone is online: the Me page shows the AI safety entry then (ContentStateUpdater kind 1). */
+    val appState get() = util.NetworkUtils.networkLiveData
     @JvmField val lazyFlag = MutableLiveData(false)
     @JvmField val infoLiveData = MutableLiveData<Any?>()
 }

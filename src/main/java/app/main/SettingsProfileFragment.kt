@@ -42,7 +42,7 @@ class SettingsProfileFragment : BaseFragment2() {
         // reportBug
         ViewUtils.setDebouncedClickListener(mBinding.reportBug, MainMenuClickListener(this, 1))
 
-        // Each ContentStateUpdater gets its own index (0 network, 1 app state, 2 featured list),
+        // Each ContentStateUpdater gets its own index (0 dark mode, 1 app state, 2 featured list),
         // and these observers stop with the view's lifecycle, not the fragment's.
         NetworkUtils.networkState.observe(viewLifecycleOwner, Observer(ContentStateUpdater(this, 0)))
 

@@ -223,7 +223,7 @@ class ViewClickListener(val target: Any, val action: Int) : View.OnClickListener
                 val holder = target as app.avatar.AddAvatarViewHolder
                 val sheet = ActionMenu()
                 sheet.showCancelButton()
-                // A null network state counts as offline.
+                // A null dark-mode state counts as day mode.
                 sheet.isDark = NetworkUtils.isOnline.value == true
                 val actions = sheet.buttons
                 val context = AppContext.context

@@ -16,6 +16,7 @@ import com.ralnotec.proto.milanex.Visibility
 import com.tencent.imsdk.v2.V2TIMManager
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -203,6 +204,22 @@ class MainJobsTest {
         main.findViewById<View>(R.id.settings_item).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(com.fenvino.prod.settings.SettingsActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+    }
+
+    @Test fun theMePagesDarkModeSwitchIsOffInDayModeAndOnAfterTheChatTurnsDarkModeOn() {
+        bot(1, "Anime Ann")
+        val main = start()
+        tab(main, 3)
+        val switch = { main.findViewById<com.fenvino.prod.settings.SettingsItemView>(R.id.dark_mode).switcher }
+        waitFor { main.findViewById<View?>(R.id.dark_mode)?.isShown == true }
+        assertFalse(switch().isChecked)
+        val chat = Robolectric.buildActivity(com.fenvino.prod.main.chat.detail.ChatDetailActivity::class.java,
+            android.content.Intent().putExtra("bot_id", "bot-1").putExtra("source", "Discover")).setup()
+        chat.get().darkModeLayout.performClick() // the chat's menu: dark mode
+        chat.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(switch().isChecked)
+        util.NetworkUtils.setDarkMode(false) // day mode again for the next test
     }
 
     @Test fun discoversRecentBotsOpenTheirChatAndItsCreateCardTheCreateScreen() {

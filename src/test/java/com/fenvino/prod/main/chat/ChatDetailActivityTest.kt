@@ -203,6 +203,18 @@ class ChatDetailActivityTest {
         activity.darkModeLayout.performClick() // day mode again for the next chat
     }
 
+    @Test
+    fun theAiRowIsInDarkTextInDayModeAndInLightTextInDarkMode() {
+        val activity = open(signInWithBot(server)).get()
+        val prompt = activity.getString(R.string.im_ai_prompt)
+        val color = { row(activity, prompt).findViewById<TextView>(R.id.content).currentTextColor }
+        assertEquals(activity.getColor(com.obvelix.common.R.color.black_30), color())
+        activity.darkModeLayout.performClick()
+        idle()
+        assertEquals(activity.getColor(com.obvelix.common.R.color.white_20), color())
+        activity.darkModeLayout.performClick() // day mode again for the next chat
+    }
+
     /** Long-presses the message [text] and picks [action] from its menu. */
     private fun choose(activity: ChatDetailActivity, text: String, action: Int) {
         row(activity, text).findViewById<View>(R.id.content).performLongClick()
