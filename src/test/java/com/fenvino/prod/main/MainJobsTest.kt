@@ -216,10 +216,11 @@ class MainJobsTest {
         val chat = Robolectric.buildActivity(com.fenvino.prod.main.chat.detail.ChatDetailActivity::class.java,
             android.content.Intent().putExtra("bot_id", "bot-1").putExtra("source", "Discover")).setup()
         chat.get().darkModeLayout.performClick() // the chat's menu: dark mode
-        chat.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(switch().isChecked)
-        util.NetworkUtils.setDarkMode(false) // day mode again for the next test
+        try {
+            chat.pause().stop().destroy()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(switch().isChecked)
+        } finally { util.NetworkUtils.setDarkMode(false) } // day mode again for the next test
     }
 
     @Test fun discoversRecentBotsOpenTheirChatAndItsCreateCardTheCreateScreen() {

@@ -192,26 +192,16 @@ class ChatDetailActivityTest {
     }
 
     @Test
-    fun theSendButtonFollowsTheChatsDayOrDarkModeNotTheNetwork() {
+    fun theSendButtonAndTheAiRowFollowTheChatsDayOrDarkModeNotTheNetwork() {
         val activity = open(signInWithBot(server)).get()
         val input = activity.findViewById<EditText>(R.id.edit_text)
         val idleTint = { input.setText("a"); input.setText(""); idle(); activity.sendButton.imageTintList!!.defaultColor }
-        assertEquals(activity.getColor(com.obvelix.common.R.color.black_30), idleTint())
+        val aiRow = { row(activity, activity.getString(R.string.im_ai_prompt)).findViewById<TextView>(R.id.content).currentTextColor }
+        val (day, dark) = listOf(com.obvelix.common.R.color.black_30, com.obvelix.common.R.color.white_20).map { activity.getColor(it) }
+        assertEquals(listOf(day, day), listOf(idleTint(), aiRow()))
         activity.darkModeLayout.performClick()
         idle()
-        assertEquals(activity.getColor(com.obvelix.common.R.color.white_20), idleTint())
-        activity.darkModeLayout.performClick() // day mode again for the next chat
-    }
-
-    @Test
-    fun theAiRowIsInDarkTextInDayModeAndInLightTextInDarkMode() {
-        val activity = open(signInWithBot(server)).get()
-        val prompt = activity.getString(R.string.im_ai_prompt)
-        val color = { row(activity, prompt).findViewById<TextView>(R.id.content).currentTextColor }
-        assertEquals(activity.getColor(com.obvelix.common.R.color.black_30), color())
-        activity.darkModeLayout.performClick()
-        idle()
-        assertEquals(activity.getColor(com.obvelix.common.R.color.white_20), color())
+        assertEquals(listOf(dark, dark), listOf(idleTint(), aiRow()))
         activity.darkModeLayout.performClick() // day mode again for the next chat
     }
 
