@@ -62,6 +62,7 @@ class ContentStateUpdater(
                     val bots = items.map { it.userID.toIntOrNull() ?: 0 }.stream()
                         .limit(10L).collect(Collectors.toList())
                     owner.mBinding.horizontalBotsInfo.bind(owner.viewLifecycleOwner, bots, EventSource.Me)
+                    owner.mBinding.horizontalBotsInfo.adapter?.notifyDataSetChanged()
                 }
             }
         }

@@ -223,4 +223,35 @@ class MainJobsTest {
             create.component!!.className + ":" + create.getStringExtra("type") + ":" + create.getStringExtra("source_type"))
         assertTrue(ShadowLog.getLogsForTag("EventTracker").any { it.msg.contains("f_recent_create_click") })
     }
+
+    @Test fun theMePageShowsTheBotsOfTheUsersChatsAndOpensOne() {
+        bot(1, "Anime Ann"); bot(2, "Game Gus")
+        val main = start()
+        waitFor { (main.findViewById<ViewGroup?>(R.id.tags_layout)?.childCount ?: 0) > 0 }
+        for (id in listOf("1000001", "1000002")) V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage("hi"), id, null, 0, false, null, null)
+        tab(main, 3)
+        val strip = { (main.findViewById<View>(R.id.settings_item).parent as ViewGroup).findViewById<RecyclerView>(R.id.horizontal_bots_info) }
+        waitFor { strip().isShown && texts(strip()).containsAll(listOf("Anime Ann", "Game Gus")) }
+        (0 until strip().childCount).map { strip().getChildAt(it) }.first { texts(it).contains("Anime Ann") }.findViewById<View>(R.id.bot_info_view).performClick()
+        assertEquals(com.fenvino.prod.main.chat.detail.ChatDetailActivity::class.java.name + ":bot-1", opened(main))
+    }
+
+    private fun rect(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }.let { android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+
+    /** Find bots floats over the fragments, clear of the AI side's Me tab and of the Human feed's "+". */
+    @Test fun findBotsCoversNeitherTheMeTabNorTheHumanFeedsPlus() {
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York")) // the human chat is offered in America
+        val main = start()
+        val fab = main.findViewById<View>(R.id.fab)
+        tab(main, 0)
+        val me = main.findViewById<ViewGroup>(R.id.bottom_navigation).getChildAt(3)
+        waitFor { me.isShown && me.width > 0 && fab.isShown && fab.width > 0 }
+        assertTrue(!android.graphics.Rect.intersects(rect(fab), rect(me)))
+        waitFor { main.mModuleSwitchView.secondTab.hasOnClickListeners() }
+        main.findViewById<View>(R.id.human_item).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        main.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.human_chat_pager).setCurrentItem(1, false)
+        waitFor { main.findViewById<View?>(R.id.add_post)?.let { it.isShown && it.width > 0 } == true }
+        assertTrue(!android.graphics.Rect.intersects(rect(fab), rect(main.findViewById(R.id.add_post))))
+    }
 }
