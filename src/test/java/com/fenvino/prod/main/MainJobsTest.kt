@@ -238,7 +238,7 @@ class MainJobsTest {
 
     private fun rect(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }.let { android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
 
-    /** Find bots floats over the fragments, clear of the AI side's Me tab and of the Human feed's "+". */
+    /** Find bots stands in the top bar, clear of the AI side's Me tab and of the Human feed's "+". */
     @Test fun findBotsCoversNeitherTheMeTabNorTheHumanFeedsPlus() {
         TimeZone.setDefault(TimeZone.getTimeZone("America/New_York")) // the human chat is offered in America
         val main = start()
