@@ -86,7 +86,7 @@ class BotRatingConsumer(
         viewModel.ratingDistribution.value = BotRatingInfo(
             response.ratingDistribution.ratingDistributionMap,
             ratingValue,
-            response.ratingDistribution.ratingDistributionCount
+            response.ratingDistribution.ratingDistributionMap.values.sum().toInt()
         )
     }
 }

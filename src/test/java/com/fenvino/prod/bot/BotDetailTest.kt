@@ -3,9 +3,12 @@ package com.fenvino.prod.bot
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.fenvino.prod.R
+import com.fenvino.prod.bot.comment.BotCommentActivity
+import com.fenvino.prod.bot.comment.RatingScoreItemView
 import com.fenvino.prod.bot.detail.BotDetailActivity
 import com.fenvino.prod.main.chat.detail.ChatDetailActivity
 import com.ralnotec.proto.milanex.BotDetail
@@ -52,5 +55,28 @@ class BotDetailTest : ServedTest() {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(ChatDetailActivity::class.java.name, started.component!!.className)
         assertEquals("b1", started.getStringExtra("bot_id"))
+    }
+
+    @Test
+    fun theRatingsScreenCountsTheRatersAndEachBarIsItsShareOfThem() {
+        appServer.logIn("ada")
+        val bars = listOf(R.id.bot_comment_rating_item_0, R.id.bot_comment_rating_item_1, R.id.bot_comment_rating_item_2,
+            R.id.bot_comment_rating_item_3, R.id.bot_comment_rating_item_4)
+        // the bars run from 5 stars down to 1, each in percent of the raters
+        for ((id, given, shares) in listOf(Triple("b1", listOf(3f, 4f), listOf(0, 50, 50, 0, 0)), Triple("b2", listOf(5f, 5f, 4f), listOf(66, 33, 0, 0, 0)))) {
+            bot(id, "Nemo $id", given.size)
+            appServer.backend.ratings[id] = given.withIndex().associateTo(LinkedHashMap()) { (i, r) -> 50 + i to r }
+            val intent = Intent(RuntimeEnvironment.getApplication(), BotDetailActivity::class.java).putExtra("bot_id", id).putExtra("spm", "")
+                .putExtra("source", "Discover")
+            val detail = Robolectric.buildActivity(BotDetailActivity::class.java, intent).setup().get()
+            for (i in 0 until 50) { idle(); if (detail.mViewModel.relatedBots.value != null) break; Thread.sleep(100) }
+            Thread.sleep(600)   // past the click debounce
+            detail.findViewById<View>(R.id.bot_comment).performClick()
+            val comments = Robolectric.buildActivity(BotCommentActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
+            val count = comments.findViewById<TextView>(R.id.bot_comment_num)
+            for (i in 0 until 50) { idle(); if (count.text.endsWith("s")) break; Thread.sleep(100) }
+            assertEquals("${given.size} Ratings", count.text.toString())
+            assertEquals(shares, bars.map { (comments.findViewById<RatingScoreItemView>(it).getChildAt(5) as ProgressBar).progress })
+        }
     }
 }
