@@ -40,7 +40,9 @@ class HistoryLoadCallback(
                 if (messages.size < 30) {
                     viewModel.selectionEnabled = false
                 }
-                val sortedPage = messages.sortedBy { it.getTimestamp() }
+                // The page comes newest first and its times are whole seconds: reversed first, messages
+                // of one second keep the order in which they were sent.
+                val sortedPage = messages.reversed().sortedBy { it.getTimestamp() }
                 var lastTimestamp = 0L
                 val messagesToAdd = java.util.ArrayList<ChatMessage2?>()
                 val pageIterator = sortedPage.iterator()

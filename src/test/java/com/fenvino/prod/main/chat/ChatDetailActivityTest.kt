@@ -142,8 +142,7 @@ class ChatDetailActivityTest {
 
         val again = open(botId).get()
         waitFor { botReplies(again).isNotEmpty() }
-        // both were sent within a second, the history orders them by their time in seconds
-        assertEquals(setOf("Hello There Bot", "Bot There Hello"), shown(again).takeLast(2).toSet())
+        assertEquals(listOf("Hello There Bot", "Bot There Hello"), shown(again).takeLast(2))
     }
 
     @Test
@@ -270,6 +269,22 @@ class ChatDetailActivityTest {
         assertEquals(listOf("/api/v1/chat/completions"), server.served.filter { it.startsWith("/api/") })
         assertEquals(canned, botReplies(activity))
         assertEquals("Hello Secret Bot", shown(activity).last())
+    }
+
+    @Test
+    fun aKeywordQuestionAndItsInstantReplyReloadInTheOrderSent() {
+        KeywordLists.englishKeywords = listOf("secret")
+        AppInfo.keywordCheckEnabled = true
+        val botId = signInWithBot(server)
+        val chat = open(botId)
+        chat.get().findViewById<EditText>(R.id.edit_text).setText("Tell Me Secret")
+        chat.get().findViewById<View>(R.id.send_img).performClick()
+        waitFor { botReplies(chat.get()).isNotEmpty() }
+        chat.pause().stop().destroy()
+        // the canned reply is kept in the same second as the question
+        val again = open(botId).get()
+        waitFor { botReplies(again).isNotEmpty() }
+        assertEquals(listOf("Tell Me Secret") + botReplies(again), shown(again).takeLast(2))
     }
 
     @Test
