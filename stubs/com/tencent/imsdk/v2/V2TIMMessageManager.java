@@ -30,6 +30,7 @@ public class V2TIMMessageManager {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public String sendMessage(V2TIMMessage message, String receiver, String groupID, int priority, boolean onlineUserOnly,
                               V2TIMOfflinePushInfo offlinePushInfo, V2TIMSendCallback callback) {
+        message.self = true;
         Account me = V2TIMManager.loggedIn(callback == null ? null : callback::onError);
         if (me == null) return message.msgID;
         int code = 0;
@@ -37,7 +38,6 @@ public class V2TIMMessageManager {
         synchronized (V2TIMManager.class) {
             message.sender = me.userID;
             message.userID = receiver;
-            message.self = true;
             message.offlinePushInfo = offlinePushInfo;
             message.timestamp = System.currentTimeMillis() / 1000;
             Account peer = V2TIMManager.account(receiver);

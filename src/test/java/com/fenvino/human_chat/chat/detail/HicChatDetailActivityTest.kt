@@ -75,8 +75,10 @@ class HicChatDetailActivityTest {
         People.say(chat, "anyone there?")
         People.waitFor { chat.viewModel.messageList.value!!.filterIsInstance<SelectableMessage>().all { it.status == SendStatus.FAILED } }
         val list = chat.findViewById<RecyclerView>(R.id.recycler_view).apply { measure(1080, 1920); layout(0, 0, 1080, 1920) }
-        val labels = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.im_chat_fail_prompt)?.takeIf { v -> v.isShown }?.text?.toString() }
-        assertEquals(listOf("Message not sent", "Message not sent"), labels)
+        // each row's card, the sender's (ME) or the peer's, with its label
+        val labels = (0 until list.childCount).map { list.getChildAt(it) }.mapNotNull { row -> row.findViewById<TextView>(R.id.im_chat_fail_prompt)
+            ?.takeIf { v -> v.isShown }?.let { CardType.values()[list.getChildViewHolder(row).itemViewType] to it.text.toString() } }
+        assertEquals(listOf(CardType.PIC_ME to "Message not sent", CardType.TEXT_ME to "Message not sent"), labels)
     }
 
     private fun send(chat: HicChatDetailActivity, text: String) = People.say(chat, text)
