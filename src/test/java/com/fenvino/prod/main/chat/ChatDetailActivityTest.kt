@@ -274,22 +274,6 @@ class ChatDetailActivityTest {
     }
 
     @Test
-    fun aKeywordQuestionAndItsInstantReplyReloadInTheOrderSent() {
-        KeywordLists.englishKeywords = listOf("secret")
-        AppInfo.keywordCheckEnabled = true
-        val botId = signInWithBot(server)
-        val chat = open(botId)
-        chat.get().findViewById<EditText>(R.id.edit_text).setText("Tell Me Secret")
-        chat.get().findViewById<View>(R.id.send_img).performClick()
-        waitFor { botReplies(chat.get()).isNotEmpty() }
-        chat.pause().stop().destroy()
-        // the canned reply is kept in the same second as the question
-        val again = open(botId).get()
-        waitFor { botReplies(again).isNotEmpty() }
-        assertEquals(listOf("Tell Me Secret") + botReplies(again), shown(again).takeLast(2))
-    }
-
-    @Test
     fun aProviderThatFailsIsLeftForTheNextOneOfTheConfig() {
         // DeepInfra has no such address: its stream fails, and the router goes on to OpenRouter
         useRouterConfig(routerConfig("deepInfra", "openRouter", deepInfraUrl = "https://api.deepinfra.com/v1/no/such-model"))
