@@ -87,8 +87,8 @@ class ProfileJobsTest : LoggedInTest() {
         val activity = Robolectric.buildActivity(ProfileActivity::class.java, Intent().putExtra("userId", bo.userId)).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.my_post_list)
         val model = (activity.supportFragmentManager.fragments.single() as app.chat.ui.ProfileFragment).getViewModel()
-        // the list asks for the next page at its end; after the last page it gets an empty one and stops
-        waitFor { !model.hasMore && texts(activity.window.decorView).any { "first flight" in it } }
+        // the list asks for the next page at its end; after the last page it gets an empty one and stops; the user's info comes apart
+        waitFor { !model.hasMore && texts(activity.window.decorView).let { t -> listOf("first flight", "pilot", "flies").all { w -> t.any { w in it } } } }
         val shown = texts(activity.window.decorView)
         assertTrue(shown.toString(), shown.any { "pilot" in it } && shown.any { "flies" in it } && shown.any { "first flight" in it })
         assertEquals(2, model.messageListLiveData.value!!.size)
@@ -160,8 +160,11 @@ class ProfileJobsTest : LoggedInTest() {
         synchronized(backend) { backend.follows += listOf(me.userId to bo.userId, cy.userId to me.userId) }
         val activity = Robolectric.buildActivity(com.fenvino.prod.relationship.RelationshipActivity::class.java,
             Intent().putExtra("user_id", me.userId)).setup().get()
+        val page = { type: Int -> activity.supportFragmentManager.fragments.single { it.requireArguments().getInt("relation_type") == type }.requireView() }
+        // a hidden page draws no answer that comes later: each page's answer is waited for while it shows
+        waitFor { texts(page(0)).containsAll(listOf("Following(1)", "bo")) }
         activity.findViewById<View>(R.id.follower_btn).performClick()
-        waitFor { texts(activity.window.decorView).containsAll(listOf("Following(1)", "Follower(1)", "bo", "cy")) }
+        waitFor { texts(page(1)).containsAll(listOf("Follower(1)", "cy")) }
         val lists = activity.supportFragmentManager.fragments.map { it.requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount }
         assertEquals(listOf(1, 1), lists)
         assertTrue(texts(activity.window.decorView).toString(), texts(activity.window.decorView).containsAll(listOf("Following(1)", "Follower(1)", "bo", "cy")))

@@ -120,8 +120,11 @@ class MainJobsTest {
             ShadowLog.clear()
             val main = start()
             logging.Logger2.level = dd.LogLevel.DEBUG // the events are read from the log; a release start logs none
-            waitFor { (main.findViewById<ViewGroup?>(R.id.tags_layout)?.childCount ?: 0) > 0 }
-            val dialog = ShadowDialog.getShownDialogs().lastOrNull { it is app.dialog.AlertDialogFenviNo && it.isShowing }
+            // the check's answer may come after the tags': an upgrade waits for this start's dialog (an earlier start's still shows)
+            val shown = { ShadowDialog.getShownDialogs().lastOrNull { it is app.dialog.AlertDialogFenviNo && it.isShowing &&
+                generateSequence(it.context) { c -> (c as? android.content.ContextWrapper)?.baseContext }.contains(main) } }
+            waitFor { (main.findViewById<ViewGroup?>(R.id.tags_layout)?.childCount ?: 0) > 0 && (latest == "1.0.0" || shown() != null) }
+            val dialog = shown()
             val event = ShadowLog.getLogsForTag("EventTracker").map { it.msg }.firstOrNull { it.contains("normal_upgrade_pop_up_show") }
             if (latest == "1.0.0") { assertEquals(null, dialog); assertEquals(null, event); continue }
             assertEquals(listOf("New version $latest", "Faster chats in $latest", "Upgrade"), texts(dialog!!.window!!.decorView))

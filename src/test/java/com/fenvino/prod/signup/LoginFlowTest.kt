@@ -65,9 +65,11 @@ class LoginFlowTest {
     private fun signInWithGoogle(login: LoginActivity) {
         val button = login.findViewById<View>(R.id.login_google_btn)
         assertTrue(button.isShown)
+        // the requests kept before the tap may include an earlier test's, whose answer was dropped with that test's looper
+        val before = UserInfoCenter.userInfoStore.pendingRequests.size
         button.performClick()
         idle()
-        waitFor { UserInfoCenter.userInfoStore.pendingRequests.all { it.isDisposed } } // the stored user's refresh answered
+        waitFor { UserInfoCenter.userInfoStore.pendingRequests.drop(before).all { it.isDisposed } } // the stored user's refresh answered
         val request = shadowOf(login).lastIntentSenderRequest
         val started = generateSequence { shadowOf(login).nextStartedActivity }.toList()
         assertEquals(listOf("com.google.android.gms.auth.api.identity.SIGN_IN"), started.map { it.action ?: it.component?.className })

@@ -84,13 +84,14 @@ class ChatDetailActivityTest {
 
     /**
      * Types [text] and sends it. A chat whose history has loaded sends to the web chat, which has no site here and
-     * leaves it unanswered: 20 s later the chat sends it again through the model router.
+     * leaves it unanswered: 20 s later the chat sends it again through the model router. A message that went
+     * straight to the model router skips them: its answer streams in real time, and 20 s before its first words send it again.
      */
     private fun send(activity: ChatDetailActivity, text: String) {
         activity.findViewById<EditText>(R.id.edit_text).setText(text)
         activity.findViewById<View>(R.id.send_img).performClick()
-        waitFor { activity.viewModel.chatRequestState != ChatRequestState.NO_REQUEST }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20))
+        waitFor { activity.viewModel.chatRequestState >= ChatRequestState.CAI_REQUEST }
+        if (activity.viewModel.chatRequestState == ChatRequestState.CAI_REQUEST) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20))
     }
 
     /** The texts the chat's list shows. */
