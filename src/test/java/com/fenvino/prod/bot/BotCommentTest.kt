@@ -30,7 +30,6 @@ class BotCommentTest : ServedTest() {
     /** The app's click listeners drop a second click within 500 ms. */
     private fun click(view: View) { Thread.sleep(600); view.performClick() }
 
-    private fun until(done: () -> Boolean) { for (i in 0 until 50) { idle(); if (done()) return; Thread.sleep(100) } }
 
     @Test
     fun commentsAreWrittenRepliedAndTheRatingShown() {

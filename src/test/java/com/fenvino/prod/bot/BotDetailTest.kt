@@ -32,16 +32,18 @@ class BotDetailTest : ServedTest() {
         .setAuthorUserId(7).setVisibility(Visibility.PUBLIC).setCategory("Movie").setConversationCount(chats).build()
         .also { appServer.backend.bots[id] = it }
 
+    /** The bot's detail, opened as Discover opens it. */
+    private fun detail(id: String) = Robolectric.buildActivity(BotDetailActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), BotDetailActivity::class.java).putExtra("bot_id", id).putExtra("spm", "").putExtra("source", "Discover")).setup().get()
+
     @Test
     fun detailShowsTheBotAndStartsTheChat() {
         bot("b1", "Captain Nemo", 12)
         bot("b2", "Ned Land", 3)
         appServer.backend.ratings["b1"] = linkedMapOf(1 to 4f, 2 to 5f)
-        val intent = Intent(RuntimeEnvironment.getApplication(), BotDetailActivity::class.java).putExtra("bot_id", "b1").putExtra("spm", "")
-            .putExtra("source", "Discover")
-        val activity = Robolectric.buildActivity(BotDetailActivity::class.java, intent).setup().get()
+        val activity = detail("b1")
         val related = activity.findViewById<RecyclerView>(R.id.recycler_view)
-        for (i in 0 until 50) { idle(); if (related.adapter!!.itemCount > 0 && activity.findViewById<TextView>(R.id.score_view).text == "4.5") break; Thread.sleep(100) }
+        until { related.adapter!!.itemCount > 0 && activity.findViewById<TextView>(R.id.score_view).text == "4.5" }
         assertEquals("Captain Nemo", activity.findViewById<TextView>(R.id.bot_name).text.toString())
         assertEquals("Lives under the sea", activity.findViewById<TextView>(R.id.bot_introduction).text.toString())
         assertEquals("4.5", activity.findViewById<TextView>(R.id.score_view).text.toString())
@@ -66,15 +68,13 @@ class BotDetailTest : ServedTest() {
         for ((id, given, shares) in listOf(Triple("b1", listOf(3f, 4f), listOf(0, 50, 50, 0, 0)), Triple("b2", listOf(5f, 5f, 4f), listOf(66, 33, 0, 0, 0)))) {
             bot(id, "Nemo $id", given.size)
             appServer.backend.ratings[id] = given.withIndex().associateTo(LinkedHashMap()) { (i, r) -> 50 + i to r }
-            val intent = Intent(RuntimeEnvironment.getApplication(), BotDetailActivity::class.java).putExtra("bot_id", id).putExtra("spm", "")
-                .putExtra("source", "Discover")
-            val detail = Robolectric.buildActivity(BotDetailActivity::class.java, intent).setup().get()
-            for (i in 0 until 50) { idle(); if (detail.mViewModel.relatedBots.value != null) break; Thread.sleep(100) }
+            val detail = detail(id)
+            until { detail.mViewModel.relatedBots.value != null }
             Thread.sleep(600)   // past the click debounce
             detail.findViewById<View>(R.id.bot_comment).performClick()
             val comments = Robolectric.buildActivity(BotCommentActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
             val count = comments.findViewById<TextView>(R.id.bot_comment_num)
-            for (i in 0 until 50) { idle(); if (count.text.endsWith("s")) break; Thread.sleep(100) }
+            until { count.text.endsWith("s") }
             assertEquals("${given.size} Ratings", count.text.toString())
             assertEquals(shares, bars.map { (comments.findViewById<RatingScoreItemView>(it).getChildAt(5) as ProgressBar).progress })
         }

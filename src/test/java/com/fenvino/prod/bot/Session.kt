@@ -22,6 +22,9 @@ abstract class ServedTest {
     fun stop() = appServer.stop()
 
     protected fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Lets the main looper run until [done], for up to five seconds. */
+    protected fun until(done: () -> Boolean) { for (i in 0 until 50) { idle(); if (done()) return; Thread.sleep(100) } }
 }
 
 /** A person on the server, logged in through the app's session; returns their user id. */

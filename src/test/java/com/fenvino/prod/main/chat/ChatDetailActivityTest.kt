@@ -85,7 +85,7 @@ class ChatDetailActivityTest {
     /**
      * Types [text] and sends it. A chat whose history has loaded sends to the web chat, which has no site here and
      * leaves it unanswered: 20 s later the chat sends it again through the model router. A message that went
-     * straight to the model router skips them: its answer streams in real time, and 20 s before its first words send it again.
+     * straight to the model router gets no jump: its answer streams in real time, and 20 s before its first words would send it again.
      */
     private fun send(activity: ChatDetailActivity, text: String) {
         activity.findViewById<EditText>(R.id.edit_text).setText(text)
