@@ -44,7 +44,7 @@ class ResponseHandler(
 
                     // The total count is only updated when the page has items, so an empty refresh
                     // keeps the old count.
-                    viewModel.totalCount.setValue(res.getFollowersCount())
+                    viewModel.totalCount.setValue(res.getTotal())
                 }
             }
             else -> {
@@ -68,7 +68,7 @@ class ResponseHandler(
                     UserInfoCenter.imSessionHolder.prefetchRelationships(userIds.toMutableList())
                     UserInfoCenter.userInfoStore.prefetchUserInfos(userIds.toMutableList())
 
-                    viewModel.totalCount.setValue(res.getFollowingsCount())
+                    viewModel.totalCount.setValue(res.getTotal())
                 }
             }
         }

@@ -154,20 +154,27 @@ class ProfileJobsTest : LoggedInTest() {
         }
     }
 
-    @Test fun followersAndFollowingsListTheServersRelations() {
-        val bo = account("bo")
-        val cy = account("cy")
-        synchronized(backend) { backend.follows += listOf(me.userId to bo.userId, cy.userId to me.userId) }
+    @Test fun followersAndFollowingsListTheServersRelationsAndTheLabelReadsTheTotalPastOnePage() {
+        val followed = (1..16).map { account("bo$it") }
+        val followers = (1..17).map { account("cy$it") }
+        synchronized(backend) { backend.follows += followed.map { me.userId to it.userId } + followers.map { it.userId to me.userId } }
         val activity = Robolectric.buildActivity(com.fenvino.prod.relationship.RelationshipActivity::class.java,
             Intent().putExtra("user_id", me.userId)).setup().get()
         val page = { type: Int -> activity.supportFragmentManager.fragments.single { it.requireArguments().getInt("relation_type") == type }.requireView() }
-        // a hidden page draws no answer that comes later: each page's answer is waited for while it shows
-        waitFor { texts(page(0)).containsAll(listOf("Following(1)", "bo")) }
-        activity.findViewById<View>(R.id.follower_btn).performClick()
-        waitFor { texts(page(1)).containsAll(listOf("Follower(1)", "cy")) }
-        val lists = activity.supportFragmentManager.fragments.map { it.requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount }
-        assertEquals(listOf(1, 1), lists)
-        assertTrue(texts(activity.window.decorView).toString(), texts(activity.window.decorView).containsAll(listOf("Following(1)", "Follower(1)", "bo", "cy")))
+        // a hidden page draws no answer that comes later: each page's answer is waited for while it shows;
+        // a page brings 15 rows and the list asks for the next at its end
+        for ((type, label, users) in listOf(Triple(0, "Following(16)", followed), Triple(1, "Follower(17)", followers))) {
+            if (type == 1) activity.findViewById<View>(R.id.follower_btn).performClick()
+            val list = page(type).findViewById<RecyclerView>(R.id.recycler_view)
+            waitFor { list.adapter!!.itemCount == 15 && texts(page(type)).contains(users[0].nickname) }
+            assertEquals(listOf(15, label), listOf(list.adapter!!.itemCount, texts(page(type).findViewById(R.id.count_text)).single()))
+            list.scrollToPosition(14)
+            waitFor { list.adapter!!.itemCount == users.size }
+            list.scrollToPosition(users.size - 1)
+            waitFor { texts(page(type)).contains(users.last().nickname) }
+            assertEquals(listOf(users.size, label), listOf(list.adapter!!.itemCount, texts(page(type).findViewById(R.id.count_text)).single()))
+            assertTrue(texts(page(type)).toString(), texts(page(type)).contains(users.last().nickname))
+        }
     }
 
     @Test fun aPresetAvatarPickedInSettingsIsSavedOnTheServer() {
