@@ -2,6 +2,8 @@ package com.fenvino.human_chat.chat.detail
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -22,6 +24,9 @@ import com.obvelix.common.view.edittext.PasteEditText
 import message.SelectableMessage
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.annotation.GraphicsMode
+import com.facebook.drawee.view.SimpleDraweeView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,7 +50,8 @@ class HicChatDetailActivityTest {
 
     /** Picks a picture in the chat's photo picker, as the picture button starts it. */
     private fun pickPicture(chat: HicChatDetailActivity): MediaMessage {
-        val photo = File.createTempFile("photo", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val photo = File.createTempFile("photo", ".png")
+        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
         chat.findViewById<View>(R.id.image).performClick()
         val picker = shadowOf(chat).nextStartedActivityForResult
         shadowOf(chat).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
@@ -53,17 +59,29 @@ class HicChatDetailActivityTest {
         return chat.viewModel.messageList.value!!.filterIsInstance<MediaMessage>().single()
     }
 
+    /** Waits until Fresco has loaded the picture into [view], and tells whether it has. */
+    private fun loaded(view: SimpleDraweeView): Boolean {
+        People.waitFor { view.hierarchy.hasImage() }
+        return view.hierarchy.hasImage()
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)   // Fresco decodes the picture with the platform's own decoder
     fun aPictureSentShowsInBothChatsAndOpensFullScreen() {
         People.signIn(server, 21)
-        assertEquals(SendStatus.SUCCESS, pickPicture(open(22)).sendStatus)
+        val mine = open(22)
+        assertEquals(SendStatus.SUCCESS, pickPicture(mine).sendStatus)
+        assertTrue(loaded(mine.findViewById<RecyclerView>(R.id.recycler_view).findViewById(R.id.img)))
         People.signIn(server, 22)
         val chat = open(21)
-        val picture = chat.viewModel.messageList.value!!.filterIsInstance<MediaMessage>().single()
-        chat.findViewById<RecyclerView>(R.id.recycler_view).findViewById<View>(R.id.img).performClick()
-        val preview = shadowOf(chat).nextStartedActivity
-        assertEquals(ImagePreviewActivity::class.java.name, preview.component!!.className)
-        assertEquals(listOf(picture.url), preview.getStringArrayListExtra("url_list"))
+        val card = chat.findViewById<RecyclerView>(R.id.recycler_view).findViewById<SimpleDraweeView>(R.id.img)
+        assertTrue(loaded(card))
+        card.performClick()
+        val started = shadowOf(chat).nextStartedActivity
+        assertEquals(ImagePreviewActivity::class.java.name, started.component!!.className)
+        val preview = Robolectric.buildActivity(ImagePreviewActivity::class.java, started).setup().get()
+        People.waitFor { preview.findViewById<View>(com.obvelix.common.R.id.photo_view) != null }
+        assertTrue(loaded(preview.findViewById(com.obvelix.common.R.id.photo_view)))
     }
 
     @Test
