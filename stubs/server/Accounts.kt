@@ -38,6 +38,7 @@ import com.ralnotec.proto.milanex.GetUserFollowingsRequest
 import com.ralnotec.proto.milanex.GetUserFollowingsResponse
 import com.ralnotec.proto.milanex.GetUserInfoResponse
 import com.ralnotec.proto.milanex.GetUserProfilePageInfoRequest
+import com.ralnotec.proto.milanex.PictureInQuery
 import com.ralnotec.proto.milanex.GetUserProfilePageInfoResponse
 import com.ralnotec.proto.milanex.GetValbeBexUserBlockListRequest
 import com.ralnotec.proto.milanex.GetValbeBexUserBlockListResponse
@@ -129,12 +130,16 @@ fun Backend.userInfo(a: Backend.Account): UserInfo = UserInfo.newBuilder().apply
     a.location?.let { geoLocation = it }
 }.build()
 
+/** The picture [a] uploaded, as another user's customAvatar: the one file kept serves each size (empty without one). */
+private fun uploadedAvatar(a: Backend.Account): PictureInQuery = PictureInQuery.newBuilder().setUrl(a.avatarUrl).setMinUrl(a.avatarUrl).setMidUrl(a.avatarUrl).build()
+
 private fun Backend.basicInfo(a: Backend.Account): GetUserBasicInfoResponse = GetUserBasicInfoResponse.newBuilder().apply {
     code = UserServiceCommonCode.Success
     userId = a.userId
     username = a.username
     nickname = a.nickname
     avatarId = a.avatarId
+    customAvatar = uploadedAvatar(a)
     bio = a.bio
     age = a.age
     genderValue = a.gender
@@ -259,6 +264,7 @@ fun Backend.accountHandlers() {
             nickname = a.nickname
             avatarImgUrl = a.avatarUrl
             avatarId = a.avatarId
+            customAvatar = uploadedAvatar(a)
             bio = a.bio
             age = a.age
             genderValue = a.gender

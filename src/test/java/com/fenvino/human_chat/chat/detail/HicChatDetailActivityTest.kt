@@ -31,6 +31,18 @@ import app.valbebex.card.ContentMessageViewHolder
 import message.CardType
 import server.Backend
 import com.ralnotec.proto.milanex.Gender
+import androidx.appcompat.app.AppCompatActivity
+import api.BotApi
+import com.facebook.drawee.view.SimpleDraweeView
+import com.google.protobuf.kotlin.toByteString
+import com.ralnotec.proto.milanex.updateAvatarRequest
+import com.ralnotec.proto.milanex.uploadPicture
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
+import network.ServiceLocator
+import ui.pager.HostActivity
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class HicChatDetailActivityTest {
@@ -155,5 +167,37 @@ class HicChatDetailActivityTest {
         val theirs = open(61)
         assertEquals(gif(chat)!!.payload!!.url, gif(theirs)!!.payload!!.url)
         assertEquals(CardType.GIPHY_OTHER.ordinal to 0, shown(theirs))
+    }
+
+    /** A peer's uploaded avatar, the stand-in's file, shows on the Human tab's chat list, on their rows and on the chat's profile card; a peer without one keeps the empty placeholder. */
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)   // Fresco decodes the stand-in's picture with native graphics only
+    fun aPeersUploadedAvatarShowsOnTheChatListTheirRowsAndTheProfileCard() {
+        People.signIn(server, 72)
+        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+        ServiceLocator.retrofit.create(BotApi::class.java).updateAvatar(updateAvatarRequest { userId = 72; uploadAvatar = uploadPicture { name = "face.png"; file = png.toByteString() } }).blockingFirst()
+        send(open(71), "hi, 72 here")
+        People.signIn(server, 73)
+        send(open(71), "hi, 73 here")
+        People.signIn(server, 71)
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, HostActivity()).commitNow()   // the Human tab, as MainActivity adds it
+        People.idle()
+        val list = host.findViewById<RecyclerView>(R.id.conversation_list).apply { measure(1080, 1920) }
+        val rows = { l: RecyclerView -> l.layout(0, 0, 1080, 1920); (0 until l.childCount).map { l.getChildAt(it) } }
+        val shows = { row: View, id: Int -> row.findViewById<SimpleDraweeView>(id).hierarchy.hasImage() }
+        val chats = { rows(list).associate { it.findViewById<TextView>(R.id.message).text.toString() to shows(it, R.id.avatar) } }
+        val file = server.backend.accounts[72]!!.avatarUrl.removePrefix(server.url)
+        val listed = { (file in server.served) to chats() }
+        People.waitFor { listed() == (true to mapOf("hi, 72 here" to true, "hi, 73 here" to false)) }
+        assertEquals(true to mapOf("hi, 72 here" to true, "hi, 73 here" to false), listed())   // fetched from the stand-in; 73 keeps the placeholder
+        rows(list).single { it.findViewById<TextView>(R.id.message).text.toString() == "hi, 72 here" }.performClick()
+        val chat = Robolectric.buildActivity(HicChatDetailActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        val messages = chat.findViewById<RecyclerView>(R.id.recycler_view).apply { measure(1080, 1920) }
+        val peer = { rows(messages).mapNotNull { row -> when (messages.getChildViewHolder(row).itemViewType) {
+            CardType.PROFILE_CARD.ordinal -> "card" to shows(row, R.id.chat_post_card_avatar_peer)
+            CardType.TEXT_OTHER.ordinal -> "row" to shows(row, R.id.avatar)
+            else -> null } } }
+        People.waitFor { peer() == listOf("card" to true, "row" to true) }
+        assertEquals(listOf("card" to true, "row" to true), peer())
     }
 }
