@@ -38,16 +38,12 @@ import server.Backend
 import com.ralnotec.proto.milanex.Gender
 import androidx.appcompat.app.AppCompatActivity
 import api.BotApi
-import com.facebook.drawee.view.SimpleDraweeView
 import com.google.protobuf.kotlin.toByteString
 import com.ralnotec.proto.milanex.updateAvatarRequest
 import com.ralnotec.proto.milanex.uploadPicture
-import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
-import javax.imageio.ImageIO
 import network.ServiceLocator
 import ui.pager.HostActivity
-import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class HicChatDetailActivityTest {
@@ -62,14 +58,16 @@ class HicChatDetailActivityTest {
 
     /** Picks a picture in the chat's photo picker, as the picture button starts it. */
     private fun pickPicture(chat: HicChatDetailActivity): MediaMessage {
-        val photo = File.createTempFile("photo", ".png")
-        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val photo = File.createTempFile("photo", ".png").apply { writeBytes(png()) }
         chat.findViewById<View>(R.id.image).performClick()
         val picker = shadowOf(chat).nextStartedActivityForResult
         shadowOf(chat).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         People.waitFor { chat.viewModel.messageList.value!!.any { it is MediaMessage && it.sendStatus != SendStatus.LOADING } }
         return chat.viewModel.messageList.value!!.filterIsInstance<MediaMessage>().single()
     }
+
+    /** A small red PNG picture. */
+    private fun png() = ByteArrayOutputStream().also { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
 
     /** Waits until Fresco has loaded the picture into [view], and tells whether it has. */
     private fun loaded(view: SimpleDraweeView): Boolean {
@@ -191,8 +189,7 @@ class HicChatDetailActivityTest {
     @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)   // Fresco decodes the stand-in's picture with native graphics only
     fun aPeersUploadedAvatarShowsOnTheChatListTheirRowsAndTheProfileCard() {
         People.signIn(server, 72)
-        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
-        ServiceLocator.retrofit.create(BotApi::class.java).updateAvatar(updateAvatarRequest { userId = 72; uploadAvatar = uploadPicture { name = "face.png"; file = png.toByteString() } }).blockingFirst()
+        ServiceLocator.retrofit.create(BotApi::class.java).updateAvatar(updateAvatarRequest { userId = 72; uploadAvatar = uploadPicture { name = "face.png"; file = png().toByteString() } }).blockingFirst()
         send(open(71), "hi, 72 here")
         People.signIn(server, 73)
         send(open(71), "hi, 73 here")
