@@ -1,5 +1,5 @@
 // Stand-in for PhotoDraweeView (me.relex:photodraweeview, not served by the registry): a Fresco
-// SimpleDraweeView that shows a photo from a URI and reports taps on it and beside it.
+// SimpleDraweeView that shows a whole photo from a URI and reports taps on it and beside it.
 package me.relex.photodraweeview
 
 import android.content.Context
@@ -7,6 +7,7 @@ import android.net.Uri
 import android.util.AttributeSet
 import android.view.GestureDetector
 import android.view.MotionEvent
+import com.facebook.drawee.drawable.ScalingUtils
 import com.facebook.drawee.view.SimpleDraweeView
 
 fun interface OnPhotoTapListener { fun onPhotoTap(view: android.view.View, x: Float, y: Float) }
@@ -29,6 +30,8 @@ class PhotoDraweeView @JvmOverloads constructor(context: Context, attrs: Attribu
             return true
         }
     })
+
+    init { hierarchy.actualImageScaleType = ScalingUtils.ScaleType.FIT_CENTER }
 
     fun setPhotoUri(uri: Uri?) = setImageURI(uri, null)
 
