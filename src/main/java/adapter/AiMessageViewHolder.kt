@@ -62,11 +62,14 @@ class AiMessageViewHolder(itemView: View) : MessageViewHolder(itemView) {
             } else if (message is SystemMessage) {
                 seqId = message.seqId
             }
+            regenerateObserver?.let {
+                BotInfoCache.getBotInfoByUserIdFallback(UserInfoCenter.botInfoCache, this.seqId).removeObserver(it)
+            }
             this.seqId = seqId
 
             // Keep the avatar in sync with the bot info for this sequence id
             val botInfoLiveData = BotInfoCache.getBotInfoByUserIdFallback(UserInfoCenter.botInfoCache, seqId)
-            // Replaced on every bind without removing the earlier one, so unbind can only detach
+            // Replaced on every bind after the earlier one is removed, so unbind only has to detach
             // the latest observer.
             regenerateObserver = ChatUiObserver(this, 0)
             botInfoLiveData.observe(lifecycleOwner, regenerateObserver!!)
