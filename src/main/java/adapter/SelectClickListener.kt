@@ -45,14 +45,14 @@ class SelectClickListener(val holder: EditableMessageHolder, val checked: Boolea
                 }
             }
 
-            // Index -1 means nothing is selected; index 0 also falls to the clearing branch.
+            // Index -1 means nothing is selected.
             val firstSelectedMessageIndex = messageList.value?.indexOfFirst {
                 it is SelectableMessage && it.isSelectable && it.selected
             }
 
             // Non-selectable messages follow the same range rule as of the first selected row, so
             // they are included in the count.
-            if (firstSelectedMessageIndex != null && firstSelectedMessageIndex > 0) {
+            if (firstSelectedMessageIndex != null && firstSelectedMessageIndex >= 0) {
                 messageList.value?.filterIsInstance<SelectableMessage>()?.filter { it.isSelectable.not() }
                     ?.forEach {
                         val indexOf2 = messageList.value?.indexOf(it)
@@ -79,7 +79,7 @@ class SelectClickListener(val holder: EditableMessageHolder, val checked: Boolea
                 adapter.selectedCountLiveData.value = messageList.value
                     ?.count { it is SelectableMessage && it.pendingSelect } ?: 0
             } else {
-                // Clearing covers the case where the click left nothing selected after index 0.
+                // Clearing covers the case where the click left nothing selected.
                 adapter.let {
                     it.clearDeleteSelection()
                     it.clearEditSelection()
