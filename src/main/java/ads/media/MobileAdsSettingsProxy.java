@@ -85,7 +85,7 @@ public final class MobileAdsSettingsProxy extends ua_2 implements MobileAdsSetti
     public final void openAdInspector(WrappedObject wrapper, String str) {
         Parcel parcel = Y1();
         // Stub case 6 reads the string before the wrapper, so this write order must stay.
-        parcel.writeString(null);
+        parcel.writeString(str);
         wa_2.e(parcel, wrapper);
         D2(parcel, 6);
     }
