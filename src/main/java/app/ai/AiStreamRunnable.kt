@@ -62,7 +62,7 @@ class AiStreamRunnable(
                     // the fourth argument false. For example, tokens "Hel" then "lo" deliver "Hel"
                     // then "Hello".
                     if (res.token?.text != null) {
-                        AiSession.content += res.token?.text
+                        AiSession.content = (AiSession.content ?: "") + res.token?.text
                     }
                     callback.onResult(
                         true,
