@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.ImageView
 
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelStoreOwner
 
 import com.fenvino.prod.R
@@ -30,6 +31,7 @@ class AvatarImageViewHolder(
     private val selectMark = itemView.findViewById<ImageView>(R.id.select_mark)
     private val avatarBorder = itemView.findViewById<ImageView>(R.id.avatar_border)
     var selected = false
+    private var selectionObserver: Observer<Any?>? = null
     val viewModel by lazy(ViewModelInitializer(owner, 1))
     override fun bind(url: String) {
         with(avatarImage) {
@@ -45,14 +47,16 @@ class AvatarImageViewHolder(
                 )
             )
         }
-        // A new observer is added on every bind and recycle removes none, so reused holders build
-        // up observers.
+        // The observer from the previous bind is removed before a new one is added.
+        selectionObserver?.let { viewModel.selectedAvatar.removeObserver(it) }
+        val observer = FunctionObserver(
+            29,
+            MultiActionLambda(url, this@AvatarImageViewHolder)
+        )
+        selectionObserver = observer
         viewModel.selectedAvatar.observe(
             lifecycleOwner,
-            FunctionObserver(
-                29,
-                MultiActionLambda(url, this@AvatarImageViewHolder)
-            )
+            observer
         )
     }
 
@@ -67,10 +71,10 @@ class AvatarImageViewHolder(
                     visibility = View.VISIBLE
                     // This sets the border's visibility, and the plain visibility above sets the
                     // select mark's.
-                    this@with.visibility = View.VISIBLE
+                    avatarBorder.visibility = View.VISIBLE
                 } else {
                     visibility = View.GONE
-                    this@with.visibility = View.GONE
+                    avatarBorder.visibility = View.GONE
                 }
             }
         }
