@@ -33,9 +33,10 @@ suspend fun fetchBlockList(viewModel: BlockListViewModel, isRefresh: Boolean) {
                     insertAll(start, res.usersList.size, res.usersList)
                 }
             }
-            // An empty page resets the cursor to 0, so the next load starts again from the
-            // beginning.
-            viewModel.unblockCount = res.usersList.lastOrNull()?.id ?: 0
+            // An empty page keeps the current cursor (or resets it to 0 on refresh), so the
+            // next load does not start again from the beginning.
+            viewModel.unblockCount = res.usersList.lastOrNull()?.id
+                ?: if (isRefresh) 0 else viewModel.unblockCount
         } else {
             "get block list failed".showToast()
         }
