@@ -165,6 +165,7 @@ class BotCommentFragment : Fragment() {
 
         // The order of these ids matters. Index 0 is the 5-star row and index 4 the 1-star row,
         // matching the order of BotRatingInfo.ratingPercents.
+        ratingItemViews.clear()
         ratingItemViews.add(mRootView.findViewById(R.id.bot_comment_rating_item_0))
         ratingItemViews.add(mRootView.findViewById(R.id.bot_comment_rating_item_1))
         ratingItemViews.add(mRootView.findViewById(R.id.bot_comment_rating_item_2))
