@@ -83,7 +83,7 @@ class CommentController(
             }
 
             viewModel.comments.observe(
-                fragment!!,
+                fragment.viewLifecycleOwner,
                 FunctionObserver(0, {
                     // A null or empty list shows the empty view in place of the list. Every
                     // emission also ends the pull-to-refresh spinner, including the one that
@@ -104,7 +104,7 @@ class CommentController(
 
             inputEditText?.addTextChangedListener(InputTextWatcher(this, 5))
             viewModel.isLoading.observe(
-                fragment!!,
+                fragment.viewLifecycleOwner,
                 FunctionObserver(0, {
                     // This boolean enables the send button and picks its look: filled with white
                     // tint when true, and dimmed otherwise, with a separate drawable and tint for
