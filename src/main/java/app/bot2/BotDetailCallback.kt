@@ -145,7 +145,7 @@ class BotDetailCallback(val activity: BotDetailActivity, val kind: Int) : (Any?)
                             trimmedText = trimmedText.removeSuffix("*\\n")
 
                         // Replace {...} content with username
-                        val finalText = "\\{[^{}]*\\}".toRegex().replace(trimmedText, UserInfoCenter.userName)
+                        val finalText = "\\{[^{}]*\\}".toRegex().replace(trimmedText) { UserInfoCenter.userName }
 
                         // the pattern to match text wrapped in * *
                         val ptn = "\\*(.*?)\\*".toRegex()
