@@ -82,6 +82,7 @@ internal class BotEditResultHandler(
                     // The flag is claimed while the lock is still held, so any waiting thread sees
                     // it set until notifyAll below.
                     CaiResourceManager.isDownloading = true
+                    try {
                     val dataCount = data.length()
                     for (i in 0..<dataCount) {
                         val bundle = data.getJSONObject(i)
@@ -184,10 +185,12 @@ internal class BotEditResultHandler(
                     // no bundle provided it.
                     CaiResourceManager.jsUrlFileMap[mainUrl] = mainFileName ?: "on_board.afr"
                     CaiResourceManager.saveJsMapToPrefs()
+                    } finally {
                     // Reset and notify must always run on this path, or waiting downloaders stay
                     // blocked.
                     CaiResourceManager.isDownloading = false
                     lockObject.notifyAll()
+                    }
                 }
 
                 ViewUtils.runInBackground(
