@@ -24,6 +24,7 @@ class BotCardViewHolder(itemView: View) : BaseBotViewHolder(itemView) {
     override fun bind(botId: Int, source: EventSource, layoutType: Int) {
         // NO_ID means nothing to show, so bind returns early and the holder keeps its old state.
         if (botId == NO_ID) return
+        recycle()
         this.botId = botId
         // Without a lifecycle owner the id is stored but nothing is observed.
         val l = lifecycleOwner ?: return
