@@ -184,8 +184,9 @@ class DataHolder :
         }
       }
     } finally {
-      // The current response is always closed, including on failure paths.
+      // The current response and the original one are always closed, including on failure paths.
       current.close()
+      if (current !== response) response.close()
     }
   }
 
