@@ -56,13 +56,16 @@ public final class ObserveOnObserver extends BasicIntQueueDisposable implements 
     }
 
     /**
-     * Always grants async fusion (2). Downstream then polls this object itself, and run() only
-     * sends onNext(null) as a wake-up.
+     * Grants async fusion (2) when downstream asks for it, otherwise none (0). When granted,
+     * downstream polls this object itself, and run() only sends onNext(null) as a wake-up.
      */
     @Override // observers.BasicIntQueueDisposable
     public final int requestFusion(int requested) {
-        this.outputFused = true;
-        return 2;
+        if ((requested & 2) != 0) {
+            this.outputFused = true;
+            return 2;
+        }
+        return 0;
     }
 
     @Override // queues.SimpleQueue
