@@ -56,7 +56,7 @@ object ValbeBexUtil {
     }
 
     fun isValbeBexAvailable() :Boolean {
-        return statsigLoaded && ready && serverSwitchEnabled
+        return statsigLoaded && statsigSwitch && ready && serverSwitchEnabled
     }
 
     /**
