@@ -1155,7 +1155,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
             if (lastAiMessageIndex >= 0) {
                 // Re-sends the last AI message text through the normal pipeline. inputProcessing
                 // makes sendMessageToModel rotate to the next template.
-                val lastContent = messageList.value?.get(lastAiMessageIndex).toString()
+                val lastContent = (messageList.value?.get(lastAiMessageIndex) as AiChatMessage).content
                 contentIndex++
                 regenerateCount++
                 inputProcessing = true
