@@ -124,7 +124,7 @@ class OpenRouterResponseHandler(
                             }
 
                             // The following steps strip parenthesised text, "word:" labels, '#'
-                            // characters, a leading lowercase run and trailing n or newlines, in
+                            // characters, a leading lowercase run and trailing newlines, in
                             // this order; reordering changes the output.
                             val kTRegex = Regex("\\([^\\)]+\\)")
                             val replace = kTRegex.replace(trimmed, "")
@@ -135,7 +135,7 @@ class OpenRouterResponseHandler(
                             val replace4 = kTRegex3.replace(replace3, "")
                             val kTRegex4 = Regex("^(?:[a-z\\s]|n|\n)+")
                             val replace5 = kTRegex4.replace(replace4, "")
-                            val kTRegex5 = Regex("[n\\n]+$")
+                            val kTRegex5 = Regex("\\n+$")
                             val replace6 = kTRegex5.replace(replace5, "")
                             var newContent = replace6
                             if (replace6.endsWith("</s>", ignoreCase = true)) {
