@@ -51,16 +51,16 @@ class MeFragment : BaseFragment<MeViewHolder, MeViewModel>(), TabVisibilityListe
     }
 
     /**
-     * The show event fires only on the first hide since the last reset, and the flag is set true
-     * on every change, whether shown or hidden.
+     * The show event fires only on the first show since the last reset, and only a show sets the
+     * flag.
      */
     override fun onVisibilityChanged(visible: Boolean) {
-        if (!visible) {
+        if (visible) {
             if (!settingsShown) {
                 ParcelUtils.trackEventWith(AnalyticsEvent.f_settings_tab_show, null)
             }
+            settingsShown = true
         }
-        settingsShown = true
     }
 
     /**

@@ -25,19 +25,21 @@ class ChatTabFragment : BaseFragment<ChatViewHolder, ConversationStore>(), TabVi
     }
 
     /**
-     * Set by any visibility report and cleared by onHidden; while set, each resume tracks the show
+     * Set by a visible report and cleared by onHidden; while set, each resume tracks the show
      * event again.
      */
     private var tabShown: Boolean = false
 
     /**
-     * The show event is tracked only when a hidden report arrives while tabShown is false.
+     * The show event is tracked only when a visible report arrives while tabShown is false.
      */
     override fun onVisibilityChanged(visible: Boolean) {
-        if (!visible && !tabShown) {
+        if (visible && !tabShown) {
             ParcelUtils.trackEventWith(AnalyticsEvent.f_chat_tab_show, null)
         }
-        tabShown = true
+        if (visible) {
+            tabShown = true
+        }
     }
 
     override fun onHidden() {
