@@ -37,6 +37,7 @@ class ConversationAdapter(lifecycleOwner: BaseFragment2) : BaseListAdapter() {
         val userId = conversation.userID.toIntOrNull()
 
         viewHolder.observer = observer
+        viewHolder.conversationId = conversation.userID
         BotInfoCache.getBotInfoByUserIdFallback(
             UserInfoCenter.authSubscriptions,
             userId ?: 0
