@@ -90,8 +90,8 @@ class PostStateObserver(
                     fragment.requireBinding().headerBinding.infoText.text = sb.toString()
                     fragment.bindGender(info.gender)
                     fragment.requireBinding().headerBinding.statsText.text = fragment.formatDaysAndMoments(info.dayCount, info.momentCount)
-                    // Interest tabs for the current user, localized by the app language
-                    val userInfo = UserInfoCenter.getUserInfoLiveData().value as UserInfo2?
+                    // Interest tabs for the shown user, localized by the app language
+                    val userInfo: UserInfo2? = info
                     val tags = InterestTabsParser.translateTabs(userInfo?.interestTabs, InterestTabsParser.translationsCache.get(AppInfo.getLanguage().lowercase(Locale.ROOT)))
                     val list2 = tags.takeIf { it.isNotEmpty() }
                     // Items from every tab are flattened into one list, and the tags container
