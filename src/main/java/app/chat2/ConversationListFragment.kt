@@ -134,6 +134,7 @@ class ConversationListFragment : BaseFragment2() {
 
     override fun onDestroyView() {
         Dispatchers.getDefault().unregister(this)
+        GuideRegistry.guides.remove("match_card_guide")
         super.onDestroyView()
     }
 
