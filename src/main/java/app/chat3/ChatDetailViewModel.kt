@@ -135,11 +135,11 @@ class ChatDetailViewModel : ViewModel() {
     var chatSource: CoroutineScopeHolder? = null
 
     /**
-     * Matches against summary, so "from" means whatever summary holds for a selectable message.
+     * Matches against the sender of each selectable message.
      */
     fun hasMessageFrom(senderId: String): Boolean {
         val list = messageList.value ?: return false
-        return list.any { it is SelectableMessage && it.summary == senderId }
+        return list.any { it is SelectableMessage && it.getSender() == senderId }
     }
 
     /**
