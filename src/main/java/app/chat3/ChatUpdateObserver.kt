@@ -78,14 +78,14 @@ class ChatUpdateObserver(val target: Any, val kind: Int) : Observer<Any?> {
                         } else {
                             val firstComment = threadItem.comment
                             // A reply arriving while the page still shows zero (or a negative
-                            // count) replies is treated as the first reply, so the stored comment
-                            // is rebuilt with a count of 1; otherwise the incoming comment is used
-                            // as is.
+                            // count) replies is treated as the first reply, so the page's comment
+                            // and reply count are raised to 1; the reply itself is added as is.
                             val updatedComment = if (currentPage.comment.replyCount <= 0L) {
                                 val replyCount = 1L
-                                val updated = firstComment.toBuilder().setReplyCount(replyCount).build()
+                                val updated = currentPage.comment.toBuilder().setReplyCount(replyCount).build()
                                 holder.currentPage?.comment = updated
-                                updated
+                                currentPage.replyCount = replyCount
+                                firstComment
                             } else {
                                 firstComment
                             }
