@@ -112,11 +112,11 @@ class CreateBotCallback(
             }
 
             5 -> {
-                // Type 5 needs a non-null msg on both branches.
-                val brief = msg!!
+                // Type 5 needs a non-null msg on the success branch.
+                val brief = msg
                 if (success) {
                     // With brief " hi " and param1 "text", this gives "*hi*text".
-                    val result = "*" + brief.trim() + "*" + (param1 as String)
+                    val result = "*" + brief!!.trim() + "*" + (param1 as String)
                     AppLog.debug("ChatDetailViewModel", "send summary: $result")
                     (param2 as ChatDetailViewModel).sendOrQueueMessage(result, true)
                 } else {
@@ -128,10 +128,10 @@ class CreateBotCallback(
             }
 
             else -> {
-                val errorText = msg!!
+                val errorText = msg
                 // Failure shows msg in the dialog. Success only tracks the username from param1.
                 if (!success) {
-                    (param2 as EditUsernameFragment).showError(errorText)
+                    (param2 as EditUsernameFragment).showError(errorText!!)
                 } else {
                     ParcelUtils.trackEventInternal("f_username_confirm", mapOf("username" to (param1 as String)))
                 }
