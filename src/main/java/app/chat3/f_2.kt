@@ -71,7 +71,7 @@ class PictureClick private constructor(
                         other.isSelected = other == button
                     }
                 } else {
-                    checkedStates[index] = true
+                    checkedStates[index] = !button.isSelected
                     button.isSelected = !button.isSelected
                     // Reports whether any button is still selected after the toggle.
                     group.onSelectedListener?.onSelectionChanged(index, buttons.any { it.isSelected })
