@@ -30,8 +30,8 @@ fun applyCommentsResult(
                 HiddenCommentStore.isUserVisible(it.userId) && HiddenCommentStore.isCommentVisible(it.id)
             }
 
-        // 说明：过滤隐藏/屏蔽目标后，如有有效数据再追加或刷新列表。
-        if (filteredList.isNotEmpty()) {
+        // 说明：过滤隐藏/屏蔽目标后，刷新时总是替换列表；追加仅在有有效数据时进行。
+        if (isRefresh || filteredList.isNotEmpty()) {
             // 将评论数据转换为 CommentItem 列表：刷新则替换，否则追加
             val newItems = filteredList.map { CommentItem(it) }
             if (isRefresh) {
@@ -49,6 +49,9 @@ fun applyCommentsResult(
             }
         }
     } else {
+        if (isRefresh && response.code == PostServiceCommonCode.Success) {
+            viewModel.comments.setList(emptyList<CommentItem>())
+        }
         Logger.warn(tag, response.code.toString())
     }
     // Reached on every path, including errors and fully filtered pages, so loading and paging
