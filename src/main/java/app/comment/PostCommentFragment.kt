@@ -189,9 +189,9 @@ class PostCommentFragment : BaseBottomDialog(), CommentHost {
 
         viewModel.apply {
             comments.observe(this@PostCommentFragment) {
-                // Emptiness is taken from the adapter's item count, not the emitted list, so it
-                // depends on the adapter having taken the new items first.
-                updateListState((adapter?.itemCount ?: 0) == 0, isLoading = false)
+                // Emptiness is taken from the emitted list, so it does not depend on the adapter
+                // having taken the new items first.
+                updateListState(it.isNullOrEmpty(), isLoading = false)
             }
             loading.observe(this@PostCommentFragment) {
                 updateListState((adapter?.itemCount ?: 0) == 0, it)
