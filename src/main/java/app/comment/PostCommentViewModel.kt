@@ -15,10 +15,10 @@ import network.ServiceLocator
 import viewmodel.BaseViewModel
 
 /**
- * Holds one post's comment list and send state; mPost stays the post passed in for the model's
- * lifetime.
+ * Holds one post's comment list and send state; mPost is the post passed in, replaced as its
+ * comment count changes.
  */
-class PostCommentViewModel(val mPost: Post) : BaseViewModel() {
+class PostCommentViewModel(var mPost: Post) : BaseViewModel() {
     val logTag = "PostCommentViewModel"
 
     val isLoading: MutableLiveData<Boolean> = MutableLiveData<Boolean>(false)

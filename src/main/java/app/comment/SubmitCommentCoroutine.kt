@@ -35,8 +35,9 @@ internal suspend fun PostCommentViewModel.submitCommentCoroutine(content: String
                     .setCommentCount(mPost.commentCount + 1) // 设置新值
                     .build()
 
-                // The count is derived from mPost, which is never updated here, so two replies in
-                // a row both emit commentCount + 1 of the original, e.g. 5 → 6 and again 6.
+                // The count is derived from mPost, which is updated here, so two replies in
+                // a row emit successive counts, e.g. 5 → 6 and then 7.
+                mPost = updatedPost
                 ViewUtils.eventBus.post(PostChangeEvent(3, updatedPost))
             }
 
