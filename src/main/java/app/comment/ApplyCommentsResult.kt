@@ -41,6 +41,7 @@ fun applyCommentsResult(
                     val post = viewModel.post.toBuilder()
                         .setCommentCount(response.commentCount)
                         .build()
+                    viewModel.mPost = post
                     ViewUtils.eventBus.post(PostChangeEvent(3, post))
                 }
             } else {

@@ -27,8 +27,8 @@ internal suspend fun PostCommentViewModel.topLevelCommentCoroutine(content: Stri
                 .setCommentCount(mPost.commentCount + 1) // 设置新值
                 .build()
 
-            // mPost is not replaced, so each success emits the original count plus one, not a
-            // running total.
+            // mPost is replaced, so each success emits a running total.
+            mPost = updatedPost
             ViewUtils.eventBus.post(PostChangeEvent(3, updatedPost))
             commentResult.value = CommentLoadState(
                 success = true,
