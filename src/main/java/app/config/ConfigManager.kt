@@ -329,7 +329,7 @@ object ConfigManager {
     }
 
     fun transformConfigString(config: String) {
-        Logger.i(TAG, "test multy transformConfigString, config: $config")
+        Logger.i(TAG, "test multy transformConfigString, config length: ${config.length}")
 
         // An empty config is skipped entirely and all current settings stay as they are.
         if (config != "") {
