@@ -1,6 +1,7 @@
 package app.dialog
 
 import android.content.Context
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -102,6 +103,11 @@ abstract class BaseDialog : DialogFragment() {
       super.dismiss()
     } catch (e: Exception) {
     }
+  }
+
+  override fun onDismiss(dialog: DialogInterface) {
+    isShowing = false
+    super.onDismiss(dialog)
   }
 
   companion object {
