@@ -19,7 +19,7 @@ class DiscoverRefreshAction(
                 val tags = discoverViewModel.tagsLiveData.value
 
                 // Without loaded tags, reload the tags instead of the bots
-                if (tags != null && tags.isEmpty()) {
+                if (tags == null || tags.isEmpty()) {
                     discoverViewModel.launchInScope(null)
                 } else {
                     Logger2.debug("DiscoverViewHolder", "fetchBotInfos by OnRefresh")
