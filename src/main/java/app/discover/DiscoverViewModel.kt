@@ -343,6 +343,9 @@ class DiscoverViewModel : BaseViewModel() {
             z: Boolean,
             z2: Boolean
         ) {
+            if (wrapper.currentTag?.tag != FEATURED_TAB.tag) {
+                return
+            }
             val emptyList = ArrayList<BotInfo>()
             list.forEach { liveData ->
                 liveData.value?.let { botInfo ->
