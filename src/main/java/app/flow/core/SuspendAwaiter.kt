@@ -19,7 +19,7 @@ internal class SuspendAwaiter : AwaiterBase() {
             SuspendAwaiter::class.java, Any::class.java, "_state")
     }
 
-    @Volatile private var _state: Any? = null
+    @Volatile private var _state: Any? = CoroutineSymbols.NONE
 
     suspend fun await() = suspendCancellableCoroutine<Unit> { cont ->
         val stored = stateUpdater.compareAndSet(this, CoroutineSymbols.NONE, cont)
