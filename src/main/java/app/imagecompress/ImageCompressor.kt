@@ -160,7 +160,7 @@ class ImageCompressor(config: ImageCompressConfig) {
         val bytes = CoroutineUtils.readBytes(inputSource.open())
         val isJpeg = bytes != null && bytes.size >= 3 && Arrays.equals(CoroutineUtils.JPEG_SIGNATURE, byteArrayOf(bytes[0], bytes[1], bytes[2]))
         var bitmap = compressed
-        if (isJpeg) {
+        if (isJpeg && compressed != null) {
             val orientation = readOrientation(CoroutineUtils.readBytes(inputSource.open()))
             val matrix = Matrix()
             matrix.postRotate(orientation.toFloat())
