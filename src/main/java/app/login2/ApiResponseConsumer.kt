@@ -268,8 +268,8 @@ class ApiResponseConsumer(val type: Int, val owner: Any?, val context: Any?) : C
                 with(owner as BotInfoCache) {
                     val requestedIds = context as List<String>
                     // A LiveData created while only the user id was known is moved to the bot id;
-                    // if the bot id already has one, the old value is copied into it so both sets
-                    // of observers stay on a single key.
+                    // if the bot id already has one, the old value is copied into it and the
+                    // user-id LiveData stays mapped and receives the server bot too.
                     serverBots.stream().forEach {
                         var liveData = liveDataByUserId[it.userId]
                         if (liveData != null) {
@@ -277,11 +277,12 @@ class ApiResponseConsumer(val type: Int, val owner: Any?, val context: Any?) : C
                             var currentLiveData = liveDataByBotId[it.botId]
                             if (currentLiveData != null) {
                                 currentLiveData.value = liveData.value
+                                liveData.value = it
                                 Logger2.debug("BotInfoCacheMap", "has exist livedata")
                             } else {
                                 liveDataByBotId[it.botId] = liveData
+                                liveDataByUserId.remove(it.userId)
                             }
-                            liveDataByUserId.remove(it.userId)
                         }
                     }
 
