@@ -13,7 +13,6 @@ import androidx.lifecycle.ViewModelProvider
 import app.bot3.BotEditResultHandler
 import app.chat.FunctionObserver
 import app.chat.ui.ActivityLauncher
-import app.comment.StoreOwnerProvider
 import app.discover.DiscoverFragment
 import app.login2.FastLoginViewModel
 import app.login2.TabVisibilityListener
@@ -98,9 +97,9 @@ class MainFragment : BaseFragment2(), OnNavigationSelectedListener {
         if (this.currentFragment == this.mFragmentList[position]) {
             (this.currentFragment as? TabVisibilityListener)?.onVisibilityChanged(false)
         } else {
-            // With the network up, tabs 0 and 3 need login first; the switch is skipped and the
-            // login screen opens instead.
-            if (NetworkUtils.isNetworkAvailable() && (position == 0 || position == 3) && UserInfoCenter.isNeedLogin()) {
+            // With the network up, tab 0 and the last (Me) tab need login first; the switch is
+            // skipped and the login screen opens instead.
+            if (NetworkUtils.isNetworkAvailable() && (position == 0 || position == mFragmentList.lastIndex) && UserInfoCenter.isNeedLogin()) {
                 UserInfoCenter.needLoginLiveData
                     .observe(
                         this.viewLifecycleOwner,
@@ -195,7 +194,7 @@ class MainFragment : BaseFragment2(), OnNavigationSelectedListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        UserInfoCenter.disposables.remove(StoreOwnerProvider(logoutCallback, 5))
+        UserInfoCenter.disposables.remove(logoutCallback)
     }
 
     companion object {
