@@ -87,6 +87,12 @@ public class BundleUtils {
     /** Copies a bundle's values into another; existing keys stay unless replace. */
     public static void mergeInto(Bundle from, Bundle into, boolean replace) {
         if (from == null || into == null) return;
-        for (String key : from.keySet()) if (replace || !into.containsKey(key)) into.putString(key, String.valueOf(from.get(key)));
+        if (replace) {
+            into.putAll(from);
+        } else {
+            Bundle merged = new Bundle(from);
+            merged.putAll(into);
+            into.putAll(merged);
+        }
     }
 }
