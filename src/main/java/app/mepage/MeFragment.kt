@@ -39,7 +39,7 @@ class MeFragment : BaseFragment<MeViewHolder, MeViewModel>(), TabVisibilityListe
      */
     fun replaceFragment() {
         val ft = childFragmentManager.beginTransaction()
-        genderFragment?.let { ft.remove(it) }
+        (genderFragment ?: childFragmentManager.findFragmentById(R.id.fragment_container))?.let { ft.remove(it) }
         val fragment = SettingsProfileFragment()
         ft.add(R.id.fragment_container, fragment)
         ft.commit()
