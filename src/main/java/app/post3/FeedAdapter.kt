@@ -169,11 +169,13 @@ class FeedAdapter : BaseListAdapter() {
         // 10. 点击头像
         val userId = post.authorId
         val localUserId = UserInfoCenter.userIdLiveData.value
-        // The avatar click is attached only when the author differs from the current user. No
-        // listener is removed otherwise, so a recycled holder can keep an earlier post's avatar
-        // listener.
+        // The avatar click is attached only when the author differs from the current user.
+        // Otherwise the listener is removed, so a recycled holder cannot keep an earlier post's
+        // avatar listener.
         if (localUserId != userId) {
             ViewUtils.setDebouncedClickListener(holder.avatarView, FeedPostClickListener(holder,post,3))
+        } else {
+            holder.avatarView.setOnClickListener(null)
         }
     }
 }
