@@ -2,6 +2,7 @@ package app.post3
 
 import app.bot.BotCommentViewModel
 import app.bot.CommentThread
+import com.ralnotec.proto.milanex.BotServiceCommonCode
 import com.ralnotec.proto.milanex.GetPostsByUserIdResponse
 import com.ralnotec.proto.milanex.GetUserCommentsResponse
 import com.ralnotec.proto.milanex.PostServiceCommonCode
@@ -63,13 +64,13 @@ class FeedResponseHandler(val isRefresh: Boolean, val target: BaseViewModel, val
 
                     // The cursor and hasMore are updated before this early return, so an empty
                     // page still stops or resets paging.
-                    val newComments = value.commentsList.takeIf { it.isNotEmpty() } ?: return
+                    val newComments = value.commentsList.takeIf { it.isNotEmpty() || isRefresh && value.code == BotServiceCommonCode.Success } ?: return
 
                     val visibleComments =
                         newComments.filter {
                             HiddenCommentStore.isUserAllowed(it.userId) &&
                             HiddenCommentStore.isCommentAllowed(it.id)
-                        }.takeIf { it.isNotEmpty() } ?: return
+                        }.takeIf { it.isNotEmpty() || isRefresh } ?: return
 
                     val threads = visibleComments.map { CommentThread(it) }
 
