@@ -77,10 +77,11 @@ class EditAgeFragment : BaseBindingFragment<EditAgeBinding>(), SeekBar.OnSeekBar
         val ageValue = mProfileViewModel.age
         if (ageValue > 0) {
             binding.seekBar.progress = ageValue
+            onProgressChanged(binding.seekBar, binding.seekBar.progress, false)
         }
 
-        // The listener is attached after restoring progress, so the digit labels are not updated
-        // for that restored value.
+        // The listener is attached after restoring progress, so the digit labels for that restored
+        // value are set directly above.
         binding.seekBar.setOnSeekBarChangeListener(this)
 
         ViewUtils.setDebouncedClickListener(binding.nextButton, EditClickListener(this, 1))
