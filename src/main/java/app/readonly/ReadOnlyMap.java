@@ -3,6 +3,7 @@ package app.readonly;
 import com.bugsnag.android.s3_2;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.BiFunction;
@@ -102,7 +103,7 @@ public final class ReadOnlyMap implements Map, Unmodifiable {
 
   @Override
   public final Set entrySet() {
-    return this.view.entrySet();
+    return Collections.unmodifiableMap(this.view).entrySet();
   }
 
   /**
@@ -121,7 +122,7 @@ public final class ReadOnlyMap implements Map, Unmodifiable {
 
   @Override
   public final Set keySet() {
-    return this.view.keySet();
+    return Collections.unmodifiableSet(this.view.keySet());
   }
 
   @Override
@@ -131,7 +132,7 @@ public final class ReadOnlyMap implements Map, Unmodifiable {
 
   @Override
   public final Collection values() {
-    return this.view.values();
+    return Collections.unmodifiableCollection(this.view.values());
   }
 
   /**
