@@ -131,7 +131,10 @@ class RelationPage(view: View) : BasePage(view) {
             Logger2.debug("RelationshipViewModel", "get followers request: $request")
             
             // The response handler is told it is the followers branch through action type 0.
-            viewModel.disposable = yg0.q(res.getUserFollowers(request)).subscribe(
+            viewModel.disposable = yg0.q(res.getUserFollowers(request)).doOnError {
+                viewModel.isLoading = false
+                viewModel.refreshing.setValue(false)
+            }.subscribe(
                 ResponseHandler(viewModel, isRefresh, 0),
                 ResponseCallback.followError,
             )
@@ -161,7 +164,10 @@ class RelationPage(view: View) : BasePage(view) {
             Logger2.debug("RelationshipViewModel", "get followings request: $request")
             
             // Action type 1 tells the handler to parse a followings response.
-            viewModel.disposable = yg0.q(res.getUserFollowings(request)).subscribe(
+            viewModel.disposable = yg0.q(res.getUserFollowings(request)).doOnError {
+                viewModel.isLoading = false
+                viewModel.refreshing.setValue(false)
+            }.subscribe(
                 ResponseHandler(viewModel, isRefresh, 1),
                 ResponseCallback.followErrorAlt,
             )
