@@ -138,7 +138,7 @@ class SettingsClickListener(val activity: SettingsActivity, val clickId: Int) :
                 // local part of the recipient address, before the domain.
                 val intent = Intent("android.intent.action.SENDTO")
                 intent.data = Uri.parse(
-                    "mailto:feedback+" + UserInfoCenter.userName + "+" + AppInfo.getDeviceModelName() + "+" + versionName + "+" + AppInfo.getLanguage() + "@chatapp.example"
+                    "mailto:feedback+" + Uri.encode(UserInfoCenter.userName) + "+" + Uri.encode(AppInfo.getDeviceModelName()) + "+" + Uri.encode(versionName) + "+" + Uri.encode(AppInfo.getLanguage()) + "@chatapp.example"
                 )
                 // The click is only logged when no app can handle the mailto intent, because
                 // startActivity would otherwise throw.
