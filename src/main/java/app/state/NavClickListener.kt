@@ -44,24 +44,27 @@ class NavClickListener(
                trackerViewModel.answers.put(questionNumber, selectedIndex)
                ParcelUtils.trackNamedEvent("f_answer_question", AnswerEventParams(questionNumber, selectedIndex))
                val matchedCorrectly = Ref.BooleanRef()
-               // FeatureConfig.refresh runs only while fewer than three answers match.
+               val counter = trackerViewModel.counter
+               // While fewer than three answers match, FeatureConfig.refresh runs and the next
+               // question follows (past the last one, step 6 ends the questions).
                if (trackerViewModel.countMatches() < 3) {
                   FeatureConfig.refresh()
+                  counter.setValue(questionNumber + 1)
+               } else {
+                  Logger2.logWarning("AnswerQuestionViewModel", "already answered 3 questions correctly")
+                  counter.setValue(6)
+                  FeatureConfig.answeredThree = true
+                  val currentSource = AttributionManager.currentSource()
+                  // The source is rewritten and saved only when it is not already "Non-organic".
+                  if (currentSource != "Non-organic") {
+                     AttributionManager.setSource("Non-organic")
+                     AttributionManager.save()
+                  }
+                  val bus = ViewUtils.eventBus
+                  val answeredEvent = QuestionsAnsweredEvent()
+                  bus.post(answeredEvent)
+                  matchedCorrectly.element = true
                }
-               Logger2.logWarning("AnswerQuestionViewModel", "already answered 3 questions correctly")
-               val counter = trackerViewModel.counter
-               counter.setValue(6)
-               FeatureConfig.answeredThree = true
-               val currentSource = AttributionManager.currentSource()
-               // The source is rewritten and saved only when it is not already "Non-organic".
-               if (currentSource != "Non-organic") {
-                  AttributionManager.setSource("Non-organic")
-                  AttributionManager.save()
-               }
-               val bus = ViewUtils.eventBus
-               val answeredEvent = QuestionsAnsweredEvent()
-               bus.post(answeredEvent)
-               matchedCorrectly.element = true
                if ((counter.value!! as Number).toInt() > 5) {
                   // apply() writes the flag to preferences asynchronously.
                   val prefsEditor = PrefsHolder.prefs.edit()
