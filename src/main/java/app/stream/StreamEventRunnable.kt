@@ -115,9 +115,9 @@ class StreamEventRunnable(
                         // As with OpenRouter, a matching id appends the first choice's text to the
                         // cache and a new id replaces it.
                         if (responseModel.id == ImagePipeline.lastTogetherAiResponse?.id) {
-                            val contentDelta = responseModel.choices?.get(0)?.text ?: ""
-                            // A chunk whose choices list is empty throws before anything is sent.
-                            ImagePipeline.lastTogetherAiResponse?.choices?.get(0)?.text?.append(contentDelta)
+                            val contentDelta = responseModel.choices?.firstOrNull()?.text ?: ""
+                            // A chunk whose choices list is empty adds nothing to the cached text.
+                            ImagePipeline.lastTogetherAiResponse?.choices?.firstOrNull()?.text?.append(contentDelta)
                         } else {
                             ImagePipeline.lastTogetherAiResponse = responseModel
                         }
