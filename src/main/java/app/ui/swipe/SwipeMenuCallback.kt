@@ -97,17 +97,19 @@ class SwipeMenuCallback(rightItems: List<SwipeMenuItem>) : ItemTouchHelper.Callb
             }
             val rightIterator: Iterator<SwipeMenuItem> = rightItems.iterator()
             var count2 = 0
+            var rightOffset = 0f
             while (rightIterator.hasNext()) {
                 val swipeMenuItem2: SwipeMenuItem = rightIterator.next()
                 // Rects go from the right edge inwards. With widths of 100, item 0 spans
                 // right-100..right and item 1 spans right-200..right-100.
                 rightRects[count2].set(
-                    (view.right - (swipeMenuItem2.width * (count2 + 1))),
+                    (view.right - rightOffset - swipeMenuItem2.width),
                     view.top.toFloat(),
-                    (view.right - (swipeMenuItem2.width * count2)),
+                    (view.right - rightOffset),
                     view.bottom.toFloat()
                 )
                 drawMenuItem(rightRects[count2], canvas, swipeMenuItem2)
+                rightOffset += swipeMenuItem2.width
                 count2++
             }
         }
