@@ -41,14 +41,16 @@ public final class IndexLocator {
         long sum = 0;
 
         if (totalWeight == 0) {
-            // Without any total weight, the first item whose running sum is positive is chosen.
+            // Without any total weight, the first item whose running sum is positive is chosen,
+            // or -1 when there is none.
             int i = 0;
-            do {
+            int count = this.weights.count();
+            while (i < count && 0 >= sum) {
                 sum += this.weights.weightAt(i);
                 i++;
-            } while (0 >= sum);
+            }
 
-            return i - 1;
+            return 0 < sum ? i - 1 : -1;
         }
 
         if ((this.weights.loopCount() == 0) || position / totalWeight < this.weights.loopCount()) {
