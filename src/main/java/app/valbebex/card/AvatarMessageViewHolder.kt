@@ -18,6 +18,7 @@ abstract class AvatarMessageViewHolder(itemView: View,
     itemView
 ) {
     val avatarView: SimpleDraweeView = itemView.findViewById(R.id.avatar)
+    private var detachAvatarObserver: (() -> Unit)? = null
     override fun bind(item: ChatMessage2) {
         if (item !is SelectableMessage) return
         val text = item
@@ -63,20 +64,28 @@ abstract class AvatarMessageViewHolder(itemView: View,
             extra?.text = text.extra
 
         }
-        // Nothing is observed without a lifecycle owner; each bind adds another observer on the
-        // same owner.
+        // Nothing is observed without a lifecycle owner; each bind replaces the observer from the
+        // previous bind.
+        detachAvatarObserver?.invoke()
+        detachAvatarObserver = null
         lifecycleOwner?.let { owner ->
             if (item.isSelectable) {
-                UserInfoCenter.userInfoLiveData.observe(owner,
-                    FunctionObserver<UserInfo2>(0, AvatarImageUpdater(this@AvatarMessageViewHolder, 0))
+                val liveData = UserInfoCenter.userInfoLiveData
+                val observer = FunctionObserver<UserInfo2>(0, AvatarImageUpdater(this@AvatarMessageViewHolder, 0))
+                liveData.observe(owner,
+                    observer
                 )
+                detachAvatarObserver = { liveData.removeObserver(observer) }
             } else {
                 // The summary must parse as an Int user id; toInt throws on a non-numeric summary.
                 item.summary?.let { summary ->
-                    UserInfoCenter.userInfoStore.getUserLiveData(summary.toInt()).observe(
+                    val liveData = UserInfoCenter.userInfoStore.getUserLiveData(summary.toInt())
+                    val observer = FunctionObserver<UserInfo2>(0, AvatarImageUpdater(this@AvatarMessageViewHolder, 1))
+                    liveData.observe(
                         owner,
-                        FunctionObserver<UserInfo2>(0, AvatarImageUpdater(this@AvatarMessageViewHolder, 1))
+                        observer
                     )
+                    detachAvatarObserver = { liveData.removeObserver(observer) }
                 }
             }
         }
