@@ -40,6 +40,7 @@ class MatchCardViewHolder(itemView: View) : MessageViewHolder(itemView) {
     val avatarPeer: SimpleDraweeView = itemView.findViewById(R.id.chat_post_card_avatar_peer)
     val peerGenderIcon: ImageView = itemView.findViewById(R.id.chat_post_card_peer_gender)
     val myGenderIcon: ImageView = itemView.findViewById(R.id.chat_post_card_my_gender)
+    private var removeBoundObservers: (() -> Unit)? = null
 
     companion object {
         const val DEFAULT_TYPE = 0
@@ -120,13 +121,22 @@ class MatchCardViewHolder(itemView: View) : MessageViewHolder(itemView) {
         }
 
         viewProfileButton.setOnClickListener(ActionClickListener(4, profileCard, this))
+        removeBoundObservers?.invoke()
+        removeBoundObservers = null
         // With no lifecycleOwner, bind returns here, so the peer avatar, score and gender icons
         // below are not updated for this item.
-        UserInfoCenter.userInfoLiveData.observe(lifecycleOwner ?: return, FunctionObserver(4, ImageUpdater(this, 0)))
+        val userInfoObserver = FunctionObserver(4, ImageUpdater(this, 0))
+        UserInfoCenter.userInfoLiveData.observe(lifecycleOwner ?: return, userInfoObserver)
+        removeBoundObservers = { UserInfoCenter.userInfoLiveData.removeObserver(userInfoObserver) }
         avatarPeer.setImageURI(profileCard.avatarUrl)
         val liveData = UserInfoCenter.userInfoStore.getUserLiveData(profileCard.userId)
         // The second return has the same effect for the score and gender icons.
-        liveData.observe(lifecycleOwner ?: return, FunctionObserver(4, ImageUpdater(this, 1)))
+        val peerObserver = FunctionObserver(4, ImageUpdater(this, 1))
+        liveData.observe(lifecycleOwner ?: return, peerObserver)
+        removeBoundObservers = {
+            UserInfoCenter.userInfoLiveData.removeObserver(userInfoObserver)
+            liveData.removeObserver(peerObserver)
+        }
         // Rounded to a whole percent: a score of 87.6 shows as "88%".
         matchScoreText.text = "${String.format("%.0f", profileCard.matchScore)}%"
         setGenderIcon(peerGenderIcon, profileCard.gender)
