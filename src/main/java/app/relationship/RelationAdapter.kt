@@ -37,16 +37,24 @@ class RelationAdapter(val fragment: BaseFragment2) : BaseListAdapter() {
         val userId = (items.get(position) as Number).toInt()
         val owner = fragment
         holder.userId = userId
+        // A rebound row stops following the user it showed before
+        holder.removeObservers?.invoke()
 
         // Subscribe to user info updates
-        UserInfoCenter.userInfoStore
+        val userLiveData = UserInfoCenter.userInfoStore
             .getUserLiveData(userId)
-            .observe(owner, ChatUpdateObserver(holder, 9))
+        val userObserver = ChatUpdateObserver(holder, 9)
+        userLiveData.observe(owner, userObserver)
 
         // Subscribe to relationship updates
-        UserInfoCenter.imSessionHolder
+        val relationLiveData = UserInfoCenter.imSessionHolder
             .getRelationshipLiveData(userId, FetchPolicy.LOCAL)
-            .observe(owner, LambdaObserver(1, ObserverAdapter(holder, 21)))
+        val relationObserver = LambdaObserver(1, ObserverAdapter(holder, 21))
+        relationLiveData.observe(owner, relationObserver)
+        holder.removeObservers = {
+            userLiveData.removeObserver(userObserver)
+            relationLiveData.removeObserver(relationObserver)
+        }
 
         // Set click listener for block/report
         holder.blockReport.setOnClickListener(ClickActionListener(userId, 1, holder))

@@ -18,4 +18,5 @@ class UserViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     val relationButton: PresenceButton = itemView.findViewById(R.id.relation_btn)
     val blockReport: ImageView = itemView.findViewById(R.id.block_report)
     var userId = 0
+    var removeObservers: (() -> Unit)? = null
 }

@@ -24,18 +24,24 @@ class PostViewHolder(itemView: View) : MessageViewHolder(itemView) {
 
     var postId: Int = 0;
 
+    private var removeUserObserver: (() -> Unit)? = null
+
     override fun bind(lifecycleOwner: LifecycleOwner, item: NotificationMessage) {
         val post = item.content
+        removeUserObserver?.invoke()
+        removeUserObserver = null
         if (post is PostMessage) {
             // Despite the name, postId holds the post author's user id, which is what the user
             // lookup below needs.
             postId = post.userId
-            UserInfoCenter.userInfoStore
+            val userLiveData = UserInfoCenter.userInfoStore
                 .getUserLiveData(
                     postId,
                     FetchPolicy.FALLBACK_NETWORK,
                 )
-                .observe(lifecycleOwner, FunctionObserver(7) { ObserverAdapter(this, 4).invoke(it as Any?) })
+            val userObserver = FunctionObserver<Any?>(7) { ObserverAdapter(this, 4).invoke(it as Any?) }
+            userLiveData.observe(lifecycleOwner, userObserver)
+            removeUserObserver = { userLiveData.removeObserver(userObserver) }
             // Content text is set on every successful bind so recycled rows never show stale text.
             contentView.text = post.text
             val url = post.picUrl

@@ -18,6 +18,8 @@ class RelationViewHolder(itemView: View) : MessageViewHolder(itemView) {
     val userNameView: TextView = itemView.findViewById(R.id.user_name)
     val contentView: TextView = itemView.findViewById(R.id.content)
 
+    private var removeUserObserver: (() -> Unit)? = null
+
     init {
         // Looked up but never stored, so the view is not reachable after construction.
         val followBackView: TextView = itemView.findViewById(R.id.follow_back)
@@ -26,13 +28,17 @@ class RelationViewHolder(itemView: View) : MessageViewHolder(itemView) {
     override fun bind(lifecycleOwner: LifecycleOwner, item: NotificationMessage) {
         // Smart cast on item.content lets userId be read without an explicit cast.
         val content = item.content
+        removeUserObserver?.invoke()
+        removeUserObserver = null
         if (content is RelationMessage) {
-            UserInfoCenter.userInfoStore
+            val userLiveData = UserInfoCenter.userInfoStore
                 .getUserLiveData(
                     content.userId,
                     FetchPolicy.FALLBACK_NETWORK,
                 )
-                .observe(lifecycleOwner, ChatUpdateObserver(this, 1))
+            val userObserver = ChatUpdateObserver(this, 1)
+            userLiveData.observe(lifecycleOwner, userObserver)
+            removeUserObserver = { userLiveData.removeObserver(userObserver) }
         } else {
             // Non-relation content leaves the row unbound, keeping whatever a recycled holder
             // showed before.
