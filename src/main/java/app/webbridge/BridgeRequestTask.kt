@@ -73,7 +73,9 @@ internal class BridgeRequestTask(
       1 -> {
         if (JsInterface.sharedState != null) {
           val cb = bridge.webViewRef.get()
-          DraftStore.reply(cb, callbackId!!, DraftStore.values[payload] ?: "")
+          callbackId?.let { id ->
+            DraftStore.reply(cb, id, DraftStore.values[payload] ?: "")
+          }
         }
       }
 
