@@ -66,7 +66,7 @@ public class CaiWebViewClient(mWebView: UnTouchableWebView) : WebViewClient(), C
         if (data != null) {
             bytesOfData = data.toByteArray(Charsets.UTF_8)
         }
-        val base64 = Base64.encodeToString(bytesOfData, Base64.NO_WRAP)
+        val base64 = Base64.encodeToString(bytesOfData ?: ByteArray(0), Base64.NO_WRAP)
         callJsFunction(functionName, base64, callback)
     }
 
