@@ -74,7 +74,7 @@ class PostPickImageLayout(context: Context, attrs: AttributeSet?) : ViewGroup(co
             if (uris.isNotEmpty()) {
                 // Closing the picker gives an empty list, which leaves the images unchanged. The
                 // listener receives the layout's own list, not a copy.
-                _imageList.addAll(uris)
+                _imageList.addAll(uris.take(9 - _imageList.size))
                 updateViews()
                 onImagePickListener?.invoke(imageList)
             }
