@@ -61,10 +61,10 @@ class RatingScoreItemView : LinearLayout {
 
         if (attrs != null) {
             val arr = context.obtainStyledAttributes(attrs, styleable.RatingScoreItemView)
-            val label = arr.getText(styleable.RatingScoreItemView_alignment).toString()
+            val label = arr.getText(styleable.RatingScoreItemView_alignment)?.toString()
             // A value of 1 mirrors star filling from the right; any other value keeps LEFT. It is
             // read only here.
-            if (label.toInt() == 1) {
+            if (label?.toInt() == 1) {
                 alignment = Alignment.RIGHT
             }
         }
