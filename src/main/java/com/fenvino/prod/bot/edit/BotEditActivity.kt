@@ -289,7 +289,7 @@ class BotEditActivity : BaseActivity(), ChatEditListener {
         }
 
         // 创建成功时从 chatUrl 中获取 botId
-        val botId: String = msg.chatUrl ?: ""
+        val botId: String = msg.chatUrl?.let { Uri.parse(it).lastPathSegment } ?: ""
         if (botId.isEmpty()) {
             Logger2.error(
                 "BotCreateActivity", "onCreateBotSuccess botId is null or empty, url=${msg.chatUrl}"
