@@ -407,7 +407,7 @@ class MainActivity : BaseActivity(), RedDotCallback {
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         Logger2.warn(TAG, "onNewIntent: $intent")
-        val ext = getIntent()?.getStringExtra("ext")
+        val ext = intent?.getStringExtra("ext")
         if (!ext.isNullOrEmpty()) {
             mModuleSwitchView.setInitItemOn(1)
             switchFragment(1)
