@@ -375,7 +375,7 @@ class ChatDetailActivity :
 
     override fun onDestroy() {
         // A duplicate instance that finished early never created the view model, so this block is
-        // skipped for it, while the shared cleanup below still runs.
+        // skipped for it, as is the shared cleanup below.
         if (::viewModel.isInitialized) {
             CaiManager.pendingList -= viewModel
             CaiManager.pendingList -= sessionListener
@@ -391,13 +391,15 @@ class ChatDetailActivity :
         handler.removeCallbacksAndMessages(null)
         delayHandler.removeCallbacksAndMessages(null)
 
-        // This shared state is cleared on every destroy, including that of a duplicate instance
-        // that finished early, so it is not owned only by the instance that set it.
-        BotChatManager.currentBot = null
-        BotChatManager.greetingText = ""
-        BotChatManager.loadingState.value = false
-        CaiManager.pendingList -= BotChatManager
-        BotChatManager.listener = null
+        // This shared state is cleared only by the instance that set it up, not by a duplicate
+        // instance that finished early.
+        if (::viewModel.isInitialized) {
+            BotChatManager.currentBot = null
+            BotChatManager.greetingText = ""
+            BotChatManager.loadingState.value = false
+            CaiManager.pendingList -= BotChatManager
+            BotChatManager.listener = null
+        }
         window?.let { w ->
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 // Android 11+ (API 30)
