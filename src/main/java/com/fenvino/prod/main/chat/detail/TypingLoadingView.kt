@@ -52,6 +52,7 @@ class TypingLoadingView @JvmOverloads constructor(context: Context, attrs: Attri
         super.onAttachedToWindow()
         // Only animates when attached while visible; otherwise setVisibility starts it later.
         if (visibility == VISIBLE) {
+            animator?.cancel()
             startAnimation()
         }
     }
