@@ -44,8 +44,8 @@ class FeedImageLayout(context: Context, attrs: AttributeSet? = null) : ViewGroup
             val imageView = SimpleDraweeView(context)
             imageView.hierarchy.roundingParams = RoundingConfig.fromCornersRadius(cornerRadius)
             imageView.hierarchy.setPlaceholderImage(R.color.feed_img_placeholder)
-            // Views start GONE; this class sets no visibility after that, so items.size alone sets
-            // the measured grid.
+            // Views start GONE; onMeasure shows only the first items.size views, so items.size
+            // alone sets the measured grid.
             imageView.visibility = View.GONE
             AiSession.attachView(imageView)
             imageViews.add(imageView)
@@ -55,6 +55,12 @@ class FeedImageLayout(context: Context, attrs: AttributeSet? = null) : ViewGroup
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         val count = items.size
+        for (i in imageViews.indices) {
+            val visibility = if (i < count) View.VISIBLE else View.GONE
+            if (imageViews[i].visibility != visibility) {
+                imageViews[i].visibility = visibility
+            }
+        }
         when (count) {
             1 -> {
                 imageViews[0].measure(
