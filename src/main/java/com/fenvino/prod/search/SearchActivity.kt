@@ -15,10 +15,13 @@ class SearchActivity : BaseActivity() {
         window.statusBarColor = Color.parseColor("#F9F7F7")
         window.navigationBarColor = Color.parseColor("#F9F7F7")
 
-        val fragment = SearchFragment()
-        val fragmentManager = supportFragmentManager
-        val transaction = fragmentManager.beginTransaction()
-        transaction.add(R.id.fragment_container, fragment)
-        transaction.commit()
+        // After recreation the restored fragment is kept.
+        if (savedInstanceState == null) {
+            val fragment = SearchFragment()
+            val fragmentManager = supportFragmentManager
+            val transaction = fragmentManager.beginTransaction()
+            transaction.add(R.id.fragment_container, fragment)
+            transaction.commit()
+        }
     }
 }

@@ -21,12 +21,14 @@ class ChangingDeviceActivity : BaseActivity(){
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_changing_device)
         mCurFragmentState = ProfileFragmentState.ChangingDevice
-        // The fragment is built on this first read. It is added into fragment_container on every
-        // onCreate call.
+        // The fragment is built on this first read. It is added into fragment_container only on
+        // the first onCreate call; after recreation the restored fragment is kept.
         val changeDeviceFragment : ChangingDeviceFragment = changingDeviceFragment.value
         val fragmentManager = supportFragmentManager
-        val transaction = fragmentManager.beginTransaction()
-        transaction.add(R.id.fragment_container, changeDeviceFragment)
-        transaction.commit()
+        if (savedInstanceState == null) {
+            val transaction = fragmentManager.beginTransaction()
+            transaction.add(R.id.fragment_container, changeDeviceFragment)
+            transaction.commit()
+        }
     }
 }
