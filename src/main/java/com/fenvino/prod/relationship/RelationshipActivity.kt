@@ -38,22 +38,27 @@ class RelationshipActivity : BaseActivity() {
         val i = userId
         val j = userId
 
-        followerFragment = RelationFragment().also { it.arguments = Bundle().apply {
-            putInt("relation_type", FOLLOWER)
-            putInt("user_id", i)
-        }}
-        followingFragment = RelationFragment().also { it.arguments = Bundle().apply {
-            putInt("relation_type", FOLLOWING)
-            putInt("user_id", j)
-        } }
+        if (savedInstanceState == null) {
+            followerFragment = RelationFragment().also { it.arguments = Bundle().apply {
+                putInt("relation_type", FOLLOWER)
+                putInt("user_id", i)
+            }}
+            followingFragment = RelationFragment().also { it.arguments = Bundle().apply {
+                putInt("relation_type", FOLLOWING)
+                putInt("user_id", j)
+            } }
 
-        // This sets up the FOLLOWING state that currentTab starts in: follower hidden, following
-        // shown. selectTab depends on this because it skips any request equal to currentTab.
-        supportFragmentManager.beginTransaction()
-            .add(R.id.fragment_container, followerFragment)
-            .hide(followerFragment)
-            .add(R.id.fragment_container, followingFragment)
-            .commit()
+            // This sets up the FOLLOWING state that currentTab starts in: follower hidden, following
+            // shown. selectTab depends on this because it skips any request equal to currentTab.
+            supportFragmentManager.beginTransaction()
+                .add(R.id.fragment_container, followerFragment, TAG_FOLLOWER)
+                .hide(followerFragment)
+                .add(R.id.fragment_container, followingFragment, TAG_FOLLOWING)
+                .commit()
+        } else {
+            followerFragment = supportFragmentManager.findFragmentByTag(TAG_FOLLOWER) as RelationFragment
+            followingFragment = supportFragmentManager.findFragmentByTag(TAG_FOLLOWING) as RelationFragment
+        }
 
         followerBtn = findViewById(R.id.follower_btn)
         followerBtn.setOnClickListener(RelationClickListener(this, 0))
@@ -69,7 +74,10 @@ class RelationshipActivity : BaseActivity() {
 
         // When relationType is FOLLOWING this returns early. The tab text colours and underlines
         // then stay as the layout defines them.
-        selectTab(relationType)
+        selectTab(
+            if (savedInstanceState == null) relationType
+            else if (followerFragment.isHidden) FOLLOWING else FOLLOWER
+        )
 
     }
 
@@ -120,5 +128,8 @@ class RelationshipActivity : BaseActivity() {
         private const val FOLLOWER = 1
 
         private const val DEFAULT_RELATION_TYPE = FOLLOWING
+
+        private const val TAG_FOLLOWER = "relation_follower"
+        private const val TAG_FOLLOWING = "relation_following"
     }
 }
