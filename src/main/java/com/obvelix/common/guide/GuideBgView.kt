@@ -73,7 +73,7 @@ class GuideBgView : RelativeLayout {
         val page = guidePage ?: return
         val config = page.layout ?: return
         val infLayout = LayoutInflater.from(parent.context)
-            .inflate(config.layoutRes, parent, false)
+            .inflate(config.layoutRes, this, false)
         val layoutParams = (infLayout.layoutParams as RelativeLayout.LayoutParams)
         // The position decides whether the guide layout sits below or above the target.
         when (config.position.ordinal) {
