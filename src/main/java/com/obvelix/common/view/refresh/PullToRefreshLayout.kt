@@ -319,7 +319,7 @@ class PullToRefreshLayout : ViewGroup {
                 padLeft,
                 padTop + targetOffsetTop,
                 padLeft + width - padRight,
-                height + padTop - padBottom + targetOffsetTop
+                height - padBottom + targetOffsetTop
             )
         }
         // The header's bottom edge touches the content's top, so it slides in as the content moves
