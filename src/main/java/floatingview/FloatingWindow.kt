@@ -22,6 +22,8 @@ object FloatingWindow {
         draggable = dragEnabled
         if (draggable) {
             floatingView?.setOnTouchListener(DragTouchListener())
+        } else {
+            floatingView?.setOnTouchListener(null)
         }
     }
 
