@@ -51,6 +51,7 @@ class NotifyViewHolder(itemView: View) : MessageViewHolder(itemView) {
     private val content: TextView = itemView.findViewById(R.id.content)
     private val time: TextView = itemView.findViewById(R.id.time)
     private val picture: SimpleDraweeView? = itemView.findViewById(R.id.img)
+    private var unbindUser: (() -> Unit)? = null
 
     override fun bind(lifecycleOwner: LifecycleOwner, item: NotificationMessage) {
         val data = item.data
@@ -61,10 +62,14 @@ class NotifyViewHolder(itemView: View) : MessageViewHolder(itemView) {
         if (data is PostMessage) picture?.setImageURI(data.picUrl)
         name.text = ""
         avatar.setImageURI(null as String?)
-        UserInfoCenter.userInfoStore.getUserLiveData(userId, FetchPolicy.FALLBACK_NETWORK).observe(lifecycleOwner, Observer<UserInfo2> { user ->
+        unbindUser?.invoke()
+        val userLiveData = UserInfoCenter.userInfoStore.getUserLiveData(userId, FetchPolicy.FALLBACK_NETWORK)
+        val userObserver = Observer<UserInfo2> { user ->
             name.text = user?.nickname?.ifBlank { user.username } ?: ""
             avatar.setImageURI(SupportBase.avatarUrl(AvatarSize.Min, userId))
-        })
+        }
+        userLiveData.observe(lifecycleOwner, userObserver)
+        unbindUser = { userLiveData.removeObserver(userObserver) }
     }
 
     companion object {
