@@ -22,14 +22,16 @@ public abstract class BotStateHolder {
     public abstract boolean isReclaimable();
 
     /** Unlinks this node: its neighbours point at each other. */
-    public final synchronized void remove() {
-        BotStateHolder before = prev;
-        BotStateHolder after = next;
-        if (before != null) {
-            before.next = after;
-        }
-        if (after != null) {
-            after.prev = before;
+    public final void remove() {
+        synchronized (BotStateHolder.class) {
+            BotStateHolder before = prev;
+            BotStateHolder after = next;
+            if (before != null) {
+                before.next = after;
+            }
+            if (after != null) {
+                after.prev = before;
+            }
         }
     }
 }
