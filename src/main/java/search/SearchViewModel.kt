@@ -23,6 +23,7 @@ import com.ralnotec.proto.milanex.getPopularSearchRequest
 import com.ralnotec.proto.milanex.searchBotsV2Request
 import com.calravia.router.core.CoroutineUtils
 import com.calravia.router.core.Router2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -188,9 +189,14 @@ class SearchViewModel : BaseViewModel() {
                         showSearchResults(emptyList(), query, response.requestId)
                     }
                 }
-                // If searchBotsV2 throws or the job is cancelled, this line is skipped and
-                // loadingState stays true.
+                // If searchBotsV2 throws, this line is skipped and the completion handler below
+                // resets loadingState; a cancelled job leaves it to the newer query.
                 loadingState.postValue(false)
+            }
+            searchJob?.invokeOnCompletion { cause ->
+                if (cause != null && cause !is CancellationException) {
+                    loadingState.postValue(false)
+                }
             }
         }
     }
