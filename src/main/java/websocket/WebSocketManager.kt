@@ -140,11 +140,14 @@ object WebSocketManager : WebSocketListener() {
     }
 
     /**
-     * Failures are only logged. State, socket and listeners are left unchanged.
+     * Failures are logged, then state and socket are reset as in onClosed, so heartbeats stop and
+     * the next SocketManager.ensureSocketConnected connects again. The listeners stay.
      */
     override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
         if (Logger2.level.priority <= 4) {
             Log.w("WebSocketManager", "onFailure\n${Log.getStackTraceString(t)}")
         }
+        connectionState.postValue(0)
+        if (socket === webSocket) socket = null
     }
 }
