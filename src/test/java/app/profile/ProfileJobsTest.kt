@@ -197,6 +197,23 @@ class ProfileJobsTest : LoggedInTest() {
         assertEquals(url, UserInfoCenter.userInfoLiveData.value?.avatarId)
     }
 
+    @Test fun theAvatarTappedOnTheChangeScreenIsTheOneFramed() {
+        for (name in listOf("bo", "cy")) account(name).avatarUrl = synchronized(backend) { backend.keepFile("$name.png", name.toByteArray()) }
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        val range = com.fenvino.prod.profile.avatar.ChangeAvatarActivity.DEFAULT_RANGE
+        val variant = range.variant
+        range.variant = 1
+        try { settings.findViewById<View>(R.id.avatar).performClick() } finally { range.variant = variant }
+        val list = next(settings, com.fenvino.prod.profile.avatar.ChangeAvatarActivity::class.java).findViewById<RecyclerView>(R.id.avatar_urls_list)
+        waitFor { list.childCount == 3 }
+        val tiles = (1..2).map { list.getChildAt(it) } // after the add tile
+        val borders = { tiles.map { it.findViewById<View>(R.id.avatar_border).visibility } }
+        tiles[1].findViewById<View>(R.id.avatar_img).performClick()
+        assertEquals(listOf(View.GONE, View.VISIBLE), borders())
+        tiles[0].findViewById<View>(R.id.avatar_img).performClick()
+        assertEquals(listOf(View.VISIBLE, View.GONE), borders())
+    }
+
     @Test fun theAvatarRowOpensTheQuestionsWhichTakeAnAnswerAndMoveOn() {
         val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
         settings.findViewById<View>(R.id.avatar).performClick()
