@@ -147,6 +147,14 @@ class ChatDetailActivityTest {
     }
 
     @Test
+    fun aReplyWhoseLastWordEndsInNIsShownWhole() {
+        val activity = open(signInWithBot(server)).get()
+        send(activity, "Open The Pen")
+        waitFor { botReplies(activity).isNotEmpty() }
+        assertEquals(listOf("Pen The Open"), botReplies(activity))
+    }
+
+    @Test
     fun theRouterConfigPicksTheProviderThatIsCalled() {
         val botId = signInWithBot(server)
         for ((provider, path) in listOf("together" to "/inference", "deepInfra" to "/v1/inference/Gryphe/MythoMax-L2-13b")) {
