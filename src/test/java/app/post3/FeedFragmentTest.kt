@@ -129,6 +129,22 @@ class FeedFragmentTest {
         assertEquals(23, list.adapter!!.itemCount)
     }
 
+    /** Opens the first post's comment sheet and waits for its comments. */
+    private fun commentSheet(list: RecyclerView): PostCommentFragment {
+        list.getChildAt(0).findViewById<View>(R.id.comment_count).performClick(); People.idle()
+        val sheet = FragmentManager.findFragment<FeedFragment>(list).childFragmentManager.fragments.filterIsInstance<PostCommentFragment>().single()
+        People.waitFor { sheet.viewModel.loading.value == false }
+        return sheet
+    }
+
+    /** Types the text, taps the send mark at the input's end and waits until the list shows it. */
+    private fun send(sheet: PostCommentFragment, comments: RecyclerView, text: String) {
+        sheet.mCommentInput.setText(text)
+        val now = SystemClock.uptimeMillis()
+        sheet.mCommentInput.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, sheet.mCommentInput.width - 1f, 5f, 0))
+        People.waitFor { layout(comments); text in texts(comments) && sheet.viewModel.sending.value == false }
+    }
+
     private fun clickText(root: View, text: String) {
         if (root is TextView && root.text.toString() == text) root.performClick()
         if (root is ViewGroup) (0 until root.childCount).forEach { clickText(root.getChildAt(it), text) }
@@ -155,25 +171,17 @@ class FeedFragmentTest {
         putComment(112, postId, 0, "first!")
         putComment(112, postId, server.backend.postComments.keys.single(), "rude words")
         val list = feed()
-        list.getChildAt(0).findViewById<View>(R.id.comment_count).performClick(); People.idle()
-        val sheet = FragmentManager.findFragment<FeedFragment>(list).childFragmentManager.fragments.filterIsInstance<PostCommentFragment>().single()
+        val sheet = commentSheet(list)
         val comments = sheet.dialog!!.findViewById<RecyclerView>(R.id.recycler_view)
-        People.waitFor { sheet.viewModel.loading.value == false }
 
-        val send = { text: String ->
-            sheet.mCommentInput.setText(text)
-            val now = SystemClock.uptimeMillis()
-            sheet.mCommentInput.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, sheet.mCommentInput.width - 1f, 5f, 0))
-            People.waitFor { layout(comments); text in texts(comments) }
-        }
-        send("nice post")
+        send(sheet, comments, "nice post")
         assertEquals(listOf("nice post", "first!"), (0 until comments.childCount).map { comments.getChildAt(it).findViewById<TextView>(R.id.content).text.toString() })
 
         val first = comments.getChildAt(1)
         first.findViewById<View>(R.id.more_replies_text).performClick()
         People.waitFor { "rude words" in texts(first.findViewById(R.id.reply_container)) }
         first.findViewById<View>(R.id.reply_btn).performClick(); People.idle()
-        send("thanks")
+        send(sheet, comments, "thanks")
         assertEquals(postId to server.backend.postComments.values.first().id, server.backend.postComments.values.last().let { it.postId to it.parentId })
         assertEquals(true, "thanks" in texts(first.findViewById(R.id.reply_container)))
 
@@ -183,5 +191,29 @@ class FeedFragmentTest {
         assertEquals(ReportCommentActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
         clickText(menu().dialog!!.window!!.decorView, sheet.getString(R.string.block_comment))
         assertEquals(false, "rude words" in texts(first.findViewById(R.id.reply_container)))
+    }
+
+    @Test
+    fun theFirstCommentOnAPostShowsAndTwoRepliesToItStayInItsThreadAndCount() {
+        People.signIn(server, 121)
+        put(122, "a quiet post")
+        val list = feed()
+        val sheet = commentSheet(list)
+        val comments = sheet.dialog!!.findViewById<RecyclerView>(R.id.recycler_view)
+        send(sheet, comments, "first comment")
+        assertEquals(View.VISIBLE, comments.visibility)
+
+        val thread = comments.getChildAt(0)
+        for (reply in listOf("thanks", "and again")) {
+            Thread.sleep(600)   // the reply button takes one tap in 500 ms
+            thread.findViewById<View>(R.id.reply_btn).performClick(); People.idle()
+            send(sheet, comments, reply)
+        }
+        val commentId = server.backend.postComments.values.first().id
+        assertEquals(listOf(commentId, commentId), server.backend.postComments.values.drop(1).map { it.parentId })
+        val replies = thread.findViewById<ViewGroup>(R.id.reply_container)
+        assertEquals(View.VISIBLE, replies.visibility)
+        assertEquals(listOf("and again", "thanks"), texts(replies).filter { it == "thanks" || it == "and again" })
+        assertEquals(sheet.getString(R.string.feed_comment_title, 3), sheet.dialog!!.findViewById<TextView>(R.id.title).text.toString())
     }
 }
