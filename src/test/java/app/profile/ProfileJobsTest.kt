@@ -224,7 +224,9 @@ class ProfileJobsTest : LoggedInTest() {
         page.binding.answerBtn2.performClick()
         assertTrue(page.binding.nextButton.isEnabled)
         page.binding.nextButton.performClick()
-        waitFor { questions.isFinishing }
+        val next = { questions.supportFragmentManager.findFragmentById(R.id.fragment_container) as app.state.NameEditFragment }
+        waitFor { next().questionNumber == 2 }
+        assertEquals(listOf(2, false), listOf(next().questionNumber, questions.isFinishing))
         assertEquals(mapOf(1 to 1), questions.viewModel.answers)
     }
 }
