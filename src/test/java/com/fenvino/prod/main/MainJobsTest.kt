@@ -97,6 +97,15 @@ class MainJobsTest {
         assertEquals(com.fenvino.prod.profile.ProfileActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 
+    @Test fun aNewIntentWithAnExtraSwitchesTheRunningMainScreenToTheHumanChat() {
+        val start = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = start.get()
+        waitFor { main.currentFragment is app.main.MainFragment }
+        start.newIntent(android.content.Intent(main, MainActivity::class.java).putExtra("ext", "chat"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(main.currentFragment is ui.pager.HostActivity && !main.currentFragment!!.isHidden)
+    }
+
     @Test fun theHumanTabAsksAUserWithoutAnAgeForItThenLetsThemIn() {
         server.backend.accounts[1]!!.age = 0
         TimeZone.setDefault(TimeZone.getTimeZone("America/New_York")) // the human chat is offered in America
