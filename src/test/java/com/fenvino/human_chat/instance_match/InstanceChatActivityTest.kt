@@ -40,6 +40,7 @@ class InstanceChatActivityTest {
 
     @After fun stop() {
         WebSocketManager.socket?.close(1000, null)
+        People.waitFor { WebSocketManager.connectionState.value == 0 }   // closed while the server still answers
         server.stop()
     }
 
@@ -81,6 +82,18 @@ class InstanceChatActivityTest {
         People.waitFor { answers.isNotEmpty() }
         assertEquals(listOf(7 to 61), answers.map { it.seqNum to it.matchPlayerId })
         other.close(1000, null)
+    }
+
+    @Test
+    fun aDroppedSocketConnectsAgainWhenTheMatchScreenOpens() {
+        connect(81)
+        WebSocketManager.socket!!.cancel()   // the connection drops
+        People.waitFor { WebSocketManager.connectionState.value == 0 }
+        open()
+        People.waitFor { WebSocketManager.connectionState.value == 2 }
+        HeartbeatTask().run()
+        People.waitFor { HeartbeatManager.receivedIndex == HeartbeatManager.sendIndex }
+        assertEquals(HeartbeatManager.sendIndex, HeartbeatManager.receivedIndex)
     }
 
     @Test
