@@ -5,6 +5,8 @@ import android.widget.EditText
 import com.fenvino.prod.settings.SettingsActivity
 import com.fenvino.prod.settings.profile.EditProfileActivity
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -175,6 +177,41 @@ class ProfileJobsTest : LoggedInTest() {
             assertEquals(listOf(users.size, label), listOf(list.adapter!!.itemCount, texts(page(type).findViewById(R.id.count_text)).single()))
             assertTrue(texts(page(type)).toString(), texts(page(type)).contains(users.last().nickname))
         }
+    }
+
+    @Test fun afterAFailedRefreshTheNextPullLoadsTheFollowings() {
+        val (bo, cy) = listOf(account("bo"), account("cy"))
+        synchronized(backend) { backend.follows += me.userId to bo.userId }
+        val activity = Robolectric.buildActivity(com.fenvino.prod.relationship.RelationshipActivity::class.java,
+            Intent().putExtra("user_id", me.userId)).setup().get()
+        val page = activity.supportFragmentManager.fragments.single { !it.isHidden } as app.relationship.RelationFragment
+        waitFor { texts(page.requireView()).contains("bo") }
+        val refresh = page.requireView().findViewById<com.obvelix.common.view.refresh.PullToRefreshLayout>(R.id.refresh_layout)
+        val pull = {
+            val y = 2f * refresh.refreshTriggerDistance + 40f
+            for ((action, dy) in listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to y / 2, MotionEvent.ACTION_MOVE to y, MotionEvent.ACTION_UP to y)) {
+                refresh.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, 10f, 10f + dy, 0))
+            }
+        }
+        synchronized(backend) { backend.follows += me.userId to cy.userId }
+        System.setProperty("fenvino.server", AppServer().run { start(0).also { stop() } }) // a server that is gone
+        val loaded = page.mViewModel.disposable
+        pull()
+        waitFor { page.mViewModel.disposable.let { it !== loaded && it!!.isDisposed } }
+        assertTrue(page.mViewModel.disposable !== loaded)
+        System.setProperty("fenvino.server", server.url)
+        pull()
+        waitFor { texts(page.requireView()).contains("cy") }
+        assertTrue(texts(page.requireView()).toString(), texts(page.requireView()).containsAll(listOf("bo", "cy")))
+    }
+
+    @Test fun theFollowerListStaysSingleAndShownWhenTheScreenIsRecreated() {
+        val screen = Robolectric.buildActivity(com.fenvino.prod.relationship.RelationshipActivity::class.java,
+            Intent().putExtra("user_id", me.userId)).setup()
+        screen.get().findViewById<View>(R.id.follower_btn).performClick()
+        val fragments = screen.recreate().get().supportFragmentManager.fragments
+        assertEquals(listOf(1), fragments.filter { !it.isHidden }.map { it.requireArguments().getInt("relation_type") })
+        assertEquals(2, fragments.size)
     }
 
     @Test fun aPresetAvatarPickedInSettingsIsSavedOnTheServer() {
