@@ -98,6 +98,11 @@ class SettingsJobsTest : LoggedInTest() {
         assertEquals(com.fenvino.prod.signup.LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
+    @Test fun changingDeviceShowsOneScreenAfterItIsRecreated() {
+        val activity = Robolectric.buildActivity(com.fenvino.prod.profile.changingDevice.ChangingDeviceActivity::class.java).setup().recreate().get()
+        assertEquals(1, activity.supportFragmentManager.fragments.size)
+    }
+
     @Test fun theSafetyToggleIsSavedAndShownAgain() {
         val safety = Robolectric.buildActivity(com.fenvino.prod.main.activity.AISafetyActivity::class.java).setup()
         safety.get().mBinding.filterBrowsing.switcher.performClick()
