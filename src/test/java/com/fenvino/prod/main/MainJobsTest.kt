@@ -207,6 +207,17 @@ class MainJobsTest {
         assertEquals(null, main.findViewById<View?>(R.id.search_result_list))
     }
 
+    @Test fun aSearchThatFailsTakesItsLoadingIndicatorDown() {
+        val main = start()
+        tab(main, 2)
+        ShadowLog.clear()
+        logging.Logger2.level = dd.LogLevel.DEBUG // the failure is read from the log
+        server.stop() // the search meets a network error
+        main.findViewById<EditText>(R.id.edit_text).setText("Ann")
+        waitFor { ShadowLog.getLogsForTag("SearchViewModel").any { it.msg.startsWith("err: ") } &&
+            main.findViewById<View?>(R.id.search_result_loading)?.visibility == View.GONE }
+    }
+
     @Test fun theMePageOpensTheSettingsAndTheAiSafety() {
         val main = start()
         tab(main, 3)
