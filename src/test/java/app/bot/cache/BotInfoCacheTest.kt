@@ -46,6 +46,15 @@ class BotInfoCacheTest {
         assertEquals("Bea", settle(refreshed) { it?.participantName == "Bea" }?.participantName)
     }
 
+    @Test fun aBotAskedForByItsUserWhileItsBotIdEntryWaitsReachesBothEntries() {
+        server.backend.bots["b3"] = BotDetail.newBuilder().setBotId("b3").setUserId(5003).setParticipantName("Cy").build()
+        val cache = BotInfoCache()
+        val byBot = cache.getBotInfoByBotId("b3", FetchPolicy.LOCAL)
+        val byUser = cache.getBotInfoByUserId(5003, FetchPolicy.FALLBACK_NETWORK)
+        assertEquals("Cy", settle(byUser) { it != null }?.participantName)
+        assertEquals("Cy", byBot.value?.participantName)
+    }
+
     @Test fun aFailedRequestLeavesTheEntryEmpty() {
         server.stop()
         assertNull(settle(BotInfoCache().getBotInfoByBotId("b2", FetchPolicy.FALLBACK_NETWORK)) { false })
