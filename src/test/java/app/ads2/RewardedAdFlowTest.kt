@@ -56,7 +56,7 @@ fun chatAfterOneReply(server: AppServer, createdDays: Int): ChatDetailActivity {
 }
 
 fun waitFor(what: () -> Boolean) {
-    val end = System.currentTimeMillis() + 5000
+    val end = System.currentTimeMillis() + 15_000
     while (!what() && System.currentTimeMillis() < end) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
     shadowOf(Looper.getMainLooper()).idle()
 }

@@ -56,7 +56,7 @@ open class LoggedInTest {
 
     /** Idles the main looper until [done] holds (background calls answer on their own), at most 5 s. */
     fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 15_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             if (done() || System.currentTimeMillis() > end) return

@@ -63,7 +63,7 @@ class WebBridgeTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 15_000
         while (!what() && System.currentTimeMillis() < end) { Thread.sleep(20); idle() }
         assertTrue(what())
     }

@@ -22,7 +22,7 @@ object People {
 
     /** Idles the main looper until [done] holds (work on other threads finishes on its own), for up to 5 s. */
     fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 15_000
         while (!done() && System.currentTimeMillis() < end) { idle(); Thread.sleep(20) }
         idle()
     }

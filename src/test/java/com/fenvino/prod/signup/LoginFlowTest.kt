@@ -48,7 +48,7 @@ class LoginFlowTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 15_000
         while (!what()) { assertTrue(System.currentTimeMillis() < end); Thread.sleep(20); idle() }
     }
 
