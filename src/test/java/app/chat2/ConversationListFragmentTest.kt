@@ -66,10 +66,10 @@ class ConversationListFragmentTest {
         assertEquals(listOf("hello back"), rows(list))
         assertEquals("", unread(list))
 
-        // the peer's info and bot infos fetched on the way rebind the row: at least 1.5 s, then until the stand-in has had no new request for 300 ms
+        // the peer's info and bot infos fetched on the way rebind the row: at least 1.5 s, then until the stand-in has had no new request for 1 s
         Thread.sleep(1500); People.idle()
         var seen = -1
-        while (seen != server.served.size) { seen = server.served.size; Thread.sleep(300); People.idle() }
+        while (seen != server.served.size) { seen = server.served.size; Thread.sleep(1000); People.idle() }
         list.layout(0, 0, 1080, 1920)
         val swipe = findSwipe(list)
         val row = list.getChildAt(0)
