@@ -2,7 +2,7 @@ package codec
 
 import kotlin.jvm.internal.Lambda
 
-internal class CancelOnCancellationHandler(val call: BotStateHolder, val mode: Int) :
+internal class CancelOnCancellationHandler(val call: ServiceCall, val mode: Int) :
     Lambda<Unit>(1), Function1<Throwable?, Unit> {
 
     /**

@@ -12,7 +12,6 @@ import kotlin.coroutines.resumeWithException
 typealias Converter = retrofit2.Converter<Any, Any>
 typealias CallAdapter = retrofit2.CallAdapter<Any?, Any?>
 typealias ServiceCall = retrofit2.Call<Any?>
-typealias BotStateHolder = retrofit2.Call<Any?>
 typealias Response = retrofit2.Response<Any?>
 
 /** A service method's parsed request: the interface method and whether it is a suspend function. */

@@ -19,7 +19,7 @@ class SuspendCallAdapter internal constructor(
 ) : ServiceMethod(responseType, annotations, retrofit) {
 
     override fun adapt(call: ServiceCall, args: Array<Any?>): Any? {
-        val call = callFactory.adapt(call) as BotStateHolder
+        val call = callFactory.adapt(call) as ServiceCall
         // The continuation must be the last argument of the call.
         val continuation = args[args.size - 1] as Continuation2<Any?>
         return try {

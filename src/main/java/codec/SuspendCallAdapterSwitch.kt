@@ -24,7 +24,7 @@ class SuspendCallAdapterSwitch internal constructor(
             0 -> delegate.adapt(call)
             // Other modes suspend until the adapted call completes.
             else -> {
-                val adaptedCall = delegate.adapt(call) as BotStateHolder
+                val adaptedCall = delegate.adapt(call) as ServiceCall
                 // The continuation must be the last argument, so args is never empty here.
                 val continuation = args[args.size - 1] as Continuation2<Any?>
                 try {
