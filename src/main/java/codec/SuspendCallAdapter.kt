@@ -2,8 +2,8 @@
 
 package codec
 
-import kotlinx.coroutines.CancellableContinuationImpl as CancellableContinuation
-import kotlin.coroutines.Continuation as Continuation2
+import kotlinx.coroutines.CancellableContinuationImpl
+import kotlin.coroutines.Continuation
 import okhttp3.Call.Factory as CallFactory
 import kotlin.coroutines.intrinsics.intercepted
 import util.SuspendHelpers
@@ -21,9 +21,9 @@ class SuspendCallAdapter internal constructor(
     override fun adapt(call: ServiceCall, args: Array<Any?>): Any? {
         val call = callFactory.adapt(call) as ServiceCall
         // The continuation must be the last argument of the call.
-        val continuation = args[args.size - 1] as Continuation2<Any?>
+        val continuation = args[args.size - 1] as Continuation<Any?>
         return try {
-            val cancellable = CancellableContinuation(continuation.intercepted(), 1)
+            val cancellable = CancellableContinuationImpl(continuation.intercepted(), 1)
             // Registered before enqueue so that coroutine cancellation also cancels the call.
             cancellable.invokeOnCancellation(CancelOnCancellationHandler(call, 0))
             call.enqueue(ContinuationCallback(cancellable, 0))

@@ -2,8 +2,8 @@
 
 package codec
 
-import kotlinx.coroutines.CancellableContinuationImpl as CancellableContinuation
-import kotlin.coroutines.Continuation as Continuation2
+import kotlinx.coroutines.CancellableContinuationImpl
+import kotlin.coroutines.Continuation
 import okhttp3.Call.Factory as CallFactory
 import kotlin.coroutines.intrinsics.intercepted
 import util.SuspendHelpers
@@ -26,9 +26,9 @@ class SuspendCallAdapterSwitch internal constructor(
             else -> {
                 val adaptedCall = delegate.adapt(call) as ServiceCall
                 // The continuation must be the last argument, so args is never empty here.
-                val continuation = args[args.size - 1] as Continuation2<Any?>
+                val continuation = args[args.size - 1] as Continuation<Any?>
                 try {
-                    val cancellable = CancellableContinuation(continuation.intercepted(), 1)
+                    val cancellable = CancellableContinuationImpl(continuation.intercepted(), 1)
                     // The cancel handler is registered before enqueue, so cancelling the coroutine
                     // cancels the call even if it is still in flight.
                     cancellable.invokeOnCancellation(CancelOnCancellationHandler(adaptedCall, 2))
