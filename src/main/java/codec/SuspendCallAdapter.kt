@@ -12,14 +12,14 @@ import util.SuspendHelpers
  * Adapts the call and suspends until it completes.
  */
 class SuspendCallAdapter internal constructor(
-    responseType: RequestFactory,
-    annotations: CallFactory,
-    retrofit: Converter,
-    val callFactory: CallAdapter,
-) : ServiceMethod(responseType, annotations, retrofit) {
+    requestFactory: RequestFactory,
+    callFactory: CallFactory,
+    responseConverter: Converter,
+    val callAdapter: CallAdapter,
+) : ServiceMethod(requestFactory, callFactory, responseConverter) {
 
     override fun adapt(call: ServiceCall, args: Array<Any?>): Any? {
-        val call = callFactory.adapt(call) as ServiceCall
+        val call = callAdapter.adapt(call) as ServiceCall
         // The continuation must be the last argument of the call.
         val continuation = args[args.size - 1] as Continuation<Any?>
         return try {

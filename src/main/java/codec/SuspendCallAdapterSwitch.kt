@@ -9,12 +9,12 @@ import kotlin.coroutines.intrinsics.intercepted
 import util.SuspendHelpers
 
 class SuspendCallAdapterSwitch internal constructor(
-    returnType: RequestFactory,
-    annotations: CallFactory,
-    retrofit: Converter,
+    requestFactory: RequestFactory,
+    callFactory: CallFactory,
+    responseConverter: Converter,
     val delegate: CallAdapter,
     val mode: Int,
-) : ServiceMethod(returnType, annotations, retrofit) {
+) : ServiceMethod(requestFactory, callFactory, responseConverter) {
 
     override fun adapt(call: ServiceCall, args: Array<Any?>): Any? {
         // The mode is fixed at construction and decides whether adapt returns the call or suspends
