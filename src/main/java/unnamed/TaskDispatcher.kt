@@ -18,11 +18,11 @@ import com.google.firebase.concurrent.ExecutorsRegistrar
 import com.google.firebase.datatransport.TransportRegistrar
 import com.google.firebase.installations.FirebaseInstallationsRegistrar
 import com.google.firebase.messaging.FirebaseMessagingRegistrar
-import components.Dependency as BotEditViewModel
+import components.Dependency
 import callbacks.Callback
 import executors.UiExecutor
 import java.util.concurrent.ScheduledExecutorService
-import persistence.SynchronizationException as DelayedRunnable
+import persistence.SynchronizationException
 import logging.Logger2
 import priorities.PriorityMapping
 import consent.ComponentProvider
@@ -65,13 +65,13 @@ class TaskDispatcher(private val id:Int ): OnCompleteListener<Any>, p_2.b_2<Any?
                     arrayOf<String>()), TaskDispatcher(25)) as List<*>
             }
             // The cause is kept as the wrapped Throwable, so the original stack stays attached.
-            22->throw DelayedRunnable("Timed out while trying to open db.", input as Throwable)
+            22->throw SynchronizationException("Timed out while trying to open db.", input as Throwable)
             23->{
                 val cursor = input as Cursor
                 // Reads the first column of the first row, and an empty result gives 0.
                 return if (cursor.moveToNext()) cursor.getLong(0) else 0L
             }
-            24->throw DelayedRunnable("Timed out while trying to acquire the lock.", input as Throwable)
+            24->throw SynchronizationException("Timed out while trying to acquire the lock.", input as Throwable)
             25->{
                 val cursor = input as Cursor
                 val contexts = ArrayList<Any?>()
@@ -186,7 +186,7 @@ class TaskDispatcher(private val id:Int ): OnCompleteListener<Any>, p_2.b_2<Any?
             6->return FirebaseInstallationsRegistrar.a(container)
             7-> return FirebaseMessagingRegistrar.a(container)
             else->{
-                val componentSet = container.getSetOf<Any>(BotEditViewModel.of(HealthComponent::class.java))
+                val componentSet = container.getSetOf<Any>(Dependency.of(HealthComponent::class.java))
                 // The outer check skips locking once the instance exists. The inner check stops
                 // two threads that both passed the outer one from each creating it.
                 if (SingletonHolder.instance == null) {
