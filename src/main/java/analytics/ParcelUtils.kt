@@ -96,12 +96,12 @@ import extractors.VersionExtractor
 import factories.ConstantFactory
 import futures.PendingTask
 import logging.Logger2
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ParseException as ParcelReadException
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ParseException
 import files.FileUtils
 import app.config.ConfigManager
 import script.ScriptScope
 import com.google.android.gms.common.GooglePlayServicesUtilLight
-import com.google.android.gms.common.GoogleSignatureVerifier as SignatureVerifier
+import com.google.android.gms.common.GoogleSignatureVerifier
 import analytics.core.SsidProvider
 import analytics.ParcelUtils.currentProvider
 import analytics.ParcelUtils.toIntWrapped
@@ -321,13 +321,13 @@ fun readObjectHeader(parcel: Parcel): Int {
     val dataPosition = parcel.dataPosition()
     // The low 16 bits must equal 20293, that is 0x4F45, the object header marker.
     if ((0xFFFF and readInt) != 20293) {
-        throw ParcelReadException("Expected object header. Got 0x".plus(Integer.toHexString(readInt)), parcel)
+        throw ParseException("Expected object header. Got 0x".plus(Integer.toHexString(readInt)), parcel)
     } else {
         val end = i + dataPosition
         // An end before the start means the int addition overflowed; an end past dataSize would
         // read beyond the parcel.
         if (end < dataPosition || end > parcel.dataSize()) {
-            throw ParcelReadException("Size read is invalid start=" + dataPosition + " end=" + end, parcel)
+            throw ParseException("Size read is invalid start=" + dataPosition + " end=" + end, parcel)
         }
         return end
     }
@@ -478,7 +478,7 @@ fun findEffectiveAdUnitId(config: JSONObject?, adUnitId: String?, key: String): 
 fun checkFieldSize(parcel: Parcel, actual: Int, expected: Int) {
     if (actual != expected) {
         val hexString = Integer.toHexString(actual)
-        throw ParcelReadException(
+        throw ParseException(
             "Expected size " + expected + " got " + actual + " (0x" + hexString + ")",
             parcel
         )
@@ -642,7 +642,7 @@ fun enforceFieldSize(parcel: Parcel, header: Int, expected: Int) {
     val actual = readFieldSize(parcel, header)
     if (actual != expected) {
         val hexString = Integer.toHexString(actual)
-        throw ParcelReadException(
+        throw ParseException(
             "Expected size " + expected + " got " + actual + " (0x" + hexString + ")",
             parcel
         )
@@ -920,7 +920,7 @@ fun readUnsignedLong(buffer: ByteBuffer): Long {
  */
 fun checkOverread(parcel: Parcel, end: Int) {
     if (parcel.dataPosition() != end) {
-        throw ParcelReadException("Overread allowed size end=$end", parcel)
+        throw ParseException("Overread allowed size end=$end", parcel)
     }
 }
 
@@ -1079,10 +1079,10 @@ fun isGooglePlayServicesUid(context: Context, uid: Int): Boolean {
         }
         return false
     }
-    val verifier = SignatureVerifier.getInstance(context)
+    val verifier = GoogleSignatureVerifier.getInstance(context)
     if (packageInfo != null) {
-        if (!SignatureVerifier.zzb(packageInfo, false)) {
-            if (!SignatureVerifier.zzb(packageInfo, true)) {
+        if (!GoogleSignatureVerifier.zzb(packageInfo, false)) {
+            if (!GoogleSignatureVerifier.zzb(packageInfo, true)) {
                 return verified
             }
             if (!GooglePlayServicesUtilLight.honorsDebugCertificates(context)) {

@@ -36,7 +36,7 @@ import com.google.android.gms.internal.ads.z60
 import com.facebook.common.memory.MemoryTrimType
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.CoroutineContext.Key as ContextKey
-import com.facebook.imagepipeline.memory.BitmapPool as ObjectPool
+import com.facebook.imagepipeline.memory.BitmapPool
 import java.nio.ByteBuffer
 import java.security.GeneralSecurityException
 
@@ -44,7 +44,7 @@ import java.security.GeneralSecurityException
  * One class implements many roles. Each companion instance is used through only one of them.
  */
 class ValueConverters() :
-    Converter, x40, mx0, m61, u51, o61, ObjectPool, ContextKey<CoroutineContext.Element>
+    Converter, x40, mx0, m61, u51, o61, BitmapPool, ContextKey<CoroutineContext.Element>
 {
     // The config argument is ignored.
     constructor(config: pr1) : this()

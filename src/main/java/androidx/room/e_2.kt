@@ -23,7 +23,7 @@ import com.appsflyer.internal.AFd1fSDK
 import com.appsflyer.internal.AFi1kSDK
 import com.appsflyer.internal.AFi1pSDK
 import com.facebook.imagepipeline.producers.Consumer
-import com.facebook.imagepipeline.producers.ProducerContext as g1_2
+import com.facebook.imagepipeline.producers.ProducerContext
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.facebook.imagepipeline.producers.o_2
 import com.google.android.gms.tasks.TaskCompletionSource
@@ -201,7 +201,7 @@ class e_2 : Runnable {
             18 -> AFb1vSDK.a(b as AFb1vSDK, c as Context, d_4 as Intent)
             19 -> AFd1fSDK.b(b as AFd1fSDK, d_4 as Throwable, c as String)
             20 -> AFi1kSDK.b(b as AFi1kSDK, c as AFi1pSDK, d_4 as Runnable)
-            21 -> (b as o_2).b.produceResults(c as Consumer<Any>, d_4 as g1_2)
+            21 -> (b as o_2).b.produceResults(c as Consumer<Any>, d_4 as ProducerContext)
             22 -> {
                 val service = b as com.google.firebase.messaging.h_2
                 val intent = c as Intent

@@ -69,7 +69,7 @@ import app.chat3.InputTextWatcher
 import app.chat3.TouchListener
 import app.chat.ui.ActivityLauncher
 import logging.Logger2
-import app.util.PartnerType as ProductType
+import app.util.PartnerType
 import prompt.ShowTimesStore
 import repository.ChatRepository
 import analytics.ParcelUtils
@@ -586,7 +586,7 @@ class ChatDetailActivity :
             ChatRepository.sendTextMessage(
                 botInfo.botUserId.toString(),
                 userInput,
-                JsonUtils.gson.toJson(CloudCustomData(ProductType.AIF)),
+                JsonUtils.gson.toJson(CloudCustomData(PartnerType.AIF)),
                 botInfo.name,
                 ImageSendCallback(viewModel, botInfo, sendMessageCallback),
             )

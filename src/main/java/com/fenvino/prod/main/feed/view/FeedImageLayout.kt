@@ -8,7 +8,7 @@ import com.fenvino.prod.R
 import com.facebook.drawee.view.SimpleDraweeView
 import session.AiSession
 import core.AppContext
-import com.facebook.drawee.generic.RoundingParams as RoundingConfig
+import com.facebook.drawee.generic.RoundingParams
 
 class FeedImageLayout(context: Context, attrs: AttributeSet? = null) : ViewGroup(context, attrs) {
 
@@ -42,7 +42,7 @@ class FeedImageLayout(context: Context, attrs: AttributeSet? = null) : ViewGroup
         // would have no view and would fall outside every size branch.
         repeat(9) {
             val imageView = SimpleDraweeView(context)
-            imageView.hierarchy.roundingParams = RoundingConfig.fromCornersRadius(cornerRadius)
+            imageView.hierarchy.roundingParams = RoundingParams.fromCornersRadius(cornerRadius)
             imageView.hierarchy.setPlaceholderImage(R.color.feed_img_placeholder)
             // Views start GONE; onMeasure shows only the first items.size views, so items.size
             // alone sets the measured grid.
