@@ -152,7 +152,7 @@ val poolB = sr0(28)
 val poolC = ya0(14)
 val poolD = ya0(26)
 val poolE = m3_2(28)
-var sPool: ToastUtil? = null
+var sPool: Segment? = null
 private val poolLock = Any()
 var poolSize = 0L
 var appContext: Context? = null
@@ -162,7 +162,7 @@ var providerIndex: Int = 0
  * Returns a segment to the shared pool; a segment still linked into a chain is rejected, and
  * shared segments are never pooled.
  */
-fun recycle(item: ToastUtil) {
+fun recycle(item: Segment) {
     if (item.next != null || item.prev != null) {
         throw IllegalArgumentException()
     }
@@ -232,7 +232,7 @@ fun skipField(parcel: Parcel, header: Int) {
  * Takes a segment from the pool under the same lock, keeps the byte count in step with the pool,
  * and allocates a new one when the pool is empty.
  */
-fun obtain(): ToastUtil {
+fun obtain(): Segment {
     synchronized(poolLock) {
         sPool?.let {
             sPool = it.next
@@ -242,7 +242,7 @@ fun obtain(): ToastUtil {
             return it
         }
     }
-    return ToastUtil()
+    return Segment()
 }
 
 @Throws(IOException::class)
