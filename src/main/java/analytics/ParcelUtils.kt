@@ -41,7 +41,7 @@ import com.google.android.gms.internal.ads.us0
 import com.google.android.gms.internal.ads.v11
 import com.google.android.gms.internal.ads.wy0
 import com.google.android.gms.internal.ads.ya0
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import com.google.android.gms.internal.measurement.d_2
 import com.google.android.gms.internal.measurement.e_2
 import com.google.android.gms.internal.measurement.g_2
@@ -1154,7 +1154,7 @@ fun prepareForNextSummary(botName: String, messages: List<Any?>) {
         val retrofit = TogetherAIRetrofitProvider.createRetrofit()
         val call: Single<TogetherAIRouterModelRESTResponse> =
             retrofit.create(InferenceService::class.java).infer(request)
-        yg0.q(call).subscribe(ModelReplyCallback({ ok, text -> callback(ok, text) }, 11), ModelReplyCallback({ ok, text -> callback(ok, text) }, 12))
+        RequestHelpers.ioToMain(call).subscribe(ModelReplyCallback({ ok, text -> callback(ok, text) }, 11), ModelReplyCallback({ ok, text -> callback(ok, text) }, 12))
     }
 }
 

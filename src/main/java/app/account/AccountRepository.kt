@@ -4,7 +4,7 @@ import android.app.Activity
 import api.UserService
 import app.chat2.ObserverAdapter
 import app.service.UserInfoCenter
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import com.ralnotec.proto.milanex.DeleteUserRequest
 import io.reactivex.disposables.Disposable
 import logging.Logger2
@@ -18,7 +18,7 @@ object AccountRepository {
      */
     fun deleteAccount(password: String, callback: (Boolean) -> Unit): Disposable {
         val request = DeleteUserRequest.newBuilder().setUserId(UserInfoCenter.userIdLiveData.value ?: 0).build()
-        return yg0.q(ServiceLocator.retrofit.create(UserService::class.java).deleteUser(request))
+        return RequestHelpers.ioToMain(ServiceLocator.retrofit.create(UserService::class.java).deleteUser(request))
             .subscribe({ callback(it.isSuccessful) }, {
                 Logger2.e("AccountRepository", "delete account failed", it)
                 callback(false)

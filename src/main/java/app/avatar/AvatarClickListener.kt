@@ -4,7 +4,7 @@ import android.net.Uri
 import android.view.View
 
 import com.fenvino.prod.profile.avatar.ChangeAvatarActivity
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import com.google.protobuf.kotlin.toByteString
 import com.ralnotec.proto.milanex.UpdateAvatarResponse
 import com.ralnotec.proto.milanex.updateAvatarRequest
@@ -130,7 +130,7 @@ class AvatarClickListener(
                             updateRequest = remoteService.updateAvatar(request)
                             // Success and failure both go to stateHandler, which is expected to
                             // hide the loading indicator.
-                            updateTask = yg0.q(updateRequest!!).subscribe(
+                            updateTask = RequestHelpers.ioToMain(updateRequest!!).subscribe(
                                 ApiResponseConsumer(2, stateHandler, this),
                                 ResponseConsumer(7, stateHandler)
                             )

@@ -1,7 +1,7 @@
 package app.blocklist;
 
 import com.fenvino.prod.R;
-import com.google.android.gms.internal.ads.yg0;
+import com.google.android.gms.internal.ads.RequestHelpers;
 
 import app.chat2.ObserverAdapter;
 import core.AppContext;
@@ -31,7 +31,7 @@ public final class UnblockExceptionHandler extends AbstractCoroutineContextEleme
     public final void handleException(CoroutineContext coroutineContext, Throwable throwable) {
         // Shows the network-error string to the user before logging, so every unblock failure
         // gives visible feedback.
-        yg0.r(AppContext.instance, R.string.network_error, "getString(...)");
+        RequestHelpers.showToast(AppContext.instance, R.string.network_error, "getString(...)");
 
         String str = this.viewModel.tag;
         Logger2.e(str, "unblock user failed", throwable); // Logs the error

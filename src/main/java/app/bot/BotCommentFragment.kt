@@ -13,7 +13,7 @@ import com.fenvino.prod.R
 import com.fenvino.prod.bot.comment.RatingScoreItemView
 import com.fenvino.prod.bot.comment.ToRatingView
 import com.facebook.drawee.view.SimpleDraweeView
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import com.google.android.material.appbar.AppBarLayout
 import com.obvelix.common.view.NestScrollRecyclerView
 import com.obvelix.common.view.PresenceTitleBar
@@ -155,7 +155,7 @@ class BotCommentFragment : Fragment() {
             // view while it is in flight does not start a second request, because the subscription
             // lives in the activity-scoped view model.
             val api = ServiceLocator.retrofit.create(BotIntroApi::class.java) as BotIntroApi
-            viewModel.userRatingSubscription = yg0.q(api.getBotRatingByUser(getBotRatingByUserRequest { botId = viewModel.botId }))
+            viewModel.userRatingSubscription = RequestHelpers.ioToMain(api.getBotRatingByUser(getBotRatingByUserRequest { botId = viewModel.botId }))
                 .subscribe(
                     BotRatingConsumer(viewModel, 1),
                     ResponseCallback.getBotRatingByUserError,

@@ -5,7 +5,7 @@ import api.BotApi
 import app.chat.ResponseCallback
 import app.comment.HiddenCommentStore
 import app.post3.FeedResponseHandler
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import com.ralnotec.proto.milanex.GetBotRatingRequest
 import com.ralnotec.proto.milanex.GetUserCommentsRequest
 import disposal.DisposableUtils
@@ -67,7 +67,7 @@ class BotCommentViewModel : BaseViewModel() {
         }
         
         val impl = ServiceLocator.retrofit.create(BotApi::class.java)
-        commentsSubscription = yg0.q(
+        commentsSubscription = RequestHelpers.ioToMain(
             impl.getUserComments(
                 GetUserCommentsRequest.newBuilder().setBotId(
                     botId
@@ -83,7 +83,7 @@ class BotCommentViewModel : BaseViewModel() {
         // botRatingRequest is not disposed in onCleared, unlike the other handles.
         if (ViewUtils.isLoadedValid(botRatingRequest)) return
         val impl = ServiceLocator.retrofit.create(BotIntroApi::class.java)
-        botRatingRequest = yg0.q(
+        botRatingRequest = RequestHelpers.ioToMain(
             impl.getBotRating(
                 GetBotRatingRequest.newBuilder().setBotId(
                     botId

@@ -1,7 +1,7 @@
 package app.bot
 
 import com.fenvino.prod.R
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import com.ralnotec.proto.milanex.BotServiceCommonCode
 import com.ralnotec.proto.milanex.CreateUserCommentResponse
 
@@ -16,7 +16,7 @@ class CommentCreatedCallback(val controller: CommentController) : (CreateUserCom
             controller.viewModel.comments.addItem(0, CommentThread(result.comment))
             controller.recyclerView.scrollToPosition(0)
         } else {
-            yg0.r(controller.fragment.requireContext(), R.string.add_comment_failed, "getString(...)")
+            RequestHelpers.showToast(controller.fragment.requireContext(), R.string.add_comment_failed, "getString(...)")
         }
     }
 }

@@ -9,7 +9,7 @@ import android.text.style.StyleSpan
 import android.view.View
 import com.fenvino.prod.R
 import com.fenvino.prod.bot.detail.BotDetailActivity
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import com.ralnotec.proto.milanex.Comment
 import com.ralnotec.proto.milanex.Visibility
 import com.ralnotec.proto.milanex.getTopCommentRequest
@@ -444,7 +444,7 @@ class BotDetailCallback(val activity: BotDetailActivity, val kind: Int) : (Any?)
                     // The request's disposable is kept on the view model so it can be released
                     // with it. Success goes to the view model consumer, and failure goes to the
                     // shared intro failure callback.
-                    val release = yg0.q(
+                    val release = RequestHelpers.ioToMain(
                         ServiceLocator.retrofit.create(BotIntroApi::class.java)
                             .getTopComment(
                                 getTopCommentRequest {

@@ -4,7 +4,7 @@ import app.service.UserInfoCenter
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import api.BotApi
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import com.ralnotec.proto.milanex.ClientType
 import com.ralnotec.proto.milanex.GetRelatedBotsOffset
 import com.ralnotec.proto.milanex.getBotIntroRequest
@@ -43,7 +43,7 @@ class BotDetailViewModel : ViewModel() {
             if ((RouterConfigStore.getRecBotExperiment() == 1 || RouterConfigStore.getRecBotExperiment() == 0) && !UserInfoCenter.isGuest) {
                 Logger2.info("BotDetailViewModel", "getRelatedBotList use rect bots")
                 val api = ServiceLocator.retrofit.create(BotApi::class.java)
-                this.relatedBotsDisposable = yg0.q(api.getRelatedRecBots(
+                this.relatedBotsDisposable = RequestHelpers.ioToMain(api.getRelatedRecBots(
                     getRelatedRecBotsRequest {
                         this.botId = this@BotDetailViewModel.botId
                         // Fields from relatedBots that are missing are sent as empty strings.
@@ -58,7 +58,7 @@ class BotDetailViewModel : ViewModel() {
                 // through and starts from the beginning because it sends no offset.
                 if (!isRefresh && nextOffset != null && !nextOffset!!.hasMore) return
                 val api = ServiceLocator.retrofit.create(BotApi::class.java)
-                this.relatedBotsDisposable = yg0.q(api.getRelatedBots(
+                this.relatedBotsDisposable = RequestHelpers.ioToMain(api.getRelatedBots(
                     getRelatedBotsRequest {
                         this.botId = this@BotDetailViewModel.botId
                         this.clientType = ClientType.ANDROID
@@ -76,7 +76,7 @@ class BotDetailViewModel : ViewModel() {
 fun loadBotIntro() {
     // As with related bots, a call while a request is running is ignored.
     if (this.introDisposable == null || !ViewUtils.isLoadedValid(introDisposable!!)) {
-        introDisposable = yg0.q(
+        introDisposable = RequestHelpers.ioToMain(
             ServiceLocator.retrofit.create(BotIntroApi::class.java).getBotIntro(
                 getBotIntroRequest { botId = this@BotDetailViewModel.botId }
             )

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import android.net.Uri
 import app.comments.ViewUtils
 import mc.AsyncScope
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import logging.Logger2
 import model.BotInfo
 import collections.MapUtils as MapBuilder
@@ -58,7 +58,7 @@ class BotCreateViewModel : ViewModel() {
             this.greeting = greeting
         }
         // Only the latest subscription is kept; an earlier one is replaced without being disposed.
-        disposable = yg0.q(ServiceLocator.retrofit.create(BotApi::class.java).getNameForCai(request)).subscribe(
+        disposable = RequestHelpers.ioToMain(ServiceLocator.retrofit.create(BotApi::class.java).getNameForCai(request)).subscribe(
             CaiNameCallback(this, key, callback, name, greeting),
             NameCheckConsumer(this, name, greeting, callback)
         )

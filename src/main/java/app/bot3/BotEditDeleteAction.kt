@@ -7,7 +7,7 @@ import network.ServiceLocator
 import analytics.events.AnalyticsEvent
 import com.fenvino.prod.R
 import com.fenvino.prod.bot.edit.BotEditActivity
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import com.ralnotec.proto.milanex.deleteBotRequest
 
 /**
@@ -31,7 +31,7 @@ class BotEditDeleteAction(val activity: BotEditActivity, val type: Int) : () -> 
                         })
                         // The subscription is kept on the view model, so its pendingRequest is
                         // overwritten by this call.
-                        activity.mViewModel.pendingRequest = yg0.q(call).subscribe(ResponseConsumer(5, callback), ResponseConsumer(6, callback))
+                        activity.mViewModel.pendingRequest = RequestHelpers.ioToMain(call).subscribe(ResponseConsumer(5, callback), ResponseConsumer(6, callback))
                     }
                 }
                 ParcelUtils.trackEventWith(AnalyticsEvent.f_bot_edit_delete_confirm, null)

@@ -2,7 +2,7 @@ package app.bot3
 
 import android.net.Uri
 import api.BotApi
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import com.google.protobuf.ByteString
 import com.ralnotec.proto.milanex.Visibility
 import com.ralnotec.proto.milanex.botAvatar
@@ -64,7 +64,7 @@ class BotSaveLambda(
                     ServiceLocator.retrofit.create(BotApi::class.java,
                     )
                 val disposable =
-                    yg0.q(
+                    RequestHelpers.ioToMain(
                         botServiceStub.createBot(request),
                     )
                 // Keeping the subscription on the view model lets it be disposed with the view
@@ -108,7 +108,7 @@ class BotSaveLambda(
                     ServiceLocator.retrofit.create(BotApi::class.java,
                     )
                 val disposable =
-                    yg0.q(
+                    RequestHelpers.ioToMain(
                         botServiceStub.editBot(request),
                     )
                 // Edit results go to ModelReplyCallback: mode 0 parses the EditBotResponse, mode 1

@@ -5,7 +5,7 @@ import com.ralnotec.proto.milanex.BotServiceCommonCode
 import model.BotInfo
 import mc.AsyncScope
 import app.comments.ViewUtils
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import com.ralnotec.proto.milanex.createFakeBotRequest
 import kotlin.jvm.internal.Lambda
 import network.ServiceLocator
@@ -33,7 +33,7 @@ class FakeBotCreateLambda(
                     ServiceLocator.retrofit.create(BotApi::class.java,
                     )
                 val disposable =
-                    yg0.q(
+                    RequestHelpers.ioToMain(
                         botServiceStub.fakeBot(request),
                     )
                 // Success goes to the two-argument BotResponseConsumer, failure to the one tagged

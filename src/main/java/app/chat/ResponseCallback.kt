@@ -3,7 +3,7 @@ package app.chat
 import app.chat.detail.ChatDetailViewModel
 import cai.manager.CaiResourceManager
 import com.fenvino.human_chat.R
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import com.ralnotec.proto.milanex.BotServiceCommonCode
 import com.ralnotec.proto.milanex.CountBotConversationResponse
 import com.ralnotec.proto.milanex.CountBotMsgReceivedResponse
@@ -85,11 +85,11 @@ class ResponseCallback(@JvmField val kind: Int) : Consumer<Any> {
                 )
             }
             3 -> {
-                yg0.r(AppContext.context, R.string.post_dislike_error, "getString(...)")
+                RequestHelpers.showToast(AppContext.context, R.string.post_dislike_error, "getString(...)")
             }
             5 -> {
                 Logger2.error("BaseFeedViewModel", "likePost error", e)
-                yg0.r(AppContext.context, R.string.post_like_error, "getString(...)")
+                RequestHelpers.showToast(AppContext.context, R.string.post_like_error, "getString(...)")
             }
             6 -> Logger2.warn("BotCommentViewModel", "createBotRating occur known error")
             7 -> Logger2.warn("BotCommentViewModel", "getBotRatingByUserRequest occur known error")
@@ -140,7 +140,7 @@ class ResponseCallback(@JvmField val kind: Int) : Consumer<Any> {
                 // Only a non-success code shows the toast; success needs no feedback, and
                 // transport errors go through kind 3 instead.
                 if (response.code != PostServiceCommonCode.Success) {
-                    yg0.r(AppContext.context, R.string.post_dislike_error, "getString(...)")
+                    RequestHelpers.showToast(AppContext.context, R.string.post_dislike_error, "getString(...)")
                 }
             }
             4 -> {

@@ -20,7 +20,7 @@ import app.util.PartnerType
 import cai.manager.CaiManager
 import cards.GiphyGreetingItem
 import cards.ProfileCardItem
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import com.ralnotec.proto.milanex.InterestTag
 import com.ralnotec.proto.milanex.UserLocale
 import com.ralnotec.proto.milanex.setUserLocaleRequest
@@ -66,7 +66,7 @@ class SwitchedAction(
                 // The previous request is disposed of before the new one is stored, so only the
                 // latest locale update stays active.
                 LocaleUpdateHolder.disposable?.dispose()
-                LocaleUpdateHolder.disposable = yg0.q(
+                LocaleUpdateHolder.disposable = RequestHelpers.ioToMain(
                     ServiceLocator.retrofit.create(BotApi::class.java)
                         .setUserLocale(setUserLocaleRequest {
                             // Any language code outside this list is sent as English.

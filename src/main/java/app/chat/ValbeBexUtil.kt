@@ -1,7 +1,7 @@
 package app.chat
 
 import androidx.lifecycle.MutableLiveData
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import com.ralnotec.proto.milanex.getValbeBexEligibilityRequest
 import analytics.events.RouterConfigStore as AppConfigStore
 import app.service.UserInfoCenter
@@ -38,7 +38,7 @@ object ValbeBexUtil {
         // A new eligibility request is sent only when no existing request is still available.
         if (!ViewUtils.isLoadedValid(serverSwitchRequest)) {
             Logger.d("ValbeBexUtil", "requestServerSwitch")
-            serverSwitchRequest = yg0.q(
+            serverSwitchRequest = RequestHelpers.ioToMain(
                 ServiceLocator.retrofit.create(BotApi::class.java)
                     .getValbeBexEligibility(getValbeBexEligibilityRequest { })
             ).subscribe(ResponseCallback.valbeBexEligibility, ResponseCallback.serverSwitchFailure)

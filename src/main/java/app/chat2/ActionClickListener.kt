@@ -19,7 +19,7 @@ import com.fenvino.prod.main.MainActivity
 import com.fenvino.prod.moduleSwitch.ModuleSwitchView
 import com.fenvino.prod.profile.ProfileActivity
 import com.fenvino.prod.settings.SettingsItemView
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import com.obvelix.common.view.PresenceButton
 import com.ralnotec.proto.milanex.BehaviorType
 import com.ralnotec.proto.milanex.Comment
@@ -361,7 +361,7 @@ class ActionClickListener(val actionId: Int, val target: Any?, val payload: Any?
                 )
 
                 // A confirmation message follows the copy.
-                yg0.r(itemView.contentText.context, R.string.code_copied_to_clipboard, "getString(...)")
+                RequestHelpers.showToast(itemView.contentText.context, R.string.code_copied_to_clipboard, "getString(...)")
             }
 
             20 -> {

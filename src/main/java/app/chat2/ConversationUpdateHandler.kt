@@ -6,7 +6,7 @@ import app.blocklist.BlockListItemMatcher
 import model.BotInfo
 import app.bot.cache.FetchPolicy
 import app.chat.ResponseCallback
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import com.obvelix.common.im.custom.CloudCustomData
 import com.ralnotec.proto.milanex.CountBotConversationRequest
 import com.ralnotec.proto.milanex.Visibility
@@ -240,7 +240,7 @@ class ConversationUpdateHandler(val owner: Any?, val kind: Int) : Function2<Any?
                                                 val send = binder.countConversation(request)
                                                 // Keeping the subscription in disposables lets the
                                                 // store dispose it with its own lifetime.
-                                                val disposable = yg0.q(send).subscribe(ResponseCallback.countConversationResponse, ResponseCallback.reportNewConversationError)
+                                                val disposable = RequestHelpers.ioToMain(send).subscribe(ResponseCallback.countConversationResponse, ResponseCallback.reportNewConversationError)
                                                 disposables.add(disposable)
                                             }
                                         }

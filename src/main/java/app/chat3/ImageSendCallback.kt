@@ -7,7 +7,7 @@ import app.chat.ResponseCallback
 import app.chat.detail.ChatDetailViewModel
 import app.executor.MessageConverter
 import model.BotInfo
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import com.ralnotec.proto.milanex.Visibility
 import com.ralnotec.proto.milanex.countBotMsgReceivedRequest
 import com.tencent.imsdk.v2.V2TIMMessage
@@ -96,7 +96,7 @@ class ImageSendCallback private constructor(
                     // is kept in callbacks so it can be tracked with the view model.
                     if (botInfo.visibility == Visibility.PUBLIC) {
                         val botId = botInfo.id
-                        viewModel.callbacks.add(yg0.q(
+                        viewModel.callbacks.add(RequestHelpers.ioToMain(
                             ServiceLocator.retrofit.create(BotApi::class.java).countBotMsgReceived(countBotMsgReceivedRequest {
                                 this.botId = botId
                             })

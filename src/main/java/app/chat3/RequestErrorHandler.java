@@ -5,7 +5,7 @@ import core.AppContext;
 import app.blocklist.BlockListViewModel;
 
 import com.fenvino.prod.R;
-import com.google.android.gms.internal.ads.yg0;
+import com.google.android.gms.internal.ads.RequestHelpers;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
@@ -48,7 +48,7 @@ public final class RequestErrorHandler extends AbstractCoroutineContextElement i
             Logger2.d("ValbeBex", "getMatchCardInfo error: " + e.getMessage());
             break;
          default:
-            yg0.r(AppContext.context, R.string.network_error, "getString(...)");
+            RequestHelpers.showToast(AppContext.context, R.string.network_error, "getString(...)");
             Logger2.e(((BlockListViewModel)this.payload).tag, "get block list failed", e);
       }
    }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import com.ralnotec.proto.milanex.ClientType
 import com.ralnotec.proto.milanex.GetBotsByTagOffset
 import com.ralnotec.proto.milanex.GetBotsByTagRequest
@@ -188,7 +188,7 @@ class DiscoverViewModel : BaseViewModel() {
                 Logger2.log("DiscoverViewModel", "fetchBotInfos, use rec bots")
                 // The recommended-bots request sends no offset, so this path does not page. The
                 // trailing 0 and 1 passed to the consumers tell the two response paths apart.
-                request = yg0.q(
+                request = RequestHelpers.ioToMain(
                     ServiceLocator.retrofit.create(
                         BotIntroApi::class.java
                     ).getDiscoverRecBots(
@@ -213,7 +213,7 @@ class DiscoverViewModel : BaseViewModel() {
                 )
                 return
             }
-            request = yg0.q(
+            request = RequestHelpers.ioToMain(
                 ServiceLocator.retrofit.create(BotIntroApi::class.java)
                     .getBotsByTag(
                         if (offset == null) {

@@ -1,7 +1,7 @@
 package app.feed
 
 import api.ArchatService
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import com.ralnotec.proto.milanex.Post
 import com.ralnotec.proto.milanex.deletePostRequest
 import network.ServiceLocator
@@ -31,7 +31,7 @@ class DeletePostAction(
                         viewModel.loading.value = true
                         val service = ServiceLocator.retrofit.create(ArchatService::class.java)
                         // The success callback gets the post id, so it can act on the right post.
-                        viewModel.extraJob = yg0.q(service.deletePost(deletePostRequest { postId = id }))
+                        viewModel.extraJob = RequestHelpers.ioToMain(service.deletePost(deletePostRequest { postId = id }))
                             .subscribe(DeletePostCallback(viewModel, id), ResponseHandler(viewModel, 0))
                     }
                 }

@@ -11,7 +11,7 @@ import app.chat3.ChatSource
 import app.chat3.DeleteAction
 import chatnav.AISafetyTracker
 import com.fenvino.human_chat.R
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import com.ralnotec.proto.milanex.Post
 import com.ralnotec.proto.milanex.likePostRequest
 import com.ralnotec.proto.milanex.unlikePostRequest
@@ -74,7 +74,7 @@ class FeedPostClickListener(
                             val service = ServiceLocator.retrofit.create(ArchatService::class.java)
                             // The disposable is stored so the isRunning check above can see this
                             // request until it finishes.
-                            viewModel.pendingJob = yg0.q(service.unlikePost(unlikePostRequest { postId = id }))
+                            viewModel.pendingJob = RequestHelpers.ioToMain(service.unlikePost(unlikePostRequest { postId = id }))
                                 .subscribe(PostCallbacks.onUnlikeSuccess, PostCallbacks.onUnlikeError)
                         }
                     }
@@ -101,7 +101,7 @@ class FeedPostClickListener(
                                 }
                             }
                             val service = ServiceLocator.retrofit.create(ArchatService::class.java)
-                            viewModel.pendingJob = yg0.q(service.likePost(likePostRequest { postId = id }))
+                            viewModel.pendingJob = RequestHelpers.ioToMain(service.likePost(likePostRequest { postId = id }))
                                 .subscribe(PostCallbacks.onLikeSuccess, PostCallbacks.onLikeError)
                         }
                     }

@@ -2,7 +2,7 @@ package app.interest
 
 import android.view.View
 import com.fenvino.prod.R
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import analytics.events.AnalyticsEvent
 import app.comments.ViewUtils
 import analytics.ParcelUtils
@@ -34,7 +34,7 @@ class ActionClickListener(
                     ParcelUtils.trackEventWith(AnalyticsEvent.f_interest_tag_confirm, null)
                     ParcelUtils.trackEventWith(AnalyticsEvent.f_onboarding_tags_page_submit,TagsPageCallback(fragment,3))
                 }else if(fragment.context!=null){
-                    yg0.r(fragment.requireContext(), R.string.string_length_limit_exceeded, "getString(...)")
+                    RequestHelpers.showToast(fragment.requireContext(), R.string.string_length_limit_exceeded, "getString(...)")
                 }
             }
             3->{

@@ -2,7 +2,7 @@ package app.login
 
 import api.BotApi
 import app.service.UserInfoCenter
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import com.ralnotec.proto.milanex.getUserBasicInfosRequest
 import network.ServiceLocator
 
@@ -18,6 +18,6 @@ fun UserInfoCenter.refreshUserInfo(callback: (Any?) -> Any?) {
         return
     }
     val request = getUserBasicInfosRequest { userIds.add(userId) }
-    userInfoStore.pendingRequests += yg0.q(ServiceLocator.retrofit.create(BotApi::class.java).getUserBasicInfos(request))
+    userInfoStore.pendingRequests += RequestHelpers.ioToMain(ServiceLocator.retrofit.create(BotApi::class.java).getUserBasicInfos(request))
         .subscribe({ response -> callback(response.userBasicInfosList.any { it.userId == userId && it.username.isNotEmpty() }) }, { callback(false) })
 }

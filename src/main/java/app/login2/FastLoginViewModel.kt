@@ -6,7 +6,7 @@ import analytics.ParcelUtils
 import app.chat.SwitchedAction
 import app.chat2.ConversationIdFilter
 import app.post3.ResponseHandler
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import com.ralnotec.proto.milanex.fastLoginRequest
 import api.BotApi
 import repository.ChatRepository
@@ -59,7 +59,7 @@ class FastLoginViewModel : BaseViewModel(), RedDotCallback {
             })
         // Success goes to ApiResponseConsumer type 0 with this view model as owner and the context
         // for the banned message; errors go to ResponseHandler.
-        disposable = yg0.q(stream2)
+        disposable = RequestHelpers.ioToMain(stream2)
             .subscribe(ApiResponseConsumer(0, this, context), ResponseHandler(this, 1))
 
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import app.bot3.NameCheckConsumer
 import com.fenvino.prod.R
 import com.fenvino.prod.signup.LoginActivity
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import com.ralnotec.proto.milanex.Gender
 import com.ralnotec.proto.milanex.InterestTab
 import com.ralnotec.proto.milanex.CheckUsernameAvailabilityRequest
@@ -84,7 +84,7 @@ class LoginViewModel : BaseViewModel() {
         val api = ServiceLocator.retrofit.create(BotApi::class.java)
         // Both outcomes are handled by LoginResponseHandler; the last argument, 0 or 1, selects
         // which of the two callbacks it acts as.
-        loginDisposable = yg0.q(
+        loginDisposable = RequestHelpers.ioToMain(
             api.loginUser(
                 loginUserRequest {
                     thirdPartyLoginUserId = loginCredential
@@ -108,7 +108,7 @@ class LoginViewModel : BaseViewModel() {
     fun createUser() {
         loginInProgress.value = true
         val api = ServiceLocator.retrofit.create(BotApi::class.java)
-        pendingDisposable = yg0.q(
+        pendingDisposable = RequestHelpers.ioToMain(
             api.createUser(
                 CreateUserRequest.newBuilder()
                     .setThirdPartyLoginUserId(UserInfoCenter.loginCredentialLiveData.value ?: "")
@@ -127,7 +127,7 @@ class LoginViewModel : BaseViewModel() {
     fun uploadUserInfo() {
         loginInProgress.value = true
         val api = ServiceLocator.retrofit.create(BotApi::class.java)
-        pendingDisposable = yg0.q(
+        pendingDisposable = RequestHelpers.ioToMain(
             api.uploadUserInfo(
                 UploadUserInfoRequest.newBuilder()
                     .setUsername(userId)
@@ -150,7 +150,7 @@ class LoginViewModel : BaseViewModel() {
         }
         loginInProgress.value = true
         val api = ServiceLocator.retrofit.create(BotApi::class.java)
-        pendingDisposable = yg0.q(
+        pendingDisposable = RequestHelpers.ioToMain(
             api.checkUsernameAvailability(CheckUsernameAvailabilityRequest.newBuilder().setUsername(name).build())
         ).subscribe(NameCheckConsumer(this, name, onResult, context), UsernameCheckErrorHandler(this, onResult, context))
     }

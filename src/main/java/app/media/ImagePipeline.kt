@@ -32,7 +32,7 @@ import com.google.android.gms.internal.ads.iw
 import com.google.android.gms.internal.ads.sr0
 import com.google.android.gms.internal.ads.t21
 import com.google.android.gms.internal.ads.ya0
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import com.google.android.gms.internal.ads.z0_2
 import com.google.android.gms.internal.ads.z71
 import core.CoroutineDispatchers as Dispatchers
@@ -159,7 +159,7 @@ object ImagePipeline {
         val api = TogetherAIRetrofitProvider.createRetrofit().create(InferenceService::class.java)
         val disposable = api.infer(request)
         val dispatcher = Dispatchers.dispatcher
-        yg0.q(disposable)
+        RequestHelpers.ioToMain(disposable)
             .subscribe(
                 ModelReplyCallback(callback, 9),
                 ModelReplyCallback(callback, 10)

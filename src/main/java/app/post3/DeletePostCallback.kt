@@ -2,7 +2,7 @@ package app.post3
 
 import app.post2.PostChangeEvent
 import com.fenvino.human_chat.R
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import com.ralnotec.proto.milanex.DeletePostResponse
 import com.ralnotec.proto.milanex.Post
 import com.ralnotec.proto.milanex.PostServiceCommonCode
@@ -25,7 +25,7 @@ class DeletePostCallback(
                 ViewUtils.eventBus.post(PostChangeEvent(2, removedPost))
             }
         } else {
-            yg0.r(AppContext.context, R.string.post_delete_error, "getString(...)")
+            RequestHelpers.showToast(AppContext.context, R.string.post_delete_error, "getString(...)")
         }
     }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import api.ArchatService
 import app.feed.ItemCallback
 import app.post2.PostChangeEvent
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import com.ralnotec.proto.milanex.Post
 import com.ralnotec.proto.milanex.getPostsByUserIdRequest
 import app.comments.ViewUtils
@@ -53,7 +53,7 @@ abstract class PostFeedViewModel() : BaseViewModel(), ItemCallback {
         }
 
         requestJob =
-            yg0.q(
+            RequestHelpers.ioToMain(
                 ServiceLocator.retrofit.create(ArchatService::class.java).getPostsByUserId(
                     getPostsByUserIdRequest {
                         userId = getUserId()

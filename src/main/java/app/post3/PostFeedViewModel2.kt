@@ -4,7 +4,7 @@ import analytics.ParcelUtils
 import api.ArchatService
 import app.chat2.UserIdPair
 import app.comments.ViewUtils
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import com.ralnotec.proto.milanex.Post
 import com.ralnotec.proto.milanex.getPostFeedRequest
 import io.reactivex.disposables.Disposable
@@ -50,7 +50,7 @@ class PostFeedViewModel2 : PostFeedViewModel() {
             // successful page.
             offset = if (isRefresh) 0 else nextOffset
         }
-        loadDisposable = yg0.q(service.getPostFeed(request)).subscribe(
+        loadDisposable = RequestHelpers.ioToMain(service.getPostFeed(request)).subscribe(
             PostFeedCallback(isRefresh, this),
             PostFeedCallbackOnError(isRefresh, this),
         )

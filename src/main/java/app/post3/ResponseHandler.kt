@@ -6,7 +6,7 @@ import app.login2.FastLoginViewModel
 import app.bot.cache.RelationshipCache
 import com.fenvino.human_chat.R
 import com.google.android.gms.internal.ads.nk1
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import com.ralnotec.proto.milanex.CheckUpgradeResponse
 import com.ralnotec.proto.milanex.GetOtherUserRelationshipInfosResponse
 import com.ralnotec.proto.milanex.GetUserAvatarsResponse
@@ -152,7 +152,7 @@ class ResponseHandler(val target: Any, val type: Int) : Consumer<Any> {
             0 -> {
                 with(target as PostFeedViewModel) {
                     refreshing.value = false
-                    yg0.r(AppContext.context, R.string.post_delete_error, "getString(...)")
+                    RequestHelpers.showToast(AppContext.context, R.string.post_delete_error, "getString(...)")
                 }
             }
             1 -> with(target as FastLoginViewModel) {

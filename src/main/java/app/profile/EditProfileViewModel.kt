@@ -3,7 +3,7 @@ package app.profile
 import androidx.lifecycle.MutableLiveData
 import analytics.ParcelUtils
 import api.BotApi
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import com.ralnotec.proto.milanex.Gender
 import com.ralnotec.proto.milanex.editProfileRequest
 import network.ServiceLocator
@@ -55,7 +55,7 @@ class EditProfileViewModel : ProfileViewModel() {
             }
             requestDisposable = ServiceLocator.retrofit.create(BotApi::class.java)
                 .editProfile(request).run {
-                    yg0.q(this)
+                    RequestHelpers.ioToMain(this)
                 }
                 .subscribe(ProfileResultConsumer(this, 0),
                     ProfileResultConsumer(this, 1))

@@ -2,7 +2,7 @@ package app.profile
 
 import android.view.View
 import com.fenvino.prod.R
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import com.ralnotec.proto.milanex.InterestTab
 import com.ralnotec.proto.milanex.InterestTag
 
@@ -39,7 +39,7 @@ class ProfileClickListener(private val fragment: EditTagsFragment, private val i
                     } ?: ArrayList())
                     fragment.mProfileViewModel.saveAndExit()
                 } else {
-                    yg0.r(
+                    RequestHelpers.showToast(
                         fragment.requireContext(),
                         R.string.tags_size_limit_exceeded,
                         "getString(...)"

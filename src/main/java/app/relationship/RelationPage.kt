@@ -14,7 +14,7 @@ import base.BasePage
 import app.service.UserInfoCenter
 import app.comments.ViewUtils
 import com.fenvino.prod.R
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import com.obvelix.common.view.refresh.PullToRefreshLayout
 import com.ralnotec.proto.milanex.getUserFollowersRequest
 import com.ralnotec.proto.milanex.getUserFollowingsRequest
@@ -131,7 +131,7 @@ class RelationPage(view: View) : BasePage(view) {
             Logger2.debug("RelationshipViewModel", "get followers request: $request")
             
             // The response handler is told it is the followers branch through action type 0.
-            viewModel.disposable = yg0.q(res.getUserFollowers(request)).doOnError {
+            viewModel.disposable = RequestHelpers.ioToMain(res.getUserFollowers(request)).doOnError {
                 viewModel.isLoading = false
                 viewModel.refreshing.setValue(false)
             }.subscribe(
@@ -164,7 +164,7 @@ class RelationPage(view: View) : BasePage(view) {
             Logger2.debug("RelationshipViewModel", "get followings request: $request")
             
             // Action type 1 tells the handler to parse a followings response.
-            viewModel.disposable = yg0.q(res.getUserFollowings(request)).doOnError {
+            viewModel.disposable = RequestHelpers.ioToMain(res.getUserFollowings(request)).doOnError {
                 viewModel.isLoading = false
                 viewModel.refreshing.setValue(false)
             }.subscribe(

@@ -22,7 +22,7 @@ import com.fenvino.human_chat.report.comment.ReportCommentActivity
 import com.fenvino.human_chat.report.post.ReportPostActivity
 import com.fenvino.prod.R
 import com.fenvino.prod.settings.SettingsItemView
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import com.ralnotec.proto.milanex.BotServiceCommonCode
 import com.ralnotec.proto.milanex.Comment
 import com.ralnotec.proto.milanex.GetReplyCommentsResponse
@@ -154,7 +154,7 @@ class MultiActionLambda(val kind: Int, val obj: Any?, val aux: Any?) : Lambda<Un
                 // Submit the rating unless a previous request is still running
                 if (!Utils.isRunning(ctx.ratingSubscription)) {
                     val client = ServiceLocator.retrofit.create(BotApi::class.java)
-                    ctx.ratingSubscription = yg0.q(
+                    ctx.ratingSubscription = RequestHelpers.ioToMain(
                         client.createBotRating(
                             createBotRatingRequest {
                                 this.botId = botId

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.fenvino.human_chat.report.comment.ReportCommentActivity
 import com.fenvino.human_chat.report.post.ReportPostActivity
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import com.ralnotec.proto.milanex.PostReportReason
 import com.ralnotec.proto.milanex.reportPostRequest
 import analytics.ParcelUtils
@@ -84,7 +84,7 @@ class ReportButtonListener(
                     }
                     // Both results are delivered to the same action, with the first argument, 0 or
                     // 1, telling success from failure.
-                    viewModel.payload = yg0.q(api.reportPost(request))
+                    viewModel.payload = RequestHelpers.ioToMain(api.reportPost(request))
                         .subscribe(ResponseConsumer(0, onReportedAction), ResponseConsumer(1, onReportedAction))
                 } else {
                     Logger2.warn("ReportPostViewModel", "report reason is empty, or post id: $referenceId is 0")

@@ -6,7 +6,7 @@ import app.callback2.ResponseConsumer
 import app.chat2.ObserverAdapter
 import app.service.UserInfoCenter
 import com.fenvino.human_chat.report.user.ReportUserActivity
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import com.ralnotec.proto.milanex.ReportReason
 import com.ralnotec.proto.milanex.reportValbeBexUserRequest
 import logging.Logger2 as Logger
@@ -57,7 +57,7 @@ class ReportUserClickListener(val activity: ReportUserActivity, val action: Int)
                         }
                         // Storing the subscription lets the isRunning check above drop repeat taps
                         // until this request completes.
-                        viewModel.disposable = yg0.q(
+                        viewModel.disposable = RequestHelpers.ioToMain(
                             ServiceLocator.retrofit.create(BotApi::class.java).reportValbeBexUser(request)
                         ).subscribe(ResponseConsumer(2, onReportedAction), ResponseConsumer(3, onReportedAction))
                     }

@@ -13,7 +13,7 @@ import analytics.events.StatsigInitCallback
 import api.BotApi
 import auth.TokenRefreshCallbacks
 import com.appsflyer.AppsFlyerLib
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import com.ralnotec.proto.milanex.Gender
 import com.ralnotec.proto.milanex.ThirdPartyLoginUser
 import com.ralnotec.proto.milanex.refreshTokenRequest
@@ -236,7 +236,7 @@ object UserInfoCenter {
             val api = ServiceLocator.retrofit.create(BotApi::class.java)
             val req = refreshTokenRequest {
             }
-            refreshTokenSubscription = yg0.q(api.refreshToken(req))
+            refreshTokenSubscription = RequestHelpers.ioToMain(api.refreshToken(req))
                 .subscribe(
                     TokenRefreshCallbacks.onSuccess,
                     TokenRefreshCallbacks.onError

@@ -1,7 +1,7 @@
 package app.bot.cache
 
 import androidx.lifecycle.MutableLiveData
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import com.ralnotec.proto.milanex.GetBotDetailByUserIdsRequest
 import com.ralnotec.proto.milanex.GetBotDetailRequest
 import logging.Logger2
@@ -50,7 +50,7 @@ class BotInfoCache {
         botDetailDisposable = apiCall
                 .getBotDetail(request)
                 .doOnSuccess(IndexedConsumer(3, this, id))
-                .compose { yg0.q(it) }
+                .compose { RequestHelpers.ioToMain(it) }
                 .subscribe(Consumers.DETAIL_SUCCESS, ErrorConsumer(id, 4))
     }
 
@@ -71,7 +71,7 @@ class BotInfoCache {
             addAllUserIds(userIdList)
         }.build()
 
-        botListDisposable = yg0.q(apiCall.getBotDetailByUserIds(request)).subscribe(
+        botListDisposable = RequestHelpers.ioToMain(apiCall.getBotDetailByUserIds(request)).subscribe(
                 IndexedConsumer(4, this, userIdList),
                 CacheErrorHandler(userIdList, 0)
         )

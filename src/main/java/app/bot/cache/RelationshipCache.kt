@@ -10,7 +10,7 @@ import app.report.MultiActionLambda
 import app.service.UserInfoCenter
 import network.ServiceLocator
 import app.comments.ViewUtils
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import com.ralnotec.proto.milanex.getOtherUserRelationshipInfosRequest
 import kotlin.jvm.internal.Ref
 
@@ -37,7 +37,7 @@ class RelationshipCache {
             userId = UserInfoCenter.userIdLiveData.value ?: 0
             this.otherUserIds.addAll(otherUserIds)
         }).doOnSuccess(ResponseHandler(this, 5))
-            .compose { yg0.q(it) }
+            .compose { RequestHelpers.ioToMain(it) }
             .subscribe(TokenRefreshCallbacks.onRelationshipInfos, CacheErrorHandler(otherUserIds, 1))
     }
 

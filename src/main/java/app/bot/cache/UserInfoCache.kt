@@ -13,7 +13,7 @@ import logging.Logger2
 import network.ServiceLocator
 import app.comments.ViewUtils
 import com.google.android.gms.internal.ads.nk1
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import com.ralnotec.proto.milanex.getUserBasicInfosRequest
 import com.ralnotec.proto.milanex.getUserProfilePageInfoRequest
 
@@ -133,7 +133,7 @@ class UserInfoCache {
                     // cache. Profile results are not written to the db.
                     liveDataByUserId[it.userId]?.postValue(userInfo)
                 }
-                .compose { yg0.q(it) }
+                .compose { RequestHelpers.ioToMain(it) }
                 .subscribe(TokenRefreshCallbacks.onProfilePageInfo, TokenRefreshCallbacks.onProfilePageInfoError)
         }
     }
@@ -179,7 +179,7 @@ class UserInfoCache {
                 // All merged infos are inserted in one call after every LiveData has been posted.
                 nk1.b().userInfoStore().insertAll(params)
             }
-            .compose { yg0.q(it) }
+            .compose { RequestHelpers.ioToMain(it) }
             .subscribe(TokenRefreshCallbacks.onUserBasicInfos, TokenRefreshCallbacks.onUserBasicInfosError)
     }
 }

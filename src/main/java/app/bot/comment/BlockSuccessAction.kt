@@ -3,7 +3,7 @@ package app.bot.comment
 import android.view.View
 import com.fenvino.human_chat.R
 import com.fenvino.prod.bot.comment.vh.BotCommentReplyView
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import com.ralnotec.proto.milanex.Comment
 import kotlin.jvm.internal.Ref
 
@@ -18,7 +18,7 @@ class BlockSuccessAction(
     val kind: Int
 ) : () -> Unit {
     override fun invoke() {
-        yg0.r(view.context, R.string.block_success, "getString(...)")
+        RequestHelpers.showToast(view.context, R.string.block_success, "getString(...)")
         val reply = viewRef.element as BotCommentReplyView?
         if (reply != null) holder.removeReply(reply, comment, kind != 0)
         else holder.commentState?.let { holder.viewModel.removeComment(it, kind != 0) }

@@ -22,7 +22,7 @@ import com.fenvino.human_chat.R
 import com.fenvino.prod.R as ProdR
 import com.fenvino.prod.bot.comment.vh.BotCommentReplyView
 import com.facebook.drawee.view.SimpleDraweeView
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import com.ralnotec.proto.milanex.Comment
 import com.ralnotec.proto.milanex.createUserCommentRequest
 import com.ralnotec.proto.milanex.getReplyCommentsRequest
@@ -99,7 +99,7 @@ class BotCommentViewHolder(
                 // Replies are fetched three per page.
                 limit = 3
             }
-            parentViewModel.replyCommentsSubscription = yg0.q(api.getReplyComments(request))
+            parentViewModel.replyCommentsSubscription = RequestHelpers.ioToMain(api.getReplyComments(request))
                 .subscribe(ResponseConsumer(4, callback), ErrorCallbackConsumer(errorCallback, 1))
         }
     }
@@ -133,7 +133,7 @@ class BotCommentViewHolder(
      * comment from that user is hidden too.
      */
     fun removeReply(view: BotCommentReplyView, comment: Comment, removeAll: Boolean) {
-        yg0.r(view.context, R.string.remove_success, "getString(...)")
+        RequestHelpers.showToast(view.context, R.string.remove_success, "getString(...)")
 
         replyContainer.removeView(view)
         view.clearClickListeners()
@@ -278,7 +278,7 @@ class BotCommentViewHolder(
                     parentId = id
                     this.content = content
                 }
-                viewModel.ratingSubscription = yg0.q(api.createUserComment(request))
+                viewModel.ratingSubscription = RequestHelpers.ioToMain(api.createUserComment(request))
                     .subscribe(CommentSubmitConsumer(viewModel, callback, 1), ErrorCallbackConsumer(errorCallback, 2))
             }
         }

@@ -2,7 +2,7 @@ package app.bot.comment
 
 import com.fenvino.human_chat.R as ValbeBexR
 import com.fenvino.prod.R
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import logging.Logger2
 import app.comments.ViewUtils
 
@@ -16,7 +16,7 @@ class ReplyErrorHandler(val holder: BotCommentViewHolder, val kind: Int) :
         when (kind) {
             0 -> {
                 Logger2.d("BotCommentViewHolder", "Reply occurred unknown error!")
-                yg0.r(holder.itemView.context, R.string.reply_failed, "getString(...)")
+                RequestHelpers.showToast(holder.itemView.context, R.string.reply_failed, "getString(...)")
             }
             else -> {
                 Logger2.d("BotCommentViewHolder", "getReplyComments occur unknown error")

@@ -1,7 +1,7 @@
 package app.bot.comment
 
 import com.fenvino.prod.R
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import com.ralnotec.proto.milanex.BotServiceCommonCode
 import com.ralnotec.proto.milanex.CreateUserCommentResponse
 import ge.CommentMapper
@@ -31,7 +31,7 @@ class ReplyResponseHandler(val holder: BotCommentViewHolder) :
             holder.addReplies(0, CommentMapper.toList(response.comment))
             holder.updateReplyViews()
         } else {
-            yg0.r(holder.itemView.context, R.string.reply_failed, "getString(...)")
+            RequestHelpers.showToast(holder.itemView.context, R.string.reply_failed, "getString(...)")
         }
     }
 }

@@ -83,7 +83,7 @@ import com.fenvino.prod.modelRouting.xihuai.xihu.XihuMessage
 import com.belvero.cai.bean.ChatMessage
 import com.belvero.cai.bean.EditBotMessage
 import com.belvero.cai.webview.CaiWebViewWrapper
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import com.google.gson.Gson
 import com.obvelix.common.im.custom.CloudCustomData
 import com.ralnotec.proto.milanex.getXHTokenRequest
@@ -325,7 +325,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                 this.content = content
                 this.customData = JsonUtils.gson.toJson(customData)
             }
-            val disposable = yg0.q(api.sendMessageFromBot(request))
+            val disposable = RequestHelpers.ioToMain(api.sendMessageFromBot(request))
                 .subscribe(BotMessageConsumer(userId, 0), BotMessageConsumer(userId, 1))
             CaiManager.keywords.add(disposable)
             return
@@ -350,7 +350,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                 )
             Logger2.log("TogetherAIRouterHelper", "checkSFWPoint request: $request")
             val service = TogetherAIRetrofitProvider.buildApi().create(InferenceService::class.java)
-            yg0.q(service.infer(request))
+            RequestHelpers.ioToMain(service.infer(request))
                 .subscribe(
                     ApiResponseConsumer(1, content, generateCallback),
                     ModelReplyCallback(generateCallback, 8)
@@ -1010,7 +1010,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                             val retrofit = retrofitBuilder.build()
 
                             val summaryCall = retrofit.create(OpenRouterChatApi::class.java).complete(summaryRequest)
-                            yg0.q(summaryCall)
+                            RequestHelpers.ioToMain(summaryCall)
                                 .subscribe(
                                     ModelReplyCallback(callback, 6),
                                     ModelReplyCallback(callback, 7)
@@ -1029,14 +1029,14 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                             // modelName is fixed just above, so only the MythoMax branch runs.
                             if (modelName == "Gryphe/MythoMax-L2-13b") {
                                 val chatApi = ApiFactory.buildRetrofit().create(DeepInfraApi::class.java)
-                                yg0.q(chatApi.queryMythoMax(requestBody))
+                                RequestHelpers.ioToMain(chatApi.queryMythoMax(requestBody))
                                     .subscribe(
                                         ModelReplyCallback(callback, 2),
                                         ModelReplyCallback(callback, 3)
                                     )
                             } else if (modelName == "mistralai/Mixtral-8x7B-Instruct-v0.1") {
                                 val chatApi = ApiFactory.buildRetrofit().create(DeepInfraApi::class.java)
-                                yg0.q(chatApi.queryMixtral(requestBody))
+                                RequestHelpers.ioToMain(chatApi.queryMixtral(requestBody))
                                     .subscribe(
                                         ModelReplyCallback(callback, 4),
                                         ModelReplyCallback(callback, 5)
@@ -1241,7 +1241,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                 pushFlag = 1
             }
 
-            val disposable = yg0.q(api.sendMessageFromBot(request))
+            val disposable = RequestHelpers.ioToMain(api.sendMessageFromBot(request))
                 .subscribe(BotMessageConsumer(toId, 2), BotMessageConsumer(toId, 3))
             CaiManager.keywords.add(disposable)
         }

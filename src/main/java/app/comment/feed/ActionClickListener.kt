@@ -14,7 +14,7 @@ import app.tracking.EventTracker
 import com.fenvino.prod.profile.AllSelectInterestActivity
 import com.fenvino.prod.settings.SettingsActivity
 import com.fenvino.prod.signup.LoginActivity
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import com.ralnotec.proto.milanex.InterestTab
 import com.ralnotec.proto.milanex.InterestTag
 import com.ralnotec.proto.milanex.updateUserSourceRequest
@@ -40,7 +40,7 @@ public class ActionClickListener(@JvmField public val skipColor: Int) : View.OnC
         val service = ApiClient.get().create(ApiService::class.java)
         // Sends an empty user source to the server after the sign-out.
         val call = service.updateUserSource(updateUserSourceRequest { userSource = "" })
-        yg0.q(call).subscribe(AccountCallbacks.onSuccess, AccountCallbacks.onFailure)
+        RequestHelpers.ioToMain(call).subscribe(AccountCallbacks.onSuccess, AccountCallbacks.onFailure)
       }
 
       9 -> EventTracker.trackEventWith(AnalyticsEvent.f_chat_detail_watch_ad_unlock_click, null)

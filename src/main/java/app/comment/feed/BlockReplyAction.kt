@@ -3,7 +3,7 @@ package app.comment.feed
 import android.view.View
 import com.fenvino.human_chat.R
 import com.fenvino.human_chat.post.comment.vh.CommentReplyView
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import com.ralnotec.proto.milanex.PostComment
 import kotlin.jvm.internal.Ref
 
@@ -25,11 +25,11 @@ class BlockReplyAction(
             0 -> {
                 // The block message is shown before removeReplyView, which shows its own removal
                 // message.
-                yg0.r(view.context, R.string.block_success, "getString(...)")
+                RequestHelpers.showToast(view.context, R.string.block_success, "getString(...)")
                 holder.removeReplyView(viewRef.element as CommentReplyView, comment, false)
             }
             else -> {
-                yg0.r(view.context, R.string.block_success, "getString(...)")
+                RequestHelpers.showToast(view.context, R.string.block_success, "getString(...)")
                 holder.removeReplyView(viewRef.element as CommentReplyView, comment, true)
             }
         }

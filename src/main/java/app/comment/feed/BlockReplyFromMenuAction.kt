@@ -2,7 +2,7 @@ package app.comment.feed
 
 import android.view.View
 import com.fenvino.human_chat.R
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import comment.CommentItem
 import app.comment.PostCommentFragment
 
@@ -20,11 +20,11 @@ class BlockReplyFromMenuAction(
         // The second argument of removeComment is false for kind 0 and true for every other kind.
         when (kind) {
             0 -> {
-                yg0.r(view.context, R.string.block_success, "getString(...)")
+                RequestHelpers.showToast(view.context, R.string.block_success, "getString(...)")
                 (holder.fragment as PostCommentFragment).viewModel.removeComment(item, false)
             }
             else -> {
-                yg0.r(view.context, R.string.block_success, "getString(...)")
+                RequestHelpers.showToast(view.context, R.string.block_success, "getString(...)")
                 (holder.fragment as PostCommentFragment).viewModel.removeComment(item, true)
             }
         }

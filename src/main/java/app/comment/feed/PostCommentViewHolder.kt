@@ -10,7 +10,7 @@ import api.ArchatService
 import com.fenvino.human_chat.R
 import com.fenvino.human_chat.post.comment.vh.CommentReplyView
 import com.facebook.drawee.view.SimpleDraweeView
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import com.ralnotec.proto.milanex.GetReplyPostCommentsRequest
 import com.ralnotec.proto.milanex.PostComment
 import comment.CommentItem
@@ -158,7 +158,7 @@ class PostCommentViewHolder(itemView: View, val fragment: CommentHost) :
         moreRepliesText.visibility = View.GONE
         hideRepliesView.visibility = View.GONE
         replyLoadingView.visibility = View.VISIBLE
-        loadSubscription = yg0.q(
+        loadSubscription = RequestHelpers.ioToMain(
             ServiceLocator.retrofit.create(ArchatService::class.java)
                 .getReplyPostComments(
                     GetReplyPostCommentsRequest.newBuilder().run {
@@ -210,7 +210,7 @@ class PostCommentViewHolder(itemView: View, val fragment: CommentHost) :
      * hides the author's id.
      */
     fun removeReplyView(replyView: CommentReplyView, reply: PostComment, blockUserSuccess: Boolean) {
-        yg0.r(replyView.context, R.string.remove_success, "getString(...)")
+        RequestHelpers.showToast(replyView.context, R.string.remove_success, "getString(...)")
 
         val replyContainer = replyContainer
         replyContainer.removeView(replyView)

@@ -45,7 +45,7 @@ import com.fenvino.human_chat.post.create.PostActivity
 import com.fenvino.prod.R
 import com.applovin.mediation.nativeAds.MaxNativeAd
 import com.applovin.mediation.nativeAds.MaxNativeAdView
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import com.obvelix.common.guide.GuideBgView
 import com.obvelix.common.view.radio.CommonRadioButton
 import com.ralnotec.proto.milanex.InterestTag
@@ -130,7 +130,7 @@ class ViewClickListener(val target: Any, val action: Int) : View.OnClickListener
                                     content = text
                                 }
                                 // Keeps the request's subscription so a second send is refused while it runs
-                                viewModel.ratingSubscription = yg0.q(api.createUserComment(request))
+                                viewModel.ratingSubscription = RequestHelpers.ioToMain(api.createUserComment(request))
                                     .subscribe(CommentSubmitConsumer(viewModel, onSuccess, 0), ErrorCallbackConsumer(onFailure, 0))
                             }
                             // Runs whether or not the request was sent, including when sync is

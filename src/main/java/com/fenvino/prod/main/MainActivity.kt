@@ -52,7 +52,7 @@ import com.fenvino.prod.settings.profile.EditProfileActivity
 import com.fenvino.prod.signup.LoginActivity
 import com.facebook.drawee.view.SimpleDraweeView
 import com.fenvino.human_chat.notify.NotifyActivity
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import com.obvelix.common.red_dot.RedDotView
 import com.ralnotec.proto.milanex.ClientType
 import com.ralnotec.proto.milanex.Gender
@@ -254,7 +254,7 @@ class MainActivity : BaseActivity(), RedDotCallback {
         )
 
         val botApi = ServiceLocator.retrofit.create(BotApi::class.java)
-        yg0.q(
+        RequestHelpers.ioToMain(
             botApi.checkUpgrade(checkUpgradeRequest {
             clientType = ClientType.ANDROID
             currentVersion = SupportBase.appVersion

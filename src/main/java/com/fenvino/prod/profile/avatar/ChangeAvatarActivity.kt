@@ -9,7 +9,7 @@ import api.UserService
 import app.avatar.AvatarPickCallback
 import app.chat.ResponseCallback
 import app.post3.ResponseHandler
-import com.google.android.gms.internal.ads.yg0
+import com.google.android.gms.internal.ads.RequestHelpers
 import com.ralnotec.proto.milanex.Gender
 import com.ralnotec.proto.milanex.GetUserAvatarsRequest
 import network.ServiceLocator
@@ -70,7 +70,7 @@ class ChangeAvatarActivity : BaseCompatActivity() {
         // The preset avatars: pictures that people of the user's gender chose
         val gender = UserInfoCenter.userInfoLiveData.value?.gender ?: Gender.UNSPECIFIED
         val request = GetUserAvatarsRequest.newBuilder().setGender(gender).build()
-        yg0.q(ServiceLocator.retrofit.create(UserService::class.java).getUserAvatars(request))
+        RequestHelpers.ioToMain(ServiceLocator.retrofit.create(UserService::class.java).getUserAvatars(request))
             .subscribe(ResponseHandler(viewModel, 2), ResponseCallback.refreshAvatarError)
     }
 

@@ -9,17 +9,17 @@ import io.reactivex.Scheduler
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 
-/** The app's request helpers (kept under the short name the code calls): run a request off the main thread and answer on it, show a string as a toast. */
-object yg0 {
+/** The app's request helpers: run a request off the main thread and answer on it, show a string as a toast. */
+object RequestHelpers {
     private val mainThread: Scheduler = Schedulers.from { Handler(Looper.getMainLooper()).post(it) }
 
     @JvmStatic
-    fun <T> q(request: Single<T>): Single<T> = request.subscribeOn(Schedulers.io()).observeOn(mainThread)
+    fun <T> ioToMain(request: Single<T>): Single<T> = request.subscribeOn(Schedulers.io()).observeOn(mainThread)
 
     @JvmStatic
-    fun <T> q(request: Observable<T>): Observable<T> = request.subscribeOn(Schedulers.io()).observeOn(mainThread)
+    fun <T> ioToMain(request: Observable<T>): Observable<T> = request.subscribeOn(Schedulers.io()).observeOn(mainThread)
 
     /** Shows the string [resId] as a toast; [message] is the text of the call's null check. */
     @JvmStatic
-    fun r(context: Context, resId: Int, message: String) = ViewUtils.showToast(context.getString(resId))
+    fun showToast(context: Context, resId: Int, message: String) = ViewUtils.showToast(context.getString(resId))
 }
