@@ -240,7 +240,7 @@ class ApiResponseConsumer(val type: Int, val owner: Any?, val context: Any?) : C
                 botInfo.fillFrom(param.bot, "")
 
                 run {
-                    val db = nk1.b()
+                    val db = nk1.database()
                     val botDao = db.storageActionHandler()
                     botDao.insertAll(listOf(botInfo))
                 }

@@ -30,12 +30,12 @@ class BotDbLoader(
             0 -> {
                 // When no row is found nothing is posted, so the LiveData keeps its previous
                 // value, which may be null.
-                nk1.b().conversationDao().getBot(botId)?.let {
+                nk1.database().conversationDao().getBot(botId)?.let {
                     (resultRef.element as MutableLiveData<BotRequestId>).postValue(it)
                 }
             }
             else -> {
-                nk1.b().botStateHolder().getBot(botId)?.let {
+                nk1.database().botStateHolder().getBot(botId)?.let {
                     (resultRef.element as MutableLiveData<LocalBotInfo>).postValue(it)
                 }
             }

@@ -5,17 +5,17 @@ import com.obvelix.common.storage.db.AppDatabase
 import core.AppContext
 
 /**
- * The app database's owner (kept under the short name the code calls): [b] opens it once. Made with a kind, it is
+ * The app database's owner (kept under the short name the code calls): [database] opens it once. Made with a kind, it is
  * the Play services API exception mapper that eventbus.ExtendedFabDelegate's settings builder creates (kind 6).
  */
 class nk1(@JvmField val kind: Int) {
     companion object {
-        @Volatile private var database: AppDatabase? = null
+        @Volatile private var instance: AppDatabase? = null
 
         @JvmStatic
-        fun b(): AppDatabase = database ?: synchronized(this) {
-            database ?: Room.databaseBuilder(AppContext.context, AppDatabase::class.java, "app_database")
-                .fallbackToDestructiveMigration().build().also { database = it }
+        fun database(): AppDatabase = instance ?: synchronized(this) {
+            instance ?: Room.databaseBuilder(AppContext.context, AppDatabase::class.java, "app_database")
+                .fallbackToDestructiveMigration().build().also { instance = it }
         }
     }
 }
