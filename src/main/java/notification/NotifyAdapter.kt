@@ -18,7 +18,7 @@ import app.viewholder.MessageViewHolder
 import com.facebook.drawee.view.SimpleDraweeView
 import com.fenvino.human_chat.R
 import com.fenvino.human_chat.notify.NotifyActivity
-import model.UserInfo2
+import model.UserInfo
 import payload.PostMessage
 import payload.RelationMessage
 
@@ -64,7 +64,7 @@ class NotifyViewHolder(itemView: View) : MessageViewHolder(itemView) {
         avatar.setImageURI(null as String?)
         unbindUser?.invoke()
         val userLiveData = UserInfoCenter.userInfoStore.getUserLiveData(userId, FetchPolicy.FALLBACK_NETWORK)
-        val userObserver = Observer<UserInfo2> { user ->
+        val userObserver = Observer<UserInfo> { user ->
             name.text = user?.nickname?.ifBlank { user.username } ?: ""
             avatar.setImageURI(SupportBase.avatarUrl(AvatarSize.Min, userId))
         }

@@ -4,7 +4,7 @@ import app.bot.DelayedTask
 import app.support.SupportBase as CommonMainService
 import app.service.AvatarSize
 import app.service.UserInfoCenter
-import model.UserInfo2
+import model.UserInfo
 import app.comments.ViewUtils
 import com.fenvino.prod.R
 import com.fenvino.prod.profile.avatar.ChangeAvatarActivity
@@ -48,7 +48,7 @@ class AvatarStateHandler(
             1 -> {
                 if (p1 != null) {
                     // The null check above makes this nullable cast and the inner check redundant.
-                    val info = p1 as UserInfo2?
+                    val info = p1 as UserInfo?
                     if (info != null) {
                         // The shown image comes from CommonMainService defaults, not from the
                         // observed info.

@@ -20,7 +20,7 @@ import api.BotIntroApi
 import app.bot.cache.FetchPolicy
 import app.bot.cache.UserInfoCache
 import model.BotInfo
-import model.UserInfo2
+import model.UserInfo
 import app.chat.FunctionObserver
 import app.chat.ResponseCallback
 import app.chat2.ConversationIdFilter
@@ -89,7 +89,7 @@ class BotDetailCallback(val activity: BotDetailActivity, val kind: Int) : (Any?)
     override fun invoke(p1: Any?) {
         when (kind) {
             0 -> {
-                val user = p1 as UserInfo2
+                val user = p1 as UserInfo
                 activity.mBotTopCmtUserAvatarView.setImageURI(user.avatarUrl)
                 activity.mBotTopCmtUserNameView.text = user.userName
             }
@@ -103,7 +103,7 @@ class BotDetailCallback(val activity: BotDetailActivity, val kind: Int) : (Any?)
                     )
                     // Kind 0 fills the avatar and name once the commenter's info arrives from the
                     // network.
-                    userData.observe(activity, FunctionObserver<UserInfo2>(15, BotDetailCallback(activity, 0)))
+                    userData.observe(activity, FunctionObserver<UserInfo>(15, BotDetailCallback(activity, 0)))
                     activity.mBotTopCmtLayout.visibility = View.VISIBLE
 
                     activity.mBotTopCmtTimeView.text = TimeFormatter.formatTime(comment.createdAt)

@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.query as roomQuery
-import model.UserInfo2
+import model.UserInfo
 import app.anim.AnimationKey
 import app.cachekey.CacheKey
 import app.callback.MainCallback
@@ -154,7 +154,7 @@ class UserInfoStore : Factory {
         }
     }
 
-    fun insertAll(list: List<UserInfo2?>?): List<Long?> {
+    fun insertAll(list: List<UserInfo?>?): List<Long?> {
         (first as RoomDatabase).beginTransaction()
         // Commit only after every row is inserted, so a throw from insertAndReturnIds rolls back
         // the whole list; endTransaction in finally always closes the transaction.
@@ -235,7 +235,7 @@ class UserInfoStore : Factory {
         return ref
     }
 
-    fun findItemByKey(userId: Int): UserInfo2? {
+    fun findItemByKey(userId: Int): UserInfo? {
         val statement = RoomSQLiteQuery.acquire("SELECT * FROM UserInfo WHERE userId = ?",
             1)
         statement.bindLong(1,
@@ -304,7 +304,7 @@ class UserInfoStore : Factory {
                 "customAvatar")
             // At most one row is read; a missing userId gives null rather than an exception.
             val userInfo = if (cursor.moveToFirst()) {
-                val userInfo1 = UserInfo2()
+                val userInfo1 = UserInfo()
                 userInfo1.userId = cursor.getInt(cursorIndexOfId)
                 userInfo1.avatarId = cursor.getString(columnIndexOrThrow)
                 userInfo1.avatarImgUrl = cursor.getString(columnIndexOrThrow2)

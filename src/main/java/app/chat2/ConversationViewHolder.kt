@@ -13,7 +13,7 @@ import app.ui.swipe.SwipeMenuCallback
 import com.facebook.drawee.view.SimpleDraweeView
 import com.obvelix.common.red_dot.RedDotView
 import com.fenvino.human_chat.R
-import model.UserInfo2
+import model.UserInfo
 
 /** A conversation row: the partner's avatar and name, the last message and its time, the unread badge. */
 class ConversationViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), RedDotCallback {
@@ -24,7 +24,7 @@ class ConversationViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
     val badgeView = UnreadBadge(itemView.findViewById(R.id.badge_view))
     var redDot: RedDot? = null
     var observedUserId = 0
-    var observer: Observer<UserInfo2>? = null
+    var observer: Observer<UserInfo>? = null
 
     override fun onRedDotChanged(oldCount: Int, newCount: Int, redDotId: String) {
         badgeView.unreadCount = newCount
@@ -41,8 +41,8 @@ class ConversationViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
 }
 
 /** Shows the conversation partner's name and avatar as their user info arrives. */
-class AccountNameObserver(val holder: ConversationViewHolder, val userId: Int) : Observer<UserInfo2> {
-    override fun onChanged(value: UserInfo2) {
+class AccountNameObserver(val holder: ConversationViewHolder, val userId: Int) : Observer<UserInfo> {
+    override fun onChanged(value: UserInfo) {
         holder.nameView.text = value.nickname.ifBlank { value.username }
         holder.avatarView.setImageURI(SupportBase.avatarUrl(AvatarSize.Min, userId))
     }

@@ -33,7 +33,7 @@ import app.login2.FastLoginViewModel
 import im.MessageParser
 import app.support.SupportBase
 import app.chat.ui.ActivityLauncher
-import model.UserInfo2
+import model.UserInfo
 import app.comment.feed.ActionClickListener
 import logging.Logger2 as Logger
 import app.login.LoginFragment
@@ -196,7 +196,7 @@ class ObserverAdapter(val receiver: Any, val caseId: Int) :
             4 -> {
                 receiver as PostViewHolder
                 // A null profile clears the name and passes a null id to the avatar URL builder.
-                val it = p1 as UserInfo2?
+                val it = p1 as UserInfo?
                 receiver.avatarView.setImageURI(SupportBase.avatarUrl(AvatarSize.Min, it?.userId))
                 receiver.userNameView.text = it?.nickname
             }

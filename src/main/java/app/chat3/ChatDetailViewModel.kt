@@ -19,7 +19,7 @@ import app.ui.list.MessageListLiveData
 import repository.ChatRepository
 import kotlinx.coroutines.Job as CoroutineScopeHolder
 import app.chat.SwitchedAction
-import model.UserInfo2 as MatchConfig
+import model.UserInfo as MatchConfig
 import storage.PrefsHolder
 import app.comments.JsonUtils
 import app.comments.ViewUtils

@@ -11,7 +11,7 @@ import cards.GiphyGreetingItem
 import cards.ProfileCardItem
 import app.chat.ImageMessage
 import match.MatchInfo
-import model.UserInfo2
+import model.UserInfo
 import collections.CollectionUtils
 import app.collections.CollectionUtils2
 import app.collections.IterableUtils
@@ -74,7 +74,7 @@ class ChatMessagesLoaded(
             if (messageCount < 10 && viewModel.sessionInfo == null) {
                 // A non-numeric peerId becomes user 0.
                 val peerIdInt = viewModel.peerId.toIntOrNull() ?: 0
-                val cacheMatchInfo = UserInfoCenter.userInfoStore.getUserLiveData(peerIdInt).value as UserInfo2?
+                val cacheMatchInfo = UserInfoCenter.userInfoStore.getUserLiveData(peerIdInt).value as UserInfo?
                 var info = cacheMatchInfo?.matchInfo
                 if (info == null) {
                     // placeholder card, shown until the match card info has been fetched
@@ -92,7 +92,7 @@ class ChatMessagesLoaded(
                     // Cached user info without match info still gives the placeholder a real
                     // avatar, gender and interest keys.
                     if (cacheMatchInfo != null) {
-                        info.selfGender = (UserInfoCenter.getUserInfoLiveData().value as UserInfo2?)?.gender
+                        info.selfGender = (UserInfoCenter.getUserInfoLiveData().value as UserInfo?)?.gender
                         info.avatarUrl =
                             SupportBase.getAvatarUrl(AvatarSize.Min, cacheMatchInfo.userId)
                                 ?: ""

@@ -23,7 +23,7 @@ import core.AppContext
 import ge.CommentMapper
 import logging.Logger2
 import model.BotInfo
-import model.UserInfo2
+import model.UserInfo
 import app.comments.ViewUtils
 import app.bots.BotsInfoAdapter
 import kotlin.Pair
@@ -37,7 +37,7 @@ class ChatUpdateObserver(val target: Any, val kind: Int) : Observer<Any?> {
         when (kind) {
             0 -> {
                 val holder = target as ChatDetailViewModel
-                val user = value as UserInfo2
+                val user = value as UserInfo
                 Logger2.debug("ChatDetailViewModel", "chat target user: $user")
                 val d =
                     if (user == null) "" else if (user.username.isBlank()) user.nickname else user.username
@@ -52,7 +52,7 @@ class ChatUpdateObserver(val target: Any, val kind: Int) : Observer<Any?> {
 
             1 -> {
                 val holder = target as RelationViewHolder
-                val user = value as UserInfo2?
+                val user = value as UserInfo?
                 val viewType = RelationViewHolder.viewType
                 holder.avatarView.setImageURI(SupportBase.getAvatarUrl(AvatarSize.Min, user?.id))
                 holder.userNameView.text = user?.nickname
@@ -210,7 +210,7 @@ class ChatUpdateObserver(val target: Any, val kind: Int) : Observer<Any?> {
 
             else -> {
                 val holder = target as UserViewHolder
-                val user = value as UserInfo2?
+                val user = value as UserInfo?
                 holder.avatar.setImageURI(user?.avatarUrl)
                 holder.userName.text = user?.nickname
             }

@@ -3,7 +3,7 @@ package app.helpers
 import app.bridge.UserInfoStore
 import app.db.adapter.InsertionAdapter
 import app.time.TimeSourceProvider
-import model.UserInfo2
+import model.UserInfo
 
 /** Helpers of the UserInfo DAO (UserInfoStore) and the clock its runtime factory reads. */
 object StoreHelpers {
@@ -12,6 +12,6 @@ object StoreHelpers {
 
     /** Inserts the rows through the store's insertion adapter and answers their row ids. */
     @JvmStatic
-    fun insertAndReturnIds(store: UserInfoStore, list: List<UserInfo2?>?): List<Long?> =
+    fun insertAndReturnIds(store: UserInfoStore, list: List<UserInfo?>?): List<Long?> =
         (store.second as InsertionAdapter).insertAndReturnIdsList(list.orEmpty().filterNotNull())
 }

@@ -25,7 +25,7 @@ import com.ralnotec.proto.milanex.UserServiceCommonCode
 import logging.Logger2
 import storage.PrefsHolder
 import model.BotInfo
-import model.UserInfo2
+import model.UserInfo
 import gc.AttributionManager
 import repository.ChatRepository
 import app.comments.ViewUtils
@@ -45,7 +45,7 @@ class ApiResponseConsumer(val type: Int, val owner: Any?, val context: Any?) : C
                 when (param.code) {
                     UserServiceCommonCode.Success -> {
                         with(owner as FastLoginViewModel) {
-                            val newUserInfo = UserInfo2()
+                            val newUserInfo = UserInfo()
                             newUserInfo.fillFrom(param.userInfo)
 
                             run {//处理用户渠道

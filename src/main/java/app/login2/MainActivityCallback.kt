@@ -18,7 +18,7 @@ import app.config.FeatureFlags
 import logging.Logger2
 import storage.PrefsHolder
 import presence.dialog.AlertDialogBuilder
-import model.UserInfo2
+import model.UserInfo
 
 // The index selects which of the activity's callbacks this instance runs.
 class MainActivityCallback(private val activity: MainActivity, private val index: Int) : (Any?) -> Any? {
@@ -41,7 +41,7 @@ class MainActivityCallback(private val activity: MainActivity, private val index
                     }
                 }
             }
-            2 -> (it as UserInfo2).let { activity.updateUserAvatar(it) }
+            2 -> (it as UserInfo).let { activity.updateUserAvatar(it) }
             3 -> {
                 if (it as Boolean) {
                     // Acts only from MainFragment; if switching to fragment 1 returns false, item

@@ -6,7 +6,7 @@ import com.fenvino.prod.signup.LoginActivity
 import com.ralnotec.proto.milanex.LoginUserResponse
 import com.ralnotec.proto.milanex.UserServiceCommonCode
 import logging.Logger2
-import model.UserInfo2
+import model.UserInfo
 import app.service.UserInfoCenter
 import io.reactivex.functions.Consumer as ResultHandler
 
@@ -44,7 +44,7 @@ class LoginResponseConsumer(
                             (viewModel.loginView as LoginActivity?)?.moveToNextStep()
                             return
                         }
-                        val userInfo = UserInfo2()
+                        val userInfo = UserInfo()
                         val userInfoPb = response.userinfo
                         userInfo.serviceCode = userInfoPb.code
                         userInfo.userId = userInfoPb.userId

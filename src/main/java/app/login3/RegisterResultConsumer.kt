@@ -9,7 +9,7 @@ import core.AppContext
 import analytics.events.AppsFlyerTracker
 import app.chat.ValbeBexUtil
 import app.service.UserInfoCenter
-import model.UserInfo2
+import model.UserInfo
 import io.reactivex.functions.Consumer as ResultHandler
 
 /**
@@ -38,7 +38,7 @@ class RegisterResultConsumer(
                         Logger2.info(
                             "LoginViewModel", "createUser success, userId: ${response.userId}"
                         )
-                        val userInfo = UserInfo2()
+                        val userInfo = UserInfo()
                         userInfo.userId = response.userId
                         // avatarId and firstAvatarId are both set from response.firstAvatarId.
                         userInfo.avatarId = response.firstAvatarId
@@ -106,7 +106,7 @@ class RegisterResultConsumer(
                         Logger2.info(
                             "LoginViewModel", "back fill user information success, response: $response"
                         )
-                        val userInfo = UserInfo2()
+                        val userInfo = UserInfo()
                         // On success the stored user info is replaced and needLoginLiveData is
                         // cleared before region availability is refreshed.
                         userInfo.fillFrom(response.userInfo)

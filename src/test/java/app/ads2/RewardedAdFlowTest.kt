@@ -18,7 +18,7 @@ import com.ralnotec.proto.milanex.BotDetail
 import com.ralnotec.proto.milanex.Visibility
 import items.NativeAdMessage
 import items.RemoveChatMessage
-import model.UserInfo2
+import model.UserInfo
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,7 +39,7 @@ fun chatAfterOneReply(server: AppServer, createdDays: Int): ChatDetailActivity {
     val account = Backend.Account(7_001, "cred").apply { username = "ads"; nickname = "ads" }
     server.backend.accounts[account.userId] = account
     val token = server.backend.login(account)
-    UserInfoCenter.onLoginSuccess(UserInfo2().apply { userId = account.userId; username = "ads"; this.createdDays = createdDays },
+    UserInfoCenter.onLoginSuccess(UserInfo().apply { userId = account.userId; username = "ads"; this.createdDays = createdDays },
         token, server.backend.imSignature(account, token), 0L, false)
     server.backend.bots["bot-ad"] = BotDetail.newBuilder().setBotId("bot-ad").setUserId(1_000_002).setTitle("Echo")
         .setParticipantName("Echo").setVisibility(Visibility.PUBLIC).build()

@@ -14,7 +14,7 @@ import app.service.UserInfoCenter
 import com.fenvino.prod.R
 import com.fenvino.prod.profile.ProfileActivity
 import com.ralnotec.proto.milanex.Post
-import model.UserInfo2
+import model.UserInfo
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,7 +40,7 @@ open class LoggedInTest {
         System.setProperty("fenvino.server", server.start(0))
         me = account("ada")
         val token = synchronized(backend) { backend.login(me) }
-        UserInfoCenter.onLoginSuccess(UserInfo2().apply { fillFrom(backend.userInfo(me)) }, token, backend.imSignature(me, token), Long.MAX_VALUE, false)
+        UserInfoCenter.onLoginSuccess(UserInfo().apply { fillFrom(backend.userInfo(me)) }, token, backend.imSignature(me, token), Long.MAX_VALUE, false)
     }
 
     @After fun stop() = server.stop()

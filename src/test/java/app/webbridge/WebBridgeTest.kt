@@ -17,7 +17,7 @@ import com.fenvino.prod.main.MainActivity
 import com.ralnotec.proto.milanex.BotDetail
 import com.ralnotec.proto.milanex.GetInterestTabsRequest
 import com.ralnotec.proto.milanex.GetInterestTabsResponse
-import model.UserInfo2
+import model.UserInfo
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -137,7 +137,7 @@ class WebBridgeTest {
     private fun signIn(userId: Int) {
         server.backend.accounts[userId] = Backend.Account(userId, "cred").also { it.username = "ann" }
         server.backend.tokens["tok$userId"] = userId
-        UserInfoCenter.onLoginSuccess(UserInfo2().apply { this.userId = userId; username = "ann" }, "tok$userId", "sig", Long.MAX_VALUE, false)
+        UserInfoCenter.onLoginSuccess(UserInfo().apply { this.userId = userId; username = "ann" }, "tok$userId", "sig", Long.MAX_VALUE, false)
     }
 
     /** The owner's edit screen of bot b1, its greeting changed. */

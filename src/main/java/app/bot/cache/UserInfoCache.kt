@@ -1,7 +1,7 @@
 package app.bot.cache
 
 import androidx.lifecycle.MutableLiveData
-import model.UserInfo2
+import model.UserInfo
 import app.chat3.ActionRunner
 import gc.AppScopeHolder
 import auth.TokenRefreshCallbacks
@@ -18,7 +18,7 @@ import com.ralnotec.proto.milanex.getUserBasicInfosRequest
 import com.ralnotec.proto.milanex.getUserProfilePageInfoRequest
 
 class UserInfoCache {
-    private val liveDataByUserId = mutableMapOf<Int, MutableLiveData<UserInfo2>>()
+    private val liveDataByUserId = mutableMapOf<Int, MutableLiveData<UserInfo>>()
 
     val pendingRequests = mutableListOf<Disposable>()
 
@@ -31,7 +31,7 @@ class UserInfoCache {
         userId: Int,
         strategy: FetchPolicy = FetchPolicy.LOCAL,
         source: SearchItemClickListener = SearchItemClickListener.BASIC_INFO,
-    ): MutableLiveData<UserInfo2> {
+    ): MutableLiveData<UserInfo> {
         // One LiveData per user id is shared by all observers. Only its first creation triggers
         // the db lookup.
         var userLiveData = liveDataByUserId[userId]
@@ -67,9 +67,9 @@ class UserInfoCache {
     }
 
     /**
-     * Updated the [UserInfo2] value in the local cache and propagates it to all the observers.
+     * Updated the [UserInfo] value in the local cache and propagates it to all the observers.
      */
-    fun updateUserInfo(userInfo: UserInfo2) {
+    fun updateUserInfo(userInfo: UserInfo) {
         // Create the entry if missing so that observers who subscribe later still receive this
         // value.
         if (liveDataByUserId[userInfo.userId] == null) {
@@ -83,7 +83,7 @@ class UserInfoCache {
     }
 
     /**
-     * Gets the [UserInfo2] object from the network and
+     * Gets the [UserInfo] object from the network and
      *  - puts it into the local db if it was a simple user info request ([SearchItemClickListener.BASIC_INFO])
      *  - puts it into the local cache if it was a profile request ([SearchItemClickListener.PROFILE_PAGE])
      *  The result is posted to the LiveData created by [getUserLiveData].
@@ -102,7 +102,7 @@ class UserInfoCache {
                     val userLiveData = liveDataByUserId[it.userId]
                     // The cached object is updated in place, so fields this response does not
                     // carry, such as lastActiveTime and isOnline, keep their earlier values.
-                    val userInfo = userLiveData?.value ?: UserInfo2()
+                    val userInfo = userLiveData?.value ?: UserInfo()
 
                     userInfo.userId = it.userId
                     userInfo.avatarId = it.avatarId
@@ -150,7 +150,7 @@ class UserInfoCache {
                 // fields, and posted to its LiveData before the whole list is stored.
                 val params = response.userBasicInfosList.map { info ->
                     val userLiveData = liveDataByUserId[info.userId]
-                    val userInfo = userLiveData?.value ?: UserInfo2()
+                    val userInfo = userLiveData?.value ?: UserInfo()
 
                     userInfo.userId = info.userId
                     userInfo.avatarId = info.avatarId

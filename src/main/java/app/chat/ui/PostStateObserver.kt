@@ -19,7 +19,7 @@ import app.service.UserInfoCenter
 import app.support.SupportBase
 import app.dialog.BaseDialog
 import entity.BotInfoRelation
-import model.UserInfo2
+import model.UserInfo
 import app.comments.AppInfo
 import app.collections.IterableUtils
 import app.comments.ViewUtils
@@ -74,7 +74,7 @@ class PostStateObserver(
                 }
             }
             ACTION_USER_INFO -> {
-                val info = obj as UserInfo2?
+                val info = obj as UserInfo?
                 if (info != null) {
                     // The avatar is always built from null inputs with option 3, never from the
                     // info being shown.
@@ -91,7 +91,7 @@ class PostStateObserver(
                     fragment.bindGender(info.gender)
                     fragment.requireBinding().headerBinding.statsText.text = fragment.formatDaysAndMoments(info.dayCount, info.momentCount)
                     // Interest tabs for the shown user, localized by the app language
-                    val userInfo: UserInfo2? = info
+                    val userInfo: UserInfo? = info
                     val tags = InterestTabsParser.translateTabs(userInfo?.interestTabs, InterestTabsParser.translationsCache.get(AppInfo.getLanguage().lowercase(Locale.ROOT)))
                     val list2 = tags.takeIf { it.isNotEmpty() }
                     // Items from every tab are flattened into one list, and the tags container

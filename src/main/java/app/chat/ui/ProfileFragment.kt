@@ -25,7 +25,7 @@ import app.bot.cache.SearchItemClickListener
 import app.databinding.FragmentCommonProfileBinding
 import org.greenrobot.eventbus.Subscribe
 import app.login2.BindingFragment
-import model.UserInfo2
+import model.UserInfo
 import app.post.PostStore
 import app.service.CurrentUser
 import app.service.TagItem
@@ -55,7 +55,7 @@ class ProfileFragment : BindingFragment<FragmentCommonProfileBinding>() {
     private fun isEmptyOrUnknown(s: String?): Boolean =
         s.isNullOrEmpty() || s.equals("unknown", ignoreCase = true)
 
-    fun bindUserInfo(userInfo: UserInfo2) {
+    fun bindUserInfo(userInfo: UserInfo) {
         var anyVisible = false
         // geo
         val geo = userInfo.geoLocation

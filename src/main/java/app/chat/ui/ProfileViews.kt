@@ -7,7 +7,7 @@ import app.service.TagItem
 import app.ui.list.BaseListAdapter
 import app.ui.list.MessageListLiveData
 import com.fenvino.human_chat.post.feed.FeedRecyclerView
-import model.UserInfo2
+import model.UserInfo
 import java.util.Locale
 
 /** The profile's post list: its adapter binds the posts that [observe] hands it. */
@@ -20,6 +20,6 @@ fun FeedRecyclerView.setLoadMoreListener(listener: () -> Unit) {
 }
 
 /** The user's interest tags, one row of all tabs' tags, named in the app's language when its translations are loaded. */
-val UserInfo2.tags: ArrayList<TagItem>
+val UserInfo.tags: ArrayList<TagItem>
     get() = InterestTabsParser.translateTabs(interestTabs, InterestTabsParser.translationsCache[AppInfo.currentLanguage().lowercase(Locale.ROOT)])
         .flatMapTo(ArrayList()) { it.tags }

@@ -13,7 +13,7 @@ import model.BotInfo
 import entity.BotInfoRelation
 import entity.BotRequestId
 import entity.LocalBotInfo
-import model.UserInfo2
+import model.UserInfo
 import event.BehaviorEvent
 
 /**
@@ -115,7 +115,7 @@ class InsertionAdapter(val owner: Any, database: RoomDatabase, val tableIndex: I
                     statement.bindLong(2, it.relationship.number.toLong())
             }
 
-            else -> (entity as UserInfo2).also {
+            else -> (entity as UserInfo).also {
                 statement.bindLong(1, it.userId.toLong())
                 it.avatarId?.also { statement.bindString(2, it) } ?: statement.bindNull(2)
                 it.avatarImgUrl?.also { statement.bindString(3, it) } ?: statement.bindNull(3)

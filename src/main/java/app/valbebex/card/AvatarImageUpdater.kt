@@ -2,7 +2,7 @@ package app.valbebex.card
 
 import app.service.AvatarSize
 import app.support.SupportBase
-import model.UserInfo2
+import model.UserInfo
 
 /**
  * Observer callback that reloads the holder's avatar; both kinds load the same minimum-size URL,
@@ -11,8 +11,8 @@ import model.UserInfo2
 class AvatarImageUpdater(
     val holder: AvatarMessageViewHolder,
     val kind: Int
-) : Function1<UserInfo2?, Unit> {
-    override fun invoke(userInfo: UserInfo2?) {
+) : Function1<UserInfo?, Unit> {
+    override fun invoke(userInfo: UserInfo?) {
         when (kind) {
             0 -> {
                 holder.avatarView.setImageURI(SupportBase.getAvatarUrl(AvatarSize.Min, userInfo?.userId))

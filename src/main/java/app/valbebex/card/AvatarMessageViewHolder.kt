@@ -7,7 +7,7 @@ import com.facebook.drawee.view.SimpleDraweeView
 import app.chat.FunctionObserver
 import app.chat2.ActionClickListener
 import app.service.UserInfoCenter
-import model.UserInfo2
+import model.UserInfo
 import app.comments.ViewUtils
 import message.ChatMessage2
 import message.MessageViewHolder
@@ -71,7 +71,7 @@ abstract class AvatarMessageViewHolder(itemView: View,
         lifecycleOwner?.let { owner ->
             if (item.isSelectable) {
                 val liveData = UserInfoCenter.userInfoLiveData
-                val observer = FunctionObserver<UserInfo2>(0, AvatarImageUpdater(this@AvatarMessageViewHolder, 0))
+                val observer = FunctionObserver<UserInfo>(0, AvatarImageUpdater(this@AvatarMessageViewHolder, 0))
                 liveData.observe(owner,
                     observer
                 )
@@ -80,7 +80,7 @@ abstract class AvatarMessageViewHolder(itemView: View,
                 // The summary must parse as an Int user id; toInt throws on a non-numeric summary.
                 item.summary?.let { summary ->
                     val liveData = UserInfoCenter.userInfoStore.getUserLiveData(summary.toInt())
-                    val observer = FunctionObserver<UserInfo2>(0, AvatarImageUpdater(this@AvatarMessageViewHolder, 1))
+                    val observer = FunctionObserver<UserInfo>(0, AvatarImageUpdater(this@AvatarMessageViewHolder, 1))
                     liveData.observe(
                         owner,
                         observer

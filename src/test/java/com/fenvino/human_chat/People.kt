@@ -8,7 +8,7 @@ import com.obvelix.common.view.edittext.PasteEditText
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import app.service.UserInfoCenter
-import model.UserInfo2
+import model.UserInfo
 import org.robolectric.Shadows.shadowOf
 import repository.ChatRepository
 import server.AppServer
@@ -48,7 +48,7 @@ object People {
     fun signIn(server: AppServer, id: Int, name: String = "user$id") {
         val account = server.backend.accounts.getOrPut(id) { Backend.Account(id, "credential$id").apply { username = name; nickname = name } }
         val token = server.backend.login(account)
-        val info = UserInfo2().apply { userId = id; username = name; nickname = name; interestTab = emptyList(); age = 25; gender = com.ralnotec.proto.milanex.Gender.FEMALE }
+        val info = UserInfo().apply { userId = id; username = name; nickname = name; interestTab = emptyList(); age = 25; gender = com.ralnotec.proto.milanex.Gender.FEMALE }
         UserInfoCenter.onLoginSuccess(info, token, server.backend.imSignature(account, token), System.currentTimeMillis() + 86_400_000L, false)
         ChatRepository.getIMChatUserId()
         idle()

@@ -43,7 +43,7 @@ import app.storage.ToastUtil
 import app.support.SupportBase
 import analytics.ParcelUtils.trackEvent as reportEvent
 import analytics.ParcelUtils.trackEventWith
-import model.UserInfo2 as UserInfo
+import model.UserInfo
 import app.web.launchUrl
 import app.widget.FindBotsFloatingActionButton
 import com.fenvino.prod.R

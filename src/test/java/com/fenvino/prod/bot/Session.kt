@@ -2,7 +2,7 @@ package com.fenvino.prod.bot
 
 import android.os.Looper
 import app.service.UserInfoCenter
-import model.UserInfo2
+import model.UserInfo
 import server.AppServer
 import server.Backend
 import server.imSignature
@@ -32,6 +32,6 @@ fun AppServer.logIn(name: String): Int {
     val a = Backend.Account(backend.accounts.size + 1, "cred-$name").apply { username = name; nickname = name }
     backend.accounts[a.userId] = a
     val token = backend.login(a)
-    UserInfoCenter.onLoginSuccess(UserInfo2().apply { userId = a.userId; username = name }, token, backend.imSignature(a, token), Long.MAX_VALUE, false)
+    UserInfoCenter.onLoginSuccess(UserInfo().apply { userId = a.userId; username = name }, token, backend.imSignature(a, token), Long.MAX_VALUE, false)
     return a.userId
 }

@@ -13,12 +13,12 @@ import model.BotInfo
 import entity.BotInfoRelation
 import entity.BotRequestId
 import entity.LocalBotInfo
-import model.UserInfo2
+import model.UserInfo
 import app.convert.ValueConverter
 
 @Database(
     entities = [
-        UserInfo2::class,
+        UserInfo::class,
         BotInfoRelation::class,
         BotInfo::class,
         BotRequestId::class,

@@ -26,7 +26,7 @@ import com.fenvino.prod.R
 import com.fenvino.prod.main.chat.detail.ChatDetailActivity
 import com.ralnotec.proto.milanex.BotDetail
 import com.ralnotec.proto.milanex.Visibility
-import model.UserInfo2
+import model.UserInfo
 import kotlin.random.Random
 import org.junit.After
 import presence.dialog.ActionMenu

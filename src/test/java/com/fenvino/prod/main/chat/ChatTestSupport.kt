@@ -6,7 +6,7 @@ import app.service.UserInfoCenter
 import com.ralnotec.proto.milanex.BotDetail
 import com.ralnotec.proto.milanex.Visibility
 import kotlin.random.Random
-import model.UserInfo2
+import model.UserInfo
 import org.robolectric.Shadows.shadowOf
 import server.AppServer
 import server.Backend
@@ -30,7 +30,7 @@ internal fun signInWithBot(server: AppServer): String {
     val account = Backend.Account(id, "cred-$id").apply { username = "ada$id"; nickname = "ada" }
     backend.accounts[id] = account
     val token = backend.login(account)
-    UserInfoCenter.onLoginSuccess(UserInfo2().apply { userId = id; username = "ada$id" }, token, backend.imSignature(account, token), 0L, false)
+    UserInfoCenter.onLoginSuccess(UserInfo().apply { userId = id; username = "ada$id" }, token, backend.imSignature(account, token), 0L, false)
     backend.bots["bot-1"] = BotDetail.newBuilder().setBotId("bot-1").setUserId(1_000_001).setTitle("Echo")
         .setParticipantName("Echo").setVisibility(Visibility.PUBLIC).build()
     val bot = UserInfoCenter.botInfoCache.getBotInfoByBotId("bot-1", FetchPolicy.FORCE_NETWORK)
