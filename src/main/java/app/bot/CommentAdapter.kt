@@ -99,8 +99,8 @@ class CommentAdapter(
                 // hand the reply view back to the pool while it still has room
                 with(holder.parentView) {
                     pool.let {
-                        if ((it.c as ViewStack).size() < it.b) {
-                            (it.c as ViewStack).push(replyView)
+                        if ((it.views as ViewStack).size() < it.maxSize) {
+                            (it.views as ViewStack).push(replyView)
                         }
                     }
                 }

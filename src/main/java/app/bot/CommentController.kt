@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.fenvino.prod.R
-import com.google.android.gms.internal.ads.qn0
+import com.google.android.gms.internal.ads.ReplyViewPool
 import com.obvelix.common.view.NestScrollRecyclerView
 import com.obvelix.common.view.refresh.PullToRefreshLayout
 import app.bot.comment.ReplySubmitAction
@@ -29,7 +29,7 @@ class CommentController(
     var replyCommentId = 0L
     var replyUserId = 0L
     var replyTarget: SubmitFunction? = null
-    val pool = qn0(8, 16)
+    val pool = ReplyViewPool(8, 16)
     var adapter: CommentAdapter? = null
     var inputEditText: TextView? = null
     var sendButton: ImageView? = null

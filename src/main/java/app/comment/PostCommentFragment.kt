@@ -20,7 +20,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.dialog.BaseBottomDialog
 import com.fenvino.human_chat.R
-import com.google.android.gms.internal.ads.qn0
+import com.google.android.gms.internal.ads.ReplyViewPool
 import com.obvelix.common.view.NestScrollRecyclerView
 import com.ralnotec.proto.milanex.Post
 import core.AppContext
@@ -63,7 +63,7 @@ class PostCommentFragment : BaseBottomDialog(), CommentHost {
     private var replyToUserId: Long? = null
 
     /** Reply rows kept for reuse by the comment rows. */
-    val replyViewPool = qn0(8, 16)
+    val replyViewPool = ReplyViewPool(8, 16)
 
     /**
      * The factory reads post with !!, so the view model must not be touched before initDialog has

@@ -117,8 +117,8 @@ class BotCommentViewHolder(
                 val pool = parentView.pool
                 // Views beyond the pool's capacity are not pushed and are left for garbage
                 // collection.
-                if ((pool.c as ViewStack).size() < pool.b) {
-                    (pool.c as ViewStack).push(view)
+                if ((pool.views as ViewStack).size() < pool.maxSize) {
+                    (pool.views as ViewStack).push(view)
                 }
             }
         }
@@ -138,8 +138,8 @@ class BotCommentViewHolder(
         replyContainer.removeView(view)
         view.clearClickListeners()
         val pool = parentView.pool
-        if ((pool.c as ViewStack).size() < pool.b) {
-            (pool.c as ViewStack).push(view)
+        if ((pool.views as ViewStack).size() < pool.maxSize) {
+            (pool.views as ViewStack).push(view)
         }
 
         commentState?.let {
@@ -170,7 +170,7 @@ class BotCommentViewHolder(
             // Reuse a pooled reply view when one is available
             val pool = parentView.pool
             replyViewRef.element =
-                (if (!(pool.c as ViewStack).isEmpty()) (pool.c as ViewStack).pop() as View else null) as BotCommentReplyView?
+                (if (!(pool.views as ViewStack).isEmpty()) (pool.views as ViewStack).pop() as View else null) as BotCommentReplyView?
             if (replyViewRef.element == null) {
                 replyViewRef.element = BotCommentReplyView(mContext)
             }
