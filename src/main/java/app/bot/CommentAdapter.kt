@@ -1,6 +1,5 @@
 package app.bot
 
-import containers.ViewStack
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.view.children
@@ -99,8 +98,8 @@ class CommentAdapter(
                 // hand the reply view back to the pool while it still has room
                 with(holder.parentView) {
                     pool.let {
-                        if ((it.views as ViewStack).size() < it.maxSize) {
-                            (it.views as ViewStack).push(replyView)
+                        if (it.views.size() < it.maxSize) {
+                            it.views.push(replyView)
                         }
                     }
                 }

@@ -27,7 +27,6 @@ import com.ralnotec.proto.milanex.Comment
 import com.ralnotec.proto.milanex.createUserCommentRequest
 import com.ralnotec.proto.milanex.getReplyCommentsRequest
 import app.callback2.ResponseConsumer
-import containers.ViewStack
 import event.ReportEvent
 import kotlin.jvm.internal.Ref
 import logging.Logger2
@@ -117,8 +116,8 @@ class BotCommentViewHolder(
                 val pool = parentView.pool
                 // Views beyond the pool's capacity are not pushed and are left for garbage
                 // collection.
-                if ((pool.views as ViewStack).size() < pool.maxSize) {
-                    (pool.views as ViewStack).push(view)
+                if (pool.views.size() < pool.maxSize) {
+                    pool.views.push(view)
                 }
             }
         }
@@ -138,8 +137,8 @@ class BotCommentViewHolder(
         replyContainer.removeView(view)
         view.clearClickListeners()
         val pool = parentView.pool
-        if ((pool.views as ViewStack).size() < pool.maxSize) {
-            (pool.views as ViewStack).push(view)
+        if (pool.views.size() < pool.maxSize) {
+            pool.views.push(view)
         }
 
         commentState?.let {
@@ -170,7 +169,7 @@ class BotCommentViewHolder(
             // Reuse a pooled reply view when one is available
             val pool = parentView.pool
             replyViewRef.element =
-                (if (!(pool.views as ViewStack).isEmpty()) (pool.views as ViewStack).pop() as View else null) as BotCommentReplyView?
+                (if (!pool.views.isEmpty()) pool.views.pop() as View else null) as BotCommentReplyView?
             if (replyViewRef.element == null) {
                 replyViewRef.element = BotCommentReplyView(mContext)
             }

@@ -17,7 +17,6 @@ import comment.CommentItem
 import app.comment.CommentHost
 import app.comment.HiddenCommentStore
 import app.comment.PostCommentFragment
-import containers.ViewStack
 import io.reactivex.disposables.Disposable
 import org.greenrobot.eventbus.Subscribe as EventHandler
 import kotlin.jvm.internal.Ref
@@ -93,7 +92,7 @@ class PostCommentViewHolder(itemView: View, val fragment: CommentHost) :
             val pool = (fragment as PostCommentFragment).replyViewPool
             // Takes a pooled view if the pool has one, else creates a new one; old text and
             // visibility stay, so every field is set again below.
-            viewRef.element = (if (!(pool.views as ViewStack).isEmpty()) (pool.views as ViewStack).pop() as View else null) as CommentReplyView?
+            viewRef.element = (if (!pool.views.isEmpty()) pool.views.pop() as View else null) as CommentReplyView?
             if (viewRef.element == null) viewRef.element = CommentReplyView(context)
             val replyView = viewRef.element as CommentReplyView
 
@@ -197,8 +196,8 @@ class PostCommentViewHolder(itemView: View, val fragment: CommentHost) :
                 val pool = (fragment as PostCommentFragment).replyViewPool
                 // Views beyond the pool limit b are not pushed and are dropped after
                 // removeAllViews.
-                if ((pool.views as ViewStack).size() < pool.maxSize) {
-                    (pool.views as ViewStack).push(it)
+                if (pool.views.size() < pool.maxSize) {
+                    pool.views.push(it)
                 }
             }
         }
@@ -219,8 +218,8 @@ class PostCommentViewHolder(itemView: View, val fragment: CommentHost) :
         replyView.moreBtn.setOnClickListener(null)
         // Keep the view for reuse while the pool has room.
         val pool = (fragment as PostCommentFragment).replyViewPool
-        if ((pool.views as ViewStack).size() < pool.maxSize) {
-            (pool.views as ViewStack).push(replyView)
+        if (pool.views.size() < pool.maxSize) {
+            pool.views.push(replyView)
         }
 
         this.currentPage?.let {

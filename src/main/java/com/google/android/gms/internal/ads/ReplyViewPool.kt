@@ -7,5 +7,5 @@ import containers.ViewStack
  * ViewStack, sized initialCapacity) for the next rows to reuse.
  */
 class ReplyViewPool(@JvmField val maxSize: Int, initialCapacity: Int) {
-    @JvmField val views: Any = ViewStack(initialCapacity)
+    @JvmField val views = ViewStack(initialCapacity)
 }
