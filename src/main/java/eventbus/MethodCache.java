@@ -1,6 +1,6 @@
 package eventbus;
 
-import com.google.android.gms.internal.ads.oh0;
+import com.google.android.gms.internal.ads.FindState;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -10,5 +10,5 @@ public final class MethodCache {
      * threads without an outer lock. The four pool slots start out null.
      */
     public static final ConcurrentHashMap methodCache = new ConcurrentHashMap();
-    public static final oh0[] pools = new oh0[4];
+    public static final FindState[] pools = new FindState[4];
 }

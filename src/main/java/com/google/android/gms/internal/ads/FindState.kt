@@ -2,8 +2,8 @@ package com.google.android.gms.internal.ads
 
 import eventbus.SubscriberMethod
 
-/** The event bus's subscriber lookup state under its short name (eventbus.MethodCache pools four): the methods found for one subscriber class. */
-class oh0 {
+/** The event bus's subscriber lookup state (eventbus.MethodCache pools four): the methods found for one subscriber class. */
+class FindState {
     @JvmField val subscriberMethods = ArrayList<SubscriberMethod>()
     @JvmField val anyMethodByEventType = HashMap<Class<*>, Any>()
     @JvmField var subscriberClass: Class<*>? = null
