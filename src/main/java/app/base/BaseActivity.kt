@@ -22,7 +22,7 @@ import cai.manager.CaiManager
 import cai.manager.CaiResourceManager
 import cai.manager.StatsigEvents
 import com.belvero.cai.webview.CaiWebViewWrapper
-import com.google.android.gms.internal.measurement.j3_2
+import com.google.android.gms.internal.measurement.MediaStoreObserver
 import config.FeatureConfig
 import flags.FlagDataManager
 import floatingview.FloatingWindow
@@ -148,11 +148,11 @@ abstract class BaseActivity : BaseCompatActivity() {
       if (FeatureConfig.contentResolver == null) {
          FeatureConfig.contentResolver = appCtx.getContentResolver()
          val handler = FeatureConfig.observerHandler
-         FeatureConfig.internalObserver = j3_2(
+         FeatureConfig.internalObserver = MediaStoreObserver(
             MediaStore.Images.Media.INTERNAL_CONTENT_URI,
             handler
          )
-         FeatureConfig.externalObserver = j3_2(
+         FeatureConfig.externalObserver = MediaStoreObserver(
             MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
             handler
          )

@@ -6,7 +6,7 @@ import android.os.Handler
 import logging.Logger2
 
 /** The media-store observer BaseActivity registers while an activity is in front: it logs each change below its image URI. */
-class j3_2(val uri: Uri, handler: Handler?) : ContentObserver(handler) {
+class MediaStoreObserver(val uri: Uri, handler: Handler?) : ContentObserver(handler) {
     override fun onChange(selfChange: Boolean, changed: Uri?) {
         Logger2.d("MediaObserver", "media changed: ${changed ?: uri}")
     }
