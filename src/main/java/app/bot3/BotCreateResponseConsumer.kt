@@ -7,7 +7,7 @@ import entity.LocalBotInfo
 import io.reactivex.functions.Consumer
 import app.service.UserInfoCenter
 import app.comments.ViewUtils
-import com.bugsnag.android.h1_2
+import com.bugsnag.android.SaveLocalBotTask
 import com.ralnotec.proto.milanex.BotServiceCommonCode
 import com.ralnotec.proto.milanex.CreateBotResponse
 
@@ -46,7 +46,7 @@ class BotCreateResponseConsumer(
                 // value.
                 val data = holder.getBotLiveData(botId)
                 data.value = localBot
-                ViewUtils.runOnMainThread(h1_2(localBot,7),holder)
+                ViewUtils.runOnMainThread(SaveLocalBotTask(localBot,7),holder)
                 ViewUtils.runInBackground(FakeBotCreateLambda(presenter, name, imageUrl, callback, 1), presenter)
             }
         }
