@@ -260,7 +260,7 @@ class ConfirmDialogStyle(
     fun runAction() {
         when (index) {
             POST_HANDLER_ACTION.index -> {
-                ViewUtils.mainHandler.post(androidx.fragment.app.b_2(UserInfoCenter, 8))
+                ViewUtils.mainHandler.post(androidx.fragment.app.SyncUserTask(UserInfoCenter, 8))
             }
             DELETE_CANCEL_TOAST.index -> {
                 ParcelUtils.trackEventWith(AnalyticsEvent.f_bot_edit_delete_cancel, null)
