@@ -1,6 +1,6 @@
 package app.ui.swipe
 
-import com.applovin.impl.adview.activity.a.e_2
+import com.applovin.impl.adview.activity.a.PassThroughTouchListener
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.RectF
@@ -130,7 +130,7 @@ class SwipeMenuCallback(rightItems: List<SwipeMenuItem>) : ItemTouchHelper.Callb
             super.onChildDraw(canvas, recyclerView, viewHolder, 0.0f, dY, actionState, isActive)
             // Replaces the current touch listener, so later touches no longer reach the swipe
             // listeners.
-            recyclerView.setOnTouchListener(e_2(2))
+            recyclerView.setOnTouchListener(PassThroughTouchListener(2))
             val childCount = recyclerView.getChildCount()
             for (i in 0 until childCount) {
                 recyclerView.getChildAt(i).isClickable = true
