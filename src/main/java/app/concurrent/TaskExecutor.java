@@ -12,7 +12,7 @@ public abstract class TaskExecutor {
         // Core and maximum are both twice the CPU count, for example 16 threads on 8 cores. The
         // priority queue is unbounded, so queued tasks must be Comparable.
         int corePoolSize = Runtime.getRuntime().availableProcessors() * 2;
-        com.applovin.impl.communicator.d_2 threadFactory = new com.applovin.impl.communicator.d_2(1);
+        com.applovin.impl.communicator.TaskExecutorThreadFactory threadFactory = new com.applovin.impl.communicator.TaskExecutorThreadFactory(1);
         EXECUTOR = new ThreadPoolExecutor(corePoolSize, corePoolSize, 0, TimeUnit.MILLISECONDS, new PriorityBlockingQueue(), threadFactory);
     }
 }

@@ -3,12 +3,12 @@ package com.applovin.impl.communicator;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** The app's own thread factory under this short name (app.concurrent.TaskExecutor's pool): numbered background threads. */
-public final class d_2 implements ThreadFactory {
+/** The app's own thread factory (app.concurrent.TaskExecutor's pool): numbered background threads. */
+public final class TaskExecutorThreadFactory implements ThreadFactory {
     public final int kind;
     private final AtomicInteger count = new AtomicInteger();
 
-    public d_2(int kind) {
+    public TaskExecutorThreadFactory(int kind) {
         this.kind = kind;
     }
 
