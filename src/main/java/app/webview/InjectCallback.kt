@@ -1,7 +1,7 @@
 package app.webview
 
 import android.webkit.ValueCallback
-import com.applovin.impl.sdk.c0_2
+import com.applovin.impl.sdk.InjectScriptRetry
 import logging.Logger2
 import app.comments.ViewUtils
 
@@ -16,7 +16,7 @@ public class InjectCallback(
     override fun onReceiveValue(param: String?) {
         Logger2.debug("CaiWebViewClient", "inject callback: " + param)
         if (retry) {
-            ViewUtils.mainHandler.postDelayed(c0_2(22, client, url), 100.toLong())
+            ViewUtils.mainHandler.postDelayed(InjectScriptRetry(22, client, url), 100.toLong())
         }
     }
 }

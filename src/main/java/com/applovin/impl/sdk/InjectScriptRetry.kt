@@ -5,7 +5,7 @@ import app.comments.ViewUtils
 import app.webview.CaiWebViewClient
 
 /** Injects the web app's script for [url] again (InjectCallback's retry). */
-class c0_2(private val kind: Int, private val client: CaiWebViewClient, private val url: String) : Runnable {
+class InjectScriptRetry(private val kind: Int, private val client: CaiWebViewClient, private val url: String) : Runnable {
     override fun run() {
         ViewUtils.runInBackground(ScriptLoader(client, url, false)::invoke, client)
     }
