@@ -9,7 +9,7 @@ import app.webview.CaiWebViewClient
 import app.webview.EvaluateJsOnUiThread
 import cai.manager.CaiManager
 import cai.manager.CaiResourceManager
-import com.applovin.impl.sdk.utils.h0_2
+import com.applovin.impl.sdk.utils.ScriptLoadRetry
 import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileInputStream
@@ -151,7 +151,7 @@ class ScriptLoader private constructor(
             if (script!!.isBlank()) {
                 Logger2.d("CaiWebViewClient", "Read script failed, url: $url")
                 val handler = ViewUtils.mainHandler
-                val msg = Message.obtain(handler, h0_2(target as CaiWebViewClient, url, isPrimary))
+                val msg = Message.obtain(handler, ScriptLoadRetry(target as CaiWebViewClient, url, isPrimary))
                 msg.what = 100
                 handler.sendMessageDelayed(msg, 2000)
             } else {
