@@ -13,7 +13,7 @@ import app.chat.detail.ScriptLoader
 import cai.manager.BridgeHelper
 import cai.manager.CaiManager
 import cai.manager.CaiResourceManager
-import com.applovin.mediation.nativeAds.adPlacer.a_2
+import com.applovin.mediation.nativeAds.adPlacer.WebViewReloadTask
 import com.belvero.cai.webview.UnTouchableWebView
 import logging.Logger2
 import app.comments.TimeFormatter
@@ -21,7 +21,7 @@ import app.comments.ViewUtils
 import n7.CoroutineLauncher
 
 public class CaiWebViewClient(mWebView: UnTouchableWebView) : WebViewClient(), CaiWebViewWrapperHolder {
-    var reloadTask: a_2? = null
+    var reloadTask: WebViewReloadTask? = null
     val webView: WebView = mWebView
 
     override fun callJsFunction(functionName: String, argument: String?, callback: Function1<String, Unit>?) {
@@ -130,7 +130,7 @@ public class CaiWebViewClient(mWebView: UnTouchableWebView) : WebViewClient(), C
         reloadTask?.let {
             ViewUtils.mainHandler.removeCallbacks(it)
         }
-        this.reloadTask = a_2(this, 6)
+        this.reloadTask = WebViewReloadTask(this, 6)
         ViewUtils.mainHandler.postDelayed(this.reloadTask as Runnable, 5000.toLong())
     }
 
