@@ -217,7 +217,7 @@ class ValueConverters() :
             first = false
         }
         val supported = builder.toString()
-        val message = android.support.v4.media.a_2.y(
+        val message = android.support.v4.media.StringConcat.builder(
             "Primitive type ", name, " not supported by key manager of type ",
             managerType, ", supported primitives: "
         ).append(supported).toString()

@@ -62,13 +62,13 @@ public abstract class SsidProvider {
                     logger.logTagged(0, tags, "Profile key must not be empty!");
                 }
                 if (!ProfileRules.keyPattern.matcher(key).matches()) {
-                    logger.logTagged(0, tags, android.support.v4.media.a_2.j("Profile param [", key, "] name is invalid!"));
+                    logger.logTagged(0, tags, android.support.v4.media.StringConcat.concat("Profile param [", key, "] name is invalid!"));
                 }
                 Object value = user.opt(key);
                 // Only String values are length-checked. Numbers and nested objects skip it.
                 if (value instanceof String && ((String) value).length() > 1024) {
                     logger.logTagged(0, tags,
-                            android.support.v4.media.a_2.j("Profile param [", key,
+                            android.support.v4.media.StringConcat.concat("Profile param [", key,
                             "] value is limited to a maximum of 1024 characters!"));
                 }
             }

@@ -378,7 +378,7 @@ public final class DispatchTask implements Runnable {
                             }
                         } catch (ExecutionException e) {
                             Log.d("UserMessagingPlatform",
-                                    android.support.v4.media.a_2.j("Failed to run Action[", action, "]: "), e.getCause());
+                                    android.support.v4.media.StringConcat.concat("Failed to run Action[", action, "]: "), e.getCause());
                         } catch (InterruptedException e) {
                             // The interrupt is only logged; the thread's interrupted flag is not
                             // restored here.
