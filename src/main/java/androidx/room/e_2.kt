@@ -54,11 +54,11 @@ import tracking.AnalyticsBridge
 import tracking.AnalyticsBridgeImpl
 
 /**
- * Runnable that performs one deferred call, selected by [a], on the captured values [b], [c] and [d_4].
+ * Runnable that performs one deferred call, selected by [kind], on the captured values [b], [c] and [d_4].
  */
 class e_2 : Runnable {
     @JvmField
-    val a: Int
+    val kind: Int
 
     @JvmField
     val c: Any?
@@ -69,41 +69,41 @@ class e_2 : Runnable {
     @JvmField
     val d_4: Any?
 
-    constructor(a: Int, c: String?, b: Any?, d_4: Any?) {
-        this.a = a
+    constructor(kind: Int, c: String?, b: Any?, d_4: Any?) {
+        this.kind = kind
         this.c = c
         this.b = b
         this.d_4 = d_4
     }
 
     /**
-     * This sets a to 19. The Throwable goes into d_4 and the message into c, the same fields that
+     * This sets kind to 19. The Throwable goes into d_4 and the message into c, the same fields that
      * case 19 reads back in that order.
      */
     constructor(b: AFd1fSDK?, d_4: Throwable?, c: String?) {
-        this.a = 19
+        this.kind = 19
         this.b = b
         this.d_4 = d_4
         this.c = c
     }
 
     /**
-     * This stores the same fields as the first constructor, with a taken last. Callers must pair
-     * each a with the casts its case applies to b, c and d_4.
+     * This stores the same fields as the first constructor, with kind taken last. Callers must pair
+     * each kind with the casts its case applies to b, c and d_4.
      */
-    constructor(b: Any?, c: Any?, d_4: Any?, a: Int) {
-        this.a = a
+    constructor(b: Any?, c: Any?, d_4: Any?, kind: Int) {
+        this.kind = kind
         this.b = b
         this.c = c
         this.d_4 = d_4
     }
 
     /**
-     * The value of a picks the branch. There is no case for 25, so 25 and any unlisted value fall
+     * The value of kind picks the branch. There is no case for 25, so 25 and any unlisted value fall
      * to the else branch, which casts d_4 to Throwable.
      */
     override fun run() {
-        when (a) {
+        when (kind) {
             0 -> QueryInterceptorCalls.m(b as SupportSQLiteDatabase, c as String, d_4 as Array<Any?>)
             1 -> QueryInterceptorCalls.n(b as SupportSQLiteDatabase, c as String, d_4 as List<*>)
             2 -> {
