@@ -122,17 +122,17 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * One Runnable that carries two objects and runs one of many unrelated actions picked by a; b and
+ * One Runnable that carries two objects and runs one of many unrelated actions picked by action; b and
  * c are cast to whatever that action expects, so a mismatched pair fails with ClassCastException
  * only when run() is called, not at construction.
  */
 public final class r_2 implements Runnable {
-    public final int a;
+    public final int action;
     public final Object b;
     public final Object c;
 
     public r_2(Object first, Object second, int action) {
-        this.a = action;
+        this.action = action;
         this.b = first;
         this.c = second;
     }
@@ -141,7 +141,7 @@ public final class r_2 implements Runnable {
      * The extra int is accepted but not stored; only action, first and second take part in run().
      */
     public r_2(Object first, Object second, int action, int extra) {
-        this.a = action;
+        this.action = action;
         this.b = first;
         this.c = second;
     }
@@ -151,7 +151,7 @@ public final class r_2 implements Runnable {
      * and c receives second.
      */
     public r_2(int action, Object second, Object first) {
-        this.a = action;
+        this.action = action;
         this.c = second;
         this.b = first;
     }
@@ -160,7 +160,7 @@ public final class r_2 implements Runnable {
     public final void run() {
         // Any action number not listed below falls through to the default branch, which treats b
         // as a WebView and c as a URL string.
-        switch (a) {
+        switch (action) {
             case 0:
                 ((t_2) c).x.b((t1_2) b);
                 return;
