@@ -76,18 +76,18 @@ class HicChatDetailActivity : BaseCompatActivity() {
 
         // Missing extras become empty strings; an empty userId makes toIntOrNull return null
         // below.
-        val str = intent.getStringExtra("userId") ?: ""
-        val str2 = intent.getStringExtra("conversationId") ?: ""
+        val userId = intent.getStringExtra("userId") ?: ""
+        val conversationId = intent.getStringExtra("conversationId") ?: ""
         intent.apply {
             // pageFrom indexes ChatSource.entries directly, so a value outside the enum range
             // throws; the default 0 selects the first entry.
             val from = ChatSource.entries[getIntExtra("pageFrom", 0)]
             viewModel.conversationType = from
-            viewModel.peerId = str
-            viewModel.peerNickname = str2
+            viewModel.peerId = userId
+            viewModel.peerNickname = conversationId
             ChatRepository.messageListeners.add(viewModel.sessionListener)
 
-            val conversationIds = listOf(str2)
+            val conversationIds = listOf(conversationId)
             val jsonObject = JSONObject()
             // Tags this conversation as a human partner in its custom data.
             jsonObject.put("Partner_type", "HUMAN") // 表达人工对接
@@ -99,7 +99,7 @@ class HicChatDetailActivity : BaseCompatActivity() {
             // A non-numeric userId falls back to id 0; the info is always fetched from the
             // network.
             val userInfo = UserInfoCenter.userInfoStore.getUserLiveData(
-                str.toIntOrNull() ?: 0,
+                userId.toIntOrNull() ?: 0,
                 FetchPolicy.FORCE_NETWORK,
                 UserInfoType.BASIC_INFO
             )
@@ -129,14 +129,14 @@ class HicChatDetailActivity : BaseCompatActivity() {
         messageInput.onPasteClickListener = ChatDetailHolder(this)
         mBinding.image.setOnClickListener(HicChatClickListener(this, 0))
         // Back, action-icon and red-dot handling are set up only when userId parses as an integer.
-        val i = str.toIntOrNull()
-        if (i != null) {
+        val numericUserId = userId.toIntOrNull()
+        if (numericUserId != null) {
             titleBar.setOnBackClickListener(HicChatClickListener(this, 1))
             titleBar.setOnActionIconClickListener(
                 PictureClick(
                     this,
-                    str,
-                    i,
+                    userId,
+                    numericUserId,
                     0
                 )
             )
