@@ -300,15 +300,15 @@ fun ArrayDeque<ByteArray>.joinBuffers(totalLength: Int): ByteArray {
  * turned into false here.
  */
 fun checkAppOp(context: Context, uid: Int, packageName: String): Boolean {
-    var z = false
+    var ownsPackage = false
     try {
         val systemService = context.getSystemService("appops") as AppOpsManager?
             ?: throw NullPointerException("context.getSystemService(Context.APP_OPS_SERVICE) is null")
         systemService.checkPackage(uid, packageName)
-        z = true
+        ownsPackage = true
     } catch (e: SecurityException) {
     }
-    return z
+    return ownsPackage
 }
 
 /**
@@ -848,23 +848,23 @@ fun readStringListField(parcel: Parcel, header: Int): ArrayList<String>? {
  * Each id is added only when the URL does not already contain its name and the id is not empty.
  */
 fun appendAppIds(context: Context, url: String): String {
-    var str = url
+    var result = url
     val runtime = AdRuntime.instance
-    val h = runtime.measurement.h(context)
-    val g = runtime.measurement.g(context)
-    if (str.contains("gmp_app_id")) {
+    val gmpAppId = runtime.measurement.h(context)
+    val firebaseAppInstanceId = runtime.measurement.g(context)
+    if (result.contains("gmp_app_id")) {
         // Do nothing because it has already been appended.
-    } else if (!TextUtils.isEmpty(h)) {
-        str = appendQueryParam(str, "gmp_app_id", h).toString()
+    } else if (!TextUtils.isEmpty(gmpAppId)) {
+        result = appendQueryParam(result, "gmp_app_id", gmpAppId).toString()
     }
-    if (str.contains("fbs_aiid")) {
+    if (result.contains("fbs_aiid")) {
         // Do nothing because it has already been appended.
     } else {
-        if (!TextUtils.isEmpty(g)) {
-            str = appendQueryParam(str, "fbs_aiid", g).toString()
+        if (!TextUtils.isEmpty(firebaseAppInstanceId)) {
+            result = appendQueryParam(result, "fbs_aiid", firebaseAppInstanceId).toString()
         }
     }
-    return str
+    return result
 }
 
 fun <T : Parcelable> readArrayField(
