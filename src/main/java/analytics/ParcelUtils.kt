@@ -681,7 +681,7 @@ fun hasRegexMatch(value: String?, array: JSONArray?): Boolean {
         for (i in 0 until array.length()) {
             val optString = array.optString(i)
             try {
-                val pattern = if (AdFlags.instance.flags.a(ff_2.j9) as Boolean) Pattern.compile(optString, 2) else Pattern.compile(
+                val pattern = if (AdFlags.instance.flags.a(ff_2.j9) as Boolean) Pattern.compile(optString, Pattern.CASE_INSENSITIVE) else Pattern.compile(
                     optString
                 )
                 if (pattern.matcher(value).lookingAt()) {

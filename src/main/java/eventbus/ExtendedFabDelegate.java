@@ -235,7 +235,7 @@ public final class ExtendedFabDelegate implements FrameSource, ss, Callback, Pro
     public ViewGroup.LayoutParams getLayoutParams() {
         // Width always matches the parent. A fixed height of 0 is turned into -2 so the view wraps
         // its content.
-        return new ViewGroup.LayoutParams(-1, LibraryAccess.getInt(this.target, "originalHeight") == 0 ? -2 : LibraryAccess.getInt(this.target, "originalHeight"));
+        return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, LibraryAccess.getInt(this.target, "originalHeight") == 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : LibraryAccess.getInt(this.target, "originalHeight"));
     }
 
     @Override

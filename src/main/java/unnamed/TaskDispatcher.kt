@@ -82,7 +82,7 @@ class TaskDispatcher(private val id:Int ): OnCompleteListener<Any>, p_2.b_2<Any?
                     val extras = cursor.getString(3)
                     // Extras are stored as Base64 text with flag 0, the default alphabet. A NULL
                     // column stays null.
-                    builder.extras = if (extras == null) null else Base64.decode(extras, 0)
+                    builder.extras = if (extras == null) null else Base64.decode(extras, Base64.DEFAULT)
                     contexts.add(builder.build())
                 }
                 return contexts

@@ -395,10 +395,10 @@ public final class r_2 implements Runnable {
                 AppSetIdStore storageManager = (AppSetIdStore) b;
                 TaskCompletionSource taskCompletionSource = (TaskCompletionSource) c;
                 Context context = storageManager.context;
-                String idStr = context.getSharedPreferences("app_set_id_storage", 0).getString("app_set_id", null);
+                String idStr = context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE).getString("app_set_id", null);
                 // -1 is the marker for "never used"; it produces an expiry of -1, so any current
                 // time is later and a new ID is generated.
-                long lastUsed = storageManager.context.getSharedPreferences("app_set_id_storage", 0).getLong("app_set_id_last_used_time", -1L);
+                long lastUsed = storageManager.context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE).getLong("app_set_id_last_used_time", -1L);
                 // an ID left unused for 390 days is replaced
                 long timestamp = lastUsed != -1L ? 33696000000L + lastUsed : -1L;
                 // A new ID is created when none is stored or the stored one has expired; otherwise
