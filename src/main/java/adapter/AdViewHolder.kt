@@ -6,7 +6,7 @@ import app.ads2.RewardedAdManager
 import app.chat3.ChatUpdateObserver
 import util.NetworkUtils
 import com.fenvino.prod.R
-import message.ChatMessage2
+import message.ChatItem
 import message.MessageViewHolder
 
 abstract class AdViewHolder(itemView: View) : MessageViewHolder(itemView) {
@@ -18,7 +18,7 @@ abstract class AdViewHolder(itemView: View) : MessageViewHolder(itemView) {
         const val VIEW_TYPE = 0
     }
 
-    override fun bind(message: ChatMessage2) {
+    override fun bind(message: ChatItem) {
         // Without a lifecycle owner no dark-mode observer is attached.
         lifecycleOwner?.let {
             // Registers only once per holder, so rebinding a recycled holder does not stack

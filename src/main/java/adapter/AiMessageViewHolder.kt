@@ -15,7 +15,7 @@ import com.facebook.drawee.view.SimpleDraweeView
 import com.obvelix.common.R.color
 import core.AppContext
 import logging.Logger2 as Logger
-import message.ChatMessage2
+import message.ChatItem
 import message.MessageViewHolder
 import message.SelectableMessage
 import app.service.UserInfoCenter
@@ -49,7 +49,7 @@ class AiMessageViewHolder(itemView: View) : MessageViewHolder(itemView) {
 
     var themeObserver: ChatUiObserver? = null
 
-    override fun bind(message: ChatMessage2) {
+    override fun bind(message: ChatItem) {
         if (message is AiChatMessage || message is SystemMessage) {
             // Without a lifecycle owner nothing is bound, since every observer below needs one.
             val lifecycleOwner = lifecycleOwner ?: return

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import com.fenvino.prod.R
 import com.obvelix.common.R.color
 import core.AppContext
-import message.ChatMessage2
+import message.ChatItem
 import message.MessageViewHolder
 import message.SelectableMessage
 import app.chat3.ChatUpdateObserver
@@ -33,7 +33,7 @@ class EditableMessageHolder(itemView: View) : MessageViewHolder(itemView) {
     var selectable = false
     var selectionObserver: ChatUpdateObserver? = null
 
-    override fun bind(message: ChatMessage2) {
+    override fun bind(message: ChatItem) {
         if (message is SelectableMessage) {
             val text = message.content
             val spanned =

@@ -8,7 +8,7 @@ import util.NetworkUtils
 import app.comments.ViewUtils
 import com.fenvino.prod.R
 import com.applovin.mediation.MaxAd
-import message.ChatMessage2
+import message.ChatItem
 
 /**
  * viewType 0 uses the wide layout; any other value uses the vertical bubble layout.
@@ -18,7 +18,7 @@ class NativeAdViewHolder(view: View, val viewType: Int) : AdViewHolder(view) {
     var nativeAd: MaxAd? = null
     val adContainer: FrameLayout = view.findViewById(R.id.native_ad_layout)
 
-    override fun bind(message: ChatMessage2) {
+    override fun bind(message: ChatItem) {
         when (viewType) {
             0 -> {
                 super.bind(message)

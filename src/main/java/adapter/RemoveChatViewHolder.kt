@@ -6,7 +6,7 @@ import android.widget.TextView
 import items.RemoveChatMessage
 import click.ClickHandler
 import com.fenvino.prod.R
-import message.ChatMessage2
+import message.ChatItem
 import message.MessageViewHolder
 import app.chat3.ChatUpdateObserver
 import util.NetworkUtils
@@ -27,7 +27,7 @@ class RemoveChatViewHolder(itemView: View) : MessageViewHolder(itemView) {
     val watchVideoView: TextView = itemView.findViewById(R.id.watch_a_vid)
 
     var observer: ChatUpdateObserver? = null
-    override fun bind(message: ChatMessage2) {
+    override fun bind(message: ChatItem) {
         if (message is RemoveChatMessage) {
             // Or-ing the flag keeps the other paint flags, and repeated binds leave the underline
             // set once.

@@ -6,7 +6,7 @@ import app.chat3.ChatUpdateObserver
 import app.im.TextMessage
 import util.NetworkUtils
 import com.fenvino.prod.R
-import message.ChatMessage2
+import message.ChatItem
 import message.MessageViewHolder
 
 class TextMessageViewHolder(itemView: View) : MessageViewHolder(itemView) {
@@ -21,7 +21,7 @@ class TextMessageViewHolder(itemView: View) : MessageViewHolder(itemView) {
     /**
      * Non-text messages are ignored and leave the previous text shown.
      */
-    override fun bind(message: ChatMessage2) {
+    override fun bind(message: ChatItem) {
         if (message !is TextMessage) return
 
         val text = message.text

@@ -4,9 +4,9 @@ import app.chat3.ChatMessageCallback
 import java.util.ArrayList
 import java.util.Collections
 import message.CardType
-import message.ChatMessage2
+import message.ChatItem
 
-class GiphyGreetingItem(val listener: ChatMessageCallback) : ChatMessage2() {
+class GiphyGreetingItem(val listener: ChatMessageCallback) : ChatItem() {
 
     override val text: String = ""
     override val type: CardType = CardType.GREETING_GIPHY

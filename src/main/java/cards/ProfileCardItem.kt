@@ -2,9 +2,9 @@ package cards
 
 import match.MatchInfo
 import message.CardType
-import message.ChatMessage2
+import message.ChatItem
 
-class ProfileCardItem(val profileCardInfo: MatchInfo) : ChatMessage2() {
+class ProfileCardItem(val profileCardInfo: MatchInfo) : ChatItem() {
 
     override val text: String = ""
     override val type: CardType = CardType.PROFILE_CARD

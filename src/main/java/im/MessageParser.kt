@@ -6,13 +6,13 @@ import app.messages.StickerMessage
 import app.msg.ChatStatusMessage
 import chat.AiChatMessage
 import com.tencent.imsdk.v2.V2TIMMessage
-import message.ChatMessage2
+import message.ChatItem
 import notification.NotificationMessage
 
 /** The chat item of an IM message. */
 object MessageParser {
     @JvmStatic
-    fun parse(message: V2TIMMessage): ChatMessage2 = when (message.elemType) {
+    fun parse(message: V2TIMMessage): ChatItem = when (message.elemType) {
         V2TIMMessage.V2TIM_ELEM_TYPE_TEXT -> AiChatMessage(message)
         V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE -> MediaMessage(message)
         else -> {

@@ -15,7 +15,7 @@ abstract class MessageViewHolder(itemView: View) : RecyclerView.ViewHolder(itemV
     var lifecycleOwner: LifecycleOwner? = null
     var viewModelStoreOwner: ViewModelStoreOwner? = null
 
-    abstract fun bind(message: ChatMessage2)
+    abstract fun bind(message: ChatItem)
 
     /**
      * Default does nothing; holders that observe or hold ads override it.

@@ -6,7 +6,7 @@ import com.tencent.imsdk.v2.V2TIMMessage
 /**
  * A chat message that can take part in multi-selection.
  */
-abstract class SelectableMessage : ChatMessage2() {
+abstract class SelectableMessage : ChatItem() {
 
     var selected: Boolean = false
 

@@ -17,7 +17,7 @@ import core.AppContext
 import im.ConversationType
 import im.MessageParser
 import logging.Logger2 as Logger
-import message.ChatMessage2
+import message.ChatItem
 import message.SelectableMessage
 import storage.PrefsHolder
 import app.util.PartnerType
@@ -43,9 +43,9 @@ object ChatRepository {
 
     /** Conversation changes reach each (ConversationType, List<V2TIMConversation>) listener; new messages each one-argument listener. */
     @JvmField val listeners = CopyOnWriteArrayList<Any>()
-    /** New messages (a ChatMessage2) of the human chats and notifications. */
+    /** New messages (a ChatItem) of the human chats and notifications. */
     @JvmField val messageListeners = CopyOnWriteArrayList<Any>()
-    /** New messages (a ChatMessage2) of the AI chats. */
+    /** New messages (a ChatItem) of the AI chats. */
     @JvmField val chatListeners = CopyOnWriteArrayList<Any>()
     /** Ids of deleted conversations. */
     @JvmField val deleteListeners = CopyOnWriteArrayList<Any>()
@@ -160,13 +160,13 @@ object ChatRepository {
 
     /** [count] messages with [userId] older than [anchor] (the newest when null), as chat messages. */
     @JvmStatic
-    fun loadHistory(userId: String, count: Int, anchor: SelectableMessage?, callback: (Boolean, List<ChatMessage2>?) -> Unit) {
+    fun loadHistory(userId: String, count: Int, anchor: SelectableMessage?, callback: (Boolean, List<ChatItem>?) -> Unit) {
         V2TIMManager.getMessageManager().getC2CHistoryMessageList(userId, count, anchor?.v2Message,
             valueCallback<List<V2TIMMessage>> { ok, list -> callback(ok, list?.map { MessageParser.parse(it) }) })
     }
 
     @JvmStatic
-    fun loadMessages(peerId: String, pageSize: Int, anchor: SelectableMessage?, onLoad: (List<ChatMessage2>) -> Unit) =
+    fun loadMessages(peerId: String, pageSize: Int, anchor: SelectableMessage?, onLoad: (List<ChatItem>) -> Unit) =
         loadHistory(peerId, pageSize, anchor) { _, list -> onLoad(list ?: emptyList()) }
 
     private fun peer(conversationId: String) = conversationId.removePrefix(C2C)

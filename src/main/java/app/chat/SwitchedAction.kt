@@ -26,7 +26,7 @@ import com.ralnotec.proto.milanex.UserLocale
 import com.ralnotec.proto.milanex.setUserLocaleRequest
 import java.util.regex.Pattern
 import kotlin.text.MatchResult
-import message.ChatMessage2
+import message.ChatItem
 import message.SelectableMessage
 
 /**
@@ -45,7 +45,7 @@ class SwitchedAction(
         1, 7, 24, 25 -> onResultReceived(property as Boolean)
         // Returns true only for values below 1, so 0 and negatives are true and 1 is false.
         2 -> (property as Number).toInt() < 1
-        3, 5, 6 -> matchesMessageType(property as ChatMessage2)
+        3, 5, 6 -> matchesMessageType(property as ChatItem)
         // This joins the two parts with a comma, so ("a", 5) becomes "a,5".
         4 -> (property as Pair<*, *>).let { (it.first as String) + "," + (it.second as Number).toLong() }
         9 -> {
@@ -90,7 +90,7 @@ class SwitchedAction(
             }
         }
 
-        15 -> (property as ChatMessage2).let {
+        15 -> (property as ChatItem).let {
             // The event is only tracked for a selectable media message whose partner type is HRU;
             // a null customData skips it.
             if (it is SelectableMessage) {
@@ -121,7 +121,7 @@ class SwitchedAction(
      * Ids 3 and 5 check for a greeting item; every other id, in practice 6, checks for a profile
      * card.
      */
-    fun matchesMessageType(msg: ChatMessage2): Boolean {
+    fun matchesMessageType(msg: ChatItem): Boolean {
         return when (id) {
             3, 5 -> msg is GiphyGreetingItem
             else -> msg is ProfileCardItem

@@ -12,7 +12,7 @@ import cards.GiphyGreetingItem
 import logging.Logger2
 import match.MatchInfo
 import app.media.MediaMessage
-import message.ChatMessage2
+import message.ChatItem
 import message.SelectableMessage
 import message.SendStatus
 import app.ui.list.MessageListLiveData
@@ -311,7 +311,7 @@ class ChatDetailViewModel : ViewModel() {
 
         // Sets the send status of a media message and falls back to the local file path
         @JvmStatic
-        fun updateMediaMessage(message: ChatMessage2, status: SendStatus, path: String) {
+        fun updateMediaMessage(message: ChatItem, status: SendStatus, path: String) {
             val media = message as? MediaMessage ?: return
             media.sendStatus = status
             if (media.localUrl.isNullOrBlank()) {

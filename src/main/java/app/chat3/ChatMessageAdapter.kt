@@ -12,7 +12,7 @@ import app.valbebex.card.GreetingGiphyViewHolder
 import app.valbebex.card.MatchCardViewHolder
 import app.valbebex.card.TextViewHolder
 import com.fenvino.human_chat.R
-import message.ChatMessage2
+import message.ChatItem
 import message.MessageViewHolder
 import app.ui.list.BaseListAdapter
 
@@ -29,10 +29,10 @@ class ChatMessageAdapter(
      * that enum's order and shift if it is reordered.
      */
     override fun getItemViewType(position: Int) =
-        (items[position] as ChatMessage2).type.ordinal
+        (items[position] as ChatItem).type.ordinal
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        (holder as MessageViewHolder).bind(items[position] as ChatMessage2)
+        (holder as MessageViewHolder).bind(items[position] as ChatItem)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

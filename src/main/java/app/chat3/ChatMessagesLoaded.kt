@@ -5,7 +5,7 @@ import com.ralnotec.proto.milanex.Gender
 import com.ralnotec.proto.milanex.InterestTag
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import message.ChatMessage2
+import message.ChatItem
 import message.SelectableMessage
 import cards.GiphyGreetingItem
 import cards.ProfileCardItem
@@ -28,15 +28,15 @@ class ChatMessagesLoaded(
     val feed: SelectableMessage?,
     val viewModel: ChatDetailViewModel,
     val onComplete: ((Boolean) -> Unit)?
-) : Function2<Boolean, List<ChatMessage2>?, Unit> {
-    override fun invoke(success: Boolean, messages: List<ChatMessage2>?) {
+) : Function2<Boolean, List<ChatItem>?, Unit> {
+    override fun invoke(success: Boolean, messages: List<ChatItem>?) {
         if (success) {
             Logger2.debug("ValbeBex", DeleteAction(0, viewModel, messages))
             val result = ArrayList<Any>()
             if (messages != null) {
                 val ordered = messages.sortedBy { it.getTimestamp() }
                 if (ordered != null) {
-                    var msg: ChatMessage2? = null
+                    var msg: ChatItem? = null
                     // msg holds the previous message. If that message has a time of 0 or less, no
                     // divider goes before the current one.
                     for (current in ordered) {
@@ -134,7 +134,7 @@ class ChatMessagesLoaded(
         if (feed == null) {
             viewModel.updateConversationState()
             if (viewModel.conversationState.value == ChatDetailState.STATE_FEED_FIRST) {
-                val items = viewModel.messageList.value as List<ChatMessage2>?
+                val items = viewModel.messageList.value as List<ChatItem>?
                 val last = if (items != null) {
                     CollectionUtils.elementOrNull(items)
                 } else {

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.RequestHelpers
 import com.ralnotec.proto.milanex.Visibility
 import com.ralnotec.proto.milanex.countBotMsgReceivedRequest
 import com.tencent.imsdk.v2.V2TIMMessage
-import message.ChatMessage2
+import message.ChatItem
 import message.SendStatus
 import network.ServiceLocator
 import app.comments.ViewUtils
@@ -67,7 +67,7 @@ class ImageSendCallback private constructor(
                             // findWithIndex returned a non-null pair, so the element is expected
                             // to be present here.
                             val message = result.first!!
-                            app.chat3.ChatDetailViewModel.updateMediaMessage(message as ChatMessage2, status, file.absolutePath)
+                            app.chat3.ChatDetailViewModel.updateMediaMessage(message as ChatItem, status, file.absolutePath)
                             val position = (result.second as Number).toInt()
                             chat.messageList.setItem(position, message)
                         }

@@ -1,7 +1,7 @@
 package app.chat3
 
 import com.tencent.imsdk.v2.V2TIMMessage
-import message.ChatMessage2
+import message.ChatItem
 import message.SelectableMessage
 
 /**
@@ -9,10 +9,10 @@ import message.SelectableMessage
  */
 class MessageIdMatcher(private val message: V2TIMMessage, private val type: Int) : (Any?) -> Boolean {
     override fun invoke(chatMessage: Any?): Boolean {
-        return chatMessage is ChatMessage2 && matches(chatMessage)
+        return chatMessage is ChatItem && matches(chatMessage)
     }
 
-    fun matches(chatMessage: ChatMessage2): Boolean {
+    fun matches(chatMessage: ChatItem): Boolean {
         val v2Message: V2TIMMessage?
         v2Message = if (chatMessage is SelectableMessage) {
             chatMessage.v2Message

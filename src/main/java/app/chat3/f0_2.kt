@@ -19,7 +19,7 @@ import presence.dialog.ActionMenu as OptionsDialog
 import app.comment.PostCommentFragment
 import app.comment.feed.PostCommentViewHolder
 import comment.CommentItem
-import message.ChatMessage2 as ChatItem
+import message.ChatItem
 import message.SelectableMessage as TimChatItem
 import model.BotInfo
 import app.bot.CommentThread

@@ -6,7 +6,7 @@ import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMSendCallback
 import im.MessageParser
-import message.ChatMessage2
+import message.ChatItem
 import okhttp3.OkHttpClient
 import repository.ChatRepository
 
@@ -26,7 +26,7 @@ object MessageConverter {
     /** The client of the page's raw requests: the shared one, through HeaderInterceptor. */
     val okHttpClient: OkHttpClient get() = HttpClientProvider.httpClient
 
-    fun toChatMessage(message: V2TIMMessage): ChatMessage2 = MessageParser.parse(message)
+    fun toChatMessage(message: V2TIMMessage): ChatItem = MessageParser.parse(message)
 
     /** Sends a custom message (data, described by description) to peerId and answers it at once. */
     fun sendCustomMessage(

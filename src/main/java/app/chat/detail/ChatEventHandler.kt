@@ -17,7 +17,7 @@ import items.RemoveChatMessage
 import items.RemoveChatMessage as RemoveChatViewHolderMessage
 import items.StatusCardMessage
 import logging.Logger2
-import message.ChatMessage2
+import message.ChatItem
 import message.SelectableMessage
 import shared.IndexLogSupplier
 import storage.PrefsHolder
@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * One callable whose behaviour is picked by type: 0, 3 and 4 take a MaxAd, 1 and 2 take a Boolean,
- * and any other value takes a ChatMessage2 with receiver as a ChatDetailViewModel. As an Observer
+ * and any other value takes a ChatItem with receiver as a ChatDetailViewModel. As an Observer
  * it handles each value the same way.
  */
 class ChatEventHandler(val receiver: Any, val type: Int) : (Any?) -> Unit, Observer<Any?> {
@@ -42,7 +42,7 @@ class ChatEventHandler(val receiver: Any, val type: Int) : (Any?) -> Unit, Obser
             3 -> handleAdEvent(p1 as MaxAd?)
             4 -> handleAdEvent(p1 as MaxAd?)
             else -> {
-                val message = p1 as ChatMessage2
+                val message = p1 as ChatItem
                 val viewModel = receiver as ChatDetailViewModel
                 // Only a selectable message from the current bot's account (its sender, summary)
                 // runs this block; every other message is dropped without effect.

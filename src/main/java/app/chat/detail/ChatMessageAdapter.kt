@@ -13,7 +13,7 @@ import adapter.NativeAdViewHolder
 import adapter.AiMessageViewHolder as OtherTextViewHolder
 import adapter.TextMessageViewHolder as PromptViewHolder
 import adapter.RemoveChatViewHolder
-import message.ChatMessage2
+import message.ChatItem
 import message.MessageActionListener
 import message.MessageViewHolder
 
@@ -22,14 +22,14 @@ class ChatMessageAdapter : BaseListAdapter() {
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val messageHolder = holder as MessageViewHolder
-        messageHolder.bind(items[position] as ChatMessage2)
+        messageHolder.bind(items[position] as ChatItem)
         messageHolder.listener = clickListener
     }
 
     override fun getItemViewType(position: Int): Int {
         // The view type is the ordinal of the message's card type, so reordering that enum changes
         // which holder each message gets.
-        return (items[position] as ChatMessage2).type.ordinal
+        return (items[position] as ChatItem).type.ordinal
     }
 
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {

@@ -5,7 +5,7 @@ import app.chat.ImageMessage
 import model.BotInfo
 import collections.CollectionUtils
 import logging.Logger2
-import message.ChatMessage2
+import message.ChatItem
 
 /**
  * Handles a loaded page of history messages: inserts a time separator between messages that are
@@ -16,12 +16,12 @@ class HistoryLoadCallback(
     private val hasMore: Boolean,
     private val onDone: (() -> Unit)?,
     private val replyHandler: BotInfo?,
-) : (Boolean, List<ChatMessage2>?) -> Unit {
+) : (Boolean, List<ChatItem>?) -> Unit {
     /**
      * Runs for every page result, including failures; the flags and onDone below are always
      * applied.
      */
-    override fun invoke(success: Boolean, messages: List<ChatMessage2>?) {
+    override fun invoke(success: Boolean, messages: List<ChatItem>?) {
         viewModel.summaryPending = false
         if (hasMore) {
             var missingGreeting = false
@@ -44,7 +44,7 @@ class HistoryLoadCallback(
                 // of one second keep the order in which they were sent.
                 val sortedPage = messages.reversed().sortedBy { it.getTimestamp() }
                 var lastTimestamp = 0L
-                val messagesToAdd = java.util.ArrayList<ChatMessage2?>()
+                val messagesToAdd = java.util.ArrayList<ChatItem?>()
                 val pageIterator = sortedPage.iterator()
 
                 while (pageIterator.hasNext()) {

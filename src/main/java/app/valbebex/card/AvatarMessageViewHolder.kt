@@ -9,7 +9,7 @@ import app.chat2.ActionClickListener
 import app.service.UserInfoCenter
 import model.UserInfo
 import app.comments.ViewUtils
-import message.ChatMessage2
+import message.ChatItem
 import message.MessageViewHolder
 import message.SelectableMessage
 
@@ -19,7 +19,7 @@ abstract class AvatarMessageViewHolder(itemView: View,
 ) {
     val avatarView: SimpleDraweeView = itemView.findViewById(R.id.avatar)
     private var detachAvatarObserver: (() -> Unit)? = null
-    override fun bind(item: ChatMessage2) {
+    override fun bind(item: ChatItem) {
         if (item !is SelectableMessage) return
         val text = item
         val errorTV = itemView.findViewById<TextView>(R.id.im_chat_fail_prompt)

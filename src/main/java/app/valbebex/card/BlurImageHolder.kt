@@ -12,14 +12,14 @@ import com.facebook.drawee.view.SimpleDraweeView
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.postprocessors.BlurPostProcessor
 import com.facebook.imagepipeline.request.ImageRequestBuilder
-import message.ChatMessage2
+import message.ChatItem
 
 class BlurImageHolder(itemView: View, isSelf: Boolean) : AvatarMessageViewHolder(itemView, isSelf) {
     val imageView: SimpleDraweeView
     val blurImageView: SimpleDraweeView?
     val blurTipsView: TextView?
 
-    override fun bind(msg: ChatMessage2) {
+    override fun bind(msg: ChatItem) {
         super.bind(msg)
         if (msg !is MediaMessage) return
         // When showAvatar is true the blur preview is never shown and the image loads directly.

@@ -9,7 +9,7 @@ import com.facebook.drawee.view.SimpleDraweeView
 import chat.AiChatMessage
 import app.im.GiphyMessageItem
 import logging.Logger2
-import message.ChatMessage2
+import message.ChatItem
 
 class ContentMessageViewHolder(itemView: View,
                                content: Int,
@@ -32,7 +32,7 @@ class ContentMessageViewHolder(itemView: View,
         }
     }
 
-    override fun bind(item: ChatMessage2) {
+    override fun bind(item: ChatItem) {
         super.bind(item)
         when (contentType) {
             0 -> {

@@ -6,7 +6,7 @@ import com.facebook.drawee.backends.pipeline.Fresco
 import com.fenvino.human_chat.R
 import com.obvelix.common.view.ratio.RatioSimpleDraweeView
 import app.comments.ViewUtils
-import message.ChatMessage2
+import message.ChatItem
 import message.MessageViewHolder
 
 class GreetingGiphyViewHolder(itemView: View): MessageViewHolder(itemView) {
@@ -22,7 +22,7 @@ class GreetingGiphyViewHolder(itemView: View): MessageViewHolder(itemView) {
         giphy4View = itemView.findViewById<RatioSimpleDraweeView>(R.id.giphy_4)
     }
 
-    override fun bind(item: ChatMessage2) {
+    override fun bind(item: ChatItem) {
         val greetingItem = item
         if (greetingItem !is GiphyGreetingItem) return
 

@@ -1,11 +1,11 @@
 package app.valbebex.card
 
 import cards.ProfileCardItem
-import message.ChatMessage2
+import message.ChatItem
 import message.SelectableMessage
 
 class LogMessageSupplier(
-    val item: ChatMessage2,
+    val item: ChatItem,
     val kind: Int,
 ) : () -> String {
     override fun invoke(): String {

@@ -20,7 +20,7 @@ import app.service.UserInfoCenter
 import app.view.hide
 import app.view.show
 import cards.ProfileCardItem
-import message.ChatMessage2
+import message.ChatItem
 import message.MessageViewHolder
 
 /**
@@ -61,7 +61,7 @@ class MatchCardViewHolder(itemView: View) : MessageViewHolder(itemView) {
         }
     }
 
-    override fun bind(item: ChatMessage2) {
+    override fun bind(item: ChatItem) {
         // Any other message type leaves the views untouched.
         if (item !is ProfileCardItem) {
             return

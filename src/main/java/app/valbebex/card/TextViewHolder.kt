@@ -6,7 +6,7 @@ import com.fenvino.human_chat.R
 import app.chat.ImageMessage
 import app.messages.StickerMessage
 import app.im.TextMessage
-import message.ChatMessage2
+import message.ChatItem
 import message.MessageViewHolder
 
 /**
@@ -21,7 +21,7 @@ class TextViewHolder(itemView: View, val type: Int) : MessageViewHolder(itemView
             itemView.findViewById(R.id.content)
         }
 
-    override fun bind(item: ChatMessage2) {
+    override fun bind(item: ChatItem) {
         // Types 0, 1 and 2 expect TextMessage, ImageMessage and StickerMessage; 3 mirrors 1 and
         // every other type mirrors 2. A mismatched item leaves the previous text in place.
         when (type) {
