@@ -56,7 +56,7 @@ import event.BehaviorEvent
 import storage.PrefsHolder
 import app.storage.PrefsHelper
 import analytics.ParcelUtils
-import org.greenrobot.eventbus.Subscribe as EventSubscriber
+import org.greenrobot.eventbus.Subscribe
 import java.time.Duration
 import java.time.Instant
 
@@ -272,20 +272,20 @@ class BotDetailActivity : BaseActivity() {
         ViewUtils.eventBus.register(this)
     }
 
-    @EventSubscriber
+    @Subscribe
     @Suppress("unused", "UNUSED_PARAMETER")
     fun onEvent(event: ChatStartEvent) {
         startChat()
     }
 
-    @EventSubscriber
+    @Subscribe
     @Suppress("unused", "UNUSED_PARAMETER")
     fun onEvent(event: BotCommentCreatedEvent) {
         // A new comment changes the intro data, so the intro is reloaded.
         mViewModel.loadBotIntro()
     }
 
-    @EventSubscriber
+    @Subscribe
     @Suppress("unused", "UNUSED_PARAMETER")
     fun onEvent(event: BotIntroRefreshedEvent) {
         mViewModel.loadBotIntro()
