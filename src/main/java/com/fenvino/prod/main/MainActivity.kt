@@ -41,7 +41,7 @@ import app.service.UserInfoCenter
 import app.socket.SocketManager
 import app.storage.ToastUtil
 import app.support.SupportBase
-import analytics.ParcelUtils.trackEvent as reportEvent
+import analytics.ParcelUtils.trackEvent
 import analytics.ParcelUtils.trackEventWith
 import model.UserInfo
 import app.web.launchUrl
@@ -287,7 +287,7 @@ class MainActivity : BaseActivity(), RedDotCallback {
                             }
                         }
                         show()
-                        reportEvent(
+                        trackEvent(
                             AnalyticsEvent.normal_upgrade_pop_up_show, mutableMapOf(
                                 "type" to if (result.isForced) "force" else "regular",
                                 "version_name" to result.latestVersion,
