@@ -14,7 +14,7 @@ import com.fenvino.prod.R
 import com.facebook.drawee.view.SimpleDraweeView
 import com.obvelix.common.R.color
 import core.AppContext
-import logging.Logger2 as Logger
+import logging.Logger2
 import message.ChatItem
 import message.MessageViewHolder
 import message.SelectableMessage
@@ -163,7 +163,7 @@ class AiMessageViewHolder(itemView: View) : MessageViewHolder(itemView) {
         val spanColor = if (darkMode) ContextCompat.getColor(AppContext.context, color.white_40) else ContextCompat.getColor(AppContext.context,
                 color.black_50)
 
-        Logger.log("chatviewholder", "before handle rich msg: $richTextStr")
+        Logger2.log("chatviewholder", "before handle rich msg: $richTextStr")
         val spanned = BridgeHelper.buildRichText(spanColor, richTextStr ?: "")
         contentText.text = spanned
     }

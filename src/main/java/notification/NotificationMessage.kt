@@ -4,7 +4,7 @@ import com.obvelix.common.im.custom.CloudCustomData
 import com.tencent.imsdk.v2.V2TIMMessage
 import app.comments.JsonUtils
 import kotlin.text.Charsets
-import logging.Logger2 as Logger
+import logging.Logger2
 import message.CardType
 import message.SelectableMessage
 import org.json.JSONException
@@ -42,7 +42,7 @@ class NotificationMessage(val rawMessage: V2TIMMessage) : SelectableMessage() {
             // as UTF-8 JSON.
             parse(rawMessage.customElem.description, String(rawMessage.customElem.data, Charsets.UTF_8))
         } catch (e: Exception) {
-            Logger.e(
+            Logger2.e(
                 "NotificationMessage",
                 "Build(message) occurs error,,msg.type:${rawMessage?.getElemType()}, msg:${rawMessage}",
                 e

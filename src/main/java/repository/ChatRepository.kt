@@ -16,7 +16,7 @@ import com.tencent.imsdk.v2.V2TIMValueCallback
 import core.AppContext
 import im.ConversationType
 import im.MessageParser
-import logging.Logger2 as Logger
+import logging.Logger2
 import message.ChatItem
 import message.SelectableMessage
 import storage.PrefsHolder
@@ -106,7 +106,7 @@ object ChatRepository {
                 hasLoginSuccess = true
                 refreshUnreadCounts()
             }
-            override fun onError(code: Int, desc: String?) = Logger.e(TAG, "login fail, code: $code, desc: $desc")
+            override fun onError(code: Int, desc: String?) = Logger2.e(TAG, "login fail, code: $code, desc: $desc")
         })
         return id
     }
@@ -131,7 +131,7 @@ object ChatRepository {
     private fun <T> valueCallback(block: (Boolean, T?) -> Unit) = object : V2TIMValueCallback<T> {
         override fun onSuccess(t: T) = block(true, t)
         override fun onError(code: Int, desc: String?) {
-            Logger.e(TAG, "fail, code: $code, desc: $desc")
+            Logger2.e(TAG, "fail, code: $code, desc: $desc")
             block(false, null)
         }
     }

@@ -3,7 +3,7 @@ package analytics.events
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import com.appsflyer.AppsFlyerLib
-import logging.Logger2 as Logger
+import logging.Logger2
 
 /**
  * applicationContext must be assigned before trackEvent, or the lateinit access throws.
@@ -19,7 +19,7 @@ object AppsFlyerTracker {
      * Params may be null; the name is logged before the event is handed to the AppsFlyer SDK.
      */
     fun trackEvent(name: String, params: Map<String, Any?>?) {
-        Logger.log("AppsFlyerMgr", "trackEvent name: $name")
+        Logger2.log("AppsFlyerMgr", "trackEvent name: $name")
         AppsFlyerLib.getInstance().logEvent(
             applicationContext,
             name,

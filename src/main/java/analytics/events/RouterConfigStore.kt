@@ -2,7 +2,7 @@ package analytics.events
 
 import androidx.lifecycle.MutableLiveData
 import common.ConfigCodec
-import logging.Logger2 as Logger
+import logging.Logger2
 import remoteconfig.RemoteConfigClient
 
 /**
@@ -51,7 +51,7 @@ object RouterConfigStore {
                 } else {
                     remoteConfig.getString("android_router_config_v2_release")
                 }
-                Logger.log(
+                Logger2.log(
                     tag = "firebase",
                     msg = "firebase remoteConfig getEnApiConfig $enConfig"
                 )
@@ -67,7 +67,7 @@ object RouterConfigStore {
                 } else {
                     remoteConfig.getString("android_router_config_portuguese_v2_release")
                 }
-                Logger.log(
+                Logger2.log(
                     tag = "firebase",
                     msg = "firebase remoteConfig getPtApiConfig $ptConfig"
                 )
@@ -81,7 +81,7 @@ object RouterConfigStore {
         // sticks.
         if (recBotExperiment == 0 || recBotExperiment == 2) {
             val result = remoteConfig.getLong("recbotInt")
-            Logger.log(tag = "firebase", msg = "firebase remoteConfig getRecBotExperiment $result")
+            Logger2.log(tag = "firebase", msg = "firebase remoteConfig getRecBotExperiment $result")
             // toInt truncates a Long outside the Int range.
             recBotExperiment = result.toInt()
         }
@@ -96,7 +96,7 @@ object RouterConfigStore {
                 } else {
                     remoteConfig.getString("android_router_config_spanish_v2_release")
                 }
-                Logger.log(
+                Logger2.log(
                     tag = "firebase",
                     msg = "firebase remoteConfig getSpApiConfig $spConfig"
                 )
@@ -119,7 +119,7 @@ object RouterConfigStore {
         return if (base64EncodedString == "") {
             ""
         } else {
-            Logger.log(
+            Logger2.log(
                 tag = "RemoteConfig",
                 msg = "router_config setLocalConfigFromFirebaseRemoteConfig: $base64EncodedString"
             )

@@ -8,7 +8,7 @@ import com.statsig.androidsdk.IStatsigCallback
 import com.statsig.androidsdk.InitializationDetails
 import com.statsig.androidsdk.Statsig
 import util.NetworkUtils
-import logging.Logger2 as Logger
+import logging.Logger2
 import storage.PrefsHolder
 import settings.EventTrackSettings
 import app.tracking.EventTracker
@@ -24,7 +24,7 @@ object StatsigInitCallback : IStatsigCallback {
     }
 
     override fun onStatsigInitialize(initDetails: InitializationDetails) {
-        Logger.logLazy(
+        Logger2.logLazy(
             "Statsig",
             StatsigInitLogMessage(initDetails)
         )
@@ -33,7 +33,7 @@ object StatsigInitCallback : IStatsigCallback {
         // branch.
         AdsCryptoHelper.statsigReady = true
         val eventTrackConfig = if (!AdsCryptoHelper.statsigReady) {
-            Logger.warn("ABFeatureMgr", "getConfig failed, StatSig doesn't init yet")
+            Logger2.warn("ABFeatureMgr", "getConfig failed, StatSig doesn't init yet")
             null
         } else {
             Statsig.getConfig("event_track_config")
@@ -87,7 +87,7 @@ object StatsigInitCallback : IStatsigCallback {
                         value.add(day.toInt())
                     }
                 }
-                Logger.log("Statsig", "days init success!")
+                Logger2.log("Statsig", "days init success!")
             }
             val openScreen = adsStrategyExp?.getConfig("open_screen")
             val beginCounts =
@@ -106,7 +106,7 @@ object StatsigInitCallback : IStatsigCallback {
                         }
                     }
                 }
-                Logger.log("Statsig", "open screen begin count init success!")
+                Logger2.log("Statsig", "open screen begin count init success!")
             }
             val openScreenDeltaTimes =
                 openScreen?.getArray("delta_time", arrayOf<Float>())
@@ -124,7 +124,7 @@ object StatsigInitCallback : IStatsigCallback {
                         }
                     }
                 }
-                Logger.log("Statsig", "open screen delta time init success!")
+                Logger2.log("Statsig", "open screen delta time init success!")
             }
             val native = adsStrategyExp?.getConfig("native")
             val nativeLadder =
@@ -141,7 +141,7 @@ object StatsigInitCallback : IStatsigCallback {
                         }
                     }
                 }
-                Logger.log("Statsig", "Native strategy init success!")
+                Logger2.log("Statsig", "Native strategy init success!")
             }
             val interstitial = adsStrategyExp?.getConfig("interstitial")
             val interstitialBeginCounts =
@@ -158,7 +158,7 @@ object StatsigInitCallback : IStatsigCallback {
                         }
                     }
                 }
-                Logger.log("Statsig", "Interstitial Begin Count init success!")
+                Logger2.log("Statsig", "Interstitial Begin Count init success!")
             }
             val interstitialOpenTimes =
                 interstitial?.getArray("open_screen_time", arrayOf<Float>())
@@ -174,7 +174,7 @@ object StatsigInitCallback : IStatsigCallback {
                         }
                     }
                 }
-                Logger.log("Statsig", "Interstitial open screen times init success!")
+                Logger2.log("Statsig", "Interstitial open screen times init success!")
             }
             val interstitialDeltaTimes =
                 interstitial?.getArray("delta_time", arrayOf<Float>())
@@ -190,7 +190,7 @@ object StatsigInitCallback : IStatsigCallback {
                         }
                     }
                 }
-                Logger.log("Statsig", "Interstitial delta time init success!")
+                Logger2.log("Statsig", "Interstitial delta time init success!")
             }
 
             RouterConfigStore.loadState.value = let {
@@ -228,16 +228,16 @@ object StatsigInitCallback : IStatsigCallback {
                 } else false
             }
 
-            Logger.log("Statsig", "useSelfLLM : ${RouterConfigStore.inited}")
+            Logger2.log("Statsig", "useSelfLLM : ${RouterConfigStore.inited}")
 
             val startInitExp = AdsCryptoHelper.getExperiment("onboarding_workflow")
             // quickLogin defaults to true when the experiment or its key is absent.
             val quickLogin = startInitExp?.getBoolean("quickLogin", true) ?: true
-            Logger.log("Statsig", "statsig inited $quickLogin")
+            Logger2.log("Statsig", "statsig inited $quickLogin")
             NetworkUtils.setQuickLogin(quickLogin)
 
             val uaVerExp = if (!AdsCryptoHelper.statsigReady) {
-                Logger.warn("ABFeatureMgr", "getConfig failed, StatSig doesn't init yet")
+                Logger2.warn("ABFeatureMgr", "getConfig failed, StatSig doesn't init yet")
                 null
             } else {
                 Statsig.getConfig("ua_config")
@@ -273,6 +273,6 @@ object StatsigInitCallback : IStatsigCallback {
     }
 
     override fun onStatsigUpdateUser() {
-        Logger.log("Statsig", "onStatsigUpdateUser")
+        Logger2.log("Statsig", "onStatsigUpdateUser")
     }
 }
