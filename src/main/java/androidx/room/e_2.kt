@@ -47,7 +47,7 @@ import app.chat.SwitchedAction
 import app.media.ImagePipeline
 import common.ValuePair
 import config.ConfigContainer
-import inject.Provider as ValueProvider
+import inject.Provider
 import logging.Logger2
 import personalization.ChoiceTracker
 import tracking.AnalyticsBridge
@@ -219,7 +219,7 @@ class e_2 : Runnable {
                 val key = c as String
                 val arms = d_4 as ConfigContainer
                 val state: ValuePair = tracker.loggingState
-                val connector = (state.first as ValueProvider).get() as AnalyticsBridge?
+                val connector = (state.first as Provider).get() as AnalyticsBridge?
                 if (connector != null && arms.personalizationMetadata.length() >= 1 && arms.configs.length() >= 1) {
                     val choice = arms.personalizationMetadata.optJSONObject(key)
                     if (choice != null) {
