@@ -28,7 +28,7 @@ class DragTouchListener : View.OnTouchListener {
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouch(view: View, event: MotionEvent): Boolean {
         // A collapsed wrapper gets no drag or click handling here, and the event passes through.
-        if (((view as? FloatingWebView) as CaiWebViewWrapper?)?.collapsed == true) {
+        if ((view as? CaiWebViewWrapper)?.collapsed == true) {
             return false
         }
 
@@ -61,7 +61,7 @@ class DragTouchListener : View.OnTouchListener {
                 view.animate().x(x).y(y).setDuration(0L).start()
                 // The vertical position is saved only while not maximized, so a maximized layout
                 // does not overwrite the stored docked position.
-                if (view is FloatingWebView && !PrefsHelper.isWebviewMaximize()) {
+                if (view is CaiWebViewWrapper && !PrefsHelper.isWebviewMaximize()) {
                     PrefsHelper.putPref(y, "webview_transition_y")
                 }
                 return true
@@ -87,7 +87,7 @@ class DragTouchListener : View.OnTouchListener {
             // Snap back to the left edge
             if (waterfallBubble.translationX != 0f) {
                 waterfallBubble.animate().x(0f).setDuration(duration).start()
-                (waterfallBubble as? FloatingWebView)?.let {
+                (waterfallBubble as? CaiWebViewWrapper)?.let {
                     val position = waterfallBubble.translationY
                     if (!PrefsHelper.isWebviewMaximize()) {
                         PrefsHelper.putPref(position, "webview_transition_y")
@@ -100,7 +100,7 @@ class DragTouchListener : View.OnTouchListener {
                 // Bottom-aligns the view; with a view taller than its parent this is negative.
                 val y = (parentHeight - waterfallBubble.height).toFloat()
                 waterfallBubble.animate().y(y).setDuration(duration).start()
-                (waterfallBubble as? FloatingWebView)?.let {
+                (waterfallBubble as? CaiWebViewWrapper)?.let {
                     val position = waterfallBubble.translationX
                     if (!PrefsHelper.isWebviewMaximize()) {
                         PrefsHelper.putPref(y, "webview_transition_y")
