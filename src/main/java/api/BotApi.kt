@@ -81,7 +81,7 @@ import com.ralnotec.proto.milanex.CreateUserResponse
 import com.ralnotec.proto.milanex.UploadUserInfoRequest
 import com.ralnotec.proto.milanex.UploadUserInfoResponse
 import io.reactivex.Single
-import reactive.ApiCall
+import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -193,7 +193,7 @@ interface BotApi {
     fun setUserLocale(@Body request: SetUserLocaleRequest): Single<SetUserLocaleResponse>
 
     @POST(".")
-    fun updateAvatar(@Body request: UpdateAvatarRequest): ApiCall<UpdateAvatarResponse>
+    fun updateAvatar(@Body request: UpdateAvatarRequest): Observable<UpdateAvatarResponse>
 
     @POST(".")
     fun fakeBot(@Body request: CreateFakeBotRequest): Single<CreateFakeBotResponse>

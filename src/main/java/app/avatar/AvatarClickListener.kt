@@ -13,7 +13,7 @@ import com.ralnotec.proto.milanex.uploadPicture
 import api.BotApi
 import network.ServiceLocator
 import logging.Logger2
-import reactive.ApiCall
+import io.reactivex.Observable
 import app.service.UserInfoCenter
 import core.AppContext
 import analytics.ParcelUtils
@@ -41,7 +41,7 @@ class AvatarClickListener(
                 activity.showLoading()
                 // Kept so the request object stays reachable alongside the subscription stored in
                 // updateTask.
-                var updateRequest:ApiCall<UpdateAvatarResponse>? = null
+                var updateRequest:Observable<UpdateAvatarResponse>? = null
                 with(activity.viewModel){
                     val stateHandler = AvatarStateHandler(0, activity)
                     Logger2.debug(

@@ -27,9 +27,9 @@ public final class MapObservable extends AbstractSource {
     }
 
     /**
-     * The source must be an ApiCall, or the cast throws ClassCastException.
+     * The source must be an Observable, or the cast throws ClassCastException.
      */
-    @Override // reactive.ApiCall
+    @Override // io.reactivex.Observable
     public final void subscribeActual(Observer observer) {
         ((Observable) this.source).subscribe(new SafeMapObserver(observer, this.mapper, this.errorHandler, this.onErrorHook, this.onAfterHook));
     }

@@ -20,7 +20,7 @@ public final class SubscribeOnObservable extends AbstractSource {
         this.bufferSize = bufferSize;
     }
 
-    @Override // reactive.ApiCall
+    @Override // io.reactivex.Observable
     public final void subscribeActual(Observer observer) {
         // A TrampolineScheduler scheduler means no worker hop, so the observer subscribes to the source
         // directly.

@@ -4,7 +4,7 @@ import retrofit2.http.Body
 import retrofit2.http.POST
 import com.ralnotec.proto.milanex.UploadUserBehaviorRequest
 import com.ralnotec.proto.milanex.UploadUserBehaviorResponse
-import reactive.ApiCall
+import io.reactivex.Observable
 
 /**
  * Requests sent through ProtoRequestBodyConverter need their class registered in
@@ -20,5 +20,5 @@ interface UserBehaviorApi {
     @POST(".")
     fun uploadUserBehavior(
         @Body request: UploadUserBehaviorRequest
-    ): ApiCall<UploadUserBehaviorResponse>
+    ): Observable<UploadUserBehaviorResponse>
 }
