@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.DisposableHandle;
 
-public abstract class PointerSegment extends BotStateHolder implements DisposableHandle {
+public abstract class PointerSegment extends ConcurrentLinkedListNode implements DisposableHandle {
    // Upper bits hold the pointer count (one pointer is 65536), lower bits the cleaned slot count.
    public static final AtomicIntegerFieldUpdater pointersUpdater =
       AtomicIntegerFieldUpdater.newUpdater(PointerSegment.class, "cleanedAndPointers");

@@ -1,21 +1,21 @@
 package renlavex;
 
 /**
- * A node of a doubly linked list of segments (as kotlinx.coroutines' ConcurrentLinkedListNode):
+ * A node of a doubly linked list of segments (as kotlinx.coroutines has it):
  * a node that has become reclaimable is unlinked by remove().
  */
-public abstract class BotStateHolder {
-    private volatile BotStateHolder next;
-    private volatile BotStateHolder prev;
+public abstract class ConcurrentLinkedListNode {
+    private volatile ConcurrentLinkedListNode next;
+    private volatile ConcurrentLinkedListNode prev;
 
-    public BotStateHolder(BotStateHolder prev) {
+    public ConcurrentLinkedListNode(ConcurrentLinkedListNode prev) {
         this.prev = prev;
         if (prev != null) {
             prev.next = this;
         }
     }
 
-    public final BotStateHolder getNext() {
+    public final ConcurrentLinkedListNode getNext() {
         return next;
     }
 
@@ -23,9 +23,9 @@ public abstract class BotStateHolder {
 
     /** Unlinks this node: its neighbours point at each other. */
     public final void remove() {
-        synchronized (BotStateHolder.class) {
-            BotStateHolder before = prev;
-            BotStateHolder after = next;
+        synchronized (ConcurrentLinkedListNode.class) {
+            ConcurrentLinkedListNode before = prev;
+            ConcurrentLinkedListNode after = next;
             if (before != null) {
                 before.next = after;
             }
