@@ -4,13 +4,13 @@ package qualifier
 // app.executor.ExecutorProvider looks each executor up by one of them.
 
 /** The background executor's qualifier. */
-annotation class DelayedRunnable
+annotation class Background
 
 /** The lightweight executor's qualifier. */
-annotation class BotStateHolder
+annotation class Lightweight
 
 /** The blocking executor's qualifier. */
-annotation class ItemClickCallback
+annotation class Blocking
 
 /** The UI thread executor's qualifier. */
-annotation class HumanChatUtil
+annotation class UiThread

@@ -5,10 +5,10 @@ import component.ComponentFactory
 import components.Dependency as QualifiedType
 import concurrent.ExecutorWrapper
 import java.util.concurrent.Executor
-import qualifier.BotStateHolder
-import qualifier.DelayedRunnable
-import qualifier.HumanChatUtil
-import qualifier.ItemClickCallback
+import qualifier.Background
+import qualifier.Blocking
+import qualifier.Lightweight
+import qualifier.UiThread
 
 /**
  * Each index selects one qualifier for the executor it wraps; indexes 4 to 7 repeat the qualifiers
@@ -61,20 +61,20 @@ class ExecutorProvider(val variantIndex: Int) : ComponentFactory {
     private fun createExecutor(container: ComponentHolder): ExecutorWrapper =
         when (variantIndex) {
             // Index 0 and 4 both look up the Executor qualified by DelayedRunnable.
-            0 -> ExecutorWrapper(container.getInstance(QualifiedType(DelayedRunnable::class.java, Executor::class.java)))
+            0 -> ExecutorWrapper(container.getInstance(QualifiedType(Background::class.java, Executor::class.java)))
 
-            1 -> ExecutorWrapper(container.getInstance(QualifiedType(BotStateHolder::class.java, Executor::class.java)))
+            1 -> ExecutorWrapper(container.getInstance(QualifiedType(Lightweight::class.java, Executor::class.java)))
 
-            2 -> ExecutorWrapper(container.getInstance(QualifiedType(ItemClickCallback::class.java, Executor::class.java)))
+            2 -> ExecutorWrapper(container.getInstance(QualifiedType(Blocking::class.java, Executor::class.java)))
 
-            3 -> ExecutorWrapper(container.getInstance(QualifiedType(HumanChatUtil::class.java, Executor::class.java)))
+            3 -> ExecutorWrapper(container.getInstance(QualifiedType(UiThread::class.java, Executor::class.java)))
 
-            4 -> ExecutorWrapper(container.getInstance(QualifiedType(DelayedRunnable::class.java, Executor::class.java)))
+            4 -> ExecutorWrapper(container.getInstance(QualifiedType(Background::class.java, Executor::class.java)))
 
-            5 -> ExecutorWrapper(container.getInstance(QualifiedType(BotStateHolder::class.java, Executor::class.java)))
+            5 -> ExecutorWrapper(container.getInstance(QualifiedType(Lightweight::class.java, Executor::class.java)))
 
-            6 -> ExecutorWrapper(container.getInstance(QualifiedType(ItemClickCallback::class.java, Executor::class.java)))
+            6 -> ExecutorWrapper(container.getInstance(QualifiedType(Blocking::class.java, Executor::class.java)))
 
-            else -> ExecutorWrapper(container.getInstance(QualifiedType(HumanChatUtil::class.java, Executor::class.java)))
+            else -> ExecutorWrapper(container.getInstance(QualifiedType(UiThread::class.java, Executor::class.java)))
         }
 }
