@@ -3,14 +3,14 @@ package app.dispatch;
 import java.util.ArrayList;
 import java.util.List;
 
-import dao.BotStateHolder;
+import dao.LocalBotInfoDao;
 
 /**
  * The task that TaggedWrapper completes (setResult, setException) and DispatchTask kind 0 cancels:
  * the first completion wins under lock, wakes the waiters and runs the listeners.
  */
 public final class SearchItemClickListener {
-    public static BotStateHolder stateHolder;
+    public static LocalBotInfoDao stateHolder;
 
     public final Object lock = new Object();
     public boolean complete;

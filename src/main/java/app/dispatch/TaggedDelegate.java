@@ -18,7 +18,7 @@ import app.gif.GifFrameRenderer;
 import app.tag.Tag;
 import tagevents.TagListener;
 import tagevents.TagRegistry;
-import dao.BotStateHolder;
+import dao.LocalBotInfoDao;
 import app.measurement.service.AppMeasurementApp;
 import app.measurement.service.DiagnosticLogger;
 import app.measurement.service.LogWriter;
@@ -264,7 +264,7 @@ public class TaggedDelegate implements AdViewParentApi, com.facebook.imagepipeli
             case 0:
                 try {
                     if (((SearchItemClickListener) this.target) != null) {
-                        BotStateHolder botStateHolder = SearchItemClickListener.stateHolder;
+                        LocalBotInfoDao botStateHolder = SearchItemClickListener.stateHolder;
                     }
                     return;
                 } finally {

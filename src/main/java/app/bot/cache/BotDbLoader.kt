@@ -35,7 +35,7 @@ class BotDbLoader(
                 }
             }
             else -> {
-                nk1.database().botStateHolder().getBot(botId)?.let {
+                nk1.database().localBotInfoDao().getBot(botId)?.let {
                     (resultRef.element as MutableLiveData<LocalBotInfo>).postValue(it)
                 }
             }

@@ -4,7 +4,7 @@ import androidx.room.Database
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
 import app.util.LogHandler
-import dao.BotStateHolder
+import dao.LocalBotInfoDao
 import app.bridge.ConversationDao
 import app.bridge.DataHolder
 import app.bridge.StorageActionHandler
@@ -36,7 +36,7 @@ abstract class AppDatabase: RoomDatabase() {
 
     abstract fun conversationDao(): ConversationDao
 
-    abstract fun botStateHolder(): BotStateHolder
+    abstract fun localBotInfoDao(): LocalBotInfoDao
 
     abstract fun dataHolder(): DataHolder
 

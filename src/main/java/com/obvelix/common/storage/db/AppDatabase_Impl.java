@@ -11,7 +11,7 @@ import app.bridge.ConversationDao;
 import app.bridge.DataHolder;
 import app.bridge.StorageActionHandler;
 import app.bridge.UserInfoStore;
-import dao.BotStateHolder;
+import dao.LocalBotInfoDao;
 import db.schema.AppDatabaseSchemaDelegate;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,7 +28,7 @@ import java.util.Set;
 public final class AppDatabase_Impl extends AppDatabase {
     private volatile StorageActionHandler storageActionHandler;
     private volatile ConversationDao conversationDao;
-    private volatile BotStateHolder botStateHolder;
+    private volatile LocalBotInfoDao localBotInfoDao;
     private volatile DataHolder dataHolder;
     private volatile UserInfoStore userInfoStore;
 
@@ -73,7 +73,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         HashMap<Class<?>, List<Class<?>>> map = new HashMap<>();
-        for (Class<?> dao : new Class<?>[]{StorageActionHandler.class, ConversationDao.class, BotStateHolder.class, DataHolder.class, UserInfoStore.class}) map.put(dao, Collections.emptyList());
+        for (Class<?> dao : new Class<?>[]{StorageActionHandler.class, ConversationDao.class, LocalBotInfoDao.class, DataHolder.class, UserInfoStore.class}) map.put(dao, Collections.emptyList());
         return map;
     }
 
@@ -90,9 +90,9 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public BotStateHolder botStateHolder() {
-        if (botStateHolder == null) synchronized (this) { if (botStateHolder == null) botStateHolder = new BotStateHolder(this); }
-        return botStateHolder;
+    public LocalBotInfoDao localBotInfoDao() {
+        if (localBotInfoDao == null) synchronized (this) { if (localBotInfoDao == null) localBotInfoDao = new LocalBotInfoDao(this); }
+        return localBotInfoDao;
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.obvelix.common.storage.db.AppDatabase
 import entity.LocalBotInfo
 
 /** The `LocalBotInfo` table's DAO: the texts of a bot that its author edits on this device. */
-class BotStateHolder(private val database: AppDatabase) {
+class LocalBotInfoDao(private val database: AppDatabase) {
     private val insertion = InsertionAdapter(this, database, 3)
 
     fun insert(bot: LocalBotInfo) {
