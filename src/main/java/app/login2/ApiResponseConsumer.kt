@@ -241,7 +241,7 @@ class ApiResponseConsumer(val type: Int, val owner: Any?, val context: Any?) : C
 
                 run {
                     val db = nk1.database()
-                    val botDao = db.storageActionHandler()
+                    val botDao = db.botInfoDao()
                     botDao.insertAll(listOf(botInfo))
                 }
 

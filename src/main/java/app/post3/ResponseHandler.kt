@@ -134,7 +134,7 @@ class ResponseHandler(val target: Any, val type: Int) : Consumer<Any> {
 
                     // Relationships are stored before observers are updated, so readers reacting
                     // to the post see them persisted.
-                    nk1.database().dataHolder().insertAll(relationships)
+                    nk1.database().relationDao().insertAll(relationships)
 
                     for (relationship in relationships) {
                         // Only users that already have a LiveData registered receive the update;

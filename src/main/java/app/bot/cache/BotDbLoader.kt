@@ -30,7 +30,7 @@ class BotDbLoader(
             0 -> {
                 // When no row is found nothing is posted, so the LiveData keeps its previous
                 // value, which may be null.
-                nk1.database().conversationDao().getBot(botId)?.let {
+                nk1.database().botRequestIdDao().getBot(botId)?.let {
                     (resultRef.element as MutableLiveData<BotRequestId>).postValue(it)
                 }
             }

@@ -107,7 +107,7 @@ class BotInfoLoader : (Any?) -> Unit {
             1 -> {
                 // A database hit is handed to the UI thread as a new mode 0 loader, because
                 // handleBotInfo sets value directly and must not run on a background thread.
-                val botInfoBean = nk1.database().storageActionHandler().getBotInfoByUserId(userId)
+                val botInfoBean = nk1.database().botInfoDao().getBotInfoByUserId(userId)
                 if (null != botInfoBean) {
                     ViewUtils.runIfAlive(scope, BotInfoLoader(resultRef, botInfoBean, callback as BotInfoCache, userId))
                     return
@@ -119,7 +119,7 @@ class BotInfoLoader : (Any?) -> Unit {
                 }
             }
             else -> {
-                val relation = nk1.database().dataHolder().getRelation(userId)
+                val relation = nk1.database().relationDao().getRelation(userId)
                 if (null != relation) {
                     (resultRef.element as MutableLiveData<BotInfoRelation>).postValue(relation)
                     return

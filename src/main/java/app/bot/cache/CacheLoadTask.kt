@@ -36,7 +36,7 @@ class CacheLoadTask(
         // types in each branch, and a wrong pairing fails at the casts.
         when (mode) {
             0 -> {
-                val botInfoDao = nk1.database().storageActionHandler()
+                val botInfoDao = nk1.database().botInfoDao()
                 // A single bind slot for botId; a null botId binds SQL NULL, which equality never
                 // matches, so the query then returns no row.
                 val query = RoomSQLiteQuery.acquire("SELECT * FROM BotInfo WHERE botId = ?", 1)

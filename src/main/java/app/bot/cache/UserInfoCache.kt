@@ -39,7 +39,7 @@ class UserInfoCache {
             userLiveData = MutableLiveData()
             liveDataByUserId[userId] = userLiveData
             ViewUtils.runInBackground({
-                val localStrategy = nk1.database().userInfoStore()
+                val localStrategy = nk1.database().userInfoDao()
                 val userInfo = localStrategy.findItemByKey(userId)
                 // This block runs off the main thread, so postValue is used. A db row always wins
                 // over a network fallback.
@@ -79,7 +79,7 @@ class UserInfoCache {
         // The value is set synchronously, so this must be called on the main thread. Persisting
         // then happens asynchronously.
         stateFlow?.value = userInfo
-        ViewUtils.runInBackground({ nk1.database().userInfoStore().insertAll(listOf(userInfo)) }, this)
+        ViewUtils.runInBackground({ nk1.database().userInfoDao().insertAll(listOf(userInfo)) }, this)
     }
 
     /**
@@ -177,7 +177,7 @@ class UserInfoCache {
                     userInfo
                 }
                 // All merged infos are inserted in one call after every LiveData has been posted.
-                nk1.database().userInfoStore().insertAll(params)
+                nk1.database().userInfoDao().insertAll(params)
             }
             .compose { RequestHelpers.ioToMain(it) }
             .subscribe(TokenRefreshCallbacks.onUserBasicInfos, TokenRefreshCallbacks.onUserBasicInfosError)

@@ -32,14 +32,14 @@ import app.convert.ValueConverter
  */
 @TypeConverters(LogHandler::class, ValueConverter::class)
 abstract class AppDatabase: RoomDatabase() {
-    abstract fun storageActionHandler(): StorageActionHandler
+    abstract fun botInfoDao(): StorageActionHandler
 
-    abstract fun conversationDao(): ConversationDao
+    abstract fun botRequestIdDao(): ConversationDao
 
     abstract fun localBotInfoDao(): LocalBotInfoDao
 
-    abstract fun dataHolder(): DataHolder
+    abstract fun relationDao(): DataHolder
 
-    abstract fun userInfoStore(): UserInfoStore
+    abstract fun userInfoDao(): UserInfoStore
 
 }

@@ -26,11 +26,11 @@ import java.util.Set;
  * DAO is made once, on first use.
  */
 public final class AppDatabase_Impl extends AppDatabase {
-    private volatile StorageActionHandler storageActionHandler;
-    private volatile ConversationDao conversationDao;
+    private volatile StorageActionHandler botInfoDao;
+    private volatile ConversationDao botRequestIdDao;
     private volatile LocalBotInfoDao localBotInfoDao;
-    private volatile DataHolder dataHolder;
-    private volatile UserInfoStore userInfoStore;
+    private volatile DataHolder relationDao;
+    private volatile UserInfoStore userInfoDao;
 
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
@@ -78,15 +78,15 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public StorageActionHandler storageActionHandler() {
-        if (storageActionHandler == null) synchronized (this) { if (storageActionHandler == null) storageActionHandler = new StorageActionHandler(this); }
-        return storageActionHandler;
+    public StorageActionHandler botInfoDao() {
+        if (botInfoDao == null) synchronized (this) { if (botInfoDao == null) botInfoDao = new StorageActionHandler(this); }
+        return botInfoDao;
     }
 
     @Override
-    public ConversationDao conversationDao() {
-        if (conversationDao == null) synchronized (this) { if (conversationDao == null) conversationDao = new ConversationDao(this); }
-        return conversationDao;
+    public ConversationDao botRequestIdDao() {
+        if (botRequestIdDao == null) synchronized (this) { if (botRequestIdDao == null) botRequestIdDao = new ConversationDao(this); }
+        return botRequestIdDao;
     }
 
     @Override
@@ -96,15 +96,15 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public DataHolder dataHolder() {
-        if (dataHolder == null) synchronized (this) { if (dataHolder == null) dataHolder = new DataHolder(this); }
-        return dataHolder;
+    public DataHolder relationDao() {
+        if (relationDao == null) synchronized (this) { if (relationDao == null) relationDao = new DataHolder(this); }
+        return relationDao;
     }
 
     @Override
-    public UserInfoStore userInfoStore() {
-        if (userInfoStore == null) synchronized (this) { if (userInfoStore == null) userInfoStore = new UserInfoStore(this); }
-        return userInfoStore;
+    public UserInfoStore userInfoDao() {
+        if (userInfoDao == null) synchronized (this) { if (userInfoDao == null) userInfoDao = new UserInfoStore(this); }
+        return userInfoDao;
     }
 
     /** Public so that the schema delegate can start invalidation tracking on open. */
