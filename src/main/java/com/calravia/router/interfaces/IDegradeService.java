@@ -1,12 +1,12 @@
 package com.calravia.router.interfaces;
 
-import provider.DelayedRunnable;
+import provider.IProvider;
 
 /**
  * Degrade intercept
  *
  */
-public interface IDegradeService extends DelayedRunnable {
+public interface IDegradeService extends IProvider {
     /**
      * Takes no arguments, so implementations are not told which route degraded.
      */

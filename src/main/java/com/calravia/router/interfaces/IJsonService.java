@@ -1,10 +1,10 @@
 package com.calravia.router.interfaces;
 
-import provider.DelayedRunnable;
+import provider.IProvider;
 
 /**
- * Declares nothing beyond DelayedRunnable and works as a type marker.
+ * Declares nothing beyond IProvider and works as a type marker.
  */
-public interface IJsonService extends DelayedRunnable {
+public interface IJsonService extends IProvider {
 
 }

@@ -1,11 +1,11 @@
 package com.calravia.router.interfaces;
 
-import provider.DelayedRunnable;
+import provider.IProvider;
 
 /**
  * Its single method returns the boolean decision checked before routing.
  */
-public interface IPretreatmentService extends DelayedRunnable {
+public interface IPretreatmentService extends IProvider {
     /**
      * 在route前的拦截器
      */

@@ -2,13 +2,13 @@ package com.calravia.router.core.interfaces;
 
 import compress.ImageCompressConfig;
 import navigation.Postcard;
-import provider.DelayedRunnable;
+import provider.IProvider;
 
 /**
  * Service to intercept all navigation actions.
  *
  */
-public interface IInterceptorService extends DelayedRunnable {
+public interface IInterceptorService extends IProvider {
 
     /**
      * InterceptorServiceImpl passes the postcard to callback.onContinue when nothing intercepts.

@@ -1,4 +1,4 @@
 package provider;
 
 /** A service that the router looks up by its interface (the router's provider type). */
-public interface DelayedRunnable {}
+public interface IProvider {}
