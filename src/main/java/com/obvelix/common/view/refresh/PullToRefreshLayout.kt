@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import android.view.animation.DecelerateInterpolator
 import com.obvelix.common.R
 import pulltorefresh.DelayedRunnable
-import pulltorefresh.ItemClickCallback
+import pulltorefresh.ResetAnimationListener
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
@@ -48,7 +48,7 @@ class PullToRefreshLayout : ViewGroup {
     var savedPaddingLeft = 0
     val resetAnimation = DelayedRunnable(this, 1)
     val refreshAnimation = DelayedRunnable(this, 0)
-    val animationListener = ItemClickCallback(this)
+    val animationListener = ResetAnimationListener(this)
     val decelerateInterpolator = DecelerateInterpolator(2f)
 
 
