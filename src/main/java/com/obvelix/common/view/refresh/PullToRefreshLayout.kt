@@ -11,7 +11,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.view.animation.DecelerateInterpolator
 import com.obvelix.common.R
-import pulltorefresh.DelayedRunnable
+import pulltorefresh.OffsetAnimation
 import pulltorefresh.ResetAnimationListener
 import kotlin.math.abs
 import kotlin.math.max
@@ -46,8 +46,8 @@ class PullToRefreshLayout : ViewGroup {
     var savedPaddingBottom = 0
     var savedPaddingRight = 0
     var savedPaddingLeft = 0
-    val resetAnimation = DelayedRunnable(this, 1)
-    val refreshAnimation = DelayedRunnable(this, 0)
+    val resetAnimation = OffsetAnimation(this, 1)
+    val refreshAnimation = OffsetAnimation(this, 0)
     val animationListener = ResetAnimationListener(this)
     val decelerateInterpolator = DecelerateInterpolator(2f)
 

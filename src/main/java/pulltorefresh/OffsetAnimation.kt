@@ -8,7 +8,7 @@ import com.obvelix.common.view.refresh.PullToRefreshLayout
  * The layout's two animations: kind 0 moves the content from where the pull left it to the
  * refreshing position (the header's height), kind 1 moves it back to the top.
  */
-class DelayedRunnable(private val layout: PullToRefreshLayout, private val kind: Int) : Animation() {
+class OffsetAnimation(private val layout: PullToRefreshLayout, private val kind: Int) : Animation() {
     override fun applyTransformation(interpolatedTime: Float, t: Transformation) {
         if (kind == 1) {
             PullToRefreshLayout.applyAnimationProgress(layout, interpolatedTime)
