@@ -10,7 +10,7 @@ import app.support.SupportBase;
 /**
  * Code 1 reports a load and code 2 a failure with an AdErrorParcel. Other codes return false.
  */
-public final class AdLoadCallbackStub extends va_2 implements CommentHost {
+public final class AdLoadCallbackStub extends va_2 implements AdLoadCallback {
 
     public final SupportBase callback;
 
