@@ -6,7 +6,7 @@ import java.util.concurrent.ThreadFactory;
 
 import m5.PriorityRunnable;
 
-import commentpage.CommentHost;
+import commentpage.ConsentThreadState;
 
 public final class ConsentThreadFactory implements ThreadFactory {
     public final Object delegate;
@@ -19,7 +19,7 @@ public final class ConsentThreadFactory implements ThreadFactory {
         this.threadName = name;
     }
 
-    public ConsentThreadFactory(CommentHost consentHost) {
+    public ConsentThreadFactory(ConsentThreadState consentHost) {
         this.mode = 1;
         this.delegate = consentHost;
         this.threadName = "Google consent worker";
@@ -37,7 +37,7 @@ public final class ConsentThreadFactory implements ThreadFactory {
                 return newThread;
             }
             default: {
-                CommentHost consentHost = (CommentHost) this.delegate;
+                ConsentThreadState consentHost = (ConsentThreadState) this.delegate;
                 consentHost.getClass();
                 // Names are numbered from the shared counter: #0, #1 and so on.
                 Thread thread = new Thread(runnable, "Google consent worker #" + consentHost.threadCounter.getAndIncrement());
