@@ -5,7 +5,7 @@ import java.util.Map;
 
 import com.calravia.router.core.interfaces.IInterceptorService;
 
-import compress.ImageCompressConfig;
+import compress.InterceptorCallback;
 import navigation.Postcard;
 
 /**
@@ -17,11 +17,11 @@ public final class GenderMapping implements Runnable {
     public final IInterceptorService service;
     public final Postcard postcard;
     public final Iterator iterator;
-    public final ImageCompressConfig callback;
+    public final InterceptorCallback callback;
     public final int kind;
     public final int index;
 
-    public GenderMapping(IInterceptorService service, Postcard postcard, Iterator iterator, ImageCompressConfig callback, int kind, int index) {
+    public GenderMapping(IInterceptorService service, Postcard postcard, Iterator iterator, InterceptorCallback callback, int kind, int index) {
         this.service = service;
         this.postcard = postcard;
         this.iterator = iterator;
@@ -37,7 +37,7 @@ public final class GenderMapping implements Runnable {
             return;
         }
         IInterceptorService interceptor = (IInterceptorService) ((Map.Entry) iterator.next()).getValue();
-        interceptor.intercept(postcard, new ImageCompressConfig() {
+        interceptor.intercept(postcard, new InterceptorCallback() {
             @Override
             public void onContinue(Postcard next) {
                 new GenderMapping(service, next, iterator, callback, kind, index + 1).run();

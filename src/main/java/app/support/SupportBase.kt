@@ -561,7 +561,7 @@ abstract class SupportBase(i: Int) : o_2 {
                 } else {
                     val interceptor = gd.c_2.a(IInterceptorService::class.java) as IInterceptorService?
                     if (interceptor != null) {
-                        interceptor.intercept(postcard as navigation.Postcard, l_2(router) as compress.ImageCompressConfig)
+                        interceptor.intercept(postcard as navigation.Postcard, l_2(router) as compress.InterceptorCallback)
                     } else {
                         router.b(postcard.i, postcard, -1, null)
                     }

@@ -2,7 +2,7 @@ package com.calravia.router.core;
 
 import codec.ValueConverters;
 import com.calravia.router.core.interfaces.IInterceptorService;
-import compress.ImageCompressConfig;
+import compress.InterceptorCallback;
 import dispatch.GenderMapping;
 import navigation.Postcard;
 import threading.ExecutorHolder;
@@ -20,7 +20,7 @@ public class InterceptorServiceImpl implements IInterceptorService {
     }
 
     @Override
-    public final void intercept(Postcard postCard, ImageCompressConfig callback) {
+    public final void intercept(Postcard postCard, InterceptorCallback callback) {
         ValueConverters converters = ExecutorHolder.converters;
         ChatDetailViewModel viewModel = EventCenter.interceptors;
 

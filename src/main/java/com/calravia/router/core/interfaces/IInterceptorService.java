@@ -1,6 +1,6 @@
 package com.calravia.router.core.interfaces;
 
-import compress.ImageCompressConfig;
+import compress.InterceptorCallback;
 import navigation.Postcard;
 import provider.IProvider;
 
@@ -13,5 +13,5 @@ public interface IInterceptorService extends IProvider {
     /**
      * InterceptorServiceImpl passes the postcard to callback.onContinue when nothing intercepts.
      */
-    void intercept(Postcard postCard, ImageCompressConfig callback);
+    void intercept(Postcard postCard, InterceptorCallback callback);
 }
