@@ -3,7 +3,7 @@ package com.calravia.router.core;
 import codec.ValueConverters;
 import com.calravia.router.core.interfaces.IInterceptorService;
 import compress.InterceptorCallback;
-import dispatch.GenderMapping;
+import dispatch.InterceptorChain;
 import navigation.Postcard;
 import threading.ExecutorHolder;
 import common.ThreadDispatcher;
@@ -42,6 +42,6 @@ public class InterceptorServiceImpl implements IInterceptorService {
 
         ThreadDispatcher.main.getClass();
         // Walks the registered interceptors on the executor, not on the calling thread
-        ExecutorHolder.executor.execute(new GenderMapping(this, postCard, iterator, callback, 16, 0));
+        ExecutorHolder.executor.execute(new InterceptorChain(this, postCard, iterator, callback, 16, 0));
     }
 }

@@ -13,7 +13,7 @@ import navigation.Postcard;
  * interceptor in turn gets the postcard; when the last one lets it go on, so does the callback,
  * and the first interruption stops the walk.
  */
-public final class GenderMapping implements Runnable {
+public final class InterceptorChain implements Runnable {
     public final IInterceptorService service;
     public final Postcard postcard;
     public final Iterator iterator;
@@ -21,7 +21,7 @@ public final class GenderMapping implements Runnable {
     public final int kind;
     public final int index;
 
-    public GenderMapping(IInterceptorService service, Postcard postcard, Iterator iterator, InterceptorCallback callback, int kind, int index) {
+    public InterceptorChain(IInterceptorService service, Postcard postcard, Iterator iterator, InterceptorCallback callback, int kind, int index) {
         this.service = service;
         this.postcard = postcard;
         this.iterator = iterator;
@@ -40,7 +40,7 @@ public final class GenderMapping implements Runnable {
         interceptor.intercept(postcard, new InterceptorCallback() {
             @Override
             public void onContinue(Postcard next) {
-                new GenderMapping(service, next, iterator, callback, kind, index + 1).run();
+                new InterceptorChain(service, next, iterator, callback, kind, index + 1).run();
             }
 
             @Override
