@@ -56,7 +56,7 @@ import presence.dialog.ActionMenu
 import presence.dialog.AlertDialogBuilder
 import analytics.events.AnalyticsEvent
 import com.belvero.cai.bean.ChatMessage
-import chatnav.AISafetyTracker
+import chatnav.HumanChatNavigator
 import app.im.ImagePreviewLauncher
 import app.valbebex.card.AvatarMessageViewHolder
 import app.valbebex.card.BlurImageHolder
@@ -121,7 +121,7 @@ class ActionClickListener(val actionId: Int, val target: Any?, val payload: Any?
             1 -> {
                 val holder = target as ConversationViewHolder
                 val conversation = payload as V2TIMConversation
-                AISafetyTracker.startHicChatDetail(holder.itemView.context, conversation.userID, ChatSource.CHAT_LIST)
+                HumanChatNavigator.startHicChatDetail(holder.itemView.context, conversation.userID, ChatSource.CHAT_LIST)
             }
 
             2 -> {

@@ -9,7 +9,7 @@ import api.ArchatService
 import callback.PostCallbacks
 import app.chat3.ChatSource
 import app.chat3.DeleteAction
-import chatnav.AISafetyTracker
+import chatnav.HumanChatNavigator
 import com.fenvino.human_chat.R
 import com.google.android.gms.internal.ads.RequestHelpers
 import com.ralnotec.proto.milanex.Post
@@ -155,7 +155,7 @@ class FeedPostClickListener(
             else -> {
                 // Any type other than like, comment or more opens a chat with the post's author.
                 val context: Context = viewHolder.itemView.context
-                AISafetyTracker.startHicChatDetail(context, post.authorId.toString(), ChatSource.FEED)
+                HumanChatNavigator.startHicChatDetail(context, post.authorId.toString(), ChatSource.FEED)
                 ParcelUtils.trackNamedEvent("f_feeds_click_avatar_to_chat", null)
             }
 

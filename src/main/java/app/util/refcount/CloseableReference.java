@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import chatnav.AISafetyTracker;
+import chatnav.HumanChatNavigator;
 
 import session.AiSession;
 

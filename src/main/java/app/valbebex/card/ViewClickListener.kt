@@ -29,7 +29,7 @@ import app.dispatch.DialogDismissHandler
 import app.post3.FeedFragment
 import app.guide.GuideLayout
 import app.guide.GuideRegistry
-import chatnav.AISafetyTracker
+import chatnav.HumanChatNavigator
 import com.fenvino.prod.main.chat.detail.ChatDetailActivity
 import app.support.SupportBase
 import logging.Logger2 as Logger
@@ -72,7 +72,7 @@ class ViewClickListener(val target: Any, val action: Int) : View.OnClickListener
             }
             2 -> {
                 val holder = target as app.viewholder.PostViewHolder
-                AISafetyTracker.startHicChatDetail(holder.itemView.context, holder.postId.toString(), ChatSource.FEED)
+                HumanChatNavigator.startHicChatDetail(holder.itemView.context, holder.postId.toString(), ChatSource.FEED)
             }
             3 -> {
                 val layout = target as com.fenvino.human_chat.post.create.PostPickImageLayout

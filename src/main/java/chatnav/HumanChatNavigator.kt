@@ -7,7 +7,7 @@ import app.chat3.ChatSource
 import com.fenvino.human_chat.chat.detail.HicChatDetailActivity
 
 /** Opens the chat with a person (the extras HicChatDetailActivity reads; pageFrom is the source's ordinal). */
-object AISafetyTracker {
+object HumanChatNavigator {
     @JvmStatic
     fun startHicChatDetail(context: Context, userId: String, source: ChatSource) {
         val intent = Intent(context, HicChatDetailActivity::class.java)
