@@ -6,7 +6,7 @@ import app.reddot.RedDot
 import app.reddot.RedDotRegistry
 import app.service.UserInfoCenter
 import com.tencent.imsdk.v2.V2TIMConversation
-import listdata.FeedListLoader
+import listdata.ListLiveData
 import repository.ChatRepository
 import viewmodel.BaseViewModel
 
@@ -16,7 +16,7 @@ import viewmodel.BaseViewModel
  * the human chat dot.
  */
 class ChatListViewModel : BaseViewModel() {
-    val conversationLoader = FeedListLoader<V2TIMConversation>()
+    val conversationLoader = ListLiveData<V2TIMConversation>()
     val isLoading = MutableLiveData(false)
     val redDots = mutableListOf<RedDot>()
 

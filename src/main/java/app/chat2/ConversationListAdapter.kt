@@ -15,7 +15,7 @@ import app.reddot.RedDotRegistry
 import app.service.UserInfoCenter
 import app.comments.JsonUtils
 import app.comments.TimeFormatter
-import listdata.FeedListLoader
+import listdata.ListLiveData
 
 /**
  * Binds conversations to cells; user-info observers are tied to the given lifecycle owner, so they
@@ -25,7 +25,7 @@ class ConversationListAdapter(private val lifecycleOwner: LifecycleOwner) :
     BaseListAdapter() {
 
     /** Shows loader's list as it changes. */
-    fun observeData(owner: LifecycleOwner, loader: FeedListLoader<V2TIMConversation>) = loader.observe(owner) {
+    fun observeData(owner: LifecycleOwner, loader: ListLiveData<V2TIMConversation>) = loader.observe(owner) {
         items.clear()
         items.addAll(it)
         notifyDataSetChanged()

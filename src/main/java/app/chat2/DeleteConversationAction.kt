@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLite
 import com.tencent.imsdk.v2.V2TIMConversation
 import androidx.lifecycle.LiveData
 import app.ui.list.MessageListLiveData
-import listdata.FeedListLoader
+import listdata.ListLiveData
 import logging.Logger2
 import repository.ChatRepository
 import app.chat.list.ConversationStore
@@ -63,7 +63,7 @@ class DeleteConversationAction : () -> Any {
 
         // Removal comes before the repository call, so the list updates even if tagging does
         // nothing.
-        if (conversations is FeedListLoader<*>) conversations.removeAt(protoId) else (conversations as MessageListLiveData).removeAt(protoId)
+        if (conversations is ListLiveData<*>) conversations.removeAt(protoId) else (conversations as MessageListLiveData).removeAt(protoId)
 
         ChatRepository.tag(conv.conversationID)
     }

@@ -3,7 +3,7 @@ package listdata
 import androidx.lifecycle.MutableLiveData
 
 /** A list that screens observe; each change hands observers a new list. */
-class FeedListLoader<T> : MutableLiveData<List<T>>(emptyList()) {
+class ListLiveData<T> : MutableLiveData<List<T>>(emptyList()) {
     fun update(list: List<T>) {
         value = list
     }
