@@ -6,7 +6,6 @@ import android.animation.ValueAnimator
 import model.BotInfo
 import app.callback.DraftStore
 import logging.Logger2
-import ge.CommentMapper
 import app.service.UserInfoCenter
 import com.fenvino.prod.R
 import com.fenvino.prod.bot.edit.BotEditActivity
@@ -31,7 +30,7 @@ internal class BotEditHandler(
                 if (!p1 || bot == null) {
                     BotEditActivity.reportSaveFailure(this.activity.getString(R.string.save_bot_failed))
                 } else {
-                    val localBot = CommentMapper.toBotModel(bot)
+                    val localBot = listOf(bot)
                     UserInfoCenter.authSubscriptions.updateBotInfoList(localBot)
                     this.activity.finish()
                     ParcelUtils.trackEventWith(AnalyticsEvent.f_bot_edit_save_success, null)

@@ -20,7 +20,6 @@ import com.fenvino.prod.R
 import com.obvelix.common.R as CommonR
 import com.tencent.imsdk.v2.V2TIMConversation
 import core.AppContext
-import ge.CommentMapper
 import logging.Logger2
 import model.BotInfo
 import model.UserInfo
@@ -93,7 +92,7 @@ class ChatUpdateObserver(val target: Any, val kind: Int) : Observer<Any?> {
                             // in the same order; updateReplyControls runs last so it sees the new
                             // reply.
                             currentPage.replies.add(0, updatedComment)
-                            holder.addReplyViews(0, CommentMapper.toCommentItem(updatedComment))
+                            holder.addReplyViews(0, listOf(updatedComment))
                             holder.updateReplyControls()
                         }
                     }

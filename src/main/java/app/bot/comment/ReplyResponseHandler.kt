@@ -4,7 +4,6 @@ import com.fenvino.prod.R
 import com.google.android.gms.internal.ads.RequestHelpers
 import com.ralnotec.proto.milanex.BotServiceCommonCode
 import com.ralnotec.proto.milanex.CreateUserCommentResponse
-import ge.CommentMapper
 
 /**
  * Success callback for postReply: on a successful response with a comment it updates the thread
@@ -28,7 +27,7 @@ class ReplyResponseHandler(val holder: BotCommentViewHolder) :
             }
 
             // Index 0 places the new reply above the replies already shown.
-            holder.addReplies(0, CommentMapper.toList(response.comment))
+            holder.addReplies(0, listOf(response.comment))
             holder.updateReplyViews()
         } else {
             RequestHelpers.showToast(holder.itemView.context, R.string.reply_failed, "getString(...)")

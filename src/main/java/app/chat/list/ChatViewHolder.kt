@@ -18,7 +18,6 @@ import com.fenvino.prod.R
 import com.obvelix.common.view.refresh.PullToRefreshLayout
 import core.AppContext
 import base.BasePage
-import ge.CommentMapper
 
 /**
  * Binds the conversation list, swipe-to-delete and pull-to-refresh to ConversationStore.
@@ -56,7 +55,7 @@ class ChatViewHolder(view: View) : BasePage(view) {
             textColor = ContextCompat.getColor(app, com.obvelix.common.R.color.white)
         )
 
-        val swipeMenuCallback = SwipeMenuCallback(CommentMapper.listOf(mSwipeMenuItem))
+        val swipeMenuCallback = SwipeMenuCallback(listOf(mSwipeMenuItem))
         ItemTouchHelper(swipeMenuCallback).attachToRecyclerView(conversationList)
         swipeCallback = swipeMenuCallback
         conversationList.addItemDecoration(SwipeDecoration(swipeMenuCallback))
