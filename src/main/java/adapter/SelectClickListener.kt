@@ -12,8 +12,8 @@ class SelectClickListener(val holder: EditableMessageHolder, val checked: Boolea
     override fun onClick(v: View) {
         holder.listener?.let {
             val newChecked = !checked
-            val adapter = (it as ChatDetailViewModel)
-            val messageList = adapter.messageList
+            val viewModel = it as ChatDetailViewModel
+            val messageList = viewModel.messageList
 
             // Selectable messages before the clicked one are deselected, those after it selected
             val selectableItems = messageList.value?.filterIsInstance<SelectableMessage>()?.filter { it.isSelectable }
@@ -76,16 +76,16 @@ class SelectClickListener(val holder: EditableMessageHolder, val checked: Boolea
 
                 // The count uses pendingSelect, which is set together with selected in every
                 // branch above.
-                adapter.selectedCountLiveData.value = messageList.value
+                viewModel.selectedCountLiveData.value = messageList.value
                     ?.count { it is SelectableMessage && it.pendingSelect } ?: 0
             } else {
                 // Clearing covers the case where the click left nothing selected.
-                adapter.let {
+                viewModel.let {
                     it.clearDeleteSelection()
                     it.clearEditSelection()
                 }
 
-                adapter.selectedCountLiveData.value = messageList.value
+                viewModel.selectedCountLiveData.value = messageList.value
                     ?.count { it is SelectableMessage && it.pendingSelect } ?: 0
             }
         }
