@@ -20,12 +20,12 @@ import app.profile.ProfileActivityCallback
 import presence.dialog.LoadingDialog
 
 class EditProfileActivity : BaseCompatActivity() {
-    private val fragment12 by lazy { BioEditFragment() }
-    private val fragment11 by lazy { EditUsernameFragment() }
-    private val fragment15 by lazy { GenderEditFragment() }
-    private val fragment16 by lazy { EditAgeFragment() }
-    private val fragment17 by lazy { EditProfessionFragment() }
-    private val fragment13 by lazy { EditTagsFragment() }
+    private val bioFragment by lazy { BioEditFragment() }
+    private val usernameFragment by lazy { EditUsernameFragment() }
+    private val genderFragment by lazy { GenderEditFragment() }
+    private val ageFragment by lazy { EditAgeFragment() }
+    private val professionFragment by lazy { EditProfessionFragment() }
+    private val tagsFragment by lazy { EditTagsFragment() }
     var targetFragment: Int = 0
     var result: Boolean = false
     var editMode: Int = 0
@@ -79,27 +79,27 @@ class EditProfileActivity : BaseCompatActivity() {
         // transaction and leaves the container empty.
         when (targetFragment) {
             11 -> {
-                transaction.add(R.id.fragment_container, fragment11).commit()
+                transaction.add(R.id.fragment_container, usernameFragment).commit()
             }
 
             12 -> {
-                transaction.add(R.id.fragment_container, fragment12).commit()
+                transaction.add(R.id.fragment_container, bioFragment).commit()
             }
 
             13 -> {
-                transaction.add(R.id.fragment_container, fragment13).commit()
+                transaction.add(R.id.fragment_container, tagsFragment).commit()
             }
 
             15 -> {
-                transaction.add(R.id.fragment_container, fragment15).commit()
+                transaction.add(R.id.fragment_container, genderFragment).commit()
             }
 
             16 -> {
-                transaction.add(R.id.fragment_container, fragment16).commit()
+                transaction.add(R.id.fragment_container, ageFragment).commit()
             }
 
             17 -> {
-                transaction.add(R.id.fragment_container, fragment17).commit()
+                transaction.add(R.id.fragment_container, professionFragment).commit()
             }
 
             else -> {
