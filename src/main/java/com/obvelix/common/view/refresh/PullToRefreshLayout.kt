@@ -347,25 +347,23 @@ class PullToRefreshLayout : ViewGroup {
                 }
                 // Finger distance is halved so the content moves at half the finger speed.
                 val y = (ev.getY(pointerIndex) - initialMotionY) * 0.5f
-                val f = refreshTriggerDistance.toFloat()
-                pullProgress = y / f
+                val slingshotDist = refreshTriggerDistance.toFloat()
+                pullProgress = y / slingshotDist
                 // Dragging above the start point is not consumed.
                 if (pullProgress < 0.0f) {
                     return false
                 }
                 val boundedDragPercent = min(1.0f, abs(pullProgress))
-                val slingshotDist = f
-                val tensionSlingshotPercent = boundedDragPercent
                 // Resistance past the trigger: extra pull is capped at twice the trigger distance
                 // and eased by a quadratic. Example: with trigger 150 and y 300, this is 0.25,
                 // giving 28 px beyond 150.
                 val offsetDist =
                     (max(0.0f, min(abs(y) - slingshotDist, slingshotDist * 2f) / slingshotDist) / 4).toDouble()
-                val d0 =
+                val tensionPercent =
                     (offsetDist - offsetDist.pow(2.0)).toFloat()
-                val d1: Float = d0 * 2.0f * slingshotDist / 2.0f
-                val floatValue = (slingshotDist * tensionSlingshotPercent + d1).toInt()
-                setTargetOffsetTop(floatValue - targetOffsetTop)
+                val extraMove: Float = tensionPercent * 2.0f * slingshotDist / 2.0f
+                val targetY = (slingshotDist * boundedDragPercent + extraMove).toInt()
+                setTargetOffsetTop(targetY - targetOffsetTop)
                 return true
             }
             MotionEvent.ACTION_POINTER_DOWN -> {
