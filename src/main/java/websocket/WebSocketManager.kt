@@ -64,13 +64,13 @@ object WebSocketManager : WebSocketListener() {
         // 16-byte header: total length, protocol version, message type id, reserved
         val length = CoroutineLauncher.intToBytes(payload.size + 16)
         val version = CoroutineLauncher.intToBytes(SupportBase.protocolVersion)
-        val type0 = CoroutineLauncher.intToBytes(typeId)
-        val type1 = CoroutineLauncher.intToBytes(0)
+        val typeIdBytes = CoroutineLauncher.intToBytes(typeId)
+        val reservedBytes = CoroutineLauncher.intToBytes(0)
         val data = ByteArray(16 + payload.size)
         System.arraycopy(length, 0, data, 0, length.size)
         System.arraycopy(version, 0, data, 4, version.size)
-        System.arraycopy(type0, 0, data, 8, type0.size)
-        System.arraycopy(type1, 0, data, 12, type0.size)
+        System.arraycopy(typeIdBytes, 0, data, 8, typeIdBytes.size)
+        System.arraycopy(reservedBytes, 0, data, 12, typeIdBytes.size)
         System.arraycopy(payload, 0, data, 16, payload.size)
 
         // Read once so that onClosed setting socket to null cannot change it mid-send. With no socket
@@ -89,7 +89,7 @@ object WebSocketManager : WebSocketListener() {
             false -> "wss://hwss-prod.chat.example:443"
         }
 
-        val c = OkHttpClient.Builder().apply {
+        val client = OkHttpClient.Builder().apply {
             addInterceptor(HeaderInterceptor(9))
             addInterceptor(RequestInterceptor())
             writeTimeout(10, TimeUnit.SECONDS)
@@ -97,8 +97,8 @@ object WebSocketManager : WebSocketListener() {
         }.build()
 
         // newWebSocket sends the upgrade handshake (HTTP/1.1 only) and starts the call.
-        this.socket = c.newWebSocket(Request.Builder().url(baseUrl).build(), this)
-        c.dispatcher.executorService.shutdown()
+        this.socket = client.newWebSocket(Request.Builder().url(baseUrl).build(), this)
+        client.dispatcher.executorService.shutdown()
     }
 
     /**
