@@ -15,19 +15,19 @@ internal abstract class HighlightViewHolder(itemView: ViewGroup): RecyclerView.V
      * at the content length, so a match never spans past the string.
      */
     fun highlightQuery(query: String, originContent: String): CharSequence {
-      val q = originContent.indexOf(query, 0, true)
+      val matchStart = originContent.indexOf(query, 0, true)
 
       // No match, or content that does not contain the query, returns the plain string without a
       // span.
-      if (q < 0) {
+      if (matchStart < 0) {
         return originContent
       }
 
       val string = SpannableString(originContent)
       string.setSpan(
         ForegroundColorSpan(Color.parseColor("#FF7C32")),
-        q,
-        min(query.length + q, originContent.length),
+        matchStart,
+        min(query.length + matchStart, originContent.length),
         Spannable.SPAN_INCLUSIVE_EXCLUSIVE
       )
       return string
