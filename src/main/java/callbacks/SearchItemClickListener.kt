@@ -81,7 +81,7 @@ class SearchItemClickListener(val type: Int) :
                 val adsConfig: String = remoteConfig.getString("ADs_Config")
                 Logger2.log("firebase", "firebase remoteConfig initAdsShowExperiment $adsConfig")
                 val adsStrategy: AdsStrategy? =
-                    com.google.gson.Gson().fromJson(adsConfig, AdsStrategy::class.java) as AdsStrategy?
+                    com.google.gson.Gson().fromJson(adsConfig, AdsStrategy::class.java)
                 val list: List<Int>? = adsStrategy?.days
                 // Each list is replaced only when the remote value is present and non-empty;
                 // otherwise the existing defaults stay. Clearing first makes the remote list
@@ -178,8 +178,7 @@ class SearchItemClickListener(val type: Int) :
                         "Interstitial delta time init success! " + RouterConfigStore.defaultInterstitialDeltaTimes
                     )
                 }
-                val remoteConfig2: RemoteConfigClient = RouterConfigStore.remoteConfig
-                val newUiConfig: Long = remoteConfig2.getLong("onboarding_newui_config")
+                val newUiConfig: Long = remoteConfig.getLong("onboarding_newui_config")
                 Logger2.log("firebase", "firebase remoteConfig initRemoteJsExperiment $newUiConfig")
                 // an unset value (0) counts as 1
                 val newUi: Long = if (newUiConfig.toInt() == 0) 1L else newUiConfig
@@ -188,20 +187,17 @@ class SearchItemClickListener(val type: Int) :
                 RouterConfigStore.getRecBotExperiment()
                 RouterConfigStore.spApiConfig
                 RouterConfigStore.enApiConfig
-                val remoteConfig3: RemoteConfigClient = RouterConfigStore.remoteConfig
-                val useSelfLLM: Boolean = remoteConfig3.getBoolean("VPN_access_selfLLM")
+                val useSelfLLM: Boolean = remoteConfig.getBoolean("VPN_access_selfLLM")
                 Logger2.log("firebase", "firebase remoteConfig initVPNOnThenUseSelfLLMConf $useSelfLLM")
                 RouterConfigStore.inited = useSelfLLM
                 Logger2.log(
                     "RemoteConfig",
                     "useSelfLLM : " + RouterConfigStore.inited
                 )
-                val remoteConfig4: RemoteConfigClient = RouterConfigStore.remoteConfig
-                val fastLogin: Boolean = remoteConfig4.getBoolean("onboarding_workflow_quick_login")
+                val fastLogin: Boolean = remoteConfig.getBoolean("onboarding_workflow_quick_login")
                 Logger2.log("firebase", "firebase remoteConfig getFastLoginConfig $fastLogin")
                 NetworkUtils.setQuickLogin(fastLogin)
-                val remoteConfig5: RemoteConfigClient = RouterConfigStore.remoteConfig
-                val maxSfwCount: Long = remoteConfig5.getLong("SFWMaxCount")
+                val maxSfwCount: Long = remoteConfig.getLong("SFWMaxCount")
                 Logger2.log("firebase", "firebase remoteConfig getMaxSFWCount $maxSfwCount")
                 // A zero value falls back to 20, and 35 stays 35. DailySfwCounter.maxCount is set
                 // after this so it receives the resolved limit.
