@@ -139,10 +139,10 @@ class SearchItemClickListener(val type: Int) :
                     )
                 }
                 val interstitial: Interstitial? = adsStrategy?.interstitial
-                val beginCount2: List<Int>? = interstitial?.begin_count
-                if (beginCount2 != null && !beginCount2.isEmpty()) {
+                val interstitialBeginCount: List<Int>? = interstitial?.begin_count
+                if (interstitialBeginCount != null && !interstitialBeginCount.isEmpty()) {
                     RouterConfigStore.defaultInterstitialBeginCounts.clear()
-                    for (value in beginCount2) {
+                    for (value in interstitialBeginCount) {
                         RouterConfigStore.defaultInterstitialBeginCounts.add(
                             if (value == -1) Int.MAX_VALUE else value
                         )
@@ -152,10 +152,10 @@ class SearchItemClickListener(val type: Int) :
                         "Interstitial Begin Count init success! " + RouterConfigStore.defaultInterstitialBeginCounts
                     )
                 }
-                val open_screen_time: List<Int>? = interstitial?.open_screen_time
-                if (open_screen_time != null && !open_screen_time.isEmpty()) {
+                val openScreenTime: List<Int>? = interstitial?.open_screen_time
+                if (openScreenTime != null && !openScreenTime.isEmpty()) {
                     RouterConfigStore.defaultOpenScreenBeginCounts.clear()
-                    for (value in open_screen_time) {
+                    for (value in openScreenTime) {
                         RouterConfigStore.defaultOpenScreenBeginCounts.add(
                             if (value == -1) Float.MAX_VALUE else value.toFloat()
                         )
@@ -165,10 +165,10 @@ class SearchItemClickListener(val type: Int) :
                         "Interstitial open screen times init success! " + RouterConfigStore.defaultOpenScreenBeginCounts
                     )
                 }
-                val deltaTime2: List<Int>? = interstitial?.delta_time
-                if (deltaTime2 != null && !deltaTime2.isEmpty()) {
+                val interstitialDeltaTime: List<Int>? = interstitial?.delta_time
+                if (interstitialDeltaTime != null && !interstitialDeltaTime.isEmpty()) {
                     RouterConfigStore.defaultInterstitialDeltaTimes.clear()
-                    for (value in deltaTime2) {
+                    for (value in interstitialDeltaTime) {
                         RouterConfigStore.defaultInterstitialDeltaTimes.add(
                             if (value == -1) Float.MAX_VALUE else value.toFloat()
                         )
