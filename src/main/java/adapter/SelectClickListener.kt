@@ -22,26 +22,26 @@ class SelectClickListener(val holder: EditableMessageHolder, val checked: Boolea
             // row toggles, later rows are selected, earlier rows cleared. Rows already in the
             // right state are skipped and not re-published.
             selectableItems?.forEach { item ->
-                val indexOf = messageList.value?.indexOf(item)
+                val index = messageList.value?.indexOf(item)
 
-                if (indexOf != null && indexOf >= 0) {
+                if (index != null && index >= 0) {
                     when {
-                        indexOf > holder.bindingAdapterPosition && item.selected.not() -> {
+                        index > holder.bindingAdapterPosition && item.selected.not() -> {
                             item.selected = true
                             item.pendingSelect = true
                         }
-                        indexOf < holder.bindingAdapterPosition && item.selected -> {
+                        index < holder.bindingAdapterPosition && item.selected -> {
                             item.selected = false
                             item.pendingSelect = false
                         }
-                        indexOf == holder.bindingAdapterPosition -> {
+                        index == holder.bindingAdapterPosition -> {
                             item.selected = newChecked
                             item.pendingSelect = newChecked
                         }
                         else -> return@forEach
                     }
 
-                    messageList.setItem(indexOf, item)
+                    messageList.setItem(index, item)
                 }
             }
 
@@ -55,22 +55,22 @@ class SelectClickListener(val holder: EditableMessageHolder, val checked: Boolea
             if (firstSelectedMessageIndex != null && firstSelectedMessageIndex >= 0) {
                 messageList.value?.filterIsInstance<SelectableMessage>()?.filter { it.isSelectable.not() }
                     ?.forEach {
-                        val indexOf2 = messageList.value?.indexOf(it)
+                        val index = messageList.value?.indexOf(it)
 
-                        if (indexOf2 != null && indexOf2 >= 0) {
+                        if (index != null && index >= 0) {
                             when {
-                                indexOf2 > firstSelectedMessageIndex && it.pendingSelect.not() -> {
+                                index > firstSelectedMessageIndex && it.pendingSelect.not() -> {
                                     it.pendingSelect = true
                                     it.selected = true
                                 }
-                                indexOf2 < firstSelectedMessageIndex && it.pendingSelect -> {
+                                index < firstSelectedMessageIndex && it.pendingSelect -> {
                                     it.pendingSelect = false
                                     it.selected = false
                                 }
                                 else -> return@forEach
                             }
 
-                            messageList.setItem(indexOf2, it)
+                            messageList.setItem(index, it)
                         }
                     }
 
