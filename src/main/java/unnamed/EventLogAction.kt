@@ -4,15 +4,15 @@ import org.json.JSONObject
 
 class EventLogAction(private val type:Int, private val eventName:String, private val params:JSONObject):()->String {
 
-    private fun expectAction():String {
+    private fun logText():String {
         // params is rendered through JSONObject's toString as compact JSON text.
         return "event: $eventName , params: $params"
     }
 
     override fun invoke(): String {
         when(type) {
-            0->return expectAction()
-            else-> return expectAction()
+            0->return logText()
+            else-> return logText()
         }
     }
 }
