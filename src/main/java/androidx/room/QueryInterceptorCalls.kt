@@ -8,8 +8,8 @@ object QueryInterceptorCalls {
         db.javaClass.getDeclaredField("queryCallback").apply { isAccessible = true }.get(db) as RoomDatabase.QueryCallback
 
     @JvmStatic
-    fun m(db: SupportSQLiteDatabase, sql: String, bindArgs: Array<Any?>) = callback(db).onQuery(sql, bindArgs.toList())
+    fun onQuery(db: SupportSQLiteDatabase, sql: String, bindArgs: Array<Any?>) = callback(db).onQuery(sql, bindArgs.toList())
 
     @JvmStatic
-    fun n(db: SupportSQLiteDatabase, sql: String, bindArgs: List<*>) = callback(db).onQuery(sql, bindArgs.toList())
+    fun onQuery(db: SupportSQLiteDatabase, sql: String, bindArgs: List<*>) = callback(db).onQuery(sql, bindArgs.toList())
 }

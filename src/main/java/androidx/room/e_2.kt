@@ -104,8 +104,8 @@ class e_2 : Runnable {
      */
     override fun run() {
         when (kind) {
-            0 -> QueryInterceptorCalls.m(b as SupportSQLiteDatabase, c as String, d_4 as Array<Any?>)
-            1 -> QueryInterceptorCalls.n(b as SupportSQLiteDatabase, c as String, d_4 as List<*>)
+            0 -> QueryInterceptorCalls.onQuery(b as SupportSQLiteDatabase, c as String, d_4 as Array<Any?>)
+            1 -> QueryInterceptorCalls.onQuery(b as SupportSQLiteDatabase, c as String, d_4 as List<*>)
             2 -> {
                 val messageId = c as String?
                 val data = b as String
