@@ -31,9 +31,9 @@ import com.calravia.router.interfaces.IPretreatmentService
 import core.AppContext
 import app.config.AppConfig
 import app.comments.AppInfo
-import app.analytics.p_2
-import app.analytics.t0_2
-import app.analytics.w1_2
+import app.analytics.AnalyticsData
+import app.analytics.AnalyticsInstance
+import app.analytics.InstanceMatcher
 import t3.o_2
 import t6.l_2
 import t6.m_2
@@ -360,17 +360,17 @@ abstract class SupportBase(i: Int) : o_2 {
         @JvmStatic
         fun instanceKey(instance: k2.b_2, name: String): String {
             // The identity comparison means only that exact default object keeps the bare name.
-            // Every other instance has to be a p_2, or the cast throws.
-            return if (k2.a_2.a === instance) name else name + "_" + (instance as p_2).i
+            // Every other instance has to be an AnalyticsInstance, or the cast throws.
+            return if (k2.a_2.a === instance) name else name + "_" + (instance as AnalyticsInstance).id
         }
 
         @JvmStatic
-        fun findInstance(id: String?): p_2? {
+        fun findInstance(id: String?): AnalyticsInstance? {
             if (TextUtils.isEmpty(id)) {
                 return null
             }
-            for (instance in p_2.t as LinkedList<p_2>) {
-                if (id == instance.i) {
+            for (instance in AnalyticsInstance.instances as LinkedList<AnalyticsInstance>) {
+                if (id == instance.id) {
                     return instance
                 }
             }
@@ -378,12 +378,12 @@ abstract class SupportBase(i: Int) : o_2 {
         }
 
         @JvmStatic
-        fun dispatch(data: t0_2, matcher: w1_2) {
-            for (instance in p_2.t as LinkedList<p_2>) {
-                if (matcher.a(instance)) {
+        fun dispatch(data: AnalyticsData, matcher: InstanceMatcher) {
+            for (instance in AnalyticsInstance.instances as LinkedList<AnalyticsInstance>) {
+                if (matcher.matches(instance)) {
                     // Each matching instance gets its own clone, so no receiver shares a mutable
                     // copy with another.
-                    instance.k(data.clone())
+                    instance.receive(data.clone())
                 }
             }
         }

@@ -1,6 +1,6 @@
 package app.analytics
 
 /** Picks the analytics instances that a dispatch reaches. */
-fun interface w1_2 {
-    fun a(instance: p_2): Boolean
+fun interface InstanceMatcher {
+    fun matches(instance: AnalyticsInstance): Boolean
 }
