@@ -50,14 +50,14 @@ import java.security.GeneralSecurityException;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import app.measurement.service.r0_2;
+import app.measurement.service.ValueSupplier;
 import app.measurement.service.t0_2;
 
 /**
  * One stateless class standing in for many single-method interfaces; the shared instances differ
  * only in which interface they are used through.
  */
-public final class CodecFactory implements Provider, y_2, x40, u60, Continuation, j61, m61, o61, zn1, y9.a_2, r0_2, SuccessContinuation {
+public final class CodecFactory implements Provider, y_2, x40, u60, Continuation, j61, m61, o61, zn1, y9.a_2, ValueSupplier, SuccessContinuation {
 
     public static final CodecFactory factoryI = new CodecFactory();
     public static final CodecFactory factoryJ = new CodecFactory();
@@ -104,7 +104,7 @@ public final class CodecFactory implements Provider, y_2, x40, u60, Continuation
     }
 
     @Override
-    public Object a_6() {
+    public Object get() {
         List list = t0_2.a;
         ((x6_2) v6_2.b.a()).getClass();
         return ((Long) x6_2.l.b()).longValue();

@@ -47,7 +47,7 @@ import g2.o_2
 import okhttp3.ResponseBody as e0_2
 import n6.a_2
 import org.json.JSONObject
-import app.measurement.service.r0_2
+import app.measurement.service.ValueSupplier
 import app.measurement.service.t0_2
 import retrofit2.Converter as k_2
 import java.security.GeneralSecurityException
@@ -56,7 +56,7 @@ import java.security.GeneralSecurityException
  * One class implements several unrelated callback interfaces; each shared instance below is handed
  * out for a single role, so which override runs depends on the instance used.
  */
-class AdsCryptoHelper : b_2, h0_2, x40, ur0, m61, u51, o61, r0_2, k_2<Any?, Any?> {
+class AdsCryptoHelper : b_2, h0_2, x40, ur0, m61, u51, o61, ValueSupplier, k_2<Any?, Any?> {
 
     companion object {
         @JvmField
@@ -298,7 +298,7 @@ class AdsCryptoHelper : b_2, h0_2, x40, ur0, m61, u51, o61, r0_2, k_2<Any?, Any?
         (target as a_2).g()
     }
 
-    override fun a_6(): Any? {
+    override fun get(): Any? {
         t0_2.a
         v6_2.b.a() as x6_2
         return x6_2.v.b() as Long
