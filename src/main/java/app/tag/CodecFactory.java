@@ -50,8 +50,8 @@ import java.security.GeneralSecurityException;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import app.measurement.service.EventNames;
 import app.measurement.service.ValueSupplier;
-import app.measurement.service.t0_2;
 
 /**
  * One stateless class standing in for many single-method interfaces; the shared instances differ
@@ -105,7 +105,7 @@ public final class CodecFactory implements Provider, y_2, x40, u60, Continuation
 
     @Override
     public Object get() {
-        List list = t0_2.a;
+        List list = EventNames.names;
         ((x6_2) v6_2.b.a()).getClass();
         return ((Long) x6_2.l.b()).longValue();
     }

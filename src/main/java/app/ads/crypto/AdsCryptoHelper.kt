@@ -47,8 +47,8 @@ import g2.o_2
 import okhttp3.ResponseBody as e0_2
 import n6.a_2
 import org.json.JSONObject
+import app.measurement.service.EventNames
 import app.measurement.service.ValueSupplier
-import app.measurement.service.t0_2
 import retrofit2.Converter as k_2
 import java.security.GeneralSecurityException
 
@@ -299,7 +299,7 @@ class AdsCryptoHelper : b_2, h0_2, x40, ur0, m61, u51, o61, ValueSupplier, k_2<A
     }
 
     override fun get(): Any? {
-        t0_2.a
+        EventNames.names
         v6_2.b.a() as x6_2
         return x6_2.v.b() as Long
     }

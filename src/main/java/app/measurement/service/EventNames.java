@@ -1,10 +1,11 @@
 package app.measurement.service;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** The measurement flag registry, read so that it is loaded before a flag is. */
 public final class EventNames {
-    public static final List<Object> names = t0_2.a;
+    public static final List<Object> names = new ArrayList<>();
 
     public static final List<Object> values = names;
 
