@@ -53,8 +53,8 @@ class SwipeMenuCallback(rightItems: List<SwipeMenuItem>) : ItemTouchHelper.Callb
         }
         leftWidth = leftSum.toFloat()
         var rightSum = 0.0
-        for (swipeMenuItem2 in rightItems) {
-            rightSum += swipeMenuItem2.width.toDouble()
+        for (rightItem in rightItems) {
+            rightSum += rightItem.width.toDouble()
         }
         rightWidth = rightSum.toFloat()
     }
@@ -96,21 +96,21 @@ class SwipeMenuCallback(rightItems: List<SwipeMenuItem>) : ItemTouchHelper.Callb
                 )
             }
             val rightIterator: Iterator<SwipeMenuItem> = rightItems.iterator()
-            var count2 = 0
+            var rightIndex = 0
             var rightOffset = 0f
             while (rightIterator.hasNext()) {
-                val swipeMenuItem2: SwipeMenuItem = rightIterator.next()
+                val rightItem: SwipeMenuItem = rightIterator.next()
                 // Rects go from the right edge inwards. With widths of 100, item 0 spans
                 // right-100..right and item 1 spans right-200..right-100.
-                rightRects[count2].set(
-                    (view.right - rightOffset - swipeMenuItem2.width),
+                rightRects[rightIndex].set(
+                    (view.right - rightOffset - rightItem.width),
                     view.top.toFloat(),
                     (view.right - rightOffset),
                     view.bottom.toFloat()
                 )
-                drawMenuItem(rightRects[count2], canvas, swipeMenuItem2)
-                rightOffset += swipeMenuItem2.width
-                count2++
+                drawMenuItem(rightRects[rightIndex], canvas, rightItem)
+                rightOffset += rightItem.width
+                rightIndex++
             }
         }
     }
@@ -146,8 +146,8 @@ class SwipeMenuCallback(rightItems: List<SwipeMenuItem>) : ItemTouchHelper.Callb
                 }
                 // index follows rightItems order; index 0 is the rightmost item.
                 var index = 0
-                for (rect2 in this.rightRects) {
-                    if (rect2.contains(event.x, event.y)) {
+                for (rightRect in this.rightRects) {
+                    if (rightRect.contains(event.x, event.y)) {
                         if (this.listener != null) {
                             val bindingAdapterPosition = viewHolder.bindingAdapterPosition
                             // listener must be a SwipeMenuAction, or this cast throws
@@ -181,15 +181,15 @@ class SwipeMenuCallback(rightItems: List<SwipeMenuItem>) : ItemTouchHelper.Callb
                                     val string = chatViewHolder.rootView.getContext()
                                         .getString(R.string.confirm_delete_title)
                                     if (index == 0) {
-                                        val confirmDialog2 = AlertDialogBuilder()
+                                        val confirmDialog = AlertDialogBuilder()
                                         val conversationStore = target as ConversationStore
 
-                                        confirmDialog2.setContent(string)
-                                        confirmDialog2.onPositive = { DeleteConversationAction(
+                                        confirmDialog.setContent(string)
+                                        confirmDialog.onPositive = { DeleteConversationAction(
                                             conversationStore, bindingAdapterPosition, 1
                                         )() }
                                         BaseDialog.showFromFragment(
-                                            confirmDialog2,
+                                            confirmDialog,
                                             chatViewHolder.owner()
                                         )
                                     }
