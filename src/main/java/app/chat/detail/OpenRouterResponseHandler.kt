@@ -126,20 +126,15 @@ class OpenRouterResponseHandler(
                             // The following steps strip parenthesised text, "word:" labels, '#'
                             // characters, a leading lowercase run and trailing newlines, in
                             // this order; reordering changes the output.
-                            val kTRegex = Regex("\\([^\\)]+\\)")
-                            val replace = kTRegex.replace(trimmed, "")
-                            val kTRegex2 = Regex("\\b[\\w()]+\\s*:\\s*")
-                            val replace2 = kTRegex2.replace(replace, "")
-                            val replace3 = replace2.replace("#", "")
-                            val kTRegex3 = Regex("(?m)^\\\\w+\\n")
-                            val replace4 = kTRegex3.replace(replace3, "")
-                            val kTRegex4 = Regex("^(?:[a-z\\s]|n|\n)+")
-                            val replace5 = kTRegex4.replace(replace4, "")
-                            val kTRegex5 = Regex("\\n+$")
-                            val replace6 = kTRegex5.replace(replace5, "")
-                            var newContent = replace6
-                            if (replace6.endsWith("</s>", ignoreCase = true)) {
-                                newContent = replace6.replace("</s>", "", ignoreCase = true)
+                            val withoutParens = Regex("\\([^\\)]+\\)").replace(trimmed, "")
+                            val withoutLabels = Regex("\\b[\\w()]+\\s*:\\s*").replace(withoutParens, "")
+                            val withoutHashes = withoutLabels.replace("#", "")
+                            val withoutBackslashLines = Regex("(?m)^\\\\w+\\n").replace(withoutHashes, "")
+                            val withoutLowercaseRun = Regex("^(?:[a-z\\s]|n|\n)+").replace(withoutBackslashLines, "")
+                            val withoutTrailingNewlines = Regex("\\n+$").replace(withoutLowercaseRun, "")
+                            var newContent = withoutTrailingNewlines
+                            if (withoutTrailingNewlines.endsWith("</s>", ignoreCase = true)) {
+                                newContent = withoutTrailingNewlines.replace("</s>", "", ignoreCase = true)
                             }
 
                             Logger2.log("ChatDetailViewModel", "dealContent: $newContent")
