@@ -9,9 +9,9 @@ import exceptions.ExceptionHandlers
 import kotlin.coroutines.CoroutineContext
 
 /**
- * The meaning of mutInt, bk and obj depends on tag; each branch casts them to a different type.
+ * The meaning of first, second and third depends on tag; each branch casts them to a different type.
  */
-class ChatEventLogger(val mutInt: Any?, val bk: Any?, val obj: Any?, val tag: Int) :
+class ChatEventLogger(val first: Any?, val second: Any?, val third: Any?, val tag: Int) :
     (Any?) -> Unit {
 
     override fun invoke(value: Any?) {
@@ -28,27 +28,27 @@ class ChatEventLogger(val mutInt: Any?, val bk: Any?, val obj: Any?, val tag: In
 
 
     private fun fillChatEventParams(params: MutableMap<String, Any?>) {
-        val vm = mutInt as ChatDetailActivity
+        val vm = first as ChatDetailActivity
         val name = vm.viewModel.botInfoLiveData.value?.name.orEmpty()
         params["botname"] = name
         // The AI source is lowercased, so the logged value is case-insensitive.
-        params["ai_source"] = (bk as String).lowercase()
-        params["type"] = obj as String
+        params["ai_source"] = (second as String).lowercase()
+        params["type"] = third as String
     }
 
     fun invoke(error: Throwable) {
         when (tag) {
-            // Unless mutInt is the suspend marker, the error is reported and a
+            // Unless first is the suspend marker, the error is reported and a
             // NullPointerException is then always thrown.
-            1 -> if (mutInt !== SuspendSentinel.MARKER) {
-                val callback = (bk as ResultHolder).callback
-                ErrorReporter.report(obj)
+            1 -> if (first !== SuspendSentinel.MARKER) {
+                val callback = (second as ResultHolder).callback
+                ErrorReporter.report(third)
                 throw NullPointerException()
             }
             else -> {
-                val functionImpl = mutInt as (Any?) -> Unit
-                val handler = obj as CoroutineContext
-                val scopedJob = CoroutineUtils.invokeSafely(functionImpl, bk, null)
+                val functionImpl = first as (Any?) -> Unit
+                val handler = third as CoroutineContext
+                val scopedJob = CoroutineUtils.invokeSafely(functionImpl, second, null)
                 // The context handler runs only when invokeSafely returns a non-null value.
                 if (scopedJob != null) {
                     ExceptionHandlers.handleException(handler, scopedJob)
