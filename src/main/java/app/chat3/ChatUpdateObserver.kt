@@ -38,9 +38,9 @@ class ChatUpdateObserver(val target: Any, val kind: Int) : Observer<Any?> {
                 val holder = target as ChatDetailViewModel
                 val user = value as UserInfo
                 Logger2.debug("ChatDetailViewModel", "chat target user: $user")
-                val d =
+                val displayName =
                     if (user == null) "" else if (user.username.isBlank()) user.nickname else user.username
-                holder.peerId = d
+                holder.peerId = displayName
                 // Any non-blank status note sets statusPaused.
                 holder.statusPaused = user.regulationStatus.isBlank().not()
                 holder.titleInfo = Pair(holder.peerId, user.isOnline)
@@ -52,7 +52,6 @@ class ChatUpdateObserver(val target: Any, val kind: Int) : Observer<Any?> {
             1 -> {
                 val holder = target as RelationViewHolder
                 val user = value as UserInfo?
-                val viewType = RelationViewHolder.viewType
                 holder.avatarView.setImageURI(SupportBase.getAvatarUrl(AvatarSize.Min, user?.id))
                 holder.userNameView.text = user?.nickname
                 holder.contentView.text = "followed you · 1s"
@@ -61,7 +60,6 @@ class ChatUpdateObserver(val target: Any, val kind: Int) : Observer<Any?> {
             2 -> {
                 val holder = target as PostCommentViewHolder
                 val thread = value as CommentLoadState?
-                val serialVersion = PostCommentViewHolder.serialVersion
                 if (thread == null) {
                     // ignore
                 } else {
@@ -102,7 +100,6 @@ class ChatUpdateObserver(val target: Any, val kind: Int) : Observer<Any?> {
             3 -> {
                 val holder = target as BotViewHolder
                 val botInfo = value as BotInfo?
-                val g = BotViewHolder.viewType
                 botInfo ?: return
 
                 val botId = botInfo.id
@@ -120,7 +117,6 @@ class ChatUpdateObserver(val target: Any, val kind: Int) : Observer<Any?> {
             4 -> {
                 val holder = target as AdViewHolder
                 val isDark = value as Boolean
-                val f = AdViewHolder.VIEW_TYPE
                 if (isDark) holder.closeButton?.setImageResource(R.drawable.ic_dialog_close_light) else holder.closeButton?.setImageResource(
                     R.drawable.ic_dialog_close
                 )
@@ -129,7 +125,6 @@ class ChatUpdateObserver(val target: Any, val kind: Int) : Observer<Any?> {
             5 -> {
                 val holder = target as TextMessageViewHolder
                 val isDark = value as Boolean
-                val f = TextMessageViewHolder.VIEW_TYPE
                 if (isDark) holder.textContent.setTextColor(holder.itemView.context.getColor(CommonR.color.white_20)) else holder.textContent.setTextColor(
                     holder.itemView.context.getColor(CommonR.color.black_30)
                 )
@@ -138,7 +133,6 @@ class ChatUpdateObserver(val target: Any, val kind: Int) : Observer<Any?> {
             6 -> {
                 val holder = target as EditableMessageHolder
                 val isDark = value as Boolean
-                val j = EditableMessageHolder.VIEW_TYPE
 
                 if (isDark) {
                     holder.wholeLayout.setBackgroundResource(R.drawable.bg_chat_bubble_me_dark)
@@ -158,7 +152,6 @@ class ChatUpdateObserver(val target: Any, val kind: Int) : Observer<Any?> {
             7 -> {
                 val holder = target as RemoveChatViewHolder
                 val isDark = value as Boolean
-                val g = RemoveChatViewHolder.VIEW_TYPE
                 // Both texts switch together between the light-on-dark and dark-on-light palettes.
                 if (isDark) {
                     holder.watchVideoView.setTextColor(
