@@ -128,7 +128,7 @@ public final class AsyncResultMapper implements n11 {
                 // Order matters: the timeout applies first, then catchingAsync turns any
                 // Throwable, timeouts included, into the fallback, then the result is transformed
                 // on the argument executor.
-                return Preconditions.transformAsync(Preconditions.catchingAsync((v11) Preconditions.withTimeout(wrapped, timeoutSeconds, TimeUnit.SECONDS, (ScheduledExecutorService) jo0.b), Throwable.class, new ld0(jo0, op, callingUid, 1), (d21) jo0.c), new RequestTransform(op, 2), (Executor) this.argument);
+                return Preconditions.transformAsync(Preconditions.catchingAsync(Preconditions.withTimeout(wrapped, timeoutSeconds, TimeUnit.SECONDS, (ScheduledExecutorService) jo0.b), Throwable.class, new ld0(jo0, op, callingUid, 1), (d21) jo0.c), new RequestTransform(op, 2), (Executor) this.argument);
         }
     }
 }

@@ -497,7 +497,7 @@ public final class DispatchTask implements Runnable {
                 g2_2 paramsBuilder = h2_2.u();
                 paramsBuilder.d();
                 // Sets a field of the parameter message to 0 before the parameters are added.
-                h2_2.G(0L, (h2_2) paramsBuilder.b);
+                h2_2.G(0L, paramsBuilder.b);
                 Iterator<String> it = bundleWrapper.bundle.keySet().iterator();
                 while (it.hasNext()) {
                     String next2 = it.next();
@@ -508,7 +508,7 @@ public final class DispatchTask implements Runnable {
                     eventProcessor.setParamValue(paramBuilder, obj);
                     paramsBuilder.h(paramBuilder);
                 }
-                byte[] serialized = ((h2_2) paramsBuilder.b()).c();
+                byte[] serialized = paramsBuilder.b().c();
                 DiagnosticLogger diagnosticLogger3 = appMeasurementApp.logger;
                 AppMeasurementApp.requireActive(diagnosticLogger3);
                 diagnosticLogger3.debug.logArgs(appMeasurementApp.formatter.formatName(packageName), Integer.valueOf(serialized.length), "Saving default event parameters, appId, data size");
@@ -571,7 +571,7 @@ public final class DispatchTask implements Runnable {
                 // EES is used only when the request has a package name and that package has a
                 // config whose q() count is not zero.
                 if (!TextUtils.isEmpty(requestPackage)) {
-                    com.google.android.gms.internal.measurement.x1_2 config = (com.google.android.gms.internal.measurement.x1_2) configStore.configs.get(requestPackage);
+                    com.google.android.gms.internal.measurement.x1_2 config = configStore.configs.get(requestPackage);
                     if (config != null && config.q() != 0) {
                         hasEesConfig = true;
                     }
@@ -586,7 +586,7 @@ public final class DispatchTask implements Runnable {
                     MeasurementEngine.checkReady(eesStore);
                     f0_2 runtime = null;
                     if (!TextUtils.isEmpty(eesPackage)) {
-                        runtime = (f0_2) eesStore.eesRuntimes.get(eesPackage);
+                        runtime = eesStore.eesRuntimes.get(eesPackage);
                     }
                     if (runtime != null) {
                         // Context as it was before the event was run through EES.
@@ -622,7 +622,7 @@ public final class DispatchTask implements Runnable {
                         }
                         // Events that EES created are processed after the main event, in list
                         // order, using the same request.
-                        if (!((List) runtime.c.created).isEmpty()) {
+                        if (!runtime.c.created.isEmpty()) {
                             for (com.google.android.gms.internal.measurement.b_2 createdEvent : (List<com.google.android.gms.internal.measurement.b_2>) eventContext.created) {
                                 DiagnosticLogger createdLogger = engine.getLogger();
                                 String createdName = createdEvent.name;
