@@ -39,7 +39,6 @@ import t6.l_2
 import t6.m_2
 import app.service.AvatarSize
 import app.service.UserInfoCenter
-import java.util.LinkedList
 import java.util.Locale
 
 abstract class SupportBase(i: Int) : o_2 {
@@ -369,7 +368,7 @@ abstract class SupportBase(i: Int) : o_2 {
             if (TextUtils.isEmpty(id)) {
                 return null
             }
-            for (instance in AnalyticsInstance.instances as LinkedList<AnalyticsInstance>) {
+            for (instance in AnalyticsInstance.instances) {
                 if (id == instance.id) {
                     return instance
                 }
@@ -379,7 +378,7 @@ abstract class SupportBase(i: Int) : o_2 {
 
         @JvmStatic
         fun dispatch(data: AnalyticsData, matcher: InstanceMatcher) {
-            for (instance in AnalyticsInstance.instances as LinkedList<AnalyticsInstance>) {
+            for (instance in AnalyticsInstance.instances) {
                 if (matcher.matches(instance)) {
                     // Each matching instance gets its own clone, so no receiver shares a mutable
                     // copy with another.
