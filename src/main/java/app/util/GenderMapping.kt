@@ -1,9 +1,8 @@
 package app.util
 
 /**
- * The first commit's helper under this name: the UserInfo table's converter (kind 5; the
- * interestTab column is the list joined with ", ") and the type
- * app.api.BaseListener extends.
+ * The UserInfo table's converter (kind 5; the interestTab column is the list joined with ", ")
+ * and the type app.api.BaseListener extends.
  */
 interface GenderMapping {
     companion object {
