@@ -62,10 +62,10 @@ class DiscoverViewModel : BaseViewModel() {
     }
 
     /**
-     * Flags by observed use: z acts as "tag changed" (it may cancel an in-flight request and reuse
-     * cached bots); z2 acts as "refresh" (it drops the saved offset and starts the tag over).
+     * isChangeTag may cancel an in-flight request and reuse cached bots; isRefresh drops the saved
+     * offset and starts the tag over.
      */
-    fun fetchBotInfos(z: Boolean, z2: Boolean, lifeCycleOwner: BaseFragment2) {
+    fun fetchBotInfos(isChangeTag: Boolean, isRefresh: Boolean, lifeCycleOwner: BaseFragment2) {
         fun ensure() {
             request?.let { DisposableUtils.dispose(it) }
         }
@@ -77,7 +77,7 @@ class DiscoverViewModel : BaseViewModel() {
         // Only one request runs at a time. A plain load-more call while one is active is dropped;
         // a tag change cancels the old request so its reply cannot land on the new tag.
         if (ViewUtils.isLoadedValid(request)) {
-            if (!z) {
+            if (!isChangeTag) {
                 Logger2.log("DiscoverViewModel", "fetchBotInfos is fetching")
                 return
             }
@@ -92,7 +92,7 @@ class DiscoverViewModel : BaseViewModel() {
             // fetchingByTag has three states per key. A missing key means never fetched, true
             // means more pages may exist, and false means the tag is exhausted. A refresh resets
             // it to true and clears the offset so paging restarts from the first page.
-            if (z2) {
+            if (isRefresh) {
                 fetchingByTag[key] = true
                 hasMoreBots.value = false
                 offsetsByTag.remove(key)
@@ -100,7 +100,7 @@ class DiscoverViewModel : BaseViewModel() {
                 fetchingByTag[key] = true
                 hasMoreBots.value = false
             } else if (fetchingByTag[key] != true) {
-                if (!z) {
+                if (!isChangeTag) {
                     Logger2.log("DiscoverViewModel", "fetchBotInfos no more bots info")
                     isLoading.value = false
                     return
@@ -112,7 +112,7 @@ class DiscoverViewModel : BaseViewModel() {
             val offset = getOffset(key)
             // On a tag change, a non-empty cached list is shown again with no network call. An
             // empty cache falls through to a fresh request.
-            if (z && botsByTag.containsKey(key)) {
+            if (isChangeTag && botsByTag.containsKey(key)) {
                 if ((botsByTag[key]?.size ?: 0) > 0) {
                     Logger2.log(
                         "DiscoverViewModel",
@@ -125,7 +125,7 @@ class DiscoverViewModel : BaseViewModel() {
             }
             Logger2.log(
                 "DiscoverViewModel",
-                "fetchBotInfos start, isChangeTag: " + z + ", isRefresh: " + z2 + ", offset: " + offset
+                "fetchBotInfos start, isChangeTag: " + isChangeTag + ", isRefresh: " + isRefresh + ", offset: " + offset
             )
             // Recommended bots are used only when the config value is 0 or 1. Any other value uses
             // tag-based paging.
@@ -150,33 +150,33 @@ class DiscoverViewModel : BaseViewModel() {
                         )
                     )
                 }
-                val emptyList = ArrayList<LiveData<BotInfo>>()
+                val pendingBots = ArrayList<LiveData<BotInfo>>()
                 botLiveDataList.forEach { liveData ->
                     if (liveData.value == null) {
-                        emptyList.add(liveData)
+                        pendingBots.add(liveData)
                     }
                 }
                 // When every bot is already loaded, the list is merged right away. Otherwise each
                 // pending LiveData is observed, and the shared callback merges once the batch
                 // completes.
-                if (emptyList.isEmpty()) {
-                    mergeFeaturedBots(botLiveDataList, this@DiscoverViewModel, z, z2)
+                if (pendingBots.isEmpty()) {
+                    mergeFeaturedBots(botLiveDataList, this@DiscoverViewModel, isChangeTag, isRefresh)
                     return
                 }
                 // This one counter is shared by all the observers in this batch.
                 val botCount = Ref.IntRef()
-                emptyList.forEach { liveData ->
+                pendingBots.forEach { liveData ->
                     liveData.observe(
                         lifeCycleOwner,
                         FunctionObserver(
                             23,
                             BatchCompletionCallback(
                                 botCount,
-                                emptyList,
+                                pendingBots,
                                 botLiveDataList,
                                 this@DiscoverViewModel,
-                                z,
-                                z2
+                                isChangeTag,
+                                isRefresh
                             )
                         )
                     )
@@ -202,8 +202,8 @@ class DiscoverViewModel : BaseViewModel() {
                     BotsResponseConsumer(
                         this@DiscoverViewModel,
                         key,
-                        z,
-                        z2,
+                        isChangeTag,
+                        isRefresh,
                         0
                     ),
                     FetchErrorConsumer(
@@ -237,8 +237,8 @@ class DiscoverViewModel : BaseViewModel() {
                 BotsResponseConsumer(
                     this@DiscoverViewModel,
                     key,
-                    z,
-                    z2,
+                    isChangeTag,
+                    isRefresh,
                     1
                 ),
                 FetchErrorConsumer(
@@ -340,43 +340,43 @@ class DiscoverViewModel : BaseViewModel() {
         fun mergeFeaturedBots(
             list: List<LiveData<BotInfo>>,
             wrapper: DiscoverViewModel,
-            z: Boolean,
-            z2: Boolean
+            isChangeTag: Boolean,
+            isRefresh: Boolean
         ) {
             if (wrapper.currentTag?.tag != FEATURED_TAB.tag) {
                 return
             }
-            val emptyList = ArrayList<BotInfo>()
+            val bots = ArrayList<BotInfo>()
             list.forEach { liveData ->
                 liveData.value?.let { botInfo ->
-                    emptyList.add(botInfo)
+                    bots.add(botInfo)
                 }
             }
-            Collections.shuffle(emptyList)
+            Collections.shuffle(bots)
             val key = wrapper.currentTag?.key
             val map = wrapper.botsByTag
-            val messageListLiveData = wrapper.botList
+            val botList = wrapper.botList
             // A tag change or a refresh replaces both the shown list and the cache. A plain
             // load-more appends at the end and then caches a copy of the whole displayed list.
-            if (z) {
-                messageListLiveData.setList(emptyList)
+            if (isChangeTag) {
+                botList.setList(bots)
                 if (key != null) {
-                    map[key] = emptyList
+                    map[key] = bots
                 }
-            } else if (z2) {
-                messageListLiveData.setList(emptyList)
+            } else if (isRefresh) {
+                botList.setList(bots)
                 if (key != null) {
-                    map[key] = emptyList
+                    map[key] = bots
                 }
             } else {
-                val list2 = messageListLiveData.value
-                messageListLiveData.insertAll(list2?.size ?: 0, emptyList.size, emptyList)
+                val shown = botList.value
+                botList.insertAll(shown?.size ?: 0, bots.size, bots)
                 if (key != null) {
-                    val list3 = messageListLiveData.value
-                    if (list3 != null) {
+                    val merged = botList.value
+                    if (merged != null) {
                         // A copy is cached so that later inserts into the live list do not change
                         // the stored entry.
-                        map[key] = CollectionUtils.copyToList(list3.filterIsInstance<BotInfo>())
+                        map[key] = CollectionUtils.copyToList(merged.filterIsInstance<BotInfo>())
                     }
                 }
             }
