@@ -18,64 +18,64 @@ public final class ConversationCallback implements V2TIMCallback {
     /**
      * Type 0 reports deleteConversation results.
      */
-    public ConversationCallback(String str, Function1 function1) {
+    public ConversationCallback(String conversationId, Function1 callback) {
         this.type = 0;
-        this.conversationId = str;
-        this.callback = function1;
+        this.conversationId = conversationId;
+        this.callback = callback;
     }
 
     /**
      * Type 1 reports markMsgRead results. Any type other than 0 takes the default branches.
      */
-    public ConversationCallback(Function1 function1, String str) {
+    public ConversationCallback(Function1 callback, String conversationId) {
         this.type = 1;
-        this.callback = function1;
-        this.conversationId = str;
+        this.callback = callback;
+        this.conversationId = conversationId;
     }
 
     @Override
-    public final void onError(int i, String desc) {
-        int i2 = this.type;
-        String obj = this.conversationId;
-        Function1 function1 = this.callback;
-        switch (i2) {
+    public final void onError(int code, String desc) {
+        int type = this.type;
+        String conversationId = this.conversationId;
+        Function1 callback = this.callback;
+        switch (type) {
             case 0:
                 // This branch logs before calling back; the default branch calls back first and
                 // then logs.
-                Logger2.error("IMManager", "deleteConversation fail,code:" + i + ",desc:" + desc + ", conversationId:" + obj);
+                Logger2.error("IMManager", "deleteConversation fail,code:" + code + ",desc:" + desc + ", conversationId:" + conversationId);
                 // The callback is optional; a null callback means the result is only logged.
-                if (function1 != null) {
-                    function1.invoke(Boolean.FALSE);
+                if (callback != null) {
+                    callback.invoke(Boolean.FALSE);
                     return;
                 }
                 return;
             default:
-                if (function1 != null) {
-                    function1.invoke(Boolean.FALSE);
+                if (callback != null) {
+                    callback.invoke(Boolean.FALSE);
                 }
-                Logger2.error("IMManager", "[markMsgRead] onError: " + i + ", " + desc + ", conversationId: " + obj);
+                Logger2.error("IMManager", "[markMsgRead] onError: " + code + ", " + desc + ", conversationId: " + conversationId);
                 return;
         }
     }
 
     @Override
     public final void onSuccess() {
-        int i = this.type;
-        String obj = this.conversationId;
-        Function1 function1 = this.callback;
-        switch (i) {
+        int type = this.type;
+        String conversationId = this.conversationId;
+        Function1 callback = this.callback;
+        switch (type) {
             case 0:
-                Logger2.info("IMManager", "deleteConversation success, conversationId:" + obj);
-                if (function1 != null) {
-                    function1.invoke(Boolean.TRUE);
+                Logger2.info("IMManager", "deleteConversation success, conversationId:" + conversationId);
+                if (callback != null) {
+                    callback.invoke(Boolean.TRUE);
                     return;
                 }
                 return;
             default:
-                if (function1 != null) {
-                    function1.invoke(Boolean.TRUE);
+                if (callback != null) {
+                    callback.invoke(Boolean.TRUE);
                 }
-                Logger2.info("IMManager", "[markMsgRead] onSuccess, conversationId: " + obj);
+                Logger2.info("IMManager", "[markMsgRead] onSuccess, conversationId: " + conversationId);
                 return;
         }
     }

@@ -16,12 +16,12 @@ public final class ImLogoutCallback implements V2TIMCallback {
     }
 
     @Override
-    public final void onError(int i, String str) {
+    public final void onError(int code, String desc) {
         // Login state is left as it was on failure.
-        Logger2.error("IMManager", "logout fail, code: " + i + ", desc: " + str);
-        Function1 function1 = this.callback;
-        if (function1 != null) {
-            function1.invoke(Boolean.FALSE);
+        Logger2.error("IMManager", "logout fail, code: " + code + ", desc: " + desc);
+        Function1 callback = this.callback;
+        if (callback != null) {
+            callback.invoke(Boolean.FALSE);
         }
     }
 
@@ -32,9 +32,9 @@ public final class ImLogoutCallback implements V2TIMCallback {
         ChatRepository.hasLoginSuccess = false;
         ChatRepository.loginUserId = "";
         ChatRepository.loginSig = "";
-        Function1 function1 = this.callback;
-        if (function1 != null) {
-            function1.invoke(Boolean.TRUE);
+        Function1 callback = this.callback;
+        if (callback != null) {
+            callback.invoke(Boolean.TRUE);
         }
     }
 }

@@ -13,25 +13,25 @@ public final class OfflinePushCallback implements V2TIMCallback {
     public final long businessId = 31388L;
     public final Function1 callback;
 
-    public OfflinePushCallback(Function1 function1) {
-        this.callback = function1;
+    public OfflinePushCallback(Function1 callback) {
+        this.callback = callback;
     }
 
     @Override
-    public final void onError(int i, String desc) {
-        Function1 function1 = this.callback;
+    public final void onError(int code, String desc) {
+        Function1 callback = this.callback;
         // The callback may be null. The result reaches it as a Boolean before anything is logged.
-        if (function1 != null) {
-            function1.invoke(Boolean.FALSE);
+        if (callback != null) {
+            callback.invoke(Boolean.FALSE);
         }
-        Logger2.error("IMManager", "[setOfflinePushConfig] onError: " + i + ", " + desc + ", businessID = " + this.businessId);
+        Logger2.error("IMManager", "[setOfflinePushConfig] onError: " + code + ", " + desc + ", businessID = " + this.businessId);
     }
 
     @Override
     public final void onSuccess() {
-        Function1 function1 = this.callback;
-        if (function1 != null) {
-            function1.invoke(Boolean.TRUE);
+        Function1 callback = this.callback;
+        if (callback != null) {
+            callback.invoke(Boolean.TRUE);
         }
         Logger2.debug("IMManager", "[setOfflinePushConfig] onSuccess, businessID = " + this.businessId);
     }

@@ -17,28 +17,28 @@ public final class SetCustomDataCallback implements V2TIMValueCallback {
     public final String customData;
     public final Function1 callback;
 
-    public SetCustomDataCallback(List list, String str, Function1 function1) {
-        this.conversationIds = list;
-        this.customData = str;
-        this.callback = function1;
+    public SetCustomDataCallback(List conversationIds, String customData, Function1 callback) {
+        this.conversationIds = conversationIds;
+        this.customData = customData;
+        this.callback = callback;
     }
 
     @Override
-    public final void onError(int i, String desc) {
+    public final void onError(int code, String desc) {
         // The whole list is logged at once, because no per-conversation outcome is available here.
-        Logger2.error("IMManager", "setConversationCustomData fail,code:" + i + ",desc:" + desc + ", conversationId:" + this.conversationIds + ",customData:" + this.customData);
-        Function1 function1 = this.callback;
-        if (function1 != null) {
-            function1.invoke(Boolean.FALSE);
+        Logger2.error("IMManager", "setConversationCustomData fail,code:" + code + ",desc:" + desc + ", conversationId:" + this.conversationIds + ",customData:" + this.customData);
+        Function1 callback = this.callback;
+        if (callback != null) {
+            callback.invoke(Boolean.FALSE);
         }
     }
 
     @Override
     public final void onSuccess(Object obj) {
         Logger2.info("IMManager", "setConversationCustomData success, conversationId:" + this.conversationIds + ",customData:" + this.customData);
-        Function1 function1 = this.callback;
-        if (function1 != null) {
-            function1.invoke(Boolean.TRUE);
+        Function1 callback = this.callback;
+        if (callback != null) {
+            callback.invoke(Boolean.TRUE);
         }
     }
 }

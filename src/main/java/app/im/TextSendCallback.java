@@ -13,26 +13,26 @@ public final class TextSendCallback implements V2TIMSendCallback {
     public final Function2 callback;
 
 
-    public TextSendCallback(String str, Function2 function2) {
-        this.userId = str;
-        this.callback = function2;
+    public TextSendCallback(String userId, Function2 callback) {
+        this.userId = userId;
+        this.callback = callback;
     }
 
     @Override
-    public final void onError(int i, String desc) {
-        Logger2.error("IMManager", "[sendTxtMsg] onError: " + i + ", " + desc + ", userId:" + this.userId);
-        Function2 function2 = this.callback;
-        if (function2 != null) {
+    public final void onError(int code, String desc) {
+        Logger2.error("IMManager", "[sendTxtMsg] onError: " + code + ", " + desc + ", userId:" + this.userId);
+        Function2 callback = this.callback;
+        if (callback != null) {
             // A failure passes a null message. The error code reaches only the log, not the
             // callback.
-            function2.invoke(Boolean.FALSE, null);
+            callback.invoke(Boolean.FALSE, null);
         }
     }
 
     @Override
-    public final void onProgress(int i) {
+    public final void onProgress(int progress) {
         // Progress is logged only and never forwarded to the callback.
-        Logger2.info("IMManager", "[sendTxtMsg] onProgress: " + i);
+        Logger2.info("IMManager", "[sendTxtMsg] onProgress: " + progress);
     }
 
     @Override
@@ -40,9 +40,9 @@ public final class TextSendCallback implements V2TIMSendCallback {
         // Cast without a check, so any other object type throws before the callback runs.
         V2TIMMessage v2TIMMessage = (V2TIMMessage) obj;
         Logger2.info("IMManager", "[sendTxtMsg] onSuccess: " + v2TIMMessage);
-        Function2 function2 = this.callback;
-        if (function2 != null) {
-            function2.invoke(Boolean.TRUE, v2TIMMessage);
+        Function2 callback = this.callback;
+        if (callback != null) {
+            callback.invoke(Boolean.TRUE, v2TIMMessage);
         }
     }
 }

@@ -21,36 +21,36 @@ public final class TextSendWithMessageCallback implements V2TIMSendCallback {
      */
     public final String extra;
 
-    public TextSendWithMessageCallback(String userId, Function3 callback, V2TIMMessage message, String str) {
+    public TextSendWithMessageCallback(String userId, Function3 callback, V2TIMMessage message, String extra) {
         this.userId = userId;
         this.callback = callback;
         this.message = message;
-        this.extra = str;
+        this.extra = extra;
     }
 
     @Override
-    public final void onError(int i, String desc) {
-        Logger2.error("IMManager", "[sendTxtMsg] onError: " + i + ", " + desc + ", userId:" + this.userId);
-        Function3 submitFunction = this.callback;
-        if (submitFunction != null) {
+    public final void onError(int code, String desc) {
+        Logger2.error("IMManager", "[sendTxtMsg] onError: " + code + ", " + desc + ", userId:" + this.userId);
+        Function3 callback = this.callback;
+        if (callback != null) {
             // Unlike success, the failure case passes the stored message plus the error code.
-            submitFunction.invoke(Boolean.FALSE, this.message, i);
+            callback.invoke(Boolean.FALSE, this.message, code);
         }
     }
 
     @Override
-    public final void onProgress(int i) {
-        Logger2.info("IMManager", "[sendTxtMsg] onProgress: " + i);
+    public final void onProgress(int progress) {
+        Logger2.info("IMManager", "[sendTxtMsg] onProgress: " + progress);
     }
 
     @Override
     public final void onSuccess(Object obj) {
         V2TIMMessage v2TIMMessage = (V2TIMMessage) obj;
         Logger2.info("IMManager", "[sendTxtMsg] onSuccess: " + v2TIMMessage + ", " + this.extra);
-        Function3 submitFunction = this.callback;
-        if (submitFunction != null) {
+        Function3 callback = this.callback;
+        if (callback != null) {
             // Success passes the message from onSuccess, not the stored one.
-            submitFunction.invoke(Boolean.TRUE, v2TIMMessage, null);
+            callback.invoke(Boolean.TRUE, v2TIMMessage, null);
         }
     }
 }
