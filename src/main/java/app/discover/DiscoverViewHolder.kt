@@ -88,10 +88,10 @@ class DiscoverViewHolder(view: View) : BasePage(view) {
         ChatRepository.deleteListeners.add(ConversationDeleteHandler(this, 0))
     }
 
-    fun styleTag(view: TextView, z: Boolean) {
-        view.isSelected = z
+    fun styleTag(view: TextView, selected: Boolean) {
+        view.isSelected = selected
         val context = itemView.context
-        if (!z) {
+        if (!selected) {
             val blackColorRes = com.obvelix.common.R.color.black_65
             view.setTextColor(context.getColor(blackColorRes))
             return
