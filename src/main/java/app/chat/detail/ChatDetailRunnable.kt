@@ -79,16 +79,16 @@ class ChatDetailRunnable(
                         // Overseas users get the base URL followed by the bot id; when botInfo is
                         // null, StringBuilder appends the text "null".
                         val sb = StringBuilder()
-                        val r = BridgeHelper.getBaseUrl()
-                        sb.append(r)
+                        val baseUrl = BridgeHelper.getBaseUrl()
+                        sb.append(baseUrl)
                         val botinfo = botInfoLiveData.value
-                        val bo: String? = if (botinfo != null) botinfo.id else null
-                        sb.append(bo)
+                        val botId: String? = if (botinfo != null) botinfo.id else null
+                        sb.append(botId)
                         sb.toString()
                     } else {
-                        val r = botInfoLiveData.value
-                        if (r != null) {
-                            r.url
+                        val botInfo = botInfoLiveData.value
+                        if (botInfo != null) {
+                            botInfo.url
                         } else {
                             null
                         }
