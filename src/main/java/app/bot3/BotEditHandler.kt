@@ -22,12 +22,12 @@ internal class BotEditHandler(
     override fun invoke(p1: Any?, p2: Any?) {
         when (tag) {
             0 -> {
-                val p1 = p1 as Boolean
+                val success = p1 as Boolean
                 val bot = p2 as BotInfo?
                 this.activity.hideLoading()
-                Logger2.info("BotCreateActivity", "onEditBot uploadCreatedBotInfoToServer success=$p1")
+                Logger2.info("BotCreateActivity", "onEditBot uploadCreatedBotInfoToServer success=$success")
                 // Both a false flag and a null bot count as failure, and the activity stays open.
-                if (!p1 || bot == null) {
+                if (!success || bot == null) {
                     BotEditActivity.reportSaveFailure(this.activity.getString(R.string.save_bot_failed))
                 } else {
                     val localBot = listOf(bot)
