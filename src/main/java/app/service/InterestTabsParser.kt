@@ -24,11 +24,11 @@ object InterestTabsParser {
         // A failed fetch is stored as null, which reads as a miss here, so it is retried on the
         // next call.
         if (cachedTags != null) return cachedTags
-        val url11 = url.format(language)
-        val resp = HttpFetcher.fetchText(url11)
+        val languageUrl = url.format(language)
+        val resp = HttpFetcher.fetchText(languageUrl)
         // Malformed JSON throws here, and nothing is cached in that case.
         val tags = if (resp == null || resp.isBlank()) null else JSONObject(resp)
-        Logger2.debug("InterestTagUtils", "request trans_tag, url: $url11 \n tags: $tags")
+        Logger2.debug("InterestTagUtils", "request trans_tag, url: $languageUrl \n tags: $tags")
         translationsCache[language] = tags
         return tags
     }
