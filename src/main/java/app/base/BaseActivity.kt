@@ -124,18 +124,18 @@ abstract class BaseActivity : BaseCompatActivity() {
       super.onPause()
       // Both observers are unregistered on every pause and registered again in onResume, so images
       // are watched only while an activity is in front.
-      val obs = FeatureConfig.internalObserver
-      if (obs != null) {
-         val cr = FeatureConfig.contentResolver
-         if (cr != null) {
-            cr.unregisterContentObserver(obs)
+      val internalObserver = FeatureConfig.internalObserver
+      if (internalObserver != null) {
+         val resolver = FeatureConfig.contentResolver
+         if (resolver != null) {
+            resolver.unregisterContentObserver(internalObserver)
          }
       }
-      val obs2 = FeatureConfig.externalObserver
-      if (obs2 != null) {
-         val cr2 = FeatureConfig.contentResolver
-         if (cr2 != null) {
-            cr2.unregisterContentObserver(obs2)
+      val externalObserver = FeatureConfig.externalObserver
+      if (externalObserver != null) {
+         val resolver = FeatureConfig.contentResolver
+         if (resolver != null) {
+            resolver.unregisterContentObserver(externalObserver)
          }
       }
    }
@@ -160,40 +160,40 @@ abstract class BaseActivity : BaseCompatActivity() {
       // From Android 10 on, changes below the image URIs are observed as well.
       if (Build.VERSION.SDK_INT < 29) {
          // Before API 29 only the exact image URIs are watched (notifyForDescendants is false).
-         val obs = FeatureConfig.internalObserver
-         if (obs != null) {
-            val cr = FeatureConfig.contentResolver
-            if (cr != null) {
-               cr.registerContentObserver(MediaStore.Images.Media.INTERNAL_CONTENT_URI, false, obs)
+         val internalObserver = FeatureConfig.internalObserver
+         if (internalObserver != null) {
+            val resolver = FeatureConfig.contentResolver
+            if (resolver != null) {
+               resolver.registerContentObserver(MediaStore.Images.Media.INTERNAL_CONTENT_URI, false, internalObserver)
             }
          }
-         val obs2 = FeatureConfig.externalObserver
-         if (obs2 != null) {
-            val cr2 = FeatureConfig.contentResolver
-            if (cr2 != null) {
-               cr2.registerContentObserver(
+         val externalObserver = FeatureConfig.externalObserver
+         if (externalObserver != null) {
+            val resolver = FeatureConfig.contentResolver
+            if (resolver != null) {
+               resolver.registerContentObserver(
                   MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                   false,
-                  obs2
+                  externalObserver
                )
             }
          }
       } else {
-         val obs3 = FeatureConfig.internalObserver
-         if (obs3 != null) {
-            val cr3 = FeatureConfig.contentResolver
-            if (cr3 != null) {
-               cr3.registerContentObserver(MediaStore.Images.Media.INTERNAL_CONTENT_URI, true, obs3)
+         val internalObserver = FeatureConfig.internalObserver
+         if (internalObserver != null) {
+            val resolver = FeatureConfig.contentResolver
+            if (resolver != null) {
+               resolver.registerContentObserver(MediaStore.Images.Media.INTERNAL_CONTENT_URI, true, internalObserver)
             }
          }
-         val obs4 = FeatureConfig.externalObserver
-         if (obs4 != null) {
-            val cr4 = FeatureConfig.contentResolver
-            if (cr4 != null) {
-               cr4.registerContentObserver(
+         val externalObserver = FeatureConfig.externalObserver
+         if (externalObserver != null) {
+            val resolver = FeatureConfig.contentResolver
+            if (resolver != null) {
+               resolver.registerContentObserver(
                   MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                   true,
-                  obs4
+                  externalObserver
                )
             }
          }
