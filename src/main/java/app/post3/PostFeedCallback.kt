@@ -14,7 +14,7 @@ class PostFeedCallback(val isRefresh: Boolean, val viewModel: PostFeedViewModel2
 
         // A zero next offset means the server has no further page. It is read before the result
         // code is checked, so a failed response also updates it.
-        viewModel.hasMore2 = response.nextOffset != 0L
+        viewModel.hasNextPage = response.nextOffset != 0L
         if (response.code == PostServiceCommonCode.Success) {
             if (response.postsList.isNotEmpty()) {
                 val posts = viewModel.posts

@@ -16,7 +16,7 @@ class PostFeedViewModel2 : PostFeedViewModel() {
 
     var loadDisposable: Disposable? = null
 
-    var hasMore2 = true
+    var hasNextPage = true
     var nextOffset: Long = 0
 
     init {
@@ -32,7 +32,7 @@ class PostFeedViewModel2 : PostFeedViewModel() {
 
         // Load-more stops after a response with no next offset. A refresh is not held back by this
         // check.
-        if (!isRefresh && !hasMore2) {
+        if (!isRefresh && !hasNextPage) {
             return
         }
 
