@@ -44,18 +44,18 @@ class BotsInfoAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // The cast throws if a holder is not a BaseBotViewHolder.
-        val holder1 = holder as BaseBotViewHolder
-        holder1.lifecycleOwner = mLifecycleOwner
+        val botHolder = holder as BaseBotViewHolder
+        botHolder.lifecycleOwner = mLifecycleOwner
         if (!FeatureConfig.isCreateBotHidden() && position == 0) {
             // The create entry binds 0 both in place of a bot value and as its position.
-            holder1.bind(0b0, status, 0)
+            botHolder.bind(0b0, status, 0)
         } else {
             if (!FeatureConfig.isCreateBotHidden()) {
                 // Index is shifted by one because position 0 holds the create entry. For example,
                 // position 3 binds the bot at index 2.
-                holder1.bind(bots?.get(position - 1) ?: 0, status, position)
+                botHolder.bind(bots?.get(position - 1) ?: 0, status, position)
             } else {
-                holder1.bind(bots?.get(position) ?: 0, status, position)
+                botHolder.bind(bots?.get(position) ?: 0, status, position)
             }
         }
     }
@@ -80,10 +80,10 @@ class BotsInfoAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
-        val holder1 = holder as BaseBotViewHolder
-        super.onViewRecycled(holder1)
+        val botHolder = holder as BaseBotViewHolder
+        super.onViewRecycled(botHolder)
         // The holder's own recycle runs after the base adapter's handling.
-        holder1.recycle()
+        botHolder.recycle()
     }
 
 }
