@@ -287,13 +287,13 @@ object ConfigManager {
 
         // Dropping empty entries only removes unused slots and empty chunks; it does not change
         // the joined text.
-        val result1 = mutableElements.filter { it.isNotEmpty() }
+        val chunks = mutableElements.filter { it.isNotEmpty() }
 
 
 
         var result = ""
 
-        result1.forEach {
+        chunks.forEach {
             // A chunk is matched by its whole text, so plain text that happens to equal a known
             // tag is expanded too. Unknown tags fall through to the else branch and appear
             // verbatim.
@@ -321,7 +321,7 @@ object ConfigManager {
 
         }
 
-        Logger.e(TAG, "promptTranform "+result1.toString())
+        Logger.e(TAG, "promptTranform "+chunks.toString())
         Logger.e(TAG, "promptTranform "+result.toString())
 
         return result
