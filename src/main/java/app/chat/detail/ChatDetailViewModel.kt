@@ -540,10 +540,10 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                         }.build()
                     } else {
                         Logger2.log("TogetherAIRouterHelper", "[Test Router]request for NSFW together")
-                        val model2 = TogetherAIModelConfig.secondaryModel
+                        val secondaryModel = TogetherAIModelConfig.secondaryModel
                         val lastContent = ConfigManager.getLastMessageContent(messages)
                         val prompt = ConfigManager.buildPromptDefault(TogetherAIModelConfig.getNsfwPrompt(modelRotationIndex), botName, history, label, "¥¥", lowered, female)
-                        request = TogetherAIRouterModelRequest(model2, lastContent, prompt, TogetherAIModelConfig.maxTokens, TogetherAIModelConfig.stopSequences, 0.7, TogetherAIModelConfig.topP, TogetherAIModelConfig.topK, 1, true)
+                        request = TogetherAIRouterModelRequest(secondaryModel, lastContent, prompt, TogetherAIModelConfig.maxTokens, TogetherAIModelConfig.stopSequences, 0.7, TogetherAIModelConfig.topP, TogetherAIModelConfig.topK, 1, true)
                         httpRequest = TogetherAIRequestFactory.buildRequest(request)
                     }
                     Logger2.log("TogetherAIRouterHelper", "realEventSource here")
@@ -584,9 +584,9 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                 // The token is reused only while it is non-empty and its expiry in epoch millis is
                 // still ahead of now.
                 val isExpired = XhTokenCache.expiresAt < Instant.now().atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
-                val currentToken2: String
+                val currentToken: String
                 if (XhTokenCache.token != "" && !isExpired) {
-                    currentToken2 = XhTokenCache.token
+                    currentToken = XhTokenCache.token
                 } else {
                     // On a missing or expired token the refresh is only started asynchronously.
                     // This call always fails fast with an empty response, and the next send can
@@ -597,9 +597,9 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                         ResponseCallback.xhTokenResponse,
                         ResponseCallback.xhTokenError
                     )
-                    currentToken2 = ""
+                    currentToken = ""
                 }
-                if (currentToken2 == "") {
+                if (currentToken == "") {
                     // Reports a failed reply to the handler so its error path runs instead of
                     // leaving the chat waiting.
                     consumer.onResult(false, "", "", true, true, "sourceX")
@@ -611,13 +611,13 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                     val prompts = XhTokenCache.sfwPrompts
                     val selectedTemplate = if (modelRotationIndex < prompts.size) prompts[modelRotationIndex] as String else prompts[0] as String
                     val prompt = ConfigManager.buildPromptDefault(selectedTemplate, botName, history, label, placeholder, lowered, female)
-                    XihuRequestFactory.buildRequest(XihuAIRouterModelRequest(currentToken2, xihuMessages, "roleplay", true, label, label, false, prompt))
+                    XihuRequestFactory.buildRequest(XihuAIRouterModelRequest(currentToken, xihuMessages, "roleplay", true, label, label, false, prompt))
                 } else {
                     Logger2.log("XihuAIRouterHelper", "found token")
                     val prompts = XhTokenCache.nsfwPrompts
                     val selectedTemplate = if (modelRotationIndex < prompts.size) prompts[modelRotationIndex] as String else prompts[0] as String
                     val prompt = ConfigManager.buildPromptDefault(selectedTemplate, botName, history, label, placeholder, lowered, female)
-                    XihuRequestFactory.buildRequest(XihuAIRouterModelRequest(currentToken2, xihuMessages, "roleplay", true, label, label, false, prompt))
+                    XihuRequestFactory.buildRequest(XihuAIRouterModelRequest(currentToken, xihuMessages, "roleplay", true, label, label, false, prompt))
                 }
                 val call = DataHolder(body, AiEventSourceListener(consumer, forSfw, 3))
                 MessageConverter.xihuCall = call
@@ -804,12 +804,12 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
         // Restricted input gets a canned reply in the user's language, and no model is called.
         if (AppInfo.isKeywordCheckEnabled() && containsRestrictedWord(content)) {
             Logger2.log("KeyWordsData", "reviewCheck")
-            val reply4: String = when (LanguageProvider.currentLanguage()) {
+            val reply: String = when (LanguageProvider.currentLanguage()) {
                 "es" -> "¡Vamos, nos acabamos de conocer! Esto no sería apropiado. ¿Podemos hablar de algo mas?"
                 "pt" -> "Ah, vamos, acabamos de nos conhecer! Isso não seria apropriado. Podemos falar sobre outra coisa?"
                 else -> "Oh come on, we've just met! This wouldn't be appropriate. Can we talk about something else?"
             }
-            sendBotMessage(botInfo, reply4, CloudCustomData(ModelType.AIF, Params(ParcelUtils.randomAlphanumeric())), false)
+            sendBotMessage(botInfo, reply, CloudCustomData(ModelType.AIF, Params(ParcelUtils.randomAlphanumeric())), false)
             clearTypingIndicator()
             return
         }
@@ -880,10 +880,10 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
 
         resetPending = false
         Logger2.logLazy("ChatDetailViewModel", ChatDetailViewModelStateLogSupplier(this, viaQueue))
-        val silentValue2 = silentWordCounter.value
+        val silentCount = silentWordCounter.value
         // A null counter value is treated like a non-zero one, so it also sends to the third-party
         // model rather than routing normally.
-        if (silentValue2 == null || silentValue2 != 0) {
+        if (silentCount == null || silentCount != 0) {
             chatRequestState = ChatRequestState.THIRD_PARTY_REQUEST
             var listOfTemplate: List<AiChatMessage> = emptyList()
             messageList.getValue()?.let {
