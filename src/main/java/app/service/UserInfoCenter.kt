@@ -94,12 +94,12 @@ object UserInfoCenter {
         if (token == null || name == "") {
             return false
         }
-        val token2 = pref.getString("token", null)
+        val storedToken = pref.getString("token", null)
         val signature = pref.getString("tim_signature", null)
         val userId = pref.getInt("user_id", 0)
         // Both the token and the TIM signature must be non-blank and the stored user id non-zero.
         // A token saved as an empty string passes the first check but fails here.
-        return (!token2.isNullOrBlank() && !signature.isNullOrBlank() && userId != 0)
+        return (!storedToken.isNullOrBlank() && !signature.isNullOrBlank() && userId != 0)
     }
 
     fun isNeedLogin(): Boolean {
