@@ -141,11 +141,11 @@ class MainFragment : BaseFragment2(), OnNavigationSelectedListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val view1 = inflater.inflate(R.layout.fragment_ai_fantasy, container, false)
+        val view = inflater.inflate(R.layout.fragment_ai_fantasy, container, false)
         // Registered here and removed in onDestroy, so it stays registered across view rebuilds of
         // the same fragment.
         UserInfoCenter.disposables.add((logoutCallback))
-        mNavigationView = view1.findViewById(R.id.bottom_navigation)
+        mNavigationView = view.findViewById(R.id.bottom_navigation)
         mNavigationView.onSelectedListener = this
         if (!this.childFragmentManager.isDestroyed) {
             // The state is reset to 1 on each view creation, so the second tab always opens first.
@@ -189,7 +189,7 @@ class MainFragment : BaseFragment2(), OnNavigationSelectedListener {
             (currentFragment as? TabVisibilityListener)?.onVisibilityChanged(true)
         }
 
-        return view1
+        return view
     }
 
     override fun onDestroy() {
