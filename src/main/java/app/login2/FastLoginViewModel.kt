@@ -53,13 +53,13 @@ class FastLoginViewModel : BaseViewModel(), RedDotCallback {
         val deviceId = AppInfo.deviceId()
         val api = ServiceLocator.retrofit.create(BotApi::class.java)
 
-        val stream2 =
+        val loginCall =
             api.fastLogin(fastLoginRequest {
                 this.deviceId = deviceId
             })
         // Success goes to ApiResponseConsumer type 0 with this view model as owner and the context
         // for the banned message; errors go to ResponseHandler.
-        disposable = RequestHelpers.ioToMain(stream2)
+        disposable = RequestHelpers.ioToMain(loginCall)
             .subscribe(ApiResponseConsumer(0, this, context), ResponseHandler(this, 1))
 
 
