@@ -27,8 +27,8 @@ class BotCreateResponseConsumer(
                 val botInfo = BotInfo()
                 // The server result is filled with an empty dialog id.
                 val dialogId = ""
-                val bot2 = response.bot
-                botInfo.fillFrom(bot2, dialogId)
+                val serverBot = response.bot
+                botInfo.fillFrom(serverBot, dialogId)
                 callback(BotServiceCommonCode.Success, botInfo)
             }
 
