@@ -233,10 +233,9 @@ class ViewClickListener(val target: Any, val action: Int) : View.OnClickListener
                         app.avatar.LaunchPickerAction(holder, 0)
                     )
                 )
-                val context2 = AppContext.context
                 actions.add(
                     ActionItem(
-                        context2.getString(R.string.action_sheet_album),
+                        context.getString(R.string.action_sheet_album),
                         app.avatar.LaunchPickerAction(holder, 1)
                     )
                 )
