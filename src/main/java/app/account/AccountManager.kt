@@ -10,6 +10,6 @@ object AccountManager {
 
     fun signOut(reason: String) {
         Logger2.i("AccountManager", "signOut: $reason")
-        UserInfoCenter.logout2(false)
+        UserInfoCenter.logout(false)
     }
 }

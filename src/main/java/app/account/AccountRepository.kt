@@ -29,5 +29,5 @@ object AccountRepository {
 /** Ends the session on this device; the screen then closes its loading state and opens the login. */
 fun logout(activity: Activity, reason: String) {
     Logger2.i("AccountRepository", "logout: $reason")
-    UserInfoCenter.logout2(true) { ObserverAdapter(activity, 14)(it) }
+    UserInfoCenter.logout(true) { ObserverAdapter(activity, 14)(it) }
 }

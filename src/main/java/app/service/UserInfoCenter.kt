@@ -142,7 +142,7 @@ object UserInfoCenter {
         syncUser()
     }
 
-    fun logout2(
+    fun logout(
         needRequestRegister: Boolean = true,
         backendLogoutCallback: ((Boolean) -> Unit)? = null
     ) {

@@ -45,7 +45,7 @@ class SettingsClickListener(val activity: SettingsActivity, val clickId: Int) :
                     ActivityLauncher.startLogin(activity, 0)
                 } else {
                     activity.showLoadingDialog()
-                    UserInfoCenter.logout2(
+                    UserInfoCenter.logout(
                         false,
                         ObserverAdapter(activity, 24)
                     )

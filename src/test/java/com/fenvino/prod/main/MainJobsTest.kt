@@ -45,7 +45,7 @@ class MainJobsTest {
 
     /** The user logs out as the app does, so that later tests start signed out. */
     @After fun stopServer() {
-        app.service.UserInfoCenter.logout2()
+        app.service.UserInfoCenter.logout()
         shadowOf(Looper.getMainLooper()).idle()
         server.stop()
         TimeZone.setDefault(zone)
