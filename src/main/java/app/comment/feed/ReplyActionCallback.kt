@@ -41,7 +41,7 @@ class ReplyActionCallback(
     override fun invoke(): Any = when (kind) {
         // Both reply-removal kinds share one helper, which switches on kind again to pick the
         // holder type.
-        0, 1 -> invoke2()
+        0, 1 -> removeReply()
         // Source is cast to j3_2 twice and its d and b values are read unchecked, so a wrong
         // source type or value type throws ClassCastException here.
         2 -> a4_2(owner as CrashReporterConfig, (source as j3_2).d.value as String, (source as j3_2).b.value as q2_2, payload as x1_2)
@@ -120,7 +120,7 @@ class ReplyActionCallback(
         }
     }
 
-    fun invoke2() {
+    fun removeReply() {
         when (kind) {
             // Passes false for the block flag, so removing a reply never adds its author to the
             // blocked users.
