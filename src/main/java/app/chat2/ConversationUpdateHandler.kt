@@ -130,7 +130,7 @@ class ConversationUpdateHandler(val owner: Any?, val kind: Int) : Function2<Any?
                     ),
                 )
                 with(owner as ChatListViewModel) {
-                    val conversations0 = conversationLoader.value?.toMutableList() ?: mutableListOf()
+                    val currentList = conversationLoader.value?.toMutableList() ?: mutableListOf()
                     when (type) {
                         ConversationType.NEW -> {
                             val hruConversations = mutableListOf<V2TIMConversation>()
@@ -150,7 +150,7 @@ class ConversationUpdateHandler(val owner: Any?, val kind: Int) : Function2<Any?
                             // Red dots are built before the list is published below, so badges
                             // already exist when the updated list reaches observers.
                             buildRedDots(hruConversations)
-                            conversations0.addAll(hruConversations)
+                            currentList.addAll(hruConversations)
                             val rcsnts = hruConversations
                             ViewUtils.post(ConversationWorker(rcsnts, 0), this)
                             syncDigitalHumanIds(hruConversations)
@@ -160,12 +160,12 @@ class ConversationUpdateHandler(val owner: Any?, val kind: Int) : Function2<Any?
                             // an unknown conversation ID is dropped rather than added, and the
                             // replacement moves to the end of the list.
                             conversations.forEach { conversation ->
-                                val old = conversations0.firstOrNull {
+                                val old = currentList.firstOrNull {
                                     it.conversationID == conversation.conversationID
                                 }
                                 if (old != null) {
-                                    conversations0.remove(old)
-                                    conversations0.add(conversation)
+                                    currentList.remove(old)
+                                    currentList.add(conversation)
                                     // Red dots are matched by the key CONVERSATION_RED_DOT_
                                     // followed by the user ID, and the count is set to the
                                     // conversation's current unread count rather than incremented.
@@ -182,7 +182,7 @@ class ConversationUpdateHandler(val owner: Any?, val kind: Int) : Function2<Any?
                     }
                     // The merged list is always republished, even when nothing matched, so
                     // observers see filterConversations applied to every change.
-                    conversationLoader.update(filterConversations(conversations0))
+                    conversationLoader.update(filterConversations(currentList))
                 }
             }
             2 -> {
@@ -198,7 +198,7 @@ class ConversationUpdateHandler(val owner: Any?, val kind: Int) : Function2<Any?
                     ),
                 )
                 with (owner as ConversationStore) {
-                    val conversations0 = (conversationSource.value as List<V2TIMConversation>?)?.toMutableList() ?: mutableListOf()
+                    val currentList = (conversationSource.value as List<V2TIMConversation>?)?.toMutableList() ?: mutableListOf()
                     when (type) {
                         ConversationType.NEW -> {
                             val aifs = mutableListOf<V2TIMConversation>()
@@ -215,7 +215,7 @@ class ConversationUpdateHandler(val owner: Any?, val kind: Int) : Function2<Any?
                                     aifs.add(it)
                                 }
                             }
-                            conversations0.addAll(aifs)
+                            currentList.addAll(aifs)
                             ConversationStore.syncConversationIds(this, aifs)
                             // Report a new conversation for public bots
                             aifs.forEach {
@@ -252,12 +252,12 @@ class ConversationUpdateHandler(val owner: Any?, val kind: Int) : Function2<Any?
                             // As in the chat list, unknown conversation IDs are ignored and a
                             // replaced entry moves to the end.
                             conversations.forEach { conversation ->
-                                val old = conversations0.firstOrNull {
+                                val old = currentList.firstOrNull {
                                     it.conversationID == conversation.conversationID
                                 }
                                 if (old != null) {
-                                    conversations0.remove(old)
-                                    conversations0.add(conversation)
+                                    currentList.remove(old)
+                                    currentList.add(conversation)
                                 }
                             }
                             ConversationStore.syncConversationIds(this, conversations)
@@ -265,7 +265,7 @@ class ConversationUpdateHandler(val owner: Any?, val kind: Int) : Function2<Any?
                     }
                     // The list is rebuilt through buildList on every change, so ordering and any
                     // de-duplication are applied there rather than by the merge above.
-                    conversationSource.setList(ConversationStore.mapConversations(this, ArrayList(conversations0)))
+                    conversationSource.setList(ConversationStore.mapConversations(this, ArrayList(currentList)))
                 }
             }
             else -> {
@@ -295,19 +295,19 @@ class ConversationUpdateHandler(val owner: Any?, val kind: Int) : Function2<Any?
                 // republish.
                 if (aifs.isNotEmpty()) {
                     with(owner as DiscoverViewModel) {
-                        val conversations0 = (featuredList.value as List<V2TIMConversation>?)?.toMutableList() ?: mutableListOf()
+                        val currentList = (featuredList.value as List<V2TIMConversation>?)?.toMutableList() ?: mutableListOf()
                         when (type) {
                             ConversationType.NEW -> {
-                                conversations0.addAll(aifs)
+                                currentList.addAll(aifs)
                             }
                             ConversationType.UPDATE -> {
                                 aifs.forEach { conversation ->
-                                    val old = conversations0.firstOrNull {
+                                    val old = currentList.firstOrNull {
                                         it.conversationID == conversation.conversationID
                                     }
                                     if (old != null) {
-                                        conversations0.remove(old)
-                                        conversations0.add(conversation)
+                                        currentList.remove(old)
+                                        currentList.add(conversation)
                                     }
                                 }
                             }
@@ -316,7 +316,7 @@ class ConversationUpdateHandler(val owner: Any?, val kind: Int) : Function2<Any?
                         // entry when a NEW event repeats a user; the result is then re-sorted, so
                         // the append order from the merge never shows.
                         featuredList.setList(
-                            conversations0.distinctBy { it.userID }
+                            currentList.distinctBy { it.userID }
                                 .sortedWith(UnreadMapper(UnreadFilter(3), 2))
                         )
                     }
