@@ -185,12 +185,12 @@ class MultiTargetAdapter : InsetsListener, FabSize, TypefaceCallback, ObjectFact
                 if (!window.isAttachedToWindow || !window.isShown || !window.hasNoZeroAlphaAncestor()) {
                     return@forEach
                 }
-                val root2 = window.rootView
-                if (root2 == null || roots2Included.containsKey(root2)) {
+                val windowRoot = window.rootView
+                if (windowRoot == null || roots2Included.containsKey(windowRoot)) {
                     return@forEach
                 }
-                roots2Included[root2] = root2
-                val z = root2.z
+                roots2Included[windowRoot] = windowRoot
+                val z = windowRoot.z
                 // Insertion sort by z. The loop walks back past roots with a higher z, so equal z
                 // keeps arrival order. With [z0, z2], a root with z1 lands at index 1.
                 var i = roots.size
@@ -198,13 +198,13 @@ class MultiTargetAdapter : InsetsListener, FabSize, TypefaceCallback, ObjectFact
                     val prevZ = roots[--i].z
                     if (!(prevZ > z)) { ++i; break }
                 }
-                roots.add(i, root2)
+                roots.add(i, windowRoot)
             }
         }
 
-        roots.forEach { root2 ->
+        roots.forEach { windowRoot ->
             val reporter = this@MultiTargetAdapter.target as ExposureReporter
-            (rule as ViewTreeWalker).visit(root2, reporter, extra, isExposed)
+            (rule as ViewTreeWalker).visit(windowRoot, reporter, extra, isExposed)
         }
     }
 
