@@ -313,13 +313,13 @@ object ImagePipeline {
     val clock: () -> Long = System::currentTimeMillis
 
     fun toKeysetProto(instance: a31) {
-        val instance2 = iw(22)
+        val builder = iw(22)
         val annotations = instance.e
-        val data = instance2.b
-        if (data == null) {
+        val entries = builder.b
+        if (entries == null) {
             throw IllegalStateException("setAnnotations cannot be called after build()")
         } else {
-            instance2.c = annotations
+            builder.c = annotations
             for (value in instance.a.values) {
                 for (key in value as List<b31>) {
                     // Only values 3 to 5 of h map to a status. Any other value throws.
@@ -335,7 +335,7 @@ object ImagePipeline {
                     if (typeUrl.startsWith(prefix)) typeUrl = typeUrl.substring(34)
                     val keyMaterialType = key.d.name
                     val outputPrefixType = key.e
-                    val keyList = instance2.b as ArrayList<Any>?
+                    val keyList = builder.b as ArrayList<Any>?
                     if (keyList == null) {
                         throw IllegalStateException("addEntry cannot be called after build()")
                     } else {
@@ -345,15 +345,15 @@ object ImagePipeline {
             }
             val primaryKeyId = instance.c
             if (primaryKeyId != null) {
-                val data3 = instance2.b
-                if (data3 == null) {
+                val unbuiltEntries = builder.b
+                if (unbuiltEntries == null) {
                     throw IllegalStateException("setPrimaryKeyId cannot be called after build()")
                 } else {
-                    instance2.d = primaryKeyId.e
+                    builder.d = primaryKeyId.e
                 }
             }
             try {
-                instance2.y()
+                builder.y()
                 return
             } catch (e: GeneralSecurityException) {
                 // Security failures from building are rethrown as unchecked IllegalStateException.
