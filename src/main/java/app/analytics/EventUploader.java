@@ -30,13 +30,13 @@ public class EventUploader {
     public Object resource;
 
     public static JSONObject buildHeader(String aid, String appVersion) throws JSONException {
-        JSONObject jSONObject = new JSONObject();
-        jSONObject.put("aid", aid);
-        jSONObject.put("os", "Android");
-        jSONObject.put("os_version", String.valueOf(Build.VERSION.SDK_INT));
-        jSONObject.put("sdk_version", "6.13.3");
-        jSONObject.put("app_version", appVersion);
-        return jSONObject;
+        JSONObject header = new JSONObject();
+        header.put("aid", aid);
+        header.put("os", "Android");
+        header.put("os_version", String.valueOf(Build.VERSION.SDK_INT));
+        header.put("sdk_version", "6.13.3");
+        header.put("app_version", appVersion);
+        return header;
     }
 
     /**
@@ -346,36 +346,36 @@ public class EventUploader {
      * that count toward duration are appended to outPages.
      */
     public final ArrayList buildPacks(ArrayList pages, ArrayList outPages) {
-        String str;
+        String currentSessionId;
         boolean isEmpty;
         AppContext appContext = (AppContext) this.host;
         SessionInfo sessionInfo = appContext.session;
         if (sessionInfo != null) {
-            str = sessionInfo.sessionId;
+            currentSessionId = sessionInfo.sessionId;
         } else {
-            str = null;
+            currentSessionId = null;
         }
         ArrayList packs = new ArrayList();
-        HashMap hashMap = new HashMap();
+        HashMap pagesBySession = new HashMap();
         Iterator it = pages.iterator();
         while (it.hasNext()) {
             PageRecord pageRecord = (PageRecord) it.next();
             // Pages of the running session are left out because that session is still open; when
-            // there is no session, str is null and every page whose sessionId is not null is
+            // there is no session, currentSessionId is null and every page whose sessionId is not null is
             // grouped.
-            if (!com.calravia.router.core.Router2.isEqual(pageRecord.sessionId, str)) {
+            if (!com.calravia.router.core.Router2.isEqual(pageRecord.sessionId, currentSessionId)) {
                 // A null sessionId is keyed as an empty string, so all null-session pages fall
                 // into one group whose PackOutput has sessionId "".
                 String sessionKey = com.calravia.router.core.Router2.emptyIfNull(pageRecord.sessionId);
-                List list = (List) hashMap.get(sessionKey);
+                List list = (List) pagesBySession.get(sessionKey);
                 if (list == null) {
                     list = new ArrayList();
-                    hashMap.put(sessionKey, list);
+                    pagesBySession.put(sessionKey, list);
                 }
                 list.add(pageRecord);
             }
         }
-        for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) pagesBySession.entrySet()) {
             // Open pages per page key: non-enter records add one, enter records take one back
             HashMap openCounts = new HashMap();
             // Starts from the first page of the group, so the pack still has user fields when
@@ -456,10 +456,10 @@ public class EventUploader {
             if (!isEmpty) {
                 packOutput.lastPage = latestPage.lastPage;
             }
-            JSONObject jSONObject = latestPage.properties;
+            JSONObject pageProperties = latestPage.properties;
             // Only the screen orientation is copied from the latest page's properties; all other
             // properties are dropped from the pack.
-            if (jSONObject != null && jSONObject.has("$screen_orientation")) {
+            if (pageProperties != null && pageProperties.has("$screen_orientation")) {
                 try {
                     JSONObject orientation = new JSONObject();
                     orientation.put("$screen_orientation", latestPage.properties.optString("$screen_orientation"));
@@ -611,36 +611,36 @@ public class EventUploader {
      * Reloads the network config first so the content type matches the current encryption setting.
      */
     public final HashMap buildHeaders() {
-        HashMap hashMap = new HashMap(2);
+        HashMap headers = new HashMap(2);
         NetworkHost networkHost = (NetworkHost) this.host;
         networkHost.refreshConfig();
-        String str;
+        String contentType;
         if (networkHost.encryptEnabled) {
-            str = "application/octet-stream;tt-data=a";
+            contentType = "application/octet-stream;tt-data=a";
         } else {
-            str = "application/json; charset=utf-8";
+            contentType = "application/json; charset=utf-8";
         }
-        hashMap.put("Content-Type", str);
-        return hashMap;
+        headers.put("Content-Type", contentType);
+        return headers;
     }
 
     /**
      * Returns null for a null or unparsable response; a parsed response also updates the stored
      * server time.
      */
-    public final JSONObject parseResponse(String str) {
-        JSONObject jSONObject = null;
-        if (str != null) {
+    public final JSONObject parseResponse(String response) {
+        JSONObject parsed = null;
+        if (response != null) {
             try {
-                jSONObject = new JSONObject(str);
-                recordServerTime(jSONObject);
+                parsed = new JSONObject(response);
+                recordServerTime(parsed);
             } catch (Throwable failure) {
                 NetworkHost networkHost = (NetworkHost) this.host;
                 networkHost.logger.error(11, "JSON handle failed", failure);
-                jSONObject = null;
+                parsed = null;
             }
         }
-        return jSONObject;
+        return parsed;
     }
 
     /**
@@ -774,13 +774,13 @@ public class EventUploader {
      * Posts to the resolved register URI; on a network failure the response stays null and null is
      * returned.
      */
-    public final JSONObject registerUri(String str, JSONObject jSONObject) {
+    public final JSONObject registerUri(String uri, JSONObject request) {
         NetworkHost networkHost = (NetworkHost) this.host;
-        networkHost.logger.debug(11, null, "Start to register to uri:{} with request:{}...", str, jSONObject);
+        networkHost.logger.debug(11, null, "Start to register to uri:{} with request:{}...", uri, request);
         HashMap buildHeaders = buildHeaders();
         String response = null;
         try {
-            response = new String(networkHost.getHttpClient().execute((byte) 1, ((UrlResolver) this.delegate).resolve(str), jSONObject, buildHeaders, (byte) 0));
+            response = new String(networkHost.getHttpClient().execute((byte) 1, ((UrlResolver) this.delegate).resolve(uri), request, buildHeaders, (byte) 0));
             networkHost.logger.debug(11, null, "request register success: {}", response);
         } catch (Throwable failure) {
             networkHost.logger.error(11, "request register error", failure);
@@ -788,27 +788,27 @@ public class EventUploader {
         return parseResponse(response);
     }
 
-    public final JSONObject reportOaid(String uri, JSONObject jSONObject) {
-        String str = null;
+    public final JSONObject reportOaid(String uri, JSONObject request) {
+        String response = null;
         NetworkHost networkHost = (NetworkHost) this.host;
-        networkHost.logger.debug(11, null, "Start to report oaid to uri:{} with request:{}...", uri, jSONObject);
+        networkHost.logger.debug(11, null, "Start to report oaid to uri:{} with request:{}...", uri, request);
         HashMap headers = buildHeaders();
         try {
-            str = new String(networkHost.getHttpClient().execute((byte) 1, ((UrlResolver) this.delegate).resolve(uri), jSONObject, headers, (byte) 0));
-            networkHost.logger.debug(11, null, "reportOaid success: {}", str);
+            response = new String(networkHost.getHttpClient().execute((byte) 1, ((UrlResolver) this.delegate).resolve(uri), request, headers, (byte) 0));
+            networkHost.logger.debug(11, null, "reportOaid success: {}", response);
         } catch (Exception failure) {
             networkHost.logger.error(11, "reportOaid error", failure);
         }
-        return parseResponse(str);
+        return parseResponse(response);
     }
 
     /**
      * Sends one event to the event-verify endpoint with the cookie; returns true only when the
      * call and the response parsing both succeed.
      */
-    public final boolean postEventVerify(String str, JSONObject jSONObject) {
+    public final boolean postEventVerify(String cookie, JSONObject event) {
         NetworkHost networkHost = (NetworkHost) this.host;
-        networkHost.logger.debug(11, null, "Start to send event:{} to et...", jSONObject);
+        networkHost.logger.debug(11, null, "Start to send event:{} to et...", event);
         JSONObject body = new JSONObject();
         String response = null;
         try {
@@ -821,23 +821,23 @@ public class EventUploader {
                 header = networkHost.headerProvider.getHeader();
             }
             body.put("header", header);
-            if (jSONObject != null) {
-                JSONArray jSONArray = new JSONArray();
-                jSONArray.put(jSONObject);
-                body.put("event_v3", jSONArray);
+            if (event != null) {
+                JSONArray events = new JSONArray();
+                events.put(event);
+                body.put("event_v3", events);
             }
         } catch (Throwable failure) {
             networkHost.logger.error(11, "JSON handle failed", failure);
         }
         HashMap headers = buildHeaders();
-        headers.put("Cookie", str);
+        headers.put("Cookie", cookie);
         try {
             String etUrl = (String) this.resource;
             response = new String(networkHost.getHttpClient().execute((byte) 1, etUrl + "/simulator/mobile/log", body, headers, (byte) 0));
             // Unless the reply's data says keep is true, event verification is turned off for this
             // cookie.
             if (true != new JSONObject(response).getJSONObject("data").optBoolean("keep", false)) {
-                networkHost.updateEventVerify(str, false);
+                networkHost.updateEventVerify(cookie, false);
             }
             networkHost.logger.debug(11, null, "Send event to et with response:{}", response);
             return true;
@@ -848,14 +848,14 @@ public class EventUploader {
     }
 
     // Keeps the latest server time together with the local time in seconds
-    public final void recordServerTime(JSONObject jSONObject) {
+    public final void recordServerTime(JSONObject response) {
         try {
-            long optLong = jSONObject.optLong("server_time");
+            long time = response.optLong("server_time");
             // Zero or negative values, including a missing field, leave the earlier stored time in
             // place.
-            if (optLong > 0) {
+            if (time > 0) {
                 JSONObject timeObject = new JSONObject();
-                timeObject.put("server_time", optLong);
+                timeObject.put("server_time", time);
                 // Local time is stored in seconds, matching the server time, so the two can be
                 // compared directly.
                 timeObject.put("local_time", System.currentTimeMillis() / 1000);
