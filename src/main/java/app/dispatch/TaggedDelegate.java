@@ -85,8 +85,8 @@ public class TaggedDelegate implements AdViewParentApi, com.facebook.imagepipeli
         this.kind = 16;
     }
 
-    public TaggedDelegate(int i, int unused) {
-        this.kind = i;
+    public TaggedDelegate(int kind, int unused) {
+        this.kind = kind;
     }
 
     public TaggedDelegate(SideSheetBehavior sideSheetBehavior) {
@@ -111,10 +111,10 @@ public class TaggedDelegate implements AdViewParentApi, com.facebook.imagepipeli
      * Kind 2 targets a LogRecord stamped with the current time, kind 10 an AdRequestData with one
      * test device id preset, and any other kind a StringBuilder.
      */
-    public TaggedDelegate(int i) {
-        this.kind = i;
-        if (i != 2) {
-            if (i != 10) {
+    public TaggedDelegate(int kind) {
+        this.kind = kind;
+        if (kind != 2) {
+            if (kind != 10) {
                 this.target = new StringBuilder();
                 return;
             }
@@ -133,9 +133,9 @@ public class TaggedDelegate implements AdViewParentApi, com.facebook.imagepipeli
         this(materialButtonToggleGroup, 23);
     }
 
-    public TaggedDelegate(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public TaggedDelegate(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
@@ -144,8 +144,8 @@ public class TaggedDelegate implements AdViewParentApi, com.facebook.imagepipeli
      * ClassCastException.
      */
     @Override
-    public final void onSuspended(int i) {
-        ((com.google.android.gms.common.api.internal.e_2) this.target).Z(i);
+    public final void onSuspended(int cause) {
+        ((com.google.android.gms.common.api.internal.e_2) this.target).Z(cause);
     }
 
     @Override
@@ -189,8 +189,8 @@ public class TaggedDelegate implements AdViewParentApi, com.facebook.imagepipeli
     }
 
     @Override
-    public final void onResponse(String str, int i, Throwable throwable, byte[] body, Map map) {
-        ((UploadHandler) this.target).handleResponse(str, i, throwable, body, map);
+    public final void onResponse(String appId, int status, Throwable throwable, byte[] body, Map headers) {
+        ((UploadHandler) this.target).handleResponse(appId, status, throwable, body, headers);
     }
 
     /**
@@ -209,8 +209,8 @@ public class TaggedDelegate implements AdViewParentApi, com.facebook.imagepipeli
      * Appends one "key=value" line; the StringBuilder is only present for kinds other than 2 and
      * 10.
      */
-    public final void appendLine(Object obj, String str) {
-        ((StringBuilder) this.target).append(str + "=" + obj);
+    public final void appendLine(Object value, String key) {
+        ((StringBuilder) this.target).append(key + "=" + value);
         ((StringBuilder) this.target).append("\n");
     }
 
@@ -402,8 +402,8 @@ public class TaggedDelegate implements AdViewParentApi, com.facebook.imagepipeli
      * Adds or removes under the store's lock so registration cannot race with other users of the
      * same set; a LinkedHashSet keeps insertion order and ignores duplicates.
      */
-    public final void setListenerRegistered(Object obj, boolean registered) {
-        Tag tag = (Tag) obj;
+    public final void setListenerRegistered(Object listener, boolean registered) {
+        Tag tag = (Tag) listener;
         UserInfoStore userInfoStore = (UserInfoStore) this.target;
         synchronized (userInfoStore) {
             if (registered) {
@@ -415,8 +415,8 @@ public class TaggedDelegate implements AdViewParentApi, com.facebook.imagepipeli
     }
 
     @Override
-    public final com.facebook.common.references.CloseableReference<android.graphics.Bitmap> getCachedBitmap(int i) {
-        return ((GifFrameRenderer) this.target).host.getCachedFrame(i);
+    public final com.facebook.common.references.CloseableReference<android.graphics.Bitmap> getCachedBitmap(int frameNumber) {
+        return ((GifFrameRenderer) this.target).host.getCachedFrame(frameNumber);
     }
 
     @Override
@@ -462,40 +462,40 @@ public class TaggedDelegate implements AdViewParentApi, com.facebook.imagepipeli
      * Rejects null, empty and over 512-character URLs before storing; a 512-character URL is
      * accepted.
      */
-    public final void onTaggedTag(String str) {
-        if (str == null) {
+    public final void setContentUrl(String contentUrl) {
+        if (contentUrl == null) {
             throw new NullPointerException("Content URL must be non-null.");
         }
-        com.calravia.router.core.Checks.checkNotEmpty(str, "Content URL must be non-empty.");
-        int length = str.length();
-        Object[] formatArgs = {512, Integer.valueOf(str.length())};
+        com.calravia.router.core.Checks.checkNotEmpty(contentUrl, "Content URL must be non-empty.");
+        int length = contentUrl.length();
+        Object[] formatArgs = {512, Integer.valueOf(contentUrl.length())};
         if (length > 512) {
             throw new IllegalArgumentException(String.format("Content URL must not exceed %d in length.  Provided length was %d.", formatArgs));
         }
-        ((AdRequestData) this.target).contentUrl = str;
+        ((AdRequestData) this.target).contentUrl = contentUrl;
     }
 
     /**
      * A null list leaves the stored URLs as they were; otherwise they are replaced, skipping null
      * or empty entries.
      */
-    public final void setNeighboringContentUrls(List list) {
-        if (list == null) {
+    public final void setNeighboringContentUrls(List urls) {
+        if (urls == null) {
             AdLog.warn("neighboring content URLs list should not be null");
             return;
         }
-        List toTaggedInt = ((AdRequestData) this.target).neighboringContentUrls;
-        toTaggedInt.clear();
-        for (String str : (List<String>) list) {
-            if (TextUtils.isEmpty(str)) {
+        List storedUrls = ((AdRequestData) this.target).neighboringContentUrls;
+        storedUrls.clear();
+        for (String url : (List<String>) urls) {
+            if (TextUtils.isEmpty(url)) {
                 AdLog.warn("neighboring content URL should not be null or empty");
             } else {
-                toTaggedInt.add(str);
+                storedUrls.add(url);
             }
         }
     }
 
-    public final void logEventWithArgs(int level, String str, List list, boolean monitored, boolean reportable) {
+    public final void logEventWithArgs(int level, String message, List args, boolean monitored, boolean reportable) {
         LogWriter channel;
         // level is 1-based: 1 debug, 2 error, 4 verbose, 5 warning; any other value, including 3,
         // logs as info.
@@ -543,19 +543,19 @@ public class TaggedDelegate implements AdViewParentApi, com.facebook.imagepipeli
         }
         // The argument count picks the overload; an empty list or more than three arguments logs
         // only the message and drops the arguments.
-        int size = list.size();
+        int size = args.size();
         if (size == 1) {
-            channel.logWithArg(list.get(0), str);
+            channel.logWithArg(args.get(0), message);
             return;
         }
         if (size == 2) {
-            channel.logWithTwoArgs(list.get(0), list.get(1), str);
+            channel.logWithTwoArgs(args.get(0), args.get(1), message);
         } else if (size != 3) {
-            channel.log(str);
+            channel.log(message);
         } else {
             // With three arguments the message is passed second, unlike the one- and two-argument
             // calls where it comes last.
-            channel.logWithThreeArgs(list.get(0), str, list.get(1), list.get(2));
+            channel.logWithThreeArgs(args.get(0), message, args.get(1), args.get(2));
         }
     }
 
@@ -578,8 +578,8 @@ public class TaggedDelegate implements AdViewParentApi, com.facebook.imagepipeli
         // Only codes 8160 to 8162 keep this default name; they also carry the code as the error
         // value.
         String eventName = "onLMDOverlayFailedToOpen";
-        int i = event.a;
-        switch (i) {
+        int code = event.a;
+        switch (code) {
             case 8152:
                 map = new HashMap();
                 eventName = "onLMDOverlayOpened";
@@ -613,7 +613,7 @@ public class TaggedDelegate implements AdViewParentApi, com.facebook.imagepipeli
             case 8161:
             case 8162:
                 map = new HashMap();
-                map.put("error", String.valueOf(i));
+                map.put("error", String.valueOf(code));
                 break;
             case 8163:
                 return;
@@ -658,16 +658,16 @@ public class TaggedDelegate implements AdViewParentApi, com.facebook.imagepipeli
         if (!(exception instanceof api.ApiFailure)) {
             return task;
         }
-        int i = ((api.ApiFailure) exception).status.code;
+        int code = ((api.ApiFailure) exception).status.code;
         // These status codes hand back a fresh fetch from the client, so the caller's chain
         // continues on a new attempt instead of failing.
-        if (i == 43001 || i == 43002 || i == 43003 || i == 17) {
+        if (code == 43001 || code == 43002 || code == 43003 || code == 17) {
             return fetcher.client.getAppSetIdInfo();
         }
         // Codes 43000 and 15 become a task failed with a readable message; any other ApiFailure,
         // and any non-API exception, passes through unchanged.
-        if (i != 43000) {
-            if (i != 15) {
+        if (code != 43000) {
+            if (code != 15) {
                 return task;
             }
             taskForException = Tasks.forException(new Exception("The operation to get app set ID timed out. Please try again later."));
