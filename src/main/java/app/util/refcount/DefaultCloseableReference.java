@@ -107,9 +107,9 @@ public final class DefaultCloseableReference extends CloseableReference {
                         return;
                     }
                     Object obj = this.sharedReference.get();
-                    String str = "DefaultCloseableReference";
-                    String str2 = "Finalized without closing: %x %x (type = %s)";
-                    Preconditions.warn(str, str2, Integer.valueOf(System.identityHashCode(this)), Integer.valueOf(System.identityHashCode(this.sharedReference)), obj != null ? obj.getClass().getName() : noTypeName);
+                    String tag = "DefaultCloseableReference";
+                    String format = "Finalized without closing: %x %x (type = %s)";
+                    Preconditions.warn(tag, format, Integer.valueOf(System.identityHashCode(this)), Integer.valueOf(System.identityHashCode(this.sharedReference)), obj != null ? obj.getClass().getName() : noTypeName);
                     // The leak is reported first, then close gives back this handle's count.
                     this.leakHandler.reportLeak(this.sharedReference, this.creationStackTrace);
                     close();
@@ -126,9 +126,9 @@ public final class DefaultCloseableReference extends CloseableReference {
                         return;
                     }
                     Object obj = this.sharedReference.get();
-                    String str = "FinalizerCloseableReference";
-                    String str2 = "Finalized without closing: %x %x (type = %s)";
-                    Preconditions.warn(str, str2, Integer.valueOf(System.identityHashCode(this)), Integer.valueOf(System.identityHashCode(this.sharedReference)), obj != null ? obj.getClass().getName() : noTypeName);
+                    String tag = "FinalizerCloseableReference";
+                    String format = "Finalized without closing: %x %x (type = %s)";
+                    Preconditions.warn(tag, format, Integer.valueOf(System.identityHashCode(this)), Integer.valueOf(System.identityHashCode(this.sharedReference)), obj != null ? obj.getClass().getName() : noTypeName);
                     // Gives back the count directly, because close does nothing in this mode.
                     this.sharedReference.deleteReference();
                     return;

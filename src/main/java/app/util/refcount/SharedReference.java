@@ -83,10 +83,10 @@ public final class SharedReference {
                     // Values created with trackLive false have no entry and end up here, which
                     // logs an error instead of throwing.
                     if (num == null) {
-                        String str = "SharedReference";
-                        String str2 = "No entry in sLiveObjects for value of type %s";
+                        String tag = "SharedReference";
+                        String format = "No entry in sLiveObjects for value of type %s";
                         Class<?> cls = obj.getClass();
-                        Preconditions.error(str, str2, cls);
+                        Preconditions.error(tag, format, cls);
                     } else {
                         // Example: an entry of 2 becomes 1. An entry of 1 removes the key so the
                         // map no longer holds the value.
