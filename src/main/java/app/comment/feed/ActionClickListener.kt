@@ -19,11 +19,11 @@ import com.ralnotec.proto.milanex.InterestTab
 import com.ralnotec.proto.milanex.InterestTag
 import com.ralnotec.proto.milanex.updateUserSourceRequest
 
-public class ActionClickListener(@JvmField public val skipColor: Int) : View.OnClickListener {
+public class ActionClickListener(@JvmField public val code: Int) : View.OnClickListener {
 
   override fun onClick(v: View) {
     // The code picks the action; codes 0 to 7, 14 to 17 and any other value do nothing on click.
-    when (this.skipColor) {
+    when (this.code) {
       0 -> {}
       1 -> {}
       2 -> {}

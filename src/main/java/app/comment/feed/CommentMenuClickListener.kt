@@ -19,45 +19,45 @@ import com.fenvino.human_chat.R
  */
 public class CommentMenuClickListener : View.OnClickListener {
   @JvmField
-  public val skipColor: Int
+  public val code: Int
 
   @JvmField
-  public val skipSymbol: CommentItem
+  public val item: CommentItem
 
   @JvmField
-  public val middleName: PostCommentViewHolder
+  public val holder: PostCommentViewHolder
 
   /**
    * This argument order gives code 1, which opens the action menu.
    */
-  public constructor(skipSymbol: CommentItem, middleName: PostCommentViewHolder) {
-    this.skipColor = 1
-    this.skipSymbol = skipSymbol
-    this.middleName = middleName
+  public constructor(item: CommentItem, holder: PostCommentViewHolder) {
+    this.code = 1
+    this.item = item
+    this.holder = holder
   }
 
   /**
    * This argument order gives code 0, which sets the reply target; only the order of the arguments
    * tells the two constructors apart.
    */
-  public constructor(middleName: PostCommentViewHolder, skipSymbol: CommentItem) {
-    this.skipColor = 0
-    this.middleName = middleName
-    this.skipSymbol = skipSymbol
+  public constructor(holder: PostCommentViewHolder, item: CommentItem) {
+    this.code = 0
+    this.holder = holder
+    this.item = item
   }
 
   override fun onClick(v: View) {
-    when (this.skipColor) {
+    when (this.code) {
       0 -> {
         // With no current page or comment, 0 is used as both the parent id and the reply id.
-        val parentPostId: Long = this.middleName.currentPage?.comment?.id ?: 0L
-        val username: String = this.skipSymbol.comment.username
-        (this.middleName.fragment as PostCommentFragment).setReplyTarget(parentPostId, username, parentPostId)
+        val parentPostId: Long = this.holder.currentPage?.comment?.id ?: 0L
+        val username: String = this.item.comment.username
+        (this.holder.fragment as PostCommentFragment).setReplyTarget(parentPostId, username, parentPostId)
       }
 
       else -> {
         val isMine: Boolean
-        val userId: Int = this.skipSymbol.comment.userId
+        val userId: Int = this.item.comment.userId
         val selfId: Int? = UserInfoCenter.userIdLiveData.value
         // An unknown own id counts as not mine, so only report and block are offered.
         if (selfId == null || userId != selfId) {
@@ -72,19 +72,19 @@ public class CommentMenuClickListener : View.OnClickListener {
           val deleteTitle: String = v.context.getString(R.string.delete)
           // The owner only gets delete; other users get report and block for the comment and for
           // the user.
-          items.add(ActionItem(deleteTitle, ContextCompat.getColor(AppContext.context, R.color.color_btn_warning), DeleteAction(2, this.middleName, this.skipSymbol)))
+          items.add(ActionItem(deleteTitle, ContextCompat.getColor(AppContext.context, R.color.color_btn_warning), DeleteAction(2, this.holder, this.item)))
         } else {
           val reportCommentTitle: String = v.context.getString(R.string.report_comment)
-          items.add(ActionItem(reportCommentTitle, ContextCompat.getColor(AppContext.context, R.color.color_btn_warning), ReportReplyFromMenuAction(builder, this.skipSymbol, this.middleName, 0)))
+          items.add(ActionItem(reportCommentTitle, ContextCompat.getColor(AppContext.context, R.color.color_btn_warning), ReportReplyFromMenuAction(builder, this.item, this.holder, 0)))
           val blockCommentTitle: String = v.context.getString(R.string.block_comment)
-          items.add(ActionItem(blockCommentTitle, BlockReplyFromMenuAction(v, this.middleName, this.skipSymbol, 0)))
+          items.add(ActionItem(blockCommentTitle, BlockReplyFromMenuAction(v, this.holder, this.item, 0)))
           val reportUserTitle: String = v.context.getString(R.string.report_user)
-          items.add(ActionItem(reportUserTitle, ContextCompat.getColor(AppContext.context, R.color.color_btn_warning), ReportReplyFromMenuAction(builder, this.skipSymbol, this.middleName, 1)))
+          items.add(ActionItem(reportUserTitle, ContextCompat.getColor(AppContext.context, R.color.color_btn_warning), ReportReplyFromMenuAction(builder, this.item, this.holder, 1)))
           val blockUserTitle: String = v.context.getString(R.string.block_user)
-          items.add(ActionItem(blockUserTitle, BlockReplyFromMenuAction(v, this.middleName, this.skipSymbol, 1)))
+          items.add(ActionItem(blockUserTitle, BlockReplyFromMenuAction(v, this.holder, this.item, 1)))
         }
         // Uses a safe cast, so a fragment of another type is passed as null.
-        BaseBottomDialog.showFromFragment(builder, this.middleName.fragment as? Fragment)
+        BaseBottomDialog.showFromFragment(builder, this.holder.fragment as? Fragment)
       }
     }
   }

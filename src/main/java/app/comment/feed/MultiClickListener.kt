@@ -38,19 +38,19 @@ import kotlin.jvm.internal.Ref
  * ClassCastException on click.
  */
 public class MultiClickListener(
-  @JvmField public val skipSymbol: Any?,
-  @JvmField public val middleName: Any?,
-  @JvmField public val lastName: Any?,
-  @JvmField public val skipColor: Int,
+  @JvmField public val first: Any?,
+  @JvmField public val second: Any?,
+  @JvmField public val third: Any?,
+  @JvmField public val code: Int,
 ) : View.OnClickListener {
 
   override fun onClick(v: View) {
-    when (this.skipColor) {
+    when (this.code) {
       0 -> {
         // Code 0: the payload is a post comment, its view holder and the reply view.
-        val comment = this.skipSymbol as PostComment
-        val vh = this.middleName as PostCommentViewHolder
-        val view = this.lastName as Ref.ObjectRef<*>
+        val comment = this.first as PostComment
+        val vh = this.second as PostCommentViewHolder
+        val view = this.third as Ref.ObjectRef<*>
         val isMine: Boolean
         val userId: Int = comment.userId
         val selfId: Int? = UserInfoCenter.userIdLiveData.value
@@ -82,9 +82,9 @@ public class MultiClickListener(
       1 -> {
         // Code 1: the same menu for a bot comment, but it is shown through the holder's fragment
         // manager.
-        val comment = this.skipSymbol as Comment
-        val vh = this.middleName as BotCommentViewHolder
-        val view = this.lastName as Ref.ObjectRef<*>
+        val comment = this.first as Comment
+        val vh = this.second as BotCommentViewHolder
+        val view = this.third as Ref.ObjectRef<*>
         val isMine: Boolean
         val userId: Int = comment.userId
         val selfId: Int? = UserInfoCenter.userIdLiveData.value
@@ -115,20 +115,20 @@ public class MultiClickListener(
       2 -> {
         // Code 2: shows the popup under the title bar, aligned to the right edge of the anchor
         // view.
-        val function = this.skipSymbol as PopupWindow
-        val variable = this.middleName as BotEditActivity
-        val density = this.lastName as View
-        val titleBar: View = variable.mTitleBar
-        val rightTodo: Int = titleBar.width - density.measuredWidth
-        val hidden: Context = AppContext.context
+        val popup = this.first as PopupWindow
+        val activity = this.second as BotEditActivity
+        val anchor = this.third as View
+        val titleBar: View = activity.mTitleBar
+        val rightAligned: Int = titleBar.width - anchor.measuredWidth
+        val context: Context = AppContext.context
         // Converts dp to px with rounding: at density 3, 12 dp gives 36 px and 4 dp gives 12 px.
-        function.showAsDropDown(titleBar, rightTodo - (hidden.resources.displayMetrics.density * 12 + 0.5f).toInt(), (hidden.resources.displayMetrics.density * 4 + 0.5f).toInt())
+        popup.showAsDropDown(titleBar, rightAligned - (context.resources.displayMetrics.density * 12 + 0.5f).toInt(), (context.resources.displayMetrics.density * 4 + 0.5f).toInt())
       }
 
       3 -> {
-        val vh = this.skipSymbol as DiscoverViewHolder
-        val data = this.middleName as DiscoverState
-        val textView = this.lastName as TextView
+        val vh = this.first as DiscoverViewHolder
+        val data = this.second as DiscoverState
+        val textView = this.third as TextView
         val viewModel = vh.viewModel() as DiscoverViewModel
         val newTag: String = data.tag
         val owner = vh.owner()
@@ -158,9 +158,9 @@ public class MultiClickListener(
       }
 
       4 -> {
-        val data = this.skipSymbol as BotInfo
-        val eventSource = this.middleName as EventSource
-        val vh = this.lastName as BotCardHolder
+        val data = this.first as BotInfo
+        val eventSource = this.second as EventSource
+        val vh = this.third as BotCardHolder
         // Code 4: a bot card click notifies the callback, then tracks the behaviour.
         Logger2.d("BotInfoViewHolder", "click bot, id: " + data.id + ", eventSource: " + eventSource)
         vh.state?.onBotClick(data.id)
@@ -171,7 +171,7 @@ public class MultiClickListener(
         }
       }
 
-      else -> com.applovin.impl.adview.activity.b.d_2.v(this.skipSymbol as com.applovin.impl.adview.activity.b.d_2, this.middleName as Activity, this.lastName as n_2, v)
+      else -> com.applovin.impl.adview.activity.b.d_2.v(this.first as com.applovin.impl.adview.activity.b.d_2, this.second as Activity, this.third as n_2, v)
     }
   }
 }
