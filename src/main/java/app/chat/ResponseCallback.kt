@@ -148,8 +148,8 @@ class ResponseCallback(@JvmField val kind: Int) : Consumer<Any> {
                 // Unlike kind 5, this path logs without the throwable, since a non-success
                 // response carries no exception.
                 if (response.code != PostServiceCommonCode.Success) {
-                    val string = AppContext.context.getString(R.string.post_like_error)
-                    ViewUtils.showToast(string)
+                    val message = AppContext.context.getString(R.string.post_like_error)
+                    ViewUtils.showToast(message)
                     Logger2.warn("BaseFeedViewModel", "likePost error")
                 }
             }

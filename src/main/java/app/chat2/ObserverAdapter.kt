@@ -353,8 +353,8 @@ class ObserverAdapter(val receiver: Any, val caseId: Int) :
                 // On success this handler does nothing, and loading is dismissed only on failure.
                 if (!success) {
                     receiver.hideLoading()
-                    val string = receiver.getString(R.string.save_bot_failed)
-                    ViewUtils.showToast(string)
+                    val message = receiver.getString(R.string.save_bot_failed)
+                    ViewUtils.showToast(message)
                 }
             }
             14 -> {

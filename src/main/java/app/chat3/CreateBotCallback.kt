@@ -106,8 +106,8 @@ class CreateBotCallback(
                     }
                 } else {
                     ParcelUtils.trackNamedEvent("f_send_message_to_bot_fail", null)
-                    val string = (param2 as ChatDetailActivity).getString(R.string.send_msg_failed)
-                    Utils.showToast(string)
+                    val message = (param2 as ChatDetailActivity).getString(R.string.send_msg_failed)
+                    Utils.showToast(message)
                 }
             }
 

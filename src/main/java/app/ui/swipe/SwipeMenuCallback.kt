@@ -178,13 +178,13 @@ class SwipeMenuCallback(rightItems: List<SwipeMenuItem>) : ItemTouchHelper.Callb
                                 else -> {
                                     Logger2.log("ChatViewHolder", RightMenuLogger(bindingAdapterPosition, index, 1))
                                     val chatViewHolder = owner as ChatViewHolder
-                                    val string = chatViewHolder.rootView.getContext()
+                                    val confirmText = chatViewHolder.rootView.getContext()
                                         .getString(R.string.confirm_delete_title)
                                     if (index == 0) {
                                         val confirmDialog = AlertDialogBuilder()
                                         val conversationStore = target as ConversationStore
 
-                                        confirmDialog.setContent(string)
+                                        confirmDialog.setContent(confirmText)
                                         confirmDialog.onPositive = { DeleteConversationAction(
                                             conversationStore, bindingAdapterPosition, 1
                                         )() }
