@@ -146,8 +146,8 @@ class OpenRouterResponseHandler(
                                     CloudCustomData(CustomDataType.AIF, Params(id, isOpenRouter = true)), false
                                 )
                                 viewModel.chatRequestState = ChatRequestState.NO_REQUEST
-                                val structure = viewModel.greetingCallback
-                                structure?.invoke(true)
+                                val greetingCallback = viewModel.greetingCallback
+                                greetingCallback?.invoke(true)
                             } else if (newContent.isNotEmpty()) {
                                 msg.content = newContent
                                 chatList.setItem(index, msg)
@@ -183,8 +183,8 @@ class OpenRouterResponseHandler(
             } else {
                 viewModel.clearTypingIndicator()
                 viewModel.chatRequestState = ChatRequestState.NO_REQUEST
-                val structure = viewModel.greetingCallback
-                structure?.invoke(false)
+                val greetingCallback = viewModel.greetingCallback
+                greetingCallback?.invoke(false)
             }
         }
     }
