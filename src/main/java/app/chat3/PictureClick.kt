@@ -12,7 +12,7 @@ import presence.dialog.ActionMenu as OptionsDialog
 class PictureClick private constructor(
     val type: Int,
     val host: Any?,
-    val mUrls: Any?,
+    val data: Any?,
     val index: Int
 ) : View.OnClickListener {
 
@@ -30,7 +30,7 @@ class PictureClick private constructor(
         when (type) {
             0 -> {
                 val activity = host as HicChatDetailActivity
-                val uid = mUrls as String
+                val uid = data as String
                 // Any dialog already shown under this tag is removed so the new one does not stack
                 // on it.
                 val fragment = activity.supportFragmentManager.findFragmentByTag("reportBlockDialog")
@@ -48,13 +48,13 @@ class PictureClick private constructor(
             }
             1 -> {
                 val function = host as Function2<Any?, Any?, Any?>?
-                val list = mUrls as List<*>
+                val list = data as List<*>
                 // index must be within the list's bounds, or list[index] throws.
                 function?.invoke(index, list[index])
             }
             else -> {
                 val group = host as CommonRadioButtonGroup
-                val button = mUrls as CommonRadioButton
+                val button = data as CommonRadioButton
                 val buttons = group.buttons
                 val checkedStates = group.selectedList
                 if (group.singleChoice) {
