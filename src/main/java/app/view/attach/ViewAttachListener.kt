@@ -20,14 +20,14 @@ class ViewAttachListener(
     override fun onViewAttachedToWindow(v: View) {
         when (kind) {
             0 -> {
-                val n = view as TouchExplorationView
-                val l = n.touchExplorationListener
+                val explorationView = view as TouchExplorationView
+                val listener = explorationView.touchExplorationListener
                 // Registers only when the listener and the manager both exist and the view is
                 // still attached.
-                if (l != null && n.accessibilityManager != null && ViewCompat.isAttachedToWindow(n)) {
+                if (listener != null && explorationView.accessibilityManager != null && ViewCompat.isAttachedToWindow(explorationView)) {
                     AccessibilityManagerCompat.addTouchExplorationStateChangeListener(
-                        n.accessibilityManager!!,
-                        l
+                        explorationView.accessibilityManager!!,
+                        listener
                     )
                 }
             }
@@ -46,12 +46,12 @@ class ViewAttachListener(
     override fun onViewDetachedFromWindow(v: View) {
         when (kind) {
             0 -> {
-                val n = view as TouchExplorationView
-                val l = n.touchExplorationListener
-                if (l != null && n.accessibilityManager != null) {
+                val explorationView = view as TouchExplorationView
+                val listener = explorationView.touchExplorationListener
+                if (listener != null && explorationView.accessibilityManager != null) {
                     AccessibilityManagerCompat.removeTouchExplorationStateChangeListener(
-                        n.accessibilityManager!!,
-                        l
+                        explorationView.accessibilityManager!!,
+                        listener
                     )
                 }
             }
