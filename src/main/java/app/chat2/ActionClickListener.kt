@@ -366,9 +366,9 @@ class ActionClickListener(val actionId: Int, val target: Any?, val payload: Any?
 
             20 -> {
                 val button = target as PresenceButton
-                val l = payload as View.OnClickListener?
+                val listener = payload as View.OnClickListener?
                 if (!button.disabled) {
-                    l?.onClick(view)
+                    listener?.onClick(view)
                 }
             }
 
