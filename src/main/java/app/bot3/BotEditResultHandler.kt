@@ -61,10 +61,10 @@ internal class BotEditResultHandler(
             }
 
             2 -> {
-                val others = p1 as MutableMap<Any?, Any?>
-                others["error_code"] = this.code
+                val params = p1 as MutableMap<Any?, Any?>
+                params["error_code"] = this.code
                 // A null extra falls back to a fixed reason string.
-                others["error_reason"] = extra as String? ?: "local unknown failed"
+                params["error_reason"] = extra as String? ?: "local unknown failed"
             }
 
             else -> {
