@@ -2,10 +2,8 @@ package app.post
 
 import android.net.Uri
 
-/** A post to send: its text and the picked pictures (b and c, as the post screens read them). */
-class PostRequest(@JvmField val b: String?, @JvmField val c: List<Uri>?) {
-    val pictures: List<Uri>? get() = c
-}
+/** A post to send: its text and the picked pictures. */
+class PostRequest(@JvmField val text: String?, @JvmField val pictures: List<Uri>?)
 
 /** Where the post being sent stands (PostStore.stateLiveData). */
 sealed class PostState

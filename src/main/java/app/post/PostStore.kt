@@ -57,10 +57,10 @@ object PostStore {
     @Throws(IOException::class)
     fun buildRequest(request: PostRequest): CreatePostRequest {
         val postPictures: MutableList<PostPicture> = ArrayList()
-        if (request.c != null) {
+        if (request.pictures != null) {
             // Each uri is read as a file path; a uri without a path opens an empty path and
             // throws.
-            for (item in request.c as List<Uri>) {
+            for (item in request.pictures as List<Uri>) {
                 val outputStream = ByteArrayOutputStream()
                 val file = File(item.path ?: "")
                 file.inputStream().use { it.copyTo(outputStream) }
@@ -77,7 +77,7 @@ object PostStore {
         val token = UUID.randomUUID().toString()
         val presetRequest = createPostRequest {
             clientToken = token
-            content = request.b as String
+            content = request.text as String
             this.getPictures().addAll(postPictures)
         }
         return presetRequest

@@ -137,14 +137,14 @@ class PostStateObserver(
                         val item = state.draft
                         // Only the first picture of the draft is shown, and a missing or empty
                         // list leaves the image unchanged.
-                        val pictures = item?.c as List<*>?
+                        val pictures = item?.pictures as List<*>?
                         if (!pictures.isNullOrEmpty()) {
                             imageView.setImageURI(pictures[0] as Uri?)
                         }
                     } else if (state is FailedState) {
                         textView.setText(R.string.moment_failed_to_send)
                         val item = state.draft
-                        val pictures = item?.c as List<*>?
+                        val pictures = item?.pictures as List<*>?
                         if (!pictures.isNullOrEmpty()) {
                             imageView.setImageURI(pictures[0] as Uri?)
                         }
