@@ -17,14 +17,11 @@ import network.ServiceLocator
 class BotCreateViewModel : ViewModel() {
     val nameCache = linkedMapOf<String, String>()
     var disposable: Disposable? = null
-    var service: BotInfo? = null
     var retryCount = 1
     var pendingRequest: Disposable? = null
 
     /** The bot being edited. */
-    var botInfo: BotInfo?
-        get() = service
-        set(value) { service = value }
+    var botInfo: BotInfo? = null
 
     /** Uploads a bot that the web app created, with its avatar, to the server. */
     fun createBot(avatarUri: Uri?, botId: String, name: String, greeting: String, shortDescription: String, longDescription: String,

@@ -20,12 +20,12 @@ class BotEditDeleteAction(val activity: BotEditActivity, val type: Int) : () -> 
                 return activity.getString(R.string.load_language_model_progress)
             }
             else -> {
-                // Nothing is sent unless both botId and the service id are present, but the
+                // Nothing is sent unless both botId and the bot's user id are present, but the
                 // confirm event is still tracked.
                 activity.botId?.let { botId ->
-                    activity.mViewModel.service?.userId?.let { serviceId ->
+                    activity.mViewModel.botInfo?.userId?.let { botUserId ->
                         activity.showProgress()
-                        val callback = BotEditResultHandler(serviceId, 0, activity)
+                        val callback = BotEditResultHandler(botUserId, 0, activity)
                         val call = ServiceLocator.retrofit.create(BotApi::class.java).deleteBot(deleteBotRequest {
                             this.botId = botId
                         })
