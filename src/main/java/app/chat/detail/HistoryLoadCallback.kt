@@ -15,7 +15,7 @@ class HistoryLoadCallback(
     private val viewModel: ChatDetailViewModel,
     private val hasMore: Boolean,
     private val onDone: (() -> Unit)?,
-    private val replyHandler: BotInfo?,
+    private val botInfo: BotInfo?,
 ) : (Boolean, List<ChatItem>?) -> Unit {
     /**
      * Runs for every page result, including failures; the flags and onDone below are always
@@ -63,14 +63,14 @@ class HistoryLoadCallback(
                     val originalSize = messagesToAdd.size
                     // The page is inserted at position 1, before the existing items.
                     viewModel.messageList.insertAll(1, originalSize, messagesToAdd)
-                    Logger2.logLazy("ChatDetailViewModel", DeleteAction(6, replyHandler, viewModel))
+                    Logger2.logLazy("ChatDetailViewModel", DeleteAction(6, botInfo, viewModel))
                     val list = viewModel.messageList.value
                     if (list != null) {
                         val listIterator = list.iterator()
 
                         while (listIterator.hasNext()) {
                             val msg = listIterator.next()
-                            Logger2.logLazy("ChatDetailViewModel", DeleteAction(7, replyHandler, msg))
+                            Logger2.logLazy("ChatDetailViewModel", DeleteAction(7, botInfo, msg))
                         }
                     }
                 }

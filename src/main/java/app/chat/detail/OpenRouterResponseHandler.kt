@@ -20,7 +20,7 @@ import com.obvelix.common.im.custom.CloudCustomData
  */
 class OpenRouterResponseHandler(
     private val viewModel: ChatDetailViewModel,
-    private val callback: BotInfo,
+    private val botInfo: BotInfo,
     private val messages: List<*>,
     private val isRetry: Boolean,
 ) : OpenRouterResultListener {
@@ -142,7 +142,7 @@ class OpenRouterResponseHandler(
                             // the typing item.
                             if (isFinal) {
                                 viewModel.sendBotMessage(
-                                    callback, newContent,
+                                    botInfo, newContent,
                                     CloudCustomData(CustomDataType.AIF, Params(id, isOpenRouter = true)), false
                                 )
                                 viewModel.chatRequestState = ChatRequestState.NO_REQUEST
@@ -157,7 +157,7 @@ class OpenRouterResponseHandler(
                         }
                     } else {
                         // No typing message exists yet, so the chunk is handled as a greeting.
-                        ChatDetailViewModel.handleModelReply(viewModel, callback, id, openRouterContent, isFinal)
+                        ChatDetailViewModel.handleModelReply(viewModel, botInfo, id, openRouterContent, isFinal)
                     }
                 }
             } else if (FeatureConfig.isContentCheckEnabled() && CaiManager.containsKeyword(openRouterContent)) {
@@ -167,7 +167,7 @@ class OpenRouterResponseHandler(
                 viewModel.clearTypingIndicator()
             } else {
                 Logger2.log("checkSFWPoint", "checkSFWPoint openRouterContent: $openRouterContent")
-                ChatDetailViewModel.handleModelReply(viewModel, callback, id, openRouterContent, isFinal)
+                ChatDetailViewModel.handleModelReply(viewModel, botInfo, id, openRouterContent, isFinal)
             }
         } else {
             // messageIndex serves as the retry counter: up to three resends, then the request is
@@ -179,7 +179,7 @@ class OpenRouterResponseHandler(
                 rotateProvider()
                 viewModel.requestProgress = 0
                 @Suppress("UNCHECKED_CAST")
-                viewModel.sendMessageToModel(callback, messages as List<AiChatMessage>, isRetry)
+                viewModel.sendMessageToModel(botInfo, messages as List<AiChatMessage>, isRetry)
             } else {
                 viewModel.clearTypingIndicator()
                 viewModel.chatRequestState = ChatRequestState.NO_REQUEST

@@ -6,7 +6,7 @@ import com.obvelix.common.im.custom.CloudCustomData
 
 class SendCompleteCallback(
     private val viewModel: ChatDetailViewModel,
-    private val callback: BotInfo,
+    private val botInfo: BotInfo,
     private val messageId: String,
     private val customData: CloudCustomData,
     private val index: Int,
@@ -16,7 +16,7 @@ class SendCompleteCallback(
      */
     override fun invoke(bot: Boolean, success: Any?) {
         if (success == true) {
-            ChatDetailViewModel.sendBotMessageToServer(callback, messageId, customData, index)
+            ChatDetailViewModel.sendBotMessageToServer(botInfo, messageId, customData, index)
         } else {
             val msgList = viewModel.messageList.value
             var systemMessage: SystemMessage? = null
