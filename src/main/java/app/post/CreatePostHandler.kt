@@ -32,7 +32,7 @@ internal class CreatePostHandler(
                 PostStore.postLiveData.value = post
                 // Sets the state after the change event is posted, then clears the composer's draft
                 // from the executor.
-                PostStore.stateLiveData.setValue(ErrorState)
+                PostStore.stateLiveData.setValue(SuccessState)
                 ViewUtils.executor.execute { PostStore.textState.postValue(null); PostStore.imageState.postValue(emptyList()) }
             }
 

@@ -18,4 +18,4 @@ class FailedState(val request: PostRequest?, val message: String?) : PostState()
 }
 
 /** The post was sent: the screens drop the draft and show the feed's top. */
-object ErrorState : PostState()
+object SuccessState : PostState()

@@ -2,7 +2,7 @@ package app.post2
 
 import app.post.FailedState
 import app.post.PostState
-import app.post.ErrorState as SuccessState
+import app.post.SuccessState
 import com.fenvino.human_chat.post.create.PostActivity
 import app.comments.ViewUtils
 

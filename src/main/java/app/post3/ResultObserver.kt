@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.fenvino.human_chat.R
 import com.facebook.drawee.view.SimpleDraweeView
-import app.post.ErrorState
+import app.post.SuccessState
 import app.post.FailedState
 import app.post.PostState
 import app.post.PostStore
@@ -92,8 +92,8 @@ class ResultObserver(val fragment: FeedFragment, val kind: Int) : (Any?) -> Unit
                             )
                         }
                     }
-                } else if (value is ErrorState) {
-                    // After an error the pending post is dropped, the shared store state is reset,
+                } else if (value is SuccessState) {
+                    // Once sent, the pending post is dropped, the shared store state is reset,
                     // and both running jobs are cancelled.
                     ViewUtils.setGone(fragment.retryView)
                     fragment.binding!!.feedList.scrollToPosition(0)

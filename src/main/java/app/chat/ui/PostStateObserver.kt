@@ -7,7 +7,7 @@ import android.widget.TextView
 import com.fenvino.human_chat.R
 import com.facebook.drawee.view.SimpleDraweeView
 import com.ralnotec.proto.milanex.Relationship
-import app.post.ErrorState
+import app.post.SuccessState
 import app.post.FailedState
 import app.post.PostState
 import app.post.PostStore
@@ -159,7 +159,7 @@ class PostStateObserver(
                 } else {
                     fragment.headerView?.let { ViewUtils.setGone(it) }
                     fragment.updateMinHeight()
-                    if (state is ErrorState) {
+                    if (state is SuccessState) {
                         // Reset the pending post and scroll the list back to the top
                         PostStore.selectedPost.value = null
                         PostStore.selectedState.value = null
