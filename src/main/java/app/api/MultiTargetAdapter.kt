@@ -18,19 +18,19 @@ import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
 import com.google.protobuf.d2_2
-import com.google.protobuf.ByteString as m_2
-import com.google.protobuf.MessageLite as r1_2
+import com.google.protobuf.ByteString
+import com.google.protobuf.MessageLite
 import com.google.protobuf.v_2
-import com.google.protobuf.Internal as x0_2
+import com.google.protobuf.Internal
 import com.obvelix.common.im.msg.data.GiphyData
 import com.tencent.imsdk.v2.V2TIMCustomElem
 import common.Marker
 import exposure.ExposureReporter
 import exposure.ExposureVisitor
 import fab.FabSize
-import com.google.gson.internal.ObjectConstructor as ObjectFactory
-import com.google.android.material.resources.CancelableFontCallback.ApplyFont as TypefaceCallback
-import com.google.android.material.internal.ViewUtils.RelativePadding as PaddingSnapshot
+import com.google.gson.internal.ObjectConstructor
+import com.google.android.material.resources.CancelableFontCallback.ApplyFont
+import com.google.android.material.internal.ViewUtils.RelativePadding
 import logging.Logger2
 import org.json.JSONException
 import org.json.JSONObject
@@ -39,8 +39,8 @@ import registry.SessionRegistry
 import traversal.ViewTreeWalker
 import viewstate.OutputModeMapping
 import viewstate.ViewStateJson
-import com.google.android.material.internal.ViewUtils.OnApplyWindowInsetsListener as InsetsListener
-import com.google.android.material.internal.CollapsingTextHelper as TitleTextHelper
+import com.google.android.material.internal.ViewUtils.OnApplyWindowInsetsListener
+import com.google.android.material.internal.CollapsingTextHelper
 import app.dispatch.LibraryAccess
 import java.io.File
 import java.io.IOException
@@ -53,7 +53,7 @@ import java.util.concurrent.CountDownLatch
  * The type of target depends on which constructor built the instance. Each interface method casts
  * target to the type it needs and throws ClassCastException if the instance was built another way.
  */
-class MultiTargetAdapter : InsetsListener, FabSize, TypefaceCallback, ObjectFactory<Any?>, OnSuccessListener<Any?>, OnFailureListener, OnCanceledListener, Marker, ExposureReporter {
+class MultiTargetAdapter : OnApplyWindowInsetsListener, FabSize, ApplyFont, ObjectConstructor<Any?>, OnSuccessListener<Any?>, OnFailureListener, OnCanceledListener, Marker, ExposureReporter {
     @JvmField
     val target: Any?
 
@@ -79,7 +79,7 @@ class MultiTargetAdapter : InsetsListener, FabSize, TypefaceCallback, ObjectFact
     }
 
     constructor(output: v_2?) {
-        x0_2::class.java
+        Internal::class.java
         if (output == null) {
             throw NullPointerException("output")
         }
@@ -148,7 +148,7 @@ class MultiTargetAdapter : InsetsListener, FabSize, TypefaceCallback, ObjectFact
         return json
     }
 
-    override fun onApplyWindowInsets(view: View, windowInsets: WindowInsetsCompat, initialPadding: PaddingSnapshot): WindowInsetsCompat {
+    override fun onApplyWindowInsets(view: View, windowInsets: WindowInsetsCompat, initialPadding: RelativePadding): WindowInsetsCompat {
         // Insets are added onto the snapshot, which is changed in place. The top inset is not
         // applied.
         initialPadding.bottom += windowInsets.getSystemWindowInsetBottom()
@@ -221,7 +221,7 @@ class MultiTargetAdapter : InsetsListener, FabSize, TypefaceCallback, ObjectFact
     }
 
     override fun apply(typeface: Typeface?) {
-        val that = this.target as TitleTextHelper
+        val that = this.target as CollapsingTextHelper
 
         // Layout is recalculated only when updateTypeface reports a change.
         if (LibraryAccess.call(that, "setExpandedTypefaceInternal", arrayOf(Typeface::class.java), typeface) as Boolean) {
@@ -240,7 +240,7 @@ class MultiTargetAdapter : InsetsListener, FabSize, TypefaceCallback, ObjectFact
     }
 
     @Throws(IOException::class)
-    fun writeBytes(fieldNumber: Int, value: m_2) {
+    fun writeBytes(fieldNumber: Int, value: ByteString) {
         (this.target as v_2).B0(fieldNumber, value)
     }
 
@@ -296,7 +296,7 @@ class MultiTargetAdapter : InsetsListener, FabSize, TypefaceCallback, ObjectFact
     @Throws(IOException::class)
     fun writeGroup(fieldNumber: Int, schema: d2_2, value: Any?) {
         val m = this.target as v_2
-        val message = value as r1_2
+        val message = value as MessageLite
         // Wire types 3 and 4 open and close the group
         m.N0(fieldNumber, 3)
         // The nested message is written through m.l between the start-group and end-group tags.
@@ -316,7 +316,7 @@ class MultiTargetAdapter : InsetsListener, FabSize, TypefaceCallback, ObjectFact
 
     @Throws(IOException::class)
     fun writeMessage(fieldNumber: Int, schema: d2_2, value: Any?) {
-        (this.target as v_2).J0(fieldNumber, value as r1_2, schema)
+        (this.target as v_2).J0(fieldNumber, value as MessageLite, schema)
     }
 
     override fun onCanceled() {

@@ -13,7 +13,6 @@ import api.BotIntroApi
 import app.ui.list.MessageListLiveData
 import io.reactivex.disposables.Disposable
 import network.ServiceLocator
-import io.reactivex.disposables.Disposable as Subscription
 import app.comments.ViewUtils
 import viewmodel.BaseViewModel
 
@@ -28,7 +27,7 @@ class BotCommentViewModel : BaseViewModel() {
     var hasMoreComments = false
     var ratingSubscription: Disposable? = null
     var distributionSubscription: Disposable? = null
-    var botRatingRequest: Subscription? = null
+    var botRatingRequest: Disposable? = null
     var userRatingSubscription: Disposable? = null
     var botId = ""
     val rating = MutableLiveData<Float>()

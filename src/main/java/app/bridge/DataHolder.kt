@@ -32,7 +32,7 @@ import okhttp3.ResponseBody.Companion.toResponseBody
 import okhttp3.sse.EventSource
 import okhttp3.sse.EventSourceListener
 import okhttp3.Callback
-import okhttp3.OkHttpClient as HttpClient
+import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 import inject.Provider
@@ -190,7 +190,7 @@ class DataHolder :
     }
   }
 
-  fun connect(client: HttpClient) {
+  fun connect(client: OkHttpClient) {
     val builder = client.newBuilder()
     // The copied client gets a no-op event listener. The caller's client is left unchanged.
     builder.eventListener(EventListener.NONE)

@@ -20,8 +20,8 @@ import app.guide.GuideRegistry
 import app.guide.Highlight
 import app.guide.HighlightShape
 import app.guide.MatchCardGuide
-import org.greenrobot.eventbus.EventBus as Dispatchers
-import org.greenrobot.eventbus.Subscribe as Subscriber
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import com.fenvino.human_chat.R
 import com.fenvino.human_chat.instance_match.InstanceChatActivity
 import com.obvelix.common.view.refresh.PullToRefreshLayout
@@ -44,7 +44,7 @@ class ConversationListFragment : BaseFragment2() {
     private lateinit var refreshLayout: PullToRefreshLayout
     private lateinit var matchCardView : View
 
-    @Subscriber
+    @Subscribe
     fun onBusEvent(pair: UserIdPair?) {
         val userId = pair?.label
         if (userId.isNullOrBlank()) return
@@ -66,7 +66,7 @@ class ConversationListFragment : BaseFragment2() {
     ): View {
         // Registered here and unregistered in onDestroyView, so events only arrive while the view
         // exists.
-        Dispatchers.getDefault().register(this)
+        EventBus.getDefault().register(this)
         val view = inflater.inflate(R.layout.hic_fragment_chat, container, false)
         matchCardView = view.findViewById(R.id.instance_match_card)
         ViewUtils.setDebouncedClickListener(matchCardView, ActionClickListener(0, this, view))
@@ -133,7 +133,7 @@ class ConversationListFragment : BaseFragment2() {
     }
 
     override fun onDestroyView() {
-        Dispatchers.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
         GuideRegistry.guides.remove("match_card_guide")
         super.onDestroyView()
     }

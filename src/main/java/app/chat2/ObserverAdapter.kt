@@ -46,8 +46,8 @@ import app.relationship.UserViewHolder
 import app.state.NameEditFragment
 import search.SearchData
 import search.SearchResultFragment
-import com.google.android.gms.common.api.ApiException as SignInError
-import com.google.android.gms.common.api.CommonStatusCodes as StatusCodes
+import com.google.android.gms.common.api.ApiException
+import com.google.android.gms.common.api.CommonStatusCodes
 import app.profile.EditTagsFragment
 import entity.BotInfoRelation
 import app.user.UserProfile
@@ -460,9 +460,9 @@ class ObserverAdapter(val receiver: Any, val caseId: Int) :
                 receiver.binding.nextButton.isEnabled = receiver.selectedIndex in 6..50
             }
             26 -> {
-                receiver as SignInError
+                receiver as ApiException
                 p1["error_code"] = receiver.status.statusCode
-                p1["error_reason"] = StatusCodes.getStatusCodeString(receiver.status.statusCode)
+                p1["error_reason"] = CommonStatusCodes.getStatusCodeString(receiver.status.statusCode)
             }
             else -> {
                 // The fallback branch takes the receiver as an ActivityResult, so caseId 27 or any

@@ -30,14 +30,13 @@ import presence.dialog.AlertDialogBuilder as CommonDialog
 import app.ads2.TrackerState as AppState
 import com.applovin.sdk.AppLovinSdk
 import app.comments.ViewUtils
-import java.util.concurrent.Executor as AppExecutor
+import java.util.concurrent.Executor
 import app.ads4.StartupCallback
 import app.chat.list.ChatViewHolder
 import app.chat.list.ConversationStore
 import com.fenvino.human_chat.notify.NotifyActivity as NotificationListFragment
 import app.relationship.RelationPage as ProfileController
-import androidx.fragment.app.Fragment as HostFragment
-
+import androidx.fragment.app.Fragment
 /**
  * Zero-argument callback; [kind] selects what it runs, builds or describes for [target].
  */
@@ -67,7 +66,7 @@ class ActionRunner(
 
     /**
      * Action kinds return Unit; the others return a string, a view model or an object built from
-     * target. Kinds above 22 return an ExecutorTask, which throws unless target is an AppExecutor.
+     * target. Kinds above 22 return an ExecutorTask, which throws unless target is an Executor.
      */
     override fun invoke(): Any? {
         return when (kind) {
@@ -86,7 +85,7 @@ class ActionRunner(
             12 -> { perform(); Unit }
             13 -> { perform(); Unit }
             14 -> ViewModelProvider(target as LoginActivity).get(LoginViewModel::class.java)
-            15 -> (target as HostFragment).requireActivity()
+            15 -> (target as Fragment).requireActivity()
             // Builds a RootDetector from the e and d fields of the e0_2 target.
             16 -> { val source = target as e0_2; RootDetector(source.e, source.d) }
             17 -> u1_2(target)
@@ -95,7 +94,7 @@ class ActionRunner(
             20 -> describe()
             21 -> describe()
             22 -> describe()
-            else -> ExecutorTask(target as AppExecutor, 1)
+            else -> ExecutorTask(target as Executor, 1)
         }
     }
 

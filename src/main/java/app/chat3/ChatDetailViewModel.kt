@@ -17,7 +17,7 @@ import message.SelectableMessage
 import message.SendStatus
 import app.ui.list.MessageListLiveData
 import repository.ChatRepository
-import kotlinx.coroutines.Job as CoroutineScopeHolder
+import kotlinx.coroutines.Job
 import app.chat.SwitchedAction
 import model.UserInfo as MatchConfig
 import storage.PrefsHolder
@@ -132,7 +132,7 @@ class ChatDetailViewModel : ViewModel() {
 
     var liveSource: MutableLiveData<out Any>? = null
 
-    var chatSource: CoroutineScopeHolder? = null
+    var chatSource: Job? = null
 
     /**
      * Matches against the sender of each selectable message.

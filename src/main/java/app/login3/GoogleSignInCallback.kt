@@ -4,7 +4,7 @@ import android.app.Activity
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import analytics.ParcelUtils
-import com.google.android.gms.common.api.ApiException as SignInException
+import com.google.android.gms.common.api.ApiException
 import com.fenvino.prod.signup.LoginActivity
 import com.google.android.gms.tasks.OnFailureListener
 import com.ralnotec.proto.milanex.ThirdPartyLoginUser
@@ -23,13 +23,13 @@ class GoogleSignInCallback(private val activity: LoginActivity) :
         when (result.resultCode) {
             Activity.RESULT_OK -> {
                 try {
-                    // Reads the credential from the returned intent; a SignInException here is
+                    // Reads the credential from the returned intent; a ApiException here is
                     // only tracked and logged, so the activity gets no error callback.
                     val credential = activity.signInClient.getSignInCredentialFromIntent(result.data)
                     val newId = credential.id
                     activity.onGoogleLoginSuccess(ThirdPartyLoginUser.Android, newId)
                     Logger2.info("LoginActivity", "login success, newId: $newId")
-                } catch (e: SignInException) {
+                } catch (e: ApiException) {
                     ParcelUtils.trackEventWith(AnalyticsEvent.f_login_failed) { it["error"] = e.localizedMessage }
                     Logger2.error("LoginActivity", "login failed", e)
                 }

@@ -8,8 +8,7 @@ import com.ralnotec.proto.milanex.UserServiceCommonCode
 import logging.Logger2
 import model.UserInfo
 import app.service.UserInfoCenter
-import io.reactivex.functions.Consumer as ResultHandler
-
+import io.reactivex.functions.Consumer
 /**
  * kind 0: loginUserRequest response
  * other kinds: loginUserRequest error
@@ -18,7 +17,7 @@ class LoginResponseConsumer(
     private val viewModel: LoginViewModel,
     private val context: Context,
     private val kind: Int
-) : ResultHandler<Any> {
+) : Consumer<Any> {
     /**
      * kind 0 expects a LoginUserResponse and every other kind a Throwable; a wrong value type
      * throws on the cast.

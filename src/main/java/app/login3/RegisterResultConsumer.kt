@@ -10,8 +10,7 @@ import analytics.events.AppsFlyerTracker
 import app.chat.ValbeBexUtil
 import app.service.UserInfoCenter
 import model.UserInfo
-import io.reactivex.functions.Consumer as ResultHandler
-
+import io.reactivex.functions.Consumer
 /**
  * kind 0: createUser response
  * kind 1: createUser error
@@ -21,7 +20,7 @@ import io.reactivex.functions.Consumer as ResultHandler
 class RegisterResultConsumer(
     private val viewModel: LoginViewModel,
     private val kind: Int
-) : ResultHandler<Any> {
+) : Consumer<Any> {
     /**
      * The caller must pass a value matching kind; a mismatch makes the cast throw
      * ClassCastException.

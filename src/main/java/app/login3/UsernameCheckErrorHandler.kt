@@ -3,13 +3,12 @@ package app.login3
 import android.content.Context
 import com.fenvino.prod.R
 import logging.Logger2
-import io.reactivex.functions.Consumer as ResultHandler
-
+import io.reactivex.functions.Consumer
 class UsernameCheckErrorHandler(
     private val viewModel: LoginViewModel,
     private val onResult: (Boolean, String) -> Unit,
     private val context: Context?
-) : ResultHandler<Throwable> {
+) : Consumer<Throwable> {
     /**
      * Any failure clears loginInProgress and reports false with a network message.
      */

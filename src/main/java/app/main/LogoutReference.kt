@@ -1,9 +1,8 @@
 package app.main
 
 import kotlin.Unit
-import kotlin.jvm.internal.FunctionReferenceImpl as h_2
-
-class LogoutReference(f: Any?) : h_2(
+import kotlin.jvm.internal.FunctionReferenceImpl
+class LogoutReference(f: Any?) : FunctionReferenceImpl(
     0, f, MainFragment::class.java,
     "onLogout", "onLogout()V", 0
 ), Function0<Any?> {

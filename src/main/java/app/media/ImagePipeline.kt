@@ -35,7 +35,7 @@ import com.google.android.gms.internal.ads.ya0
 import com.google.android.gms.internal.ads.RequestHelpers
 import com.google.android.gms.internal.ads.z0_2
 import com.google.android.gms.internal.ads.z71
-import core.CoroutineDispatchers as Dispatchers
+import core.CoroutineDispatchers
 import java.security.GeneralSecurityException
 import java.util.ArrayList
 
@@ -158,7 +158,7 @@ object ImagePipeline {
             )
         val api = TogetherAIRetrofitProvider.createRetrofit().create(InferenceService::class.java)
         val disposable = api.infer(request)
-        val dispatcher = Dispatchers.dispatcher
+        val dispatcher = CoroutineDispatchers.dispatcher
         RequestHelpers.ioToMain(disposable)
             .subscribe(
                 ModelReplyCallback(callback, 9),

@@ -10,7 +10,7 @@ import com.ralnotec.proto.milanex.getPostsByUserIdRequest
 import app.comments.ViewUtils
 import io.reactivex.disposables.Disposable
 import disposal.DisposableUtils
-import org.greenrobot.eventbus.Subscribe as EventHandler
+import org.greenrobot.eventbus.Subscribe
 import app.ui.list.MessageListLiveData
 import network.ServiceLocator
 import viewmodel.BaseViewModel
@@ -81,7 +81,7 @@ abstract class PostFeedViewModel() : BaseViewModel(), ItemCallback {
     }
 
     // Event type 0 adds the post, 2 removes it, 1 and 3 replace the matching post.
-    @EventHandler
+    @Subscribe
     fun onEvent(event: PostChangeEvent) {
         when (event.type) {
             1, 3 -> {

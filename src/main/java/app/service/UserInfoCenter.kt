@@ -28,7 +28,7 @@ import commonparams.AnalyticsTracker
 import model.UserInfo
 import network.ServiceLocator
 import properties.EventProperties
-import io.reactivex.disposables.Disposable as b_2
+import io.reactivex.disposables.Disposable
 import analytics.core.SsidProvider
 import storage.PrefsHolder
 import app.analytics.AnalyticsManager
@@ -47,7 +47,7 @@ object UserInfoCenter {
     val loginCredentialLiveData: MutableLiveData<String> = MutableLiveData("")
     var loginPlatform: ThirdPartyLoginUser = ThirdPartyLoginUser.Android // 是使用哪个三方登录平台登录
     var nextTokenRefreshTime: Long = 0L
-    private var refreshTokenSubscription: b_2? = null
+    private var refreshTokenSubscription: Disposable? = null
     var isGuest: Boolean = PrefsHolder.prefs.getBoolean("is_guest", false)
         private set
     var sessionGuest = false

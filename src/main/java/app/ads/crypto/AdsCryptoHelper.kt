@@ -44,19 +44,19 @@ import logging.Logger2
 import app.ads.crypto.b_2
 import f6.k0_2
 import g2.o_2
-import okhttp3.ResponseBody as e0_2
+import okhttp3.ResponseBody
 import n6.a_2
 import org.json.JSONObject
 import app.measurement.service.EventNames
 import app.measurement.service.ValueSupplier
-import retrofit2.Converter as k_2
+import retrofit2.Converter
 import java.security.GeneralSecurityException
 
 /**
  * One class implements several unrelated callback interfaces; each shared instance below is handed
  * out for a single role, so which override runs depends on the instance used.
  */
-class AdsCryptoHelper : b_2, h0_2, x40, ur0, m61, u51, o61, ValueSupplier, k_2<Any?, Any?> {
+class AdsCryptoHelper : b_2, h0_2, x40, ur0, m61, u51, o61, ValueSupplier, Converter<Any?, Any?> {
 
     companion object {
         @JvmField
@@ -305,7 +305,7 @@ class AdsCryptoHelper : b_2, h0_2, x40, ur0, m61, u51, o61, ValueSupplier, k_2<A
     }
 
     override fun convert(value: Any?): Any? {
-        return value as e0_2
+        return value as ResponseBody
     }
 
     /**

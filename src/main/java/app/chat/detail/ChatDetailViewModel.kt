@@ -94,12 +94,11 @@ import retrofit2.converter.gson.GsonConverterFactory
 import app.net.RequestBuilder
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
-import okhttp3.Headers.Builder as HeaderBuilder
-import okhttp3.Call as HttpCall
-import okhttp3.Request as HttpRequest
+import okhttp3.Headers
+import okhttp3.Request
 import message.MessageActionListener
 import message.SelectableMessage
-import io.reactivex.disposables.Disposable as Subscription
+import io.reactivex.disposables.Disposable
 import java.time.Instant
 import java.time.ZoneId
 import java.util.ArrayList
@@ -119,9 +118,9 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
     val loadingLiveData = MutableLiveData(false)
     val messageList = MessageListLiveData(listOf(TextMessage(AppContext.context.getString(R.string.im_ai_prompt))))
     var pendingSources = ArrayList<String>()
-    val pendingSummaries = LinkedHashMap<String, Subscription>()
+    val pendingSummaries = LinkedHashMap<String, Disposable>()
     var lastSummaryText = ""
-    val callbacks = ArrayList<Subscription>()
+    val callbacks = ArrayList<Disposable>()
 
     var chatRequestState = ChatRequestState.UNKNOWN
 
@@ -524,7 +523,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                     // Non-SFW requests ignore this value and use the secondary model instead.
                     val sfwModelId = if (FeatureConfig.isLlamaEnabled()) "meta-llama/Llama-2-7b-chat-hf" else TogetherAIModelConfig.primaryModel
                     val request: TogetherAIRouterModelRequest
-                    val httpRequest: HttpRequest
+                    val httpRequest: Request
                     if (forSfw) {
                         Logger2.log("TogetherAIRouterHelper", "[Test Router]request for SFW together")
                         Logger2.log("TogetherAIRouterHelper", "[Test Router]getLastMessage ${ConfigManager.getLastMessageContent(messages)}")
@@ -679,7 +678,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                 val body = HttpClientHolder.gson.toJson(request)
                 val builder = RequestBuilder(5)
                 builder.url("https://openrouter.ai/api/v1/chat/completions")
-                (builder.headers as HeaderBuilder).add("Authorization", "Bearer $apiKey")
+                (builder.headers as Headers.Builder).add("Authorization", "Bearer $apiKey")
                 builder.method("POST", body.toRequestBody("application/json".toMediaType()))
                 val call = DataHolder(builder.build(), AiEventSourceListener(consumer, forSfw, 1))
                 ImagePipeline.openRouterCall = call

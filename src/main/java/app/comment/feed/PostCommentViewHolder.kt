@@ -18,7 +18,7 @@ import app.comment.CommentHost
 import app.comment.HiddenCommentStore
 import app.comment.PostCommentFragment
 import io.reactivex.disposables.Disposable
-import org.greenrobot.eventbus.Subscribe as EventHandler
+import org.greenrobot.eventbus.Subscribe
 import kotlin.jvm.internal.Ref
 import network.ServiceLocator
 import app.chat3.ChatUpdateObserver
@@ -61,7 +61,7 @@ class PostCommentViewHolder(itemView: View, val fragment: CommentHost) :
     /**
      * Removes the reported comment or reply once the report has been sent.
      */
-    @EventHandler
+    @Subscribe
     fun onReportEvent(data: ReportEvent?) {
         if (data == null) return
         // isComment events remove the whole comment through the view model; reply events need both

@@ -4,9 +4,9 @@ import android.content.Context
 import app.media.ConcreteImageRequestBuilder
 import app.media.FetchSubscriber
 import app.media.ImageController
-import com.facebook.imagepipeline.cache.DefaultCacheKeyFactory as DefaultImageCacheKeyFactory
+import com.facebook.imagepipeline.cache.DefaultCacheKeyFactory
 import com.facebook.datasource.DataSources
-import com.facebook.drawee.interfaces.DraweeController as ImageSourceRequest
+import com.facebook.drawee.interfaces.DraweeController
 import listener.RequestListener
 import com.facebook.imagepipeline.request.ImageRequest
 import app.analytics.AnalyticsManager
@@ -23,7 +23,7 @@ abstract class ImageRequestBuilder(
     var mImageRequest: Any? = null
     var mLegacyRequestSubscriber: DataSourceSubscriber? = null
     var mUseDefaultRequestListener = false
-    var mOldController: ImageSourceRequest? = null
+    var mOldController: DraweeController? = null
 
     init {
         mRequestSubscribers = subscribers
@@ -68,9 +68,9 @@ abstract class ImageRequestBuilder(
             // postprocessed key. Any non-default factory fails the cast.
             val cacheKey = if (keyFactory != null && request != null) {
                 if (request.postprocessor != null) {
-                    (keyFactory as DefaultImageCacheKeyFactory).getPostprocessedBitmapCacheKey(request, builder.mCallerContext)
+                    (keyFactory as DefaultCacheKeyFactory).getPostprocessedBitmapCacheKey(request, builder.mCallerContext)
                 } else {
-                    (keyFactory as DefaultImageCacheKeyFactory).getBitmapCacheKey(request, builder.mCallerContext)
+                    (keyFactory as DefaultCacheKeyFactory).getBitmapCacheKey(request, builder.mCallerContext)
                 }
             } else {
                 null
