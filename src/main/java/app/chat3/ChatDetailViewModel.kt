@@ -132,7 +132,7 @@ class ChatDetailViewModel : ViewModel() {
 
     var liveSource: MutableLiveData<out Any>? = null
 
-    var chatSource: Job? = null
+    var matchCardJob: Job? = null
 
     /**
      * Matches against the sender of each selectable message.
@@ -213,7 +213,7 @@ class ChatDetailViewModel : ViewModel() {
     }
 
     var sessionInfo: MatchInfo? = null
-    var pendingAction: GiphyGreetingItem? = null
+    var greetingItem: GiphyGreetingItem? = null
     var hasPendingRequest = false
 
     /**
@@ -290,12 +290,12 @@ class ChatDetailViewModel : ViewModel() {
 
         /** Drops the greeting card shown before the first message once a message went out. */
         @JvmStatic
-        fun clearNegativeIndex(viewModel: ChatDetailViewModel) {
-            val index = viewModel.messageList.value?.indexOf(viewModel.pendingAction) ?: -1
+        fun removeGreeting(viewModel: ChatDetailViewModel) {
+            val index = viewModel.messageList.value?.indexOf(viewModel.greetingItem) ?: -1
             if (index >= 0) {
                 viewModel.messageList.removeAt(index)
             }
-            viewModel.pendingAction = null
+            viewModel.greetingItem = null
             viewModel.hasPendingRequest = false
         }
 

@@ -55,10 +55,10 @@ class ChatMessagesLoaded(
 
             val messageCount = messages?.size ?: 0
             // The greeting is added only when nothing was loaded and there is no feed. The
-            // pendingAction check stops repeated empty loads from stacking a second greeting.
-            if (messageCount == 0 && feed == null && viewModel.pendingAction == null) {
+            // greetingItem check stops repeated empty loads from stacking a second greeting.
+            if (messageCount == 0 && feed == null && viewModel.greetingItem == null) {
                 val greeting = GiphyGreetingItem(ChatMessageCallback(viewModel, 0))
-                viewModel.pendingAction = greeting
+                viewModel.greetingItem = greeting
                 viewModel.messageList.addItem(0, greeting)
                 viewModel.hasPendingRequest = true
             }
@@ -120,8 +120,8 @@ class ChatMessagesLoaded(
                     val onMatchCardLoaded = ChatMessageLambda(viewModel, 1)
                     // Any earlier fetch is cancelled, so only one match card request runs at a
                     // time.
-                    viewModel.chatSource?.cancel(null)
-                    viewModel.chatSource = viewModel.viewModelScope.launch(
+                    viewModel.matchCardJob?.cancel(null)
+                    viewModel.matchCardJob = viewModel.viewModelScope.launch(
                         Dispatchers.IO + RequestErrorHandler(onMatchCardLoaded)
                     ) {
                         MatchCardFetcher(viewModel, onMatchCardLoaded)

@@ -40,7 +40,7 @@ class SendResultHandler(private val callback: ((success: Boolean, rid: String?) 
         // Follow-up state changes only happen after a successful send.
         if (p1) {
             if (chat.hasPendingRequest) {
-                ChatDetailViewModel.clearNegativeIndex(chat)
+                ChatDetailViewModel.removeGreeting(chat)
             }
             // A successful send from a non-normal state moves the conversation on and records the
             // greeting.
