@@ -1,7 +1,7 @@
 package app.avatar
 
 import app.bot.DelayedTask
-import app.support.SupportBase as CommonMainService
+import app.support.SupportBase
 import app.service.AvatarSize
 import app.service.UserInfoCenter
 import model.UserInfo
@@ -50,10 +50,10 @@ class AvatarStateHandler(
                     // The null check above makes this nullable cast and the inner check redundant.
                     val info = p1 as UserInfo?
                     if (info != null) {
-                        // The shown image comes from CommonMainService defaults, not from the
+                        // The shown image comes from SupportBase defaults, not from the
                         // observed info.
                         activity.mAvatar.setImageURI(
-                            CommonMainService.getAvatarUrlWithDefaults(
+                            SupportBase.getAvatarUrlWithDefaults(
                                 AvatarSize.Min
                             )
                         )
@@ -86,7 +86,7 @@ class AvatarStateHandler(
                 // against the default avatar url, preset against the uri stored in userName. An
                 // empty preset uri keeps it disabled.
                 val changeVisible = if (type == AvatarSource.Custom) {
-                    uri != CommonMainService.getAvatarUrlWithDefaults()
+                    uri != SupportBase.getAvatarUrlWithDefaults()
                 } else {
                     if (uri.isNotEmpty()) {
                         uri != (UserInfoCenter.getUserInfoLiveData().value?.avatarId ?: "")

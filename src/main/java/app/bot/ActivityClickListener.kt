@@ -1,7 +1,7 @@
 package app.bot
 
 import android.view.View
-import app.bot2.BotIntroRefreshedEvent as BotRefreshEvent
+import app.bot2.BotIntroRefreshedEvent
 import app.comments.ViewUtils
 
 class ActivityClickListener(val fragment: BotCommentFragment, val type: Int) : View.OnClickListener {
@@ -19,7 +19,7 @@ class ActivityClickListener(val fragment: BotCommentFragment, val type: Int) : V
                 // The refresh event is posted 10 ms later on the main handler, so it goes out
                 // after this click returns and finish has been called.
                 ViewUtils.mainHandler.postDelayed({
-                    ViewUtils.eventBus.post(BotRefreshEvent())
+                    ViewUtils.eventBus.post(BotIntroRefreshedEvent())
                 }, 10)
 
                 fragment.requireActivity().finish()

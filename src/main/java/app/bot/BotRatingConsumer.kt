@@ -1,6 +1,6 @@
 package app.bot
 
-import app.bot2.BotIntroRefreshedEvent as BotRatingChangedEvent
+import app.bot2.BotIntroRefreshedEvent
 import com.ralnotec.proto.milanex.BotServiceCommonCode
 import com.ralnotec.proto.milanex.CreateBotRatingResponse
 import com.ralnotec.proto.milanex.GetBotRatingByUserResponse
@@ -49,7 +49,7 @@ class BotRatingConsumer(
         viewModel.loadBotRating()
         
         // Notify other parts of the app about the rating change
-        ViewUtils.eventBus.post(BotRatingChangedEvent())
+        ViewUtils.eventBus.post(BotIntroRefreshedEvent())
     }
 
     /**

@@ -4,7 +4,7 @@ import app.ads2.InterstitialAdManager
 import app.ads2.RewardedAdManager
 import app.bot.cache.FetchPolicy
 import app.bot.cache.UserInfoCache
-import app.bot2.BotIntroRefreshedEvent as BotRefreshEvent
+import app.bot2.BotIntroRefreshedEvent
 import config.FeatureConfig
 import app.event.ChatEvent
 import logging.Logger2
@@ -26,7 +26,7 @@ class DelayedTask(private val type: Int): Runnable {
     override fun run() {
         when(type) {
             0 -> {
-                ViewUtils.eventBus.post(BotRefreshEvent())
+                ViewUtils.eventBus.post(BotIntroRefreshedEvent())
             }
 
             1 -> {

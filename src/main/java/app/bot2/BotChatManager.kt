@@ -13,8 +13,8 @@ import app.chat.SystemMessage
 import com.belvero.cai.bean.ChatMessage
 import com.belvero.cai.bean.EditBotMessage
 import com.obvelix.common.im.custom.CloudCustomData
-import app.util.Params as AifCustomData
-import app.util.PartnerType as CustomDataType
+import app.util.Params
+import app.util.PartnerType
 import config.FeatureConfig
 import logging.Logger2
 import message.SelectableMessage
@@ -246,7 +246,7 @@ object BotChatManager : ChatEditListener {
                                     sendBotMessage(
                                         this,
                                         msg.content,
-                                        CloudCustomData(CustomDataType.AIF, AifCustomData(msg.uuid)),
+                                        CloudCustomData(PartnerType.AIF, Params(msg.uuid)),
                                         false
                                     )
                                     chatRequestState = ChatRequestState.NO_REQUEST

@@ -24,7 +24,7 @@ import model.UserInfo
 import app.chat.FunctionObserver
 import app.chat.ResponseCallback
 import app.chat2.ConversationIdFilter
-import app.chat3.TouchListener as BotNameTouchListener
+import app.chat3.TouchListener
 import app.config.FeatureFlags
 import network.ServiceLocator
 import logging.Logger2
@@ -235,7 +235,7 @@ class BotDetailCallback(val activity: BotDetailActivity, val kind: Int) : (Any?)
                     } else {
                         activity.mBotName.text = data.name
                     }
-                    activity.mBotName.setOnTouchListener(BotNameTouchListener(activity, 1))
+                    activity.mBotName.setOnTouchListener(TouchListener(activity, 1))
 
                     // Chat
                     activity.mChatBtn.isEnabled = true

@@ -9,7 +9,7 @@ import mc.AsyncScope
 import com.google.android.gms.internal.ads.RequestHelpers
 import logging.Logger2
 import model.BotInfo
-import collections.MapUtils as MapBuilder
+import collections.MapUtils
 import api.BotApi
 import io.reactivex.disposables.Disposable
 import network.ServiceLocator
@@ -71,7 +71,7 @@ class BotCreateViewModel : ViewModel() {
         @JvmStatic
         fun reportSaveFailure(failReason: String) {
             ParcelUtils.trackEvent(
-                AnalyticsEvent.f_bot_edit_save_failure, MapBuilder.mapOf("failure_reason" to failReason)
+                AnalyticsEvent.f_bot_edit_save_failure, MapUtils.mapOf("failure_reason" to failReason)
             )
         }
     }

@@ -6,7 +6,7 @@ import analytics.events.EventSource
 import android.view.View
 import event.BehaviorEvent
 import navigation.ChatNavigator
-import collections.MapUtils as MapBuilder
+import collections.MapUtils
 import com.ralnotec.proto.milanex.BehaviorType
 import com.calravia.router.core.Router2
 import model.BotInfo
@@ -31,14 +31,14 @@ class BotItemClickListener(
             EventSource.HOME_RECENT -> {
                 trackEvent(
                     AnalyticsEvent.f_recent_click,
-                    MapBuilder.of(
+                    MapUtils.of(
                         "bot_name" to botInfo.name
                     )
                 )
             }
             EventSource.HOME_MY_BOTS -> trackEvent(
                 AnalyticsEvent.f_my_bot_click,
-                MapBuilder.of(
+                MapUtils.of(
                     "bot_name" to botInfo.name
                 )
             )

@@ -3,7 +3,7 @@ package app.chat
 import androidx.lifecycle.MutableLiveData
 import com.google.android.gms.internal.ads.RequestHelpers
 import com.ralnotec.proto.milanex.getValbeBexEligibilityRequest
-import analytics.events.RouterConfigStore as AppConfigStore
+import analytics.events.RouterConfigStore
 import app.service.UserInfoCenter
 import api.BotApi
 import app.comments.ViewUtils
@@ -33,7 +33,7 @@ object ValbeBexUtil {
     var serverSwitchRequest : Disposable? = null
 
     init {
-        Logger.d("ValbeBexUtil", "ValbeBexUtil init, statsig is init: ${AppConfigStore.fetched}")
+        Logger.d("ValbeBexUtil", "ValbeBexUtil init, statsig is init: ${RouterConfigStore.fetched}")
 
         // A new eligibility request is sent only when no existing request is still available.
         if (!ViewUtils.isLoadedValid(serverSwitchRequest)) {
@@ -46,10 +46,10 @@ object ValbeBexUtil {
 
         // If the config store is not ready yet, the switch is read later from its initialized
         // callback, so statsigLoaded stays false until then.
-        if (AppConfigStore.fetched) {
+        if (RouterConfigStore.fetched) {
             requestStatsigSwitch()
         } else {
-            AppConfigStore.pendingTasks.add { SwitchedAction.statsigInitHandler(it) }
+            RouterConfigStore.pendingTasks.add { SwitchedAction.statsigInitHandler(it) }
         }
 
         valbeBexLiveData.observeForever(FunctionObserver<Boolean>(0) { SwitchedAction.speedLimitHandler(it) })
@@ -97,7 +97,7 @@ object ValbeBexUtil {
      * 被 statsig 初始化完成方法调用
      */
     fun requestStatsigSwitch() {
-        statsigSwitch = AppConfigStore.getValbeBexSwitch()
+        statsigSwitch = RouterConfigStore.getValbeBexSwitch()
         statsigLoaded = true
         // This only ever sets the value to true. It is never reset to false here.
         if (isValbeBexAvailable()) {

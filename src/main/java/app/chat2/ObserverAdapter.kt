@@ -27,7 +27,7 @@ import com.ralnotec.proto.aichat.S2C_StartMatch
 import com.ralnotec.proto.milanex.CreateUserCommentResponse
 import com.ralnotec.proto.milanex.Post
 import com.tencent.imsdk.v2.V2TIMConversation
-import app.chat.list.ConversationStore as ConversationViewModel
+import app.chat.list.ConversationStore
 import event.ReportEvent
 import app.login2.FastLoginViewModel
 import im.MessageParser
@@ -64,7 +64,7 @@ class ObserverAdapter(val receiver: Any, val caseId: Int) :
     /**
      * Removes the given conversation IDs from the loaded list and emits the filtered result.
      * caseId 0 works on a ChatListViewModel and also clears red dots; every other caseId, 18
-     * included, works on a ConversationViewModel.
+     * included, works on a ConversationStore.
      */
     fun invoke(list: List<String>) {
         when (caseId) {
@@ -96,7 +96,7 @@ class ObserverAdapter(val receiver: Any, val caseId: Int) :
             }
             else -> {
                 Logger.logLazy("ChatViewModel", ConversationListLogger(list, 7))
-                val receiver = receiver as ConversationViewModel
+                val receiver = receiver as ConversationStore
 
                 val conversations = (receiver.conversationSource.value as List<V2TIMConversation>?)?.toMutableList()
                     ?: ArrayList<V2TIMConversation>()
@@ -105,7 +105,7 @@ class ObserverAdapter(val receiver: Any, val caseId: Int) :
                     conversations.remove(conversation)
                 }
                 val filterConversations =
-                    ConversationViewModel.mapConversations(receiver, ArrayList(conversations))
+                    ConversationStore.mapConversations(receiver, ArrayList(conversations))
                 receiver.conversationSource.setList(filterConversations)
             }
         }

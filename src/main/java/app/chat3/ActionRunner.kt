@@ -25,17 +25,16 @@ import app.main.MainFragment
 import app.mepage.MeFragment
 import search.SearchFragment
 import notification.NotificationMessage
-import storage.PrefsHolder as AppPrefs
-import presence.dialog.AlertDialogBuilder as CommonDialog
-import app.ads2.TrackerState as AppState
+import storage.PrefsHolder
+import presence.dialog.AlertDialogBuilder
+import app.ads2.TrackerState
 import com.applovin.sdk.AppLovinSdk
 import app.comments.ViewUtils
 import java.util.concurrent.Executor
 import app.ads4.StartupCallback
 import app.chat.list.ChatViewHolder
 import app.chat.list.ConversationStore
-import com.fenvino.human_chat.notify.NotifyActivity as NotificationListFragment
-import app.relationship.RelationPage as ProfileController
+import app.relationship.RelationPage
 import androidx.fragment.app.Fragment
 /**
  * Zero-argument callback; [kind] selects what it runs, builds or describes for [target].
@@ -51,16 +50,16 @@ class ActionRunner(
      */
     fun perform() {
         when (kind) {
-            1 -> { (target as CommonDialog).dismiss() }
+            1 -> { (target as AlertDialogBuilder).dismiss() }
             3 -> { target as NotifyActivity; target.viewModel.load(true) }
             // Runs the startup step only while the app state is not ready; once ready this is a
             // no-op.
-            5 -> { if (!AppState.getReady()) { val callback = StartupCallback(target as App, 9); AppLovinSdk.getInstance(target).initializeSdk(callback) } }
+            5 -> { if (!TrackerState.getReady()) { val callback = StartupCallback(target as App, 9); AppLovinSdk.getInstance(target).initializeSdk(callback) } }
             // The chat list's pull to refresh: its conversations load again from the first page.
             7 -> { target as ChatViewHolder; (target.viewModel() as ConversationStore).loadConversations(true) }
-            10 -> { target as NotificationListFragment; target.viewModel.load(false) }
-            12 -> { (target as ProfileController).loadData(true) }
-            else -> { val searchViewModel = (target as SearchFragment).mSearchVM; searchViewModel.searchHistory.value = ArrayList(); AppPrefs.prefs.edit { putString("key_sp_history", "") } }
+            10 -> { target as NotifyActivity; target.viewModel.load(false) }
+            12 -> { (target as RelationPage).loadData(true) }
+            else -> { val searchViewModel = (target as SearchFragment).mSearchVM; searchViewModel.searchHistory.value = ArrayList(); PrefsHolder.prefs.edit { putString("key_sp_history", "") } }
         }
     }
 

@@ -19,8 +19,8 @@ import com.tencent.imsdk.v2.V2TIMMessage
 import config.FeatureConfig
 import presence.dialog.AlertDialogBuilder
 import app.chat2.UserIdPair
-import app.feed.FeedPostViewHolder as PostViewHolder
-import logging.Logger2 as AppLog
+import app.feed.FeedPostViewHolder
+import logging.Logger2
 import message.SendStatus
 import message.SelectableMessage
 import model.BotInfo
@@ -50,7 +50,7 @@ class CreateBotCallback(
         when (type) {
             0 -> {
                 val uid = param1 as String
-                AppLog.debug("ChatDetailViewModel", "Tim block user: $uid, result: $success, msg: $msg")
+                Logger2.debug("ChatDetailViewModel", "Tim block user: $uid, result: $success, msg: $msg")
                 val viewModel = param2 as app.chat3.ChatDetailViewModel
                 if (success) {
                     n7.CoroutineLauncher.launch(viewModel.viewModelScope, Dispatchers.IO.plus(ChatErrorHandler(0)), blockUserTask(uid), 2)
@@ -63,7 +63,7 @@ class CreateBotCallback(
 
             4 -> {
                 val content = param1 as String
-                AppLog.debugLazy("ChatDetailActivity", LogStringSupplier(1, content, msg, success))
+                Logger2.debugLazy("ChatDetailActivity", LogStringSupplier(1, content, msg, success))
                 if (success) {
                     val activity = param2 as ChatDetailActivity
                     activity.viewModel.resetReplyState()
@@ -101,7 +101,7 @@ class CreateBotCallback(
                             // 10000 ms timeout posted above.
                             checkHandler.postDelayed(androidx.browser.trusted.c_2(10, activity, content), 20000L)
                         } else {
-                            AppLog.debugLazy("ChatDetailActivity", ChatDetailLambdas.CHECK_DISABLED_LOG)
+                            Logger2.debugLazy("ChatDetailActivity", ChatDetailLambdas.CHECK_DISABLED_LOG)
                         }
                     }
                 } else {
@@ -117,12 +117,12 @@ class CreateBotCallback(
                 if (success) {
                     // With brief " hi " and param1 "text", this gives "*hi*text".
                     val result = "*" + brief!!.trim() + "*" + (param1 as String)
-                    AppLog.debug("ChatDetailViewModel", "send summary: $result")
+                    Logger2.debug("ChatDetailViewModel", "send summary: $result")
                     (param2 as ChatDetailViewModel).sendOrQueueMessage(result, true)
                 } else {
                     // On failure the original content is sent alone, with the same true flag.
                     val content = param1 as String
-                    AppLog.debug("ChatDetailViewModel", "send summary failed: $content")
+                    Logger2.debug("ChatDetailViewModel", "send summary failed: $content")
                     (param2 as ChatDetailViewModel).sendOrQueueMessage(content, true)
                 }
             }
@@ -170,7 +170,7 @@ class CreateBotCallback(
 
             2 -> {
                 val position = (p1 as Number).toInt()
-                val context = (param1 as PostViewHolder).itemView.context
+                val context = (param1 as FeedPostViewHolder).itemView.context
                 // Only the URLs are passed, and position indexes this list.
                 val imageList = (param2 as Post).picturesList.map { it.url }
                 ImagePreviewLauncher.start(context, imageList, position)
@@ -179,7 +179,7 @@ class CreateBotCallback(
             3 -> {
                 val code = p1 as BotServiceCommonCode
                 val botInfo = p2 as BotInfo?
-                AppLog.debug("BotCreateActivity", "onCreateBot uploadCreatedBotInfoToServer code = $code")
+                Logger2.debug("BotCreateActivity", "onCreateBot uploadCreatedBotInfoToServer code = $code")
                 // A non-Success code or a null BotInfo does nothing, and the activity stays open.
                 if (code == BotServiceCommonCode.Success && botInfo != null) {
                     UserInfoCenter.botInfoCache.updateBotInfoList(listOf(botInfo))
@@ -203,7 +203,7 @@ class CreateBotCallback(
                                 userId = UserInfoCenter.userIdLiveData.value.toString())
                         )
                     } else {
-                        AppLog.debug("BotCreateActivity", "onCreateBot uploadCreatedBotInfoToServer success No event source")
+                        Logger2.debug("BotCreateActivity", "onCreateBot uploadCreatedBotInfoToServer success No event source")
                     }
                     BotDetailLauncher.start(activity, param1 as String, "F\$##\$CreateBot\$##\$\$##\$")
                     activity.finish()

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import app.chat.detail.ChatDetailViewModel
-import chat.AiChatMessage as TextChatItem
+import chat.AiChatMessage
 import com.fenvino.human_chat.report.post.ReportPostActivity
 import com.fenvino.prod.main.MainActivity
 import com.applovin.mediation.MaxError
@@ -14,17 +14,17 @@ import com.bugsnag.android.m2_2
 import com.bugsnag.android.x1_2
 import com.belvero.cai.bean.ChatMessage
 import com.ralnotec.proto.milanex.Post
-import presence.dialog.AlertDialogBuilder as CommonDialog
-import presence.dialog.ActionMenu as OptionsDialog
+import presence.dialog.AlertDialogBuilder
+import presence.dialog.ActionMenu
 import app.comment.PostCommentFragment
 import app.comment.feed.PostCommentViewHolder
 import comment.CommentItem
 import message.ChatItem
-import message.SelectableMessage as TimChatItem
+import message.SelectableMessage
 import model.BotInfo
 import app.bot.CommentThread
 import app.bot.comment.BotCommentViewHolder
-import storage.PrefsHolder as AppPrefs
+import storage.PrefsHolder
 import util.Utils
 import viewtrack.ViewTracker
 import java.util.WeakHashMap
@@ -52,7 +52,7 @@ class DeleteAction(
                 ((target as PostCommentViewHolder).fragment as PostCommentFragment).viewModel.removeComment(payload as CommentItem, false)
             }
             3 -> {
-                val context = (target as OptionsDialog).context
+                val context = (target as ActionMenu).context
                 // With a null dialog context, the report screen is skipped without notice.
                 if (context != null) {
                     val post = payload as Post
@@ -67,7 +67,7 @@ class DeleteAction(
                 (target as BotCommentViewHolder).viewModel.removeComment(payload as CommentThread, false)
             }
             else -> {
-                val context = (target as CommonDialog).context
+                val context = (target as AlertDialogBuilder).context
                 if (context != null) {
                     val activity = payload as MainActivity
                     activity.viewModel.fastLogin(context)
@@ -119,15 +119,15 @@ class DeleteAction(
             6 -> "fetch msg list success, userId: " + (target as BotInfo).userId + ", size: " +
                 ((payload as ChatDetailViewModel).messageList.value as List<*>?)?.size
             7 -> {
-                val item = payload as ChatItem?
+                val item = payload as ChatMessage2?
                 "fetch msg list success, userId: " + (target as BotInfo).userId + ", list: " +
-                    (item as? TextChatItem)?.content
+                    (item as? AiChatMessage)?.content
             }
             8 -> "handleMessageUpdate, index=" + (target as Int?) + ", msg: " + (payload as ChatMessage?)
-            9 -> "handleTimNewMessage update, index=" + (target as Int?) + ", msg: " + (payload as TimChatItem)
+            9 -> "handleTimNewMessage update, index=" + (target as Int?) + ", msg: " + (payload as SelectableMessage)
             // The coin count is read from prefs when the message is built, defaulting to 0 when
             // unset.
-            10 -> "sendText use Cai, adsCoin: " + AppPrefs.prefs.getInt("cai_ads_coin", 0) + ", content=" +
+            10 -> "sendText use Cai, adsCoin: " + PrefsHolder.prefs.getInt("cai_ads_coin", 0) + ", content=" +
                 (target as String?) + ", last model state: " + (payload as ChatDetailViewModel).silentWordState.value
             14 -> "replaceBotMessage: " + (target as String?) + " -> " +
                 ((payload as kotlin.jvm.internal.Ref.ObjectRef<*>).element as String?)

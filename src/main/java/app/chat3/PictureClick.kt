@@ -6,9 +6,8 @@ import com.fenvino.human_chat.R
 import com.fenvino.human_chat.chat.detail.HicChatDetailActivity
 import com.obvelix.common.view.radio.CommonRadioButton
 import com.obvelix.common.view.radio.CommonRadioButtonGroup
-import app.menu.ActionItem as OptionItem
-import presence.dialog.ActionMenu as OptionsDialog
-
+import app.menu.ActionItem
+import presence.dialog.ActionMenu
 class PictureClick private constructor(
     val type: Int,
     val host: Any?,
@@ -37,13 +36,13 @@ class PictureClick private constructor(
                 if (fragment != null) {
                     activity.supportFragmentManager.beginTransaction().remove(fragment).commit()
                 }
-                val dialog = OptionsDialog()
+                val dialog = ActionMenu()
                 dialog.buttons.clear()
                 val options = dialog.buttons
                 val blockText = activity.getString(R.string.chat_block)
-                options.add(OptionItem(blockText, BlockUserAction(activity, uid, 1)))
+                options.add(ActionItem(blockText, BlockUserAction(activity, uid, 1)))
                 val reportText = activity.getString(R.string.chat_report)
-                options.add(OptionItem(reportText, ReportUserAction(dialog, index, 0)))
+                options.add(ActionItem(reportText, ReportUserAction(dialog, index, 0)))
                 dialog.show(activity.supportFragmentManager, "reportBlockDialog")
             }
             1 -> {

@@ -7,7 +7,7 @@ import com.obvelix.common.im.custom.CloudCustomData
 import com.tencent.imsdk.v2.V2TIMManager
 import app.im.TextSendWithMessageCallback
 import message.SendStatus
-import app.bridge.DataHolder as OfflinePushBuilder
+import app.bridge.DataHolder
 import app.comments.JsonUtils
 import java.io.File
 
@@ -29,7 +29,7 @@ class SendImageMessageJob(private val chat: ChatDetailViewModel, private val fil
             "",
             0,
             false,
-            OfflinePushBuilder(receiver, senderUserName, "[image]").buildPushInfo(),
+            DataHolder(receiver, senderUserName, "[image]").buildPushInfo(),
             TextSendWithMessageCallback(receiver, sendCallback, task, imgPath)
         )
         // The local entry is added after sendMessage is issued; the send callback later finds it

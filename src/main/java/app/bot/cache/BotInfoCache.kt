@@ -10,9 +10,9 @@ import model.BotInfo
 import gc.Consumers
 import api.BotApi
 import kotlin.jvm.internal.Ref
-import app.login2.ApiResponseConsumer as IndexedConsumer
+import app.login2.ApiResponseConsumer
 import app.comments.ViewUtils
-import app.post3.ResponseHandler as ErrorConsumer
+import app.post3.ResponseHandler
 import app.report.MultiActionLambda
 import network.ServiceLocator
 import io.reactivex.disposables.Disposable
@@ -49,9 +49,9 @@ class BotInfoCache {
         // tracked.
         botDetailDisposable = apiCall
                 .getBotDetail(request)
-                .doOnSuccess(IndexedConsumer(3, this, id))
+                .doOnSuccess(ApiResponseConsumer(3, this, id))
                 .compose { RequestHelpers.ioToMain(it) }
-                .subscribe(Consumers.DETAIL_SUCCESS, ErrorConsumer(id, 4))
+                .subscribe(Consumers.DETAIL_SUCCESS, ResponseHandler(id, 4))
     }
 
     /**
@@ -72,7 +72,7 @@ class BotInfoCache {
         }.build()
 
         botListDisposable = RequestHelpers.ioToMain(apiCall.getBotDetailByUserIds(request)).subscribe(
-                IndexedConsumer(4, this, userIdList),
+                ApiResponseConsumer(4, this, userIdList),
                 CacheErrorHandler(userIdList, 0)
         )
     }

@@ -1,7 +1,7 @@
 package app.bot.cache
 
 import androidx.lifecycle.MutableLiveData
-import entity.BotInfoRelation as RelationshipInfo
+import entity.BotInfoRelation
 import auth.TokenRefreshCallbacks
 import api.BotApi
 import io.reactivex.disposables.Disposable
@@ -15,7 +15,7 @@ import com.ralnotec.proto.milanex.getOtherUserRelationshipInfosRequest
 import kotlin.jvm.internal.Ref
 
 class RelationshipCache {
-    val liveDataByUserId = mutableMapOf<Int, MutableLiveData<RelationshipInfo>>()
+    val liveDataByUserId = mutableMapOf<Int, MutableLiveData<BotInfoRelation>>()
 
     var pendingRequest: Disposable? = null
 
@@ -48,12 +48,12 @@ class RelationshipCache {
     fun getRelationshipLiveData(
         userId: Int,
         strategy: FetchPolicy,
-    ): MutableLiveData<RelationshipInfo> {
+    ): MutableLiveData<BotInfoRelation> {
         // the loader fills the LiveData held by this reference
-        val userLiveData = Ref.ObjectRef<MutableLiveData<RelationshipInfo>?>()
+        val userLiveData = Ref.ObjectRef<MutableLiveData<BotInfoRelation>?>()
         userLiveData.element = liveDataByUserId[userId]
         if (userLiveData.element == null) {
-            val newLiveData = MutableLiveData<RelationshipInfo>()
+            val newLiveData = MutableLiveData<BotInfoRelation>()
             userLiveData.element = newLiveData
             liveDataByUserId[userId] = newLiveData
             // The loader is started only when the LiveData is first created for this user, so one

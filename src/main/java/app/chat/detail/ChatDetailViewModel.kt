@@ -30,7 +30,7 @@ import app.comments.JsonUtils
 import app.comments.ViewUtils
 import app.config.ConfigManager
 import repository.ChatRepository
-import app.util.PartnerType as ModelType
+import app.util.PartnerType
 import app.util.Params
 import api.deepinfra.DeepInfraApi
 import network.ServiceLocator
@@ -293,7 +293,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
 
         sendBotMessage(currentBot,
             message.content,
-            CloudCustomData(ModelType.AIF, Params(message.kind)),
+            CloudCustomData(PartnerType.AIF, Params(message.kind)),
             true
         )
     }
@@ -368,7 +368,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
             sendBotMessage(
                 currentBot,
                 message.content,
-                CloudCustomData(ModelType.AIF, Params(message.uuid)),
+                CloudCustomData(PartnerType.AIF, Params(message.uuid)),
                 false
             )
             // Only the final chunk ends the request and is persisted as a bot message. Partial
@@ -808,7 +808,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
                 "pt" -> "Ah, vamos, acabamos de nos conhecer! Isso não seria apropriado. Podemos falar sobre outra coisa?"
                 else -> "Oh come on, we've just met! This wouldn't be appropriate. Can we talk about something else?"
             }
-            sendBotMessage(botInfo, reply, CloudCustomData(ModelType.AIF, Params(ParcelUtils.randomAlphanumeric())), false)
+            sendBotMessage(botInfo, reply, CloudCustomData(PartnerType.AIF, Params(ParcelUtils.randomAlphanumeric())), false)
             clearTypingIndicator()
             return
         }
@@ -1202,7 +1202,7 @@ class ChatDetailViewModel : ViewModel(), ChatEditListener, BotChatListener,
             val list = viewModel.messageList
             list.addItem(list.value?.size ?: 0, message)
             if (isFinal) {
-                viewModel.sendBotMessage(botInfo, content, CloudCustomData(ModelType.AIF, Params(msgId, isOpenRouter = true)), false)
+                viewModel.sendBotMessage(botInfo, content, CloudCustomData(PartnerType.AIF, Params(msgId, isOpenRouter = true)), false)
                 viewModel.greetingCallback?.invoke(true)
                 // Marks the request as finished only on the final chunk, and notifies the listener
                 // with true.

@@ -11,10 +11,9 @@ import com.fenvino.prod.main.chat.detail.ChatDetailActivity
 import com.applovin.mediation.MaxAd
 import common.MessageLogSupplier
 import analytics.events.AnalyticsEvent
-import app.chat.SystemMessage as BotLocalMessage
+import app.chat.SystemMessage
 import items.NativeAdMessage
 import items.RemoveChatMessage
-import items.RemoveChatMessage as RemoveChatViewHolderMessage
 import items.StatusCardMessage
 import logging.Logger2
 import message.ChatItem
@@ -54,7 +53,7 @@ class ChatEventHandler(val receiver: Any, val type: Int) : (Any?) -> Unit, Obser
                     viewModel.messageList.value?.let { list ->
                         for (k in list.indices.reversed()) {
                             val item = list[k]
-                            if (item is BotLocalMessage && message.customData?.params?.uuid == item.id) {
+                            if (item is SystemMessage && message.customData?.params?.uuid == item.id) {
                                 targetIndex = k
                                 break
                             }
@@ -70,8 +69,8 @@ class ChatEventHandler(val receiver: Any, val type: Int) : (Any?) -> Unit, Obser
                         // The greeting placeholder is identified only by its localId being
                         // "greeting".
                         val isGreeting = if (viewModel.messageList.value != null) {
-                            if (viewModel.messageList.value?.get(index) is BotLocalMessage) {
-                                (viewModel.messageList.value?.get(index) as BotLocalMessage).id == "greeting"
+                            if (viewModel.messageList.value?.get(index) is SystemMessage) {
+                                (viewModel.messageList.value?.get(index) as SystemMessage).id == "greeting"
                             } else {
                                 false
                             }
@@ -217,7 +216,7 @@ class ChatEventHandler(val receiver: Any, val type: Int) : (Any?) -> Unit, Obser
                     val list = curr.toMutableList()
                     val toRemove = mutableListOf<Any?>()
                     for (it in list) {
-                        if (it is RemoveChatMessage || it is RemoveChatViewHolderMessage) {
+                        if (it is RemoveChatMessage || it is RemoveChatMessage) {
                             toRemove.add(it)
                         }
                     }

@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ui.list.BaseListAdapter
 import com.fenvino.prod.R
 import app.valbebex.card.TextViewHolder
-import adapter.EditableMessageHolder as MyTextViewHolder
+import adapter.EditableMessageHolder
 import adapter.NativeAdViewHolder
-import adapter.AiMessageViewHolder as OtherTextViewHolder
-import adapter.TextMessageViewHolder as PromptViewHolder
+import adapter.AiMessageViewHolder
+import adapter.TextMessageViewHolder
 import adapter.RemoveChatViewHolder
 import message.ChatItem
 import message.MessageActionListener
@@ -46,10 +46,10 @@ class ChatMessageAdapter : BaseListAdapter() {
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val holder: MessageViewHolder = when (viewType) {
-            3 -> MyTextViewHolder(inflateItemView(parent, R.layout.chat_item_text_me))
-            4 -> OtherTextViewHolder(inflateItemView(parent, R.layout.chat_item_text_other))
+            3 -> EditableMessageHolder(inflateItemView(parent, R.layout.chat_item_text_me))
+            4 -> AiMessageViewHolder(inflateItemView(parent, R.layout.chat_item_text_other))
             7 -> TextViewHolder(inflateItemView(parent, R.layout.chat_item_timestamp), 3)
-            8 -> PromptViewHolder(inflateItemView(parent, R.layout.chat_item_prompt))
+            8 -> TextMessageViewHolder(inflateItemView(parent, R.layout.chat_item_prompt))
             11 -> NativeAdViewHolder(inflateItemView(parent, R.layout.chat_item_fb_ads), 0)
             12 -> NativeAdViewHolder(inflateItemView(parent, R.layout.chat_item_fb_ads), 1)
             13 -> RemoveChatViewHolder(inflateItemView(parent, R.layout.chat_item_watch_rewarded_ads_hint))

@@ -3,7 +3,7 @@ package app.chat.detail
 import app.chat.LogMessages
 import app.chat.SystemMessage
 import chat.AiChatMessage
-import app.util.PartnerType as CustomDataType
+import app.util.PartnerType
 import app.util.Params
 import model.BotInfo
 import config.FeatureConfig
@@ -143,7 +143,7 @@ class OpenRouterResponseHandler(
                             if (isFinal) {
                                 viewModel.sendBotMessage(
                                     botInfo, newContent,
-                                    CloudCustomData(CustomDataType.AIF, Params(id, isOpenRouter = true)), false
+                                    CloudCustomData(PartnerType.AIF, Params(id, isOpenRouter = true)), false
                                 )
                                 viewModel.chatRequestState = ChatRequestState.NO_REQUEST
                                 val greetingCallback = viewModel.greetingCallback

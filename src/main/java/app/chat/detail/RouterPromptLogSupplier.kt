@@ -1,12 +1,12 @@
 package app.chat.detail
 
-import app.network.AiPromptConfig as DeepInfraConfig
+import app.network.AiPromptConfig
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 import xihu.XhTokenCache
 
 /**
- * Builds a log message lazily; kind 0 logs login state, 1 the DeepInfraConfig template count, any
+ * Builds a log message lazily; kind 0 logs login state, 1 the AiPromptConfig template count, any
  * other value the XhTokenCache prompt count.
  */
 internal class RouterPromptLogSupplier(
@@ -18,11 +18,11 @@ internal class RouterPromptLogSupplier(
             // Logged-in picks promptTemplate, otherwise nsfwPromptTemplate; the same choice
             // applies to the prompt lists below.
             1 -> {
-                "handleLLMModelMessage: DeepInfraConfig getRouterPromptLength ${
+                "handleLLMModelMessage: AiPromptConfig getRouterPromptLength ${
                     if (isLoggedIn) {
-                        DeepInfraConfig.promptTemplate.size
+                        AiPromptConfig.promptTemplate.size
                     } else {
-                        DeepInfraConfig.nsfwPromptTemplate.size
+                        AiPromptConfig.nsfwPromptTemplate.size
                     }
                 }"
             }

@@ -7,8 +7,8 @@ import app.callback.DraftStore
 import storage.PrefsHolder
 import app.webbridge.JsInterface
 import logging.Logger2
-import app.config.FeatureFlags as LoginState
-import app.login.LoginState as LoginStatus
+import app.config.FeatureFlags
+import app.login.LoginState
 import app.service.UserInfoCenter
 import app.storage.PrefsHelper
 import app.support.SupportBase
@@ -81,12 +81,12 @@ class PersonaWebController(mCaiViewWrapper: CaiWebViewWrapper) : CaiWebViewWrapp
 
     fun setPersona(updateDraft: Boolean) {
         // Without a logged-in session nothing is stored or loaded.
-        if (LoginState.loginState != LoginStatus.LOGGED_IN) {
+        if (FeatureFlags.loginState != LoginState.LOGGED_IN) {
             Logger2.log("CaiEditPersona", "cai not login")
             return
         }
         val personaJson = JSONObject().apply {
-            put("username", LoginState.username)
+            put("username", FeatureFlags.username)
             put("nickname", SupportBase.getDefaultUsername())
             put("gender", SupportBase.getGenderLabel())
             // Age is sent only when known and positive; zero or negative is omitted.
