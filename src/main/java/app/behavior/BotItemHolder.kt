@@ -15,7 +15,7 @@ abstract class BotItemHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
 
     var lifecycleOwner: LifecycleOwner? = null
 
-    var state: BotInfoClickCallback? = null
+    var clickCallback: BotInfoClickCallback? = null
 
     open fun bind(botInfo: BotInfo?, eventSource: EventSource) {
 

@@ -17,10 +17,10 @@ import model.BotInfo
 class BotInfoAdapter:RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     lateinit var mLifecycleOwner: LifecycleOwner
     var loadingLiveData: MutableLiveData<Boolean>? = null
-    var holderState:BotInfoClickCallback ?= null
+    var clickCallback:BotInfoClickCallback ?= null
     val items = ArrayList<BotInfo>()
     private val emptyViewType = 1
-    var displayStatus: EventSource = EventSource.Unknown
+    var eventSource: EventSource = EventSource.Unknown
     override fun getItemCount(): Int {
         val count = if(items.size > 0) items.size else 0
         // While loading is true, one extra row is appended for the footer.
@@ -39,12 +39,12 @@ class BotInfoAdapter:RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // Both the card and the footer holder are cast here, so a holder of any other type throws.
         val item = (holder as BotItemHolder)
         item.lifecycleOwner = mLifecycleOwner
-        item.state = holderState
+        item.clickCallback = clickCallback
         if(position == (if(loadingLiveData?.value == true) itemCount - 1 else 2) && loadingLiveData?.value == true) {
             // the loading footer has no data to bind
         }else {
             // Outside the footer, position indexes items directly.
-            item.bind(items[position],displayStatus)
+            item.bind(items[position],eventSource)
         }
     }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -163,7 +163,7 @@ public class MultiClickListener(
         val vh = this.third as BotCardHolder
         // Code 4: a bot card click notifies the callback, then tracks the behaviour.
         Logger2.d("BotInfoViewHolder", "click bot, id: " + data.id + ", eventSource: " + eventSource)
-        vh.state?.onBotClick(data.id)
+        vh.clickCallback?.onBotClick(data.id)
         vh.trackEvent(BehaviorType.CLICK, eventSource, v)
         // The extra analytics event is sent only for the Discover source.
         if (eventSource == EventSource.DISCOVER) {

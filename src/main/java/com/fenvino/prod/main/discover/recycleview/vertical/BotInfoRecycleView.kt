@@ -44,7 +44,7 @@ class BotInfoRecycleView @JvmOverloads constructor(context: Context, attrs: Attr
         source: EventSource
     ) {
         this.pageState= pageState
-        adapter.displayStatus     = source
+        adapter.eventSource     = source
         adapter.mLifecycleOwner   = lifecycleOwner
         @Suppress("UNCHECKED_CAST")
         adapter.loadingLiveData   = pageState as MutableLiveData<Boolean>?
@@ -62,7 +62,7 @@ class BotInfoRecycleView @JvmOverloads constructor(context: Context, attrs: Attr
     }
 
     fun setBotInfoClickCallback(callback: BotInfoClickCallback) {
-        adapter.holderState = callback
+        adapter.clickCallback = callback
     }
 
     fun setLoadMoreCallback(callback: () -> Unit) {
