@@ -77,7 +77,7 @@ class CommentAdapter(
         }
 
         // A top-level comment opens the menu of its replies; with no reply view the actions take the whole thread.
-        holder.moreSth.onClick {
+        holder.moreButton.onClick {
             MultiClickListener(commentState.comment, holder, Ref.ObjectRef<BotCommentReplyView>(), 1).onClick(it)
         }
 

@@ -48,7 +48,7 @@ class BotCommentViewHolder(
     val commentTime: TextView = itemView.findViewById(R.id.comment_time)
     val replyButton: View = itemView.findViewById(R.id.reply_btn)
     val replyContainer: LinearLayout = itemView.findViewById(R.id.reply_container)
-    val moreSth: View = itemView.findViewById(R.id.more)
+    val moreButton: View = itemView.findViewById(R.id.more)
     val moreRepliesText: TextView = itemView.findViewById(R.id.more_replies_text)
     val hideRepliesButton: View = itemView.findViewById(R.id.hide_replies)
     val replyLoading: View = itemView.findViewById(R.id.reply_loading)
