@@ -12,7 +12,7 @@ import util.NetworkUtils
 
 class ChatButtonProgressListener(
     val activity: BotDetailActivity,
-    val waitIn: Ref.BooleanRef,
+    val navigated: Ref.BooleanRef,
     val inWaiting: Ref.BooleanRef,
 ) : ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animation: ValueAnimator) {
@@ -28,10 +28,10 @@ class ChatButtonProgressListener(
                     mChatBtn.setText(text)
 
                     mChatBtn.setProgress(progress)
-                    // waitIn is shared with the delayed fallback, so navigation happens at most
+                    // navigated is shared with the delayed fallback, so navigation happens at most
                     // once whichever path fires first.
-                    if (!waitIn.element) {
-                        waitIn.element = true
+                    if (!navigated.element) {
+                        navigated.element = true
                         ParcelUtils.trackEventWith(AnalyticsEvent.f_bot_chat_mode, BotDetailCallback(activity, 4)::putEventParams)
                         readyToNavigate = true
                         NetworkUtils.setNetworkEnabled(true)
@@ -48,11 +48,11 @@ class ChatButtonProgressListener(
                             // earlier fallbacks.
                             removeCallbacksAndMessages(null)
                             postDelayed({
-                                if (waitIn.element) return@postDelayed
-                                waitIn.element = true
+                                if (navigated.element) return@postDelayed
+                                navigated.element = true
 
                                 readyToNavigate = true
-                                // waitIn is set before this check, so a finishing activity also
+                                // navigated is set before this check, so a finishing activity also
                                 // blocks any later navigation attempt.
                                 if (isFinishing || isDestroyed) return@postDelayed
                                 NetworkUtils.setNetworkEnabled(true)
