@@ -20,8 +20,8 @@ object PostStore {
 
     val contextHolder = CoroutineScope(Dispatchers.IO)
 
-    var scopeHolder: Job? = null
-    var pendingScopeHolder: Job? = null
+    var sendJob: Job? = null
+    var uploadJob: Job? = null
     val uploadLiveData = MutableLiveData<Any?>()
     val postLiveData = MutableLiveData<Any?>()
     val stateLiveData = MutableLiveData<Any?>()
@@ -37,9 +37,6 @@ object PostStore {
     /** The post being sent, and the last post sent. */
     val selectedPost get() = uploadLiveData
     val postUpdates get() = postLiveData
-    val sendJob get() = scopeHolder
-    val retryJob get() = pendingScopeHolder
-    val uploadJob get() = pendingScopeHolder
 
     fun setText(text: String?) {
         textState.value = text
@@ -85,14 +82,14 @@ object PostStore {
 
     fun submit(request: PostRequest?) {
         // Ignores a submit while a previous post job is still active, or when request is null.
-        val active = scopeHolder?.isActive == true
+        val active = sendJob?.isActive == true
         if (!active && request != null) {
             // setValue requires the main thread, so submit must be called there.
             stateLiveData.setValue(SendingState(request))
             uploadLiveData.value = request
             // The old job is already inactive here; cancelling just drops the reference cleanly.
-            scopeHolder?.cancel(null)
-            scopeHolder = CoroutineScope(Dispatchers.IO).launch {
+            sendJob?.cancel(null)
+            sendJob = CoroutineScope(Dispatchers.IO).launch {
                 CreatePostTask(request).run()
             }
         }

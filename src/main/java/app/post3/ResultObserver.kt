@@ -97,11 +97,11 @@ class ResultObserver(val fragment: FeedFragment, val kind: Int) : (Any?) -> Unit
                     // and both running jobs are cancelled.
                     ViewUtils.setGone(fragment.retryView)
                     fragment.binding!!.feedList.scrollToPosition(0)
-                    val state = PostStore
-                    state.selectedPost.value = null
-                    state.postStateLiveData.value = null
-                    state.retryJob?.cancel()
-                    state.sendJob?.cancel()
+                    val store = PostStore
+                    store.selectedPost.value = null
+                    store.postStateLiveData.value = null
+                    store.uploadJob?.cancel()
+                    store.sendJob?.cancel()
                 } else {
                     // Null and any other state hide the retry banner.
                     ViewUtils.setGone(fragment.retryView)
