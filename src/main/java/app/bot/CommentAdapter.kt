@@ -20,14 +20,14 @@ import com.fenvino.prod.R.string
 import com.fenvino.prod.bot.comment.vh.BotCommentReplyView
 
 class CommentAdapter(
-    val view: CommentController,
+    val controller: CommentController,
     val fragmentManager: FragmentManager,
     val viewModel: BotCommentViewModel,
 ) :
     BaseListAdapter() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(layout.feed_comment_item, parent, false)
-        return BotCommentViewHolder(view, this.view, fragmentManager, viewModel)
+        return BotCommentViewHolder(view, this.controller, fragmentManager, viewModel)
     }
 
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
@@ -96,7 +96,7 @@ class CommentAdapter(
                 replyView.clearClickListeners()
 
                 // hand the reply view back to the pool while it still has room
-                with(holder.parentView) {
+                with(holder.controller) {
                     pool.let {
                         if (it.views.size() < it.maxSize) {
                             it.views.push(replyView)

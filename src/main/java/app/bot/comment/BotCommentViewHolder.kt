@@ -37,7 +37,7 @@ import app.comments.ViewUtils
 
 class BotCommentViewHolder(
     itemView: View,
-    val parentView: CommentController,
+    val controller: CommentController,
     val fragmentManager: FragmentManager,
     val viewModel: BotCommentViewModel
 ) : RecyclerView.ViewHolder(itemView), CommentEventListener {
@@ -59,7 +59,7 @@ class BotCommentViewHolder(
     var comment: Comment? = null
 
     /** Opens the reply input for a comment of this thread. */
-    val replyListener: CommentController get() = parentView
+    val replyListener: CommentController get() = controller
 
     /**
      * Does nothing without a comment thread. If a reply request is already running, the loading
@@ -71,7 +71,7 @@ class BotCommentViewHolder(
         moreRepliesText.visibility = View.GONE
         hideRepliesButton.visibility = View.GONE
         replyLoading.visibility = View.VISIBLE
-        val parentViewModel = parentView.viewModel
+        val parentViewModel = controller.viewModel
         val cursor: Long
         val state = commentState
         // The first page starts at the parent comment, later pages at the last loaded reply
@@ -113,7 +113,7 @@ class BotCommentViewHolder(
             (it as? BotCommentReplyView)?.let { view ->
                 view.clearClickListeners()
                 // Return the view to the shared pool while it has room
-                val pool = parentView.pool
+                val pool = controller.pool
                 // Views beyond the pool's capacity are not pushed and are left for garbage
                 // collection.
                 if (pool.views.size() < pool.maxSize) {
@@ -136,9 +136,9 @@ class BotCommentViewHolder(
 
         replyContainer.removeView(view)
         view.clearClickListeners()
-        val pool = parentView.pool
-        if (pool.views.size() < pool.maxSize) {
-            pool.views.push(view)
+        val pool = controller.pool
+        if ((pool.c as ViewStack).size() < pool.b) {
+            (pool.c as ViewStack).push(view)
         }
 
         commentState?.let {
@@ -167,7 +167,7 @@ class BotCommentViewHolder(
         for (reply in replies) {
             val replyViewRef = Ref.ObjectRef<BotCommentReplyView>()
             // Reuse a pooled reply view when one is available
-            val pool = parentView.pool
+            val pool = controller.pool
             replyViewRef.element =
                 (if (!pool.views.isEmpty()) pool.views.pop() as View else null) as BotCommentReplyView?
             if (replyViewRef.element == null) {
@@ -259,7 +259,7 @@ class BotCommentViewHolder(
             content: String,
             replierId: Long
         ) {
-            val viewModel = holder.parentView.viewModel
+            val viewModel = holder.controller.viewModel
             val callback = ReplyResponseHandler(holder)
             val errorCallback = ReplyErrorHandler(holder, 0)
             // Only one comment submission runs at a time, and a reply also needs a known bot id.
