@@ -44,12 +44,11 @@ class StreamEventRunnable(
                     val eventData = SafetyEventBuilder(isFirstMessage, 7)
                     ParcelUtils.trackEventWith(analyticsEvent, eventData)
                     
-                    val dummyValue = true
                     val messageId = ImagePipeline.lastOpenRouterResponse?.id ?: ""
                     val content = ImagePipeline.lastOpenRouterResponse?.choices?.lastOrNull()?.delta?.content
                     // With no cached response, content is null and toString() sends the literal
                     // text "null" with an empty message id.
-                    responseCallback.onResult(dummyValue, messageId, content.toString(), dummyValue, dummyValue, "sourceO")
+                    responseCallback.onResult(true, messageId, content.toString(), true, true, "sourceO")
                     
                     ImagePipeline.lastOpenRouterResponse = null
                 } else {
@@ -98,12 +97,11 @@ class StreamEventRunnable(
                     val eventData = SafetyEventBuilder(isFirstMessage, 8)
                     ParcelUtils.trackEventWith(analyticsEvent, eventData)
                     
-                    val dummyValue = true
                     val messageId = ImagePipeline.lastTogetherAiResponse?.id ?: ""
                     // get(0) throws if choices is present but empty; a null choices list gives
                     // "null" content.
                     val content = ImagePipeline.lastTogetherAiResponse?.choices?.get(0)?.text
-                    responseCallback.onResult(dummyValue, messageId, content.toString(), dummyValue, dummyValue, "sourceT")
+                    responseCallback.onResult(true, messageId, content.toString(), true, true, "sourceT")
                     
                     ImagePipeline.lastTogetherAiResponse = null
                 } else {
