@@ -24,8 +24,8 @@ class BotInfoAdapter:RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun getItemCount(): Int {
         val count = if(items.size > 0) items.size else 0
         // While loading is true, one extra row is appended for the footer.
-        val tmp = if(loadingLiveData?.value == true) 1 else 0
-        return count + tmp
+        val footerRows = if(loadingLiveData?.value == true) 1 else 0
+        return count + footerRows
     }
     override fun getItemViewType(position: Int): Int {
         // While loading, the footer sits at itemCount - 1, which equals items.size. When not
