@@ -183,14 +183,14 @@ object ConfigManager {
      */
     fun getRecentHistory(messages: List<AiChatMessage>): List<AiChatMessage> {
         val HISTORY_LIMIT = 5
-        // Example with 8 messages: tmp is 7 and subList(3, 7) yields indices 3 to 6, four
+        // Example with 8 messages: lastIndex is 7 and subList(3, 7) yields indices 3 to 6, four
         // messages, leaving out the newest. With 5 or fewer, the same list object is returned,
         // newest included, not a copy.
         return if (messages.size > HISTORY_LIMIT) {
-            val tmp = messages.size - 1
+            val lastIndex = messages.size - 1
             val hiddenTool = TogetherAIModelConfig.primaryModel
 
-            messages.subList(tmp - (HISTORY_LIMIT - 1), messages.size - 1).toList()
+            messages.subList(lastIndex - (HISTORY_LIMIT - 1), messages.size - 1).toList()
         } else {
             messages
         }
