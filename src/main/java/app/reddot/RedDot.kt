@@ -29,14 +29,14 @@ class RedDot(
      * Equal counts return early, which also stops propagation to ancestors.
      */
     fun updateCount(newCount: Int) {
-        val temp = mCount
-        if (temp == newCount) {
+        val oldCount = mCount
+        if (oldCount == newCount) {
             return
         }
         mCount = newCount
-        Logger.info("RedDot", "change count, temp: $temp, mCount: $mCount, newCount: $newCount")
+        Logger.info("RedDot", "change count, temp: $oldCount, mCount: $mCount, newCount: $newCount")
         listeners.forEach {
-            it.onRedDotChanged(temp, newCount, mId)
+            it.onRedDotChanged(oldCount, newCount, mId)
         }
         // The parent re-sums its children's counts, so a change ripples up until some sum is
         // unchanged.
