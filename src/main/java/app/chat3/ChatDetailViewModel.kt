@@ -115,11 +115,11 @@ class ChatDetailViewModel : ViewModel() {
     val sessionListener = ChatMessageCallback(this, 1)
 
     /**
-     * Only a UserInfo2 for the current peer is applied; when the title already carries true, the
+     * Only a UserInfo for the current peer is applied; when the title already carries true, the
      * new nickname keeps true and is also written to the conversation.
      */
     val liveObserver = Observer<Any?> {
-        if (it !is UserInfo2) return@Observer
+        if (it !is UserInfo) return@Observer
         if (it.userId.toString() != peerId) return@Observer
         val current = titleData.value
         if (current != null && current.second) {

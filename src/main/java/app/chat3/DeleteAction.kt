@@ -119,7 +119,7 @@ class DeleteAction(
             6 -> "fetch msg list success, userId: " + (target as BotInfo).userId + ", size: " +
                 ((payload as ChatDetailViewModel).messageList.value as List<*>?)?.size
             7 -> {
-                val item = payload as ChatMessage2?
+                val item = payload as ChatItem?
                 "fetch msg list success, userId: " + (target as BotInfo).userId + ", list: " +
                     (item as? AiChatMessage)?.content
             }

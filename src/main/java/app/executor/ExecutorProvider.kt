@@ -61,20 +61,20 @@ class ExecutorProvider(val variantIndex: Int) : ComponentFactory {
     private fun createExecutor(container: ComponentHolder): ExecutorWrapper =
         when (variantIndex) {
             // Index 0 and 4 both look up the Executor qualified by DelayedRunnable.
-            0 -> ExecutorWrapper(container.getInstance(Dependency(DelayedRunnable::class.java, Executor::class.java)))
+            0 -> ExecutorWrapper(container.getInstance(Dependency(Background::class.java, Executor::class.java)))
 
-            1 -> ExecutorWrapper(container.getInstance(Dependency(BotStateHolder::class.java, Executor::class.java)))
+            1 -> ExecutorWrapper(container.getInstance(Dependency(Lightweight::class.java, Executor::class.java)))
 
-            2 -> ExecutorWrapper(container.getInstance(Dependency(ItemClickCallback::class.java, Executor::class.java)))
+            2 -> ExecutorWrapper(container.getInstance(Dependency(Blocking::class.java, Executor::class.java)))
 
-            3 -> ExecutorWrapper(container.getInstance(Dependency(HumanChatUtil::class.java, Executor::class.java)))
+            3 -> ExecutorWrapper(container.getInstance(Dependency(UiThread::class.java, Executor::class.java)))
 
-            4 -> ExecutorWrapper(container.getInstance(Dependency(DelayedRunnable::class.java, Executor::class.java)))
+            4 -> ExecutorWrapper(container.getInstance(Dependency(Background::class.java, Executor::class.java)))
 
-            5 -> ExecutorWrapper(container.getInstance(Dependency(BotStateHolder::class.java, Executor::class.java)))
+            5 -> ExecutorWrapper(container.getInstance(Dependency(Lightweight::class.java, Executor::class.java)))
 
-            6 -> ExecutorWrapper(container.getInstance(Dependency(ItemClickCallback::class.java, Executor::class.java)))
+            6 -> ExecutorWrapper(container.getInstance(Dependency(Blocking::class.java, Executor::class.java)))
 
-            else -> ExecutorWrapper(container.getInstance(Dependency(HumanChatUtil::class.java, Executor::class.java)))
+            else -> ExecutorWrapper(container.getInstance(Dependency(UiThread::class.java, Executor::class.java)))
         }
 }

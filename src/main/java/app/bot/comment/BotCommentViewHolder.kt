@@ -137,8 +137,8 @@ class BotCommentViewHolder(
         replyContainer.removeView(view)
         view.clearClickListeners()
         val pool = controller.pool
-        if ((pool.c as ViewStack).size() < pool.b) {
-            (pool.c as ViewStack).push(view)
+        if (pool.views.size() < pool.maxSize) {
+            pool.views.push(view)
         }
 
         commentState?.let {
