@@ -27,8 +27,8 @@ class DeletePostAction(
                     val viewModel = presenter as PostFeedViewModel
                     // A second delete is ignored while one is still running.
                     if (!ViewUtils.isLoadedValid(viewModel.extraJob)) {
-                        // Loading is switched on here and left to the callbacks to switch off.
-                        viewModel.loading.value = true
+                        // Refreshing is switched on here and left to the callbacks to switch off.
+                        viewModel.refreshing.value = true
                         val service = ServiceLocator.retrofit.create(ArchatService::class.java)
                         // The success callback gets the post id, so it can act on the right post.
                         viewModel.extraJob = RequestHelpers.ioToMain(service.deletePost(deletePostRequest { postId = id }))

@@ -112,20 +112,23 @@ class FeedFragmentTest {
 
         put(92, "newest")
         list.scrollToPosition(0); layout(list)
-        People.waitFor { !ViewUtils.isLoadedValid(fragment.getViewModel().requestJob) } // a pull while a page loads is dropped
+        People.waitFor { !ViewUtils.isLoadedValid(fragment.getViewModel().loadDisposable) } // a pull while a page loads is dropped
         drag(host.findViewById(R.id.refresh_layout), 10f, 400f, 900f, 1400f, 1400f)
         People.waitFor { fragment.getViewModel().loading.value == false && contents(list.also { layout(it) }).firstOrNull() == "newest" }
         assertEquals(listOf("newest", "post 22"), contents(list).take(2))
 
         // the refresh loaded the first page again: the oldest post comes with the page that the scroll to the end asks for
         People.waitFor { list.scrollToPosition(list.adapter!!.itemCount - 1); layout(list); "mine" in contents(list) }
+        layout(list)   // the wait's last idle may lay the list out at the window's height
         val mine = (0 until list.childCount).map { list.getChildAt(it) }.last { it.findViewById<TextView>(R.id.content)?.text.toString() == "mine" }
         mine.findViewById<View>(R.id.more).performClick(); People.idle()
         val menu = fragment.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
         clickText(menu.dialog!!.window!!.decorView, "Delete")
-        People.waitFor { !server.backend.posts.values.any { it.content == "mine" } && fragment.getViewModel().loading.value == false }
+        People.waitFor { layout(list); "mine" !in contents(list) && !ViewUtils.isLoadedValid(fragment.getViewModel().extraJob) }
         layout(list)
         assertEquals(false, "mine" in contents(list))
+        assertEquals(false, server.backend.posts.values.any { it.content == "mine" })
+        assertEquals(false, fragment.getViewModel().loading.value)   // no refresh spinner stays on after the delete
         assertEquals(23, list.adapter!!.itemCount)
     }
 

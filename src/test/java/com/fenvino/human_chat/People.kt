@@ -20,7 +20,7 @@ import server.login
 object People {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Idles the main looper until [done] holds (work on other threads finishes on its own), for up to 5 s. */
+    /** Idles the main looper until [done] holds (work on other threads finishes on its own), for up to 15 s. */
     fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (!done() && System.currentTimeMillis() < end) { idle(); Thread.sleep(20) }
