@@ -75,6 +75,7 @@ class ConversationListFragmentTest {
         val row = list.getChildAt(0)
         swipe.onChildDraw(Canvas(), list, list.getChildViewHolder(row), -1000f, 0f, ItemTouchHelper.ACTION_STATE_SWIPE, true)
         touch(list, MotionEvent.ACTION_UP, 1070f, row.top + 5f)
+        list.layout(0, 0, 1080, 1920)   // the idle after the touch may have laid the list out at the window's width
         list.draw(Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)))
         touch(list, MotionEvent.ACTION_DOWN, 1070f, row.top + 5f)
         touch(list, MotionEvent.ACTION_UP, 1070f, row.top + 5f)
