@@ -62,14 +62,15 @@ abstract class BaseActivity : BaseCompatActivity() {
       }
       val cmgr = CaiManager
       // Only the first activity to get here builds the shared web view, its controller and the
-      // floating window. Later activities reuse what CaiManager already holds.
+      // floating window. Later activities reuse what CaiManager already holds, so the view is built
+      // from the application, not from this activity, which may finish before them.
       val isInittedPriorTo = cmgr.isInitialized
       if (!isInittedPriorTo) {
          // The flag is set before the setup below, so this block runs at most once even if a later
          // step throws.
          cmgr.isInitialized = true
 
-         val seedWebView = CaiWebViewWrapper(this)
+         val seedWebView = CaiWebViewWrapper(applicationContext)
          cmgr.caiWebView = seedWebView
          val primaryWebView = seedWebView
 

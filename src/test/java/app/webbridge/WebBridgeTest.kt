@@ -21,6 +21,7 @@ import model.UserInfo
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -113,6 +114,18 @@ class WebBridgeTest {
         first.resume()
         assertSame(content(first.get()), webView.parent)
         assertTrue(content(second.get()).indexOfChild(webView) < 0)
+    }
+
+    @Test
+    fun aLaterActivityReusesTheSharedWebViewFreeOfTheFinishedFirstOne() {
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        first.get().finish()
+        first.pause().stop().destroy()
+        val later = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val webView = CaiManager.caiWebView
+        assertSame(content(later.get()), webView.parent)
+        assertNotSame(first.get(), webView.context)
+        assertNotSame(first.get(), webView.webView.context)
     }
 
     @Test
