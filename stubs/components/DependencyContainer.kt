@@ -18,5 +18,5 @@ interface DependencyContainer {
     fun <T> getSetOf(key: Dependency): Set<T>
 }
 
-/** The event publisher a restricted container hands out: it publishes nothing outside its component. */
-class GuardedPublisher : events.EventPublisher
+/** The event publisher a restricted container hands out: [publisher], limited to the [allowedTypes] its component publishes. */
+class GuardedPublisher(val allowedTypes: Set<Class<*>>, val publisher: events.EventPublisher) : events.EventPublisher

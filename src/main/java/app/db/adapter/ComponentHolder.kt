@@ -239,7 +239,7 @@ class ComponentHolder : v10, DependencyContainer {
     /**
      * Fetches a dependency value for the given class type from the wrapped container.
      * Throws [ComponentException] if the requested dependency is undeclared.
-     * A request for [EventPublisher] gets a [GuardedPublisher] instead.
+     * A request for [EventPublisher] gets the container's publisher wrapped in a [GuardedPublisher].
      */
     @Suppress("UNCHECKED_CAST")
     override fun <T> getDependency(factory: Class<T>): T {
@@ -250,10 +250,10 @@ class ComponentHolder : v10, DependencyContainer {
         }
         val resource = (septenary as DependencyContainer).getDependency(factory)
         // The container lookup still runs first, so an event publisher that the container cannot
-        // supply fails there; its result is then replaced by a guarded publisher limited to this
-        // registrar.
+        // supply fails there; its result is then wrapped in a guarded publisher limited to the
+        // types this registrar publishes.
         if (factory == EventPublisher::class.java) {
-            return GuardedPublisher() as T
+            return GuardedPublisher(senary as Set<Class<*>>, resource as EventPublisher) as T
         }
         return resource
     }
