@@ -1,6 +1,7 @@
 package app.bot
 
 import app.bot2.BotCommentCreatedEvent
+import com.ralnotec.proto.milanex.BotServiceCommonCode
 import com.ralnotec.proto.milanex.CreateUserCommentResponse
 import io.reactivex.functions.Consumer
 import app.comments.ViewUtils
@@ -28,11 +29,12 @@ class CommentSubmitConsumer(
 
     /**
      * Handles comment submission response.
-     * Posts the new comment count and passes the response to the callback.
+     * Posts the new comment count when the server created the comment, and passes the response
+     * to the callback.
      */
     fun handleCommentSubmitResponse(response: CreateUserCommentResponse) {
         // New count is the current list size plus the submitted comment
-        ViewUtils.eventBus.post(
+        if (response.code == BotServiceCommonCode.Success) ViewUtils.eventBus.post(
             BotCommentCreatedEvent(
                 viewModel.botId,
                 (viewModel.comments.value?.size ?: 0) + 1

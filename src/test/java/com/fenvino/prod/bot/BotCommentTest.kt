@@ -8,6 +8,8 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import app.bot2.BotCommentCreatedEvent
+import app.comments.ViewUtils
 import com.fenvino.human_chat.report.comment.ReportCommentActivity
 import com.fenvino.prod.R
 import com.fenvino.prod.bot.comment.BotCommentActivity
@@ -19,10 +21,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.greenrobot.eventbus.Subscribe
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class BotCommentTest : ServedTest() {
@@ -102,5 +106,34 @@ class BotCommentTest : ServedTest() {
         menu(activity, "Hello there", R.string.block_user)
         until { list.adapter!!.itemCount == 0 }
         assertEquals(0, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aCommentTheServerRefusesAnnouncesNoNewComment() {
+        appServer.logIn("ada")
+        appServer.backend.bots["b1"] = BotDetail.newBuilder().setBotId("b1").setTitle("Nemo").setParticipantName("Nemo").setVisibility(Visibility.PUBLIC).build()
+        val created = ArrayList<BotCommentCreatedEvent>()
+        val listener = object { @Subscribe fun onEvent(event: BotCommentCreatedEvent) { created.add(event) } }
+        ViewUtils.eventBus.register(listener)
+        try {
+            val intent = Intent(RuntimeEnvironment.getApplication(), BotCommentActivity::class.java).putExtra("bot_id", "b1")
+            val activity = Robolectric.buildActivity(BotCommentActivity::class.java, intent).setup().get()
+            val list = activity.findViewById<RecyclerView>(R.id.comment_recycler_view)
+            activity.findViewById<EditText>(R.id.edit_text).setText("Great bot")
+            click(activity.findViewById<View>(R.id.send_img))
+            until { list.adapter!!.itemCount == 1 }
+            assertEquals(listOf("b1" to 1), created.map { it.botId to it.commentCount })
+
+            // The bot is deleted while its comments are open, so the server refuses the next one.
+            appServer.backend.bots.remove("b1")
+            activity.findViewById<EditText>(R.id.edit_text).setText("Still here?")
+            val shown = ShadowToast.shownToastCount()
+            click(activity.findViewById<View>(R.id.send_img))
+            until { ShadowToast.shownToastCount() > shown }
+            assertEquals(activity.getString(R.string.add_comment_failed), ShadowToast.getLatestToast().view!!.findViewById<TextView>(com.obvelix.common.R.id.text).text.toString())
+            assertEquals(listOf("b1" to 1), created.map { it.botId to it.commentCount })
+        } finally {
+            ViewUtils.eventBus.unregister(listener)
+        }
     }
 }
