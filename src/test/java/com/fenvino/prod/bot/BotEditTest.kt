@@ -10,6 +10,8 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import app.callback.DraftStore
+import app.config.FeatureFlags
+import cai.manager.BridgeHelper
 import app.webbridge.JsInterface
 import cai.manager.CaiManager
 import com.fenvino.prod.R
@@ -171,6 +173,22 @@ class BotEditTest {
         until { toast() == again.getString(R.string.save_bot_failed) }
         assertEquals(again.getString(R.string.save_bot_failed), toast())
         assertEquals(false, again.isFinishing)
+    }
+
+    @Test
+    fun theEditorOfABotNotInTheCacheFillsItsFormFromTheServer() {
+        val me = appServer.logIn("ada")
+        appServer.backend.bots["b7"] = BotDetail.newBuilder().setBotId("b7").setUserId(1_000_007).setTitle("Nemo").setParticipantName("Nemo")
+            .setGreeting("Ahoy").setAuthorUserId(me).setAuthorName("ada").setVisibility(Visibility.PUBLIC).build()
+        // The editor as the bot detail opened it, brought back in a new process: nothing cached, the web app signed out.
+        FeatureFlags.loginState = null
+        CaiManager.lastUrl = ""
+        val editor = open(BotEditActivity::class.java, Intent(context, BotEditActivity::class.java).putExtra("type", "edit").putExtra("bot_id", "b7"))
+        until { editor.mEditTextName.text.isNotEmpty() }
+        assertEquals(listOf("Nemo", "Ahoy"), listOf(editor.mEditTextName, editor.mEditTextGreeting).map { it.text.toString() })
+        assertEquals(true, editor.mSaveBtn.isEnabled)
+        // The edit page waits for the web app's sign-in.
+        assertEquals(BridgeHelper.getBaseUrl().format("b7"), CaiManager.lastUrl)
     }
 
     @Test

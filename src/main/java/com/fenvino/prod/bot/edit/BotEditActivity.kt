@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.SwitchCompat
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import analytics.ParcelUtils
 import app.base.BaseActivity
@@ -40,6 +41,7 @@ import app.callback.DraftStore
 import analytics.events.AnalyticsEvent
 import app.chat.edit.ChatEditListener
 import logging.Logger2
+import model.BotInfo
 import app.comment.feed.MultiClickListener
 import app.service.UserInfoCenter
 import app.comments.ViewUtils
@@ -113,33 +115,39 @@ class BotEditActivity : BaseActivity(), ChatEditListener {
         // 如果是编辑模式，加载bot信息
         if (type == "edit" && !botId.isNullOrEmpty()) {
             // 首先尝试从缓存获取
-            val cachedBotInfo = UserInfoCenter.botInfoCache.getBotInfoByBotId(
+            // A bot missing from the cache is fetched from the network; the form is filled once,
+            // when its info first arrives.
+            val botInfoData = UserInfoCenter.botInfoCache.getBotInfoByBotId(
                 botId!!, FetchPolicy.FALLBACK_NETWORK
-            ).value
+            )
+            botInfoData.observe(this, object : Observer<BotInfo?> {
+                override fun onChanged(cachedBotInfo: BotInfo?) {
+                    if (cachedBotInfo != null) {
+                        botInfoData.removeObserver(this)
+                        // 使用缓存数据填充表单
+                        mViewModel.botInfo = cachedBotInfo
 
-            if (cachedBotInfo != null) {
-                // 使用缓存数据填充表单
-                mViewModel.botInfo = cachedBotInfo
+                        // 填充表单数据
+                        mAvatar.setImageURI(cachedBotInfo.avatarUrl)
+                        mEditTextName.setText(cachedBotInfo.name)
+                        mEditTextGreeting.setText(cachedBotInfo.greeting)
+                        mEditTextShortDesc.setText(cachedBotInfo.shortDescription)
+                        mEditTextLongDesc.setText(cachedBotInfo.longDescription)
+                        mEditTextAdvanced.setText(cachedBotInfo.advanced)
+                        // 设置 Visibility 数据
+                        mVisibilitySwitch.isChecked = cachedBotInfo.visibility == Visibility.PUBLIC
 
-                // 填充表单数据
-                mAvatar.setImageURI(cachedBotInfo.avatarUrl)
-                mEditTextName.setText(cachedBotInfo.name)
-                mEditTextGreeting.setText(cachedBotInfo.greeting)
-                mEditTextShortDesc.setText(cachedBotInfo.shortDescription)
-                mEditTextLongDesc.setText(cachedBotInfo.longDescription)
-                mEditTextAdvanced.setText(cachedBotInfo.advanced)
-                // 设置 Visibility 数据
-                mVisibilitySwitch.isChecked = cachedBotInfo.visibility == Visibility.PUBLIC
-
-                // 根据功能开关控制是否启用格式化
-                val formatBaseUrl = if (FeatureFlags.isFormatEnabled) {
-                    BridgeHelper.getBaseUrl()
-                        .format(botId)
-                } else {
-                    BridgeHelper.getBaseUrl() + botId
+                        // 根据功能开关控制是否启用格式化
+                        val formatBaseUrl = if (FeatureFlags.isFormatEnabled) {
+                            BridgeHelper.getBaseUrl()
+                                .format(botId)
+                        } else {
+                            BridgeHelper.getBaseUrl() + botId
+                        }
+                        CaiManager.loadUrl2(formatBaseUrl)
+                    }
                 }
-                CaiManager.loadUrl2(formatBaseUrl)
-            }
+            })
         } else {
             // Create mode, and edit mode with a missing id, both load the default URL.
             CaiManager.loadUrl2(BridgeHelper.getDefaultUrl())
