@@ -89,7 +89,9 @@ class AvatarClickListener(
                             needUpdate = false
                         } else {
                             val remoteService = ServiceLocator.retrofit.create(BotApi::class.java)
-                            val request = updateAvatarRequest {
+                            // Built on the io thread that ioToMain subscribes on, as a custom
+                            // image is copied and read whole.
+                            val request = Observable.fromCallable { updateAvatarRequest {
                                 this.userId = userId
                                 if (selectedAvatar.value?.type == AvatarSource.Custom) {
                                     val uploadRequest = uploadPicture {
@@ -126,8 +128,8 @@ class AvatarClickListener(
                                     // empty id.
                                     this.avatarId = selectedAvatar.value?.uri ?: ""
                                 }
-                            }
-                            updateRequest = remoteService.updateAvatar(request)
+                            } }
+                            updateRequest = request.flatMap { remoteService.updateAvatar(it) }
                             // Success and failure both go to stateHandler, which is expected to
                             // hide the loading indicator.
                             updateTask = RequestHelpers.ioToMain(updateRequest!!).subscribe(

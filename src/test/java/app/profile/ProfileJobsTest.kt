@@ -1,6 +1,7 @@
 package app.profile
 
 import android.content.Intent
+import android.net.Uri
 import android.widget.EditText
 import com.fenvino.prod.settings.SettingsActivity
 import com.fenvino.prod.settings.profile.EditProfileActivity
@@ -232,6 +233,33 @@ class ProfileJobsTest : LoggedInTest() {
         waitFor { me.avatarId == url && UserInfoCenter.userInfoLiveData.value?.avatarId == url }
         assertEquals(url, me.avatarId)
         assertEquals(url, UserInfoCenter.userInfoLiveData.value?.avatarId)
+    }
+
+    @Test fun aPictureFromTheAlbumIsReadOffTheMainThreadAndSavedAsTheAvatar() {
+        val picture = Uri.parse("content://com.android.providers.media.documents/document/image%3A7")
+        val readers = java.util.concurrent.CopyOnWriteArrayList<Thread>()
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().contentResolver).registerInputStreamSupplier(picture) {
+            readers += Thread.currentThread(); java.io.ByteArrayInputStream(byteArrayOf(4, 5, 6))
+        }
+        account("bo").avatarUrl = synchronized(backend) { backend.keepFile("bo.png", byteArrayOf(1, 2, 3)) } // a preset, as the add tile shows with presets
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        val range = com.fenvino.prod.profile.avatar.ChangeAvatarActivity.DEFAULT_RANGE
+        val variant = range.variant
+        range.variant = 1
+        try { settings.findViewById<View>(R.id.avatar).performClick() } finally { range.variant = variant }
+        val activity = next(settings, com.fenvino.prod.profile.avatar.ChangeAvatarActivity::class.java)
+        val list = activity.findViewById<RecyclerView>(R.id.avatar_urls_list)
+        waitFor { list.childCount == 2 }
+        list.getChildAt(0).findViewById<View>(R.id.avatar_add).performClick()
+        waitFor { activity.supportFragmentManager.fragments.any { it is presence.dialog.ActionMenu } }
+        val buttons = activity.supportFragmentManager.fragments.filterIsInstance<presence.dialog.ActionMenu>().single().mBtnContainer
+        (0 until buttons.childCount).map { buttons.getChildAt(it) }.single { (it as? TextView)?.text == activity.getString(R.string.action_sheet_album) }.performClick()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, Intent().setData(picture))
+        activity.findViewById<View>(R.id.presence_title_bar_action_btn).performClick()
+        waitFor { activity.isFinishing }
+        assertTrue(activity.isFinishing)
+        assertEquals(listOf(4, 5, 6), synchronized(backend) { backend.files.getValue(me.avatarId) }.map { it.toInt() })
+        assertTrue(readers.toString(), readers.last() !== Looper.getMainLooper().thread)
     }
 
     @Test fun theAvatarTappedOnTheChangeScreenIsTheOneFramed() {
