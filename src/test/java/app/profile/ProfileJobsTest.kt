@@ -186,24 +186,26 @@ class ProfileJobsTest : LoggedInTest() {
         val activity = Robolectric.buildActivity(com.fenvino.prod.relationship.RelationshipActivity::class.java,
             Intent().putExtra("user_id", me.userId)).setup().get()
         val page = activity.supportFragmentManager.fragments.single { !it.isHidden } as app.relationship.RelationFragment
-        waitFor { texts(page.requireView()).contains("bo") }
-        val refresh = page.requireView().findViewById<com.obvelix.common.view.refresh.PullToRefreshLayout>(R.id.refresh_layout)
-        val pull = {
-            val y = 2f * refresh.refreshTriggerDistance + 40f
-            for ((action, dy) in listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to y / 2, MotionEvent.ACTION_MOVE to y, MotionEvent.ACTION_UP to y)) {
-                refresh.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, 10f, 10f + dy, 0))
-            }
-        }
+        // the list asks for the next page once it shows the first; a pull while that runs is dropped
+        waitFor { texts(page.requireView()).contains("bo") && !page.mViewModel.hasMore && page.mViewModel.disposable!!.isDisposed }
         synchronized(backend) { backend.follows += me.userId to cy.userId }
         System.setProperty("fenvino.server", AppServer().run { start(0).also { stop() } }) // a server that is gone
         val loaded = page.mViewModel.disposable
-        pull()
+        pull(page)
         waitFor { page.mViewModel.disposable.let { it !== loaded && it!!.isDisposed } }
         assertTrue(page.mViewModel.disposable !== loaded)
         System.setProperty("fenvino.server", server.url)
-        pull()
+        pull(page)
         waitFor { texts(page.requireView()).contains("cy") }
         assertTrue(texts(page.requireView()).toString(), texts(page.requireView()).containsAll(listOf("bo", "cy")))
+    }
+
+    private fun pull(page: app.relationship.RelationFragment) {
+        val refresh = page.requireView().findViewById<com.obvelix.common.view.refresh.PullToRefreshLayout>(R.id.refresh_layout)
+        val y = 2f * refresh.refreshTriggerDistance + 40f
+        for ((action, dy) in listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to y / 2, MotionEvent.ACTION_MOVE to y, MotionEvent.ACTION_UP to y)) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, 10f, 10f + dy, 0))
+        }
     }
 
     @Test fun theFollowerListStaysSingleAndShownWhenTheScreenIsRecreated() {
