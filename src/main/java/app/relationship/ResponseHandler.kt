@@ -42,8 +42,10 @@ class ResponseHandler(
                     UserInfoCenter.imSessionHolder.prefetchRelationships(userIds.toMutableList())
                     UserInfoCenter.userInfoStore.prefetchUserInfos(userIds.toMutableList())
 
-                    // The total count is only updated when the page has items, so an empty refresh
-                    // keeps the old count.
+                    viewModel.totalCount.setValue(res.getTotal())
+                } else if (refresh) {
+                    // An empty refresh clears the list and the count, so the empty hint shows.
+                    viewModel.userIds.setList(emptyList())
                     viewModel.totalCount.setValue(res.getTotal())
                 }
             }
@@ -68,6 +70,9 @@ class ResponseHandler(
                     UserInfoCenter.imSessionHolder.prefetchRelationships(userIds.toMutableList())
                     UserInfoCenter.userInfoStore.prefetchUserInfos(userIds.toMutableList())
 
+                    viewModel.totalCount.setValue(res.getTotal())
+                } else if (refresh) {
+                    viewModel.userIds.setList(emptyList())
                     viewModel.totalCount.setValue(res.getTotal())
                 }
             }

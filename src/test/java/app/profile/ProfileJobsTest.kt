@@ -208,6 +208,24 @@ class ProfileJobsTest : LoggedInTest() {
         }
     }
 
+    @Test fun aRefreshAfterTheLastFollowerLeftShowsTheEmptyHintAndCount() {
+        val bo = account("bo")
+        synchronized(backend) { backend.follows += bo.userId to me.userId }
+        val activity = Robolectric.buildActivity(com.fenvino.prod.relationship.RelationshipActivity::class.java,
+            Intent().putExtra("user_id", me.userId)).setup().get()
+        activity.findViewById<View>(R.id.follower_btn).performClick()
+        val page = activity.supportFragmentManager.fragments.single { it.requireArguments().getInt("relation_type") == 1 } as app.relationship.RelationFragment
+        // the list asks for the next page once it shows the first; a pull while that runs is dropped
+        waitFor { texts(page.requireView()).contains("bo") && !page.mViewModel.hasMore && page.mViewModel.disposable!!.isDisposed }
+        assertTrue(texts(page.requireView()).contains("bo"))
+        synchronized(backend) { backend.follows.clear() }
+        val loaded = page.mViewModel.disposable
+        pull(page)
+        waitFor { page.mViewModel.disposable.let { it !== loaded && it!!.isDisposed } }
+        assertEquals(listOf(View.VISIBLE, View.GONE, "Follower(0)"), listOf(page.requireView().findViewById<View>(R.id.empty_view).visibility,
+            page.requireView().findViewById<View>(R.id.recycler_view).visibility, texts(page.requireView().findViewById(R.id.count_text)).single()))
+    }
+
     @Test fun theFollowerListStaysSingleAndShownWhenTheScreenIsRecreated() {
         val screen = Robolectric.buildActivity(com.fenvino.prod.relationship.RelationshipActivity::class.java,
             Intent().putExtra("user_id", me.userId)).setup()
