@@ -59,10 +59,10 @@ class BioEditFragment : BaseBindingFragment<BioEditBinding>() {
         // Next starts disabled; the text watcher is expected to enable it once input is valid.
         binding!!.nextButton!!.isEnabled = false
         binding!!.inputBio.addTextChangedListener(InputTextWatcher(this, 9))
-        // A non-blank profession prefills the field, but in edit mode the nickname below
+        // A non-blank bio prefills the field, but in edit mode the nickname below
         // overwrites it.
-        if (!mProfileViewModel.profession.isBlank()) {
-            binding!!.inputBio.setText(mProfileViewModel.profession)
+        if (!mProfileViewModel.bio.isBlank()) {
+            binding!!.inputBio.setText(mProfileViewModel.bio)
         }
         // Mode 1 is not index, so this listener acts as the back button.
         ViewUtils.setDebouncedClickListener(binding!!.backBtn, BioEditClickListener(this, 1))

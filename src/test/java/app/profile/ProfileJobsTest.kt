@@ -145,6 +145,18 @@ class ProfileJobsTest : LoggedInTest() {
         assertTrue(texts(profile.findViewById(R.id.stats_text)).single().endsWith(" moments"))
     }
 
+    @Test fun aBioThatFailedToSaveIsStillInTheFieldWhenTheScreenIsRecreated() {
+        val screen = Robolectric.buildActivity(EditProfileActivity::class.java, Intent().putExtra("TARGET_FRAGMENT", 12)).setup()
+        screen.get().findViewById<EditText>(R.id.input_bio).setText("likes maps")
+        System.setProperty("fenvino.server", AppServer().run { start(0).also { stop() } }) // a server that is gone
+        val model = androidx.lifecycle.ViewModelProvider(screen.get())[EditProfileViewModel::class.java]
+        screen.get().findViewById<View>(R.id.next_button).performClick()
+        waitFor { model.saveStatus.value == 2 }
+        assertEquals(2, model.saveStatus.value)
+        System.setProperty("fenvino.server", server.url)
+        assertEquals("likes maps", screen.recreate().get().findViewById<EditText>(R.id.input_bio).text.toString())
+    }
+
     @Test fun anEmptyOrTooLongBioOrProfessionCannotBeSaved() {
         for ((code, input, limit) in listOf(Triple(12, R.id.input_bio, 150), Triple(17, R.id.input_profession, 50))) {
             val edit = editor(code)
