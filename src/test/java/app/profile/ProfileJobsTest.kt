@@ -1,6 +1,7 @@
 package app.profile
 
 import android.content.Intent
+import android.net.Uri
 import android.widget.EditText
 import com.fenvino.prod.settings.SettingsActivity
 import com.fenvino.prod.settings.profile.EditProfileActivity
@@ -144,6 +145,18 @@ class ProfileJobsTest : LoggedInTest() {
         assertTrue(texts(profile.findViewById(R.id.stats_text)).single().endsWith(" moments"))
     }
 
+    @Test fun aBioThatFailedToSaveIsStillInTheFieldWhenTheScreenIsRecreated() {
+        val screen = Robolectric.buildActivity(EditProfileActivity::class.java, Intent().putExtra("TARGET_FRAGMENT", 12)).setup()
+        screen.get().findViewById<EditText>(R.id.input_bio).setText("likes maps")
+        System.setProperty("fenvino.server", AppServer().run { start(0).also { stop() } }) // a server that is gone
+        val model = androidx.lifecycle.ViewModelProvider(screen.get())[EditProfileViewModel::class.java]
+        screen.get().findViewById<View>(R.id.next_button).performClick()
+        waitFor { model.saveStatus.value == 2 }
+        assertEquals(2, model.saveStatus.value)
+        System.setProperty("fenvino.server", server.url)
+        assertEquals("likes maps", screen.recreate().get().findViewById<EditText>(R.id.input_bio).text.toString())
+    }
+
     @Test fun anEmptyOrTooLongBioOrProfessionCannotBeSaved() {
         for ((code, input, limit) in listOf(Triple(12, R.id.input_bio, 150), Triple(17, R.id.input_profession, 50))) {
             val edit = editor(code)
@@ -185,24 +198,44 @@ class ProfileJobsTest : LoggedInTest() {
         val activity = Robolectric.buildActivity(com.fenvino.prod.relationship.RelationshipActivity::class.java,
             Intent().putExtra("user_id", me.userId)).setup().get()
         val page = activity.supportFragmentManager.fragments.single { !it.isHidden } as app.relationship.RelationFragment
-        waitFor { texts(page.requireView()).contains("bo") }
-        val refresh = page.requireView().findViewById<com.obvelix.common.view.refresh.PullToRefreshLayout>(R.id.refresh_layout)
-        val pull = {
-            val y = 2f * refresh.refreshTriggerDistance + 40f
-            for ((action, dy) in listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to y / 2, MotionEvent.ACTION_MOVE to y, MotionEvent.ACTION_UP to y)) {
-                refresh.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, 10f, 10f + dy, 0))
-            }
-        }
+        // the list asks for the next page once it shows the first; a pull while that runs is dropped
+        waitFor { texts(page.requireView()).contains("bo") && !page.mViewModel.hasMore && page.mViewModel.disposable!!.isDisposed }
         synchronized(backend) { backend.follows += me.userId to cy.userId }
         System.setProperty("fenvino.server", AppServer().run { start(0).also { stop() } }) // a server that is gone
         val loaded = page.mViewModel.disposable
-        pull()
+        pull(page)
         waitFor { page.mViewModel.disposable.let { it !== loaded && it!!.isDisposed } }
         assertTrue(page.mViewModel.disposable !== loaded)
         System.setProperty("fenvino.server", server.url)
-        pull()
+        pull(page)
         waitFor { texts(page.requireView()).contains("cy") }
         assertTrue(texts(page.requireView()).toString(), texts(page.requireView()).containsAll(listOf("bo", "cy")))
+    }
+
+    private fun pull(page: app.relationship.RelationFragment) {
+        val refresh = page.requireView().findViewById<com.obvelix.common.view.refresh.PullToRefreshLayout>(R.id.refresh_layout)
+        val y = 2f * refresh.refreshTriggerDistance + 40f
+        for ((action, dy) in listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to y / 2, MotionEvent.ACTION_MOVE to y, MotionEvent.ACTION_UP to y)) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, 10f, 10f + dy, 0))
+        }
+    }
+
+    @Test fun aRefreshAfterTheLastFollowerLeftShowsTheEmptyHintAndCount() {
+        val bo = account("bo")
+        synchronized(backend) { backend.follows += bo.userId to me.userId }
+        val activity = Robolectric.buildActivity(com.fenvino.prod.relationship.RelationshipActivity::class.java,
+            Intent().putExtra("user_id", me.userId)).setup().get()
+        activity.findViewById<View>(R.id.follower_btn).performClick()
+        val page = activity.supportFragmentManager.fragments.single { it.requireArguments().getInt("relation_type") == 1 } as app.relationship.RelationFragment
+        // the list asks for the next page once it shows the first; a pull while that runs is dropped
+        waitFor { texts(page.requireView()).contains("bo") && !page.mViewModel.hasMore && page.mViewModel.disposable!!.isDisposed }
+        assertTrue(texts(page.requireView()).contains("bo"))
+        synchronized(backend) { backend.follows.clear() }
+        val loaded = page.mViewModel.disposable
+        pull(page)
+        waitFor { page.mViewModel.disposable.let { it !== loaded && it!!.isDisposed } }
+        assertEquals(listOf(View.VISIBLE, View.GONE, "Follower(0)"), listOf(page.requireView().findViewById<View>(R.id.empty_view).visibility,
+            page.requireView().findViewById<View>(R.id.recycler_view).visibility, texts(page.requireView().findViewById(R.id.count_text)).single()))
     }
 
     @Test fun theFollowerListStaysSingleAndShownWhenTheScreenIsRecreated() {
@@ -232,6 +265,33 @@ class ProfileJobsTest : LoggedInTest() {
         waitFor { me.avatarId == url && UserInfoCenter.userInfoLiveData.value?.avatarId == url }
         assertEquals(url, me.avatarId)
         assertEquals(url, UserInfoCenter.userInfoLiveData.value?.avatarId)
+    }
+
+    @Test fun aPictureFromTheAlbumIsReadOffTheMainThreadAndSavedAsTheAvatar() {
+        val picture = Uri.parse("content://com.android.providers.media.documents/document/image%3A7")
+        val readers = java.util.concurrent.CopyOnWriteArrayList<Thread>()
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().contentResolver).registerInputStreamSupplier(picture) {
+            readers += Thread.currentThread(); java.io.ByteArrayInputStream(byteArrayOf(4, 5, 6))
+        }
+        account("bo").avatarUrl = synchronized(backend) { backend.keepFile("bo.png", byteArrayOf(1, 2, 3)) } // a preset, as the add tile shows with presets
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        val range = com.fenvino.prod.profile.avatar.ChangeAvatarActivity.DEFAULT_RANGE
+        val variant = range.variant
+        range.variant = 1
+        try { settings.findViewById<View>(R.id.avatar).performClick() } finally { range.variant = variant }
+        val activity = next(settings, com.fenvino.prod.profile.avatar.ChangeAvatarActivity::class.java)
+        val list = activity.findViewById<RecyclerView>(R.id.avatar_urls_list)
+        waitFor { list.childCount == 2 }
+        list.getChildAt(0).findViewById<View>(R.id.avatar_add).performClick()
+        waitFor { activity.supportFragmentManager.fragments.any { it is presence.dialog.ActionMenu } }
+        val buttons = activity.supportFragmentManager.fragments.filterIsInstance<presence.dialog.ActionMenu>().single().mBtnContainer
+        (0 until buttons.childCount).map { buttons.getChildAt(it) }.single { (it as? TextView)?.text == activity.getString(R.string.action_sheet_album) }.performClick()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, Intent().setData(picture))
+        activity.findViewById<View>(R.id.presence_title_bar_action_btn).performClick()
+        waitFor { activity.isFinishing }
+        assertTrue(activity.isFinishing)
+        assertEquals(listOf(4, 5, 6), synchronized(backend) { backend.files.getValue(me.avatarId) }.map { it.toInt() })
+        assertTrue(readers.toString(), readers.last() !== Looper.getMainLooper().thread)
     }
 
     @Test fun theAvatarTappedOnTheChangeScreenIsTheOneFramed() {
