@@ -166,6 +166,18 @@ class LoginActivity : BaseActivity(), LoginListener, ChangeFragmentListener {
                 loginStep = LoginStep.FakeLogin
                 moveToNextStep()
                 moveToNextStep()
+                // Back from the name step shows the login page, whose sign-in button needs these.
+                signInClient = Identity.getSignInClient(this)
+                signInOptions = BeginSignInRequest.builder()
+                    .setGoogleIdTokenRequestOptions(
+                        BeginSignInRequest.GoogleIdTokenRequestOptions.builder()
+                            .setSupported(true)
+                            .setServerClientId("YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com")
+                            .setFilterByAuthorizedAccounts(false)
+                            .build()
+                    )
+                    .setAutoSelectEnabled(true)
+                    .build()
             }
             else -> {
                 Logger2.d("LoginActivity", "unhandled activity type: ${viewModel.activityType}")

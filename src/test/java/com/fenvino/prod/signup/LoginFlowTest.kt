@@ -150,6 +150,19 @@ class LoginFlowTest {
         assertTrue(main.currentFragment is app.main.MainFragment)
     }
 
+    @Test fun aNewDeviceGoesBackFromTheNameStepToTheLoginPageAndSignsInWithGoogle() {
+        server.backend.accounts[9] = Backend.Account(9, SignInStandIn.accountId).apply { username = "bob" }
+        val (_, login) = loginFromFastLogin()
+        waitFor { page(login) is actiondialog.ActionDialogFragment }
+        login.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertTrue(page(login) is app.login.LoginFragment)
+        shadowOf(login).clearNextStartedActivities() // MainActivity's start of this screen
+        signInWithGoogle(login)
+        waitFor { UserInfoCenter.userIdLiveData.value == 9 }
+        assertEquals(false, UserInfoCenter.isNeedLogin())
+    }
+
     @Test fun theServerChecksTheUsernameEmptyInvalidAndTakenNamesStayOnTheStep() {
         server.backend.accounts[9] = Backend.Account(9, "someone").apply { username = "bob" }
         val (_, login) = loginFromFastLogin()
