@@ -166,6 +166,9 @@ class LoginActivity : BaseActivity(), LoginListener, ChangeFragmentListener {
                 loginStep = LoginStep.FakeLogin
                 moveToNextStep()
                 moveToNextStep()
+                // A Google sign-in from there ends, as on the login page, when loadingState turns true.
+                val loginFinished = LoginStateObserver(this, 0)
+                viewModel.loadingState.observe(this, Observer { loginFinished(it) })
                 // Back from the name step shows the login page, whose sign-in button needs these.
                 signInClient = Identity.getSignInClient(this)
                 signInOptions = BeginSignInRequest.builder()

@@ -159,8 +159,9 @@ class LoginFlowTest {
         assertTrue(page(login) is app.login.LoginFragment)
         shadowOf(login).clearNextStartedActivities() // MainActivity's start of this screen
         signInWithGoogle(login)
-        waitFor { UserInfoCenter.userIdLiveData.value == 9 }
-        assertEquals(false, UserInfoCenter.isNeedLogin())
+        waitFor { login.isFinishing }
+        assertEquals(MainActivity::class.java.name, shadowOf(login).nextStartedActivity?.component?.className)
+        assertEquals(listOf(9, false), listOf(UserInfoCenter.userIdLiveData.value, UserInfoCenter.isNeedLogin()))
     }
 
     @Test fun theServerChecksTheUsernameEmptyInvalidAndTakenNamesStayOnTheStep() {
