@@ -184,10 +184,7 @@ object UserInfoCenter {
         imSessionHolder.pendingRequest?.dispose()
         authSubscriptions.botDetailDisposable?.dispose()
         authSubscriptions.botListDisposable?.dispose()
-        // The in-memory token is cleared only when offline. When online it stays set after logout.
-        if (!NetworkUtils.isNetworkAvailable()) {
-            SupportBase.token = ""
-        }
+        SupportBase.token = ""
         SupportBase.userId = 0
         Logger.w(
             "IMManager",

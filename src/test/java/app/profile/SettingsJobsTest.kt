@@ -64,7 +64,7 @@ class SettingsJobsTest : LoggedInTest() {
         delete.findViewById<View>(R.id.presence_title_bar_action_btn).performClick()
         waitFor { me.deleted && !app.service.UserInfoCenter.isLoggedIn() }
         assertTrue(me.deleted)
-        assertEquals(0, app.service.UserInfoCenter.userIdLiveData.value)
+        assertEquals(listOf<Any>(0, ""), listOf(app.service.UserInfoCenter.userIdLiveData.value!!, app.support.SupportBase.token))
         assertEquals(com.fenvino.prod.signup.LoginActivity::class.java.name, shadowOf(delete).nextStartedActivity?.component?.className)
     }
 
