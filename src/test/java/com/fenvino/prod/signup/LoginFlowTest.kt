@@ -150,6 +150,20 @@ class LoginFlowTest {
         assertTrue(main.currentFragment is app.main.MainFragment)
     }
 
+    @Test fun aNewDeviceGoesBackFromTheNameStepToTheLoginPageAndSignsInWithGoogle() {
+        server.backend.accounts[9] = Backend.Account(9, SignInStandIn.accountId).apply { username = "bob" }
+        val (_, login) = loginFromFastLogin()
+        waitFor { page(login) is actiondialog.ActionDialogFragment }
+        login.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertTrue(page(login) is app.login.LoginFragment)
+        shadowOf(login).clearNextStartedActivities() // MainActivity's start of this screen
+        signInWithGoogle(login)
+        waitFor { login.isFinishing }
+        assertEquals(MainActivity::class.java.name, shadowOf(login).nextStartedActivity?.component?.className)
+        assertEquals(listOf(9, false), listOf(UserInfoCenter.userIdLiveData.value, UserInfoCenter.isNeedLogin()))
+    }
+
     @Test fun theServerChecksTheUsernameEmptyInvalidAndTakenNamesStayOnTheStep() {
         server.backend.accounts[9] = Backend.Account(9, "someone").apply { username = "bob" }
         val (_, login) = loginFromFastLogin()
