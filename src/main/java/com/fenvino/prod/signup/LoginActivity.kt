@@ -145,18 +145,6 @@ class LoginActivity : BaseActivity(), LoginListener, ChangeFragmentListener {
                 // Signing out of the cached Google account first makes the next sign-in ask for an
                 // account instead of reusing the last one.
                 GoogleSignIn.getClient(this, options).signOut()
-
-                signInClient = Identity.getSignInClient(this)
-                signInOptions = BeginSignInRequest.builder()
-                    .setGoogleIdTokenRequestOptions(
-                        BeginSignInRequest.GoogleIdTokenRequestOptions.builder()
-                            .setSupported(true)
-                            .setServerClientId("YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com")
-                            .setFilterByAuthorizedAccounts(false)
-                            .build()
-                    )
-                    .setAutoSelectEnabled(true)
-                    .build()
             }
             3 -> {
                 val fragment = signUpFragment.value
@@ -169,23 +157,24 @@ class LoginActivity : BaseActivity(), LoginListener, ChangeFragmentListener {
                 // A Google sign-in from there ends, as on the login page, when loadingState turns true.
                 val loginFinished = LoginStateObserver(this, 0)
                 viewModel.loadingState.observe(this, Observer { loginFinished(it) })
-                // Back from the name step shows the login page, whose sign-in button needs these.
-                signInClient = Identity.getSignInClient(this)
-                signInOptions = BeginSignInRequest.builder()
-                    .setGoogleIdTokenRequestOptions(
-                        BeginSignInRequest.GoogleIdTokenRequestOptions.builder()
-                            .setSupported(true)
-                            .setServerClientId("YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com")
-                            .setFilterByAuthorizedAccounts(false)
-                            .build()
-                    )
-                    .setAutoSelectEnabled(true)
-                    .build()
             }
             else -> {
                 Logger2.d("LoginActivity", "unhandled activity type: ${viewModel.activityType}")
             }
         }
+        // The login page's sign-in button needs these; type 3 reaches that page by going back from
+        // the name step.
+        signInClient = Identity.getSignInClient(this)
+        signInOptions = BeginSignInRequest.builder()
+            .setGoogleIdTokenRequestOptions(
+                BeginSignInRequest.GoogleIdTokenRequestOptions.builder()
+                    .setSupported(true)
+                    .setServerClientId("YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com")
+                    .setFilterByAuthorizedAccounts(false)
+                    .build()
+            )
+            .setAutoSelectEnabled(true)
+            .build()
         viewModel.loginView = this
         viewModel.loginInProgress.observe(this, Observer { loading ->
             if (loading) {
